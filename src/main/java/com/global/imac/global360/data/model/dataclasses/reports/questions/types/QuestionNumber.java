@@ -1,0 +1,42 @@
+package com.global.imac.global360.data.model.dataclasses.reports.questions.types;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.util.NumberUtil;
+import com.global.imac.global360.util.StringsUtils;
+
+public class QuestionNumber extends QuestionModel<String> {
+    private int styleAnswer = R.style.ReportPeruCheckListEditext;
+    private boolean onlyNumbers = true;
+
+    public QuestionNumber() {
+        setType(TYPE.NUMBER);
+    }
+
+    public int getStyleAnswer() {
+        return styleAnswer;
+    }
+
+    public void setOnlyNumbers(final boolean onlyNumbers) {
+        this.onlyNumbers = onlyNumbers;
+    }
+
+    public boolean isOnlyNumbers() {
+        return onlyNumbers;
+    }
+
+    /**
+     * Valid only when the answer is non-empty and passes NumberUtil's number check. When the
+     * answered status is "3", questionFileRequiredByAuditTable must also be set and valid.
+     */
+    @Override
+    public boolean isValid() {
+
+        boolean validPhotoByTableAudit = true;
+
+        if (requiresPhotoTheAnswerByAuditTable()) {
+            validPhotoByTableAudit = questionFileRequiredByAuditTable.isValid();
+        }
+
+        return !StringsUtils.isEmpty(answer) && NumberUtil.isNumberNormalDecimalNegativeOrAll(answer) && validPhotoByTableAudit;
+    }
+}

@@ -1,0 +1,196 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfciptvinternet;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetInternetBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tab of the IPTV/Internet internal-work form: questions plus photo evidence uploaded to S3
+ * and stored in the shared view model.
+ */
+public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+
+    /**
+     * Media identifier given to the upload widget and passed on with each uploaded file for this
+     * tab.
+     */
+    public static final String IMAGE_MODULE = "IMAGEN_ALTA_NUEVA_IWHfcIptvInternetInternet";
+    private FragmentIWHfcIptvInternetInternetBinding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private final QuestionsSupervisionClaro.OnListenerValueChange listener;
+    private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
+    private final ReportsUtils.OnValid onValid;
+    private HandlePathOz handlePathOz;
+
+    public IWHfcIptvInternetInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
+        this.onValid = onValid;
+        this.listener = listener;
+        this.listenerReportUtils = listenerReportUtils;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        binding = FragmentIWHfcIptvInternetInternetBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        handlePathOz = new HandlePathOz(requireContext(), this);
+
+        initRFView();
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        // Hooks every question to the change listener and adds this tab's question count to the
+        // parent's total.
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
+        listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+    }
+
+    @Override
+    public void initVm() {
+
+    }
+
+    /**
+     * Always returns true. The real result reaches onValid exactly once: false right away for
+     * unanswered questions, otherwise later from onSuccessMedia or onError.
+     */
+    @Override
+    public boolean isValid() {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (!isValid)
+            onValid.valid(false);
+        else
+            binding.uploadMulti.getUploadMedia();
+        return true;
+    }
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(view -> AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent));
+        setEvidenciesSaved();
+    }
+
+    /**
+     * Refills the upload widget from evidence already in the view model, so photos reappear when
+     * the view is recreated.
+     */
+    public void setEvidenciesSaved(){
+        if (viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet() != null && !viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet().isEmpty())
+            for (EvidenceRequest it : viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet())
+                binding.uploadMulti.addMedia(System.currentTimeMillis()+".jpg", it.getUrl(), null, null, it.getDescription());
+
+    }
+
+    /**
+     * Registered as a field initializer because registerForActivityResult must be called before
+     * the fragment is created.
+     */
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new
+            ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            try{
+                // A RuntimeException while resolving the path is logged and dropped, so the picker
+                // flow doesn't crash the screen.
+                if (result.getData() != null)
+                    handlePathOz.getRealPath(result.getData().getData());
+            }catch (RuntimeException e){
+                e.printStackTrace();
+            }
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
+            Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+
+    @Override
+    public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
+        // Uploads only when the path resolved. The progress dialog is hidden on both upload
+        // success and upload error.
+        if (throwable == null){
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            // The file index is the current item count plus one. With 2 photos shown, the new file
+            // gets "3".
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+                @Override
+                public void BucketFileKey(String key, String size, String ext) {
+                    AlertDialogUtil.hideProgressDialog360();
+                    binding.uploadMulti.addMedia(System.currentTimeMillis()+".jpg", key, null, null);
+                }
+
+                @Override
+                public void ErrorSubirArchivo(Throwable throwable) {
+                    AlertDialogUtil.hideProgressDialog360();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> list) {
+        // A non-empty list replaces the stored evidence. An empty list clears it. Both count as
+        // valid, so evidence is optional.
+        if (list != null && !list.isEmpty()){
+            List<EvidenceRequest> evidences = new ArrayList<>();
+            for (UploadMedia it: list)
+                evidences.add(new EvidenceRequest(it.getUrl(), it.getDescription()));
+            viewModel.setEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet(evidences);
+            onValid.valid(true);
+        }else{
+            if (viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet() != null && !viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet().isEmpty())
+                viewModel.setEvidenceRfAltaNuevaIntWorkHfcIptvInternetInternet(new ArrayList<>());
+            onValid.valid(true);
+        }
+    }
+
+    @Override
+    public void onError(String error) {
+        AlertDialogUtil.hideProgressDialog360();
+        // Upload collection failed, so this tab reports invalid and the round counts as
+        // incomplete.
+        onValid.valid(false);
+    }
+}

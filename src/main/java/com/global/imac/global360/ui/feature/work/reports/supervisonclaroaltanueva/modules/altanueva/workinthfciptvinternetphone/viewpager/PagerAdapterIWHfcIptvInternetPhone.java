@@ -1,0 +1,72 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.viewpager;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.IWHfcIptvInternetPhoneInternetFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.IWHfcIptvInternetPhoneIptvFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.IWHfcIptvInternetPhonePhonetFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.util.ReportsUtils;
+
+/**
+ * Builds the three tab fragments and keeps references to them, so validation and the answer total
+ * can call each tab directly.
+ */
+public class PagerAdapterIWHfcIptvInternetPhone extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
+
+    private IWHfcIptvInternetPhoneIptvFragment f1;
+    private IWHfcIptvInternetPhoneInternetFragment f2;
+    private IWHfcIptvInternetPhonePhonetFragment f3;
+    private String TAG = ": ";
+
+    private final ReportsUtils.OnUpdatePrgrogressListener listener;
+    private final ReportsUtils.OnValid onValid;
+
+    public PagerAdapterIWHfcIptvInternetPhone(@NonNull FragmentActivity fragmentActivity,
+                                              ReportsUtils.OnUpdatePrgrogressListener listener,
+                                              ReportsUtils.OnValid onValid) {
+        super(fragmentActivity);
+        this.onValid = onValid;
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        switch (position) {
+            case 0:
+                // A reference is replaced whenever the pager creates that page again, so it points
+                // at the latest instance.
+                return f1 = new IWHfcIptvInternetPhoneIptvFragment(this, listener, onValid);
+            case 1:
+                return f2 = new IWHfcIptvInternetPhoneInternetFragment(this, listener, onValid);
+            case 2:
+                return f3 = new IWHfcIptvInternetPhonePhonetFragment(this, listener, onValid);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return 3;
+    }
+
+    public boolean isValid() {
+        // Non-short-circuit & runs all three validations whatever each returns. This way the
+        // host's counter always receives three verdicts.
+        return f1.isValid() & f2.isValid() & f3.isValid();
+    }
+
+    @Override
+    public void changeValueQuestion(QuestionsSupervisionClaro question) {
+        // Totals are sent only once all three tabs exist. Until then, answer changes do not update
+        // the progress.
+        if (f1 != null && f2 != null && f3 != null) {
+            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.configuration;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import br.com.ilhasoft.support.validation.Validator;
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentMantConfigComandoBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maintenance-configuration tab for the remote-control section: a questionnaire plus a required
+ * reason (motivo) and optional photo evidence uploaded to S3. Validity is reported through
+ * listener, partly asynchronously.
+ */
+public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+
+    public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CONFIGURACION_MantConfigComando";
+    private String TAG = ": ";
+
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private FragmentMantConfigComandoBinding binding;
+
+    private HandlePathOz handlePathOz;
+    private Validator validator;
+    /**
+     * Static, so every instance overwrites the same value; read it only after getQuestions() has
+     * run.
+     */
+    public static int QUESTIONS = 0;
+
+    public int getQuestions() {
+        // Must stay in step with getAnswer(), which adds one answer for the motivo. Example: 4
+        // counted questions give a total of 5.
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain) + 1; // +1 por la pregunta de motivo
+        listener.updateQuestions(QUESTIONS);
+        return QUESTIONS;
+    }
+
+    /**
+     * The listeners come through the constructor, so the tab only works when built by its parent
+     * with both listeners.
+     */
+    public MantConfigComandoFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The view model must be set on the binding before the lifecycle owner, so the layout's
+        // LiveData expressions refresh while the view lives.
+        binding = FragmentMantConfigComandoBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        validator = new Validator(binding);
+        handlePathOz = new HandlePathOz(requireContext(), this);
+        validator.enableFormValidationMode();
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        initRFView();
+
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
+    }
+
+    @Override
+    public void initVm() {
+        // Publishes the total first, so progress computed from later answer changes has a
+        // denominator.
+        getQuestions();
+
+        // Either motivo toggle recomputes progress. A LiveData that already holds a value delivers
+        // it on observe, which also refreshes progress once at bind time.
+        viewModel.getMantConfigEnvioMotivoEnvioSinSenal().observe(getViewLifecycleOwner(), value -> onListenerValueChange.changeValueQuestion(null));
+        viewModel.getMantConfigEnvioMotivoEnvioPerdidaCanales().observe(getViewLifecycleOwner(), value -> onListenerValueChange.changeValueQuestion(null));
+    }
+
+    @Override
+    public boolean isValid() {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+
+        // At least one of the two reasons must be checked; both checked is also valid.
+        if (viewModel.getMantConfigEnvioMotivoEnvioSinSenal().getValue() || viewModel.getMantConfigEnvioMotivoEnvioPerdidaCanales().getValue()) {
+            binding.tvMotivo.setError(null);
+        } else {
+            binding.tvMotivo.setError("Seleccione una opci\u00f3n");
+            isValid = false;
+        }
+
+        // On success the final onValid comes later from onSuccessMedia or onError, after the media
+        // list is collected, not from here.
+        if (isValid) {
+            binding.uploadMulti.getUploadMedia();
+        } else {
+            listener.onValid(false);
+        }
+
+        return isValid;
+    }
+
+    @Override
+    public int getAnswer() {
+        // Both reasons checked still count as one answer, matching the single +1 in
+        // getQuestions().
+        int answer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+
+        if(viewModel.getMantConfigEnvioMotivoEnvioSinSenal().getValue() || viewModel.getMantConfigEnvioMotivoEnvioPerdidaCanales().getValue()){
+            answer++;
+        }
+
+        return answer;
+    }
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(view ->
+                AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent)
+        );
+
+        setEvidenciesSaved();
+    }
+
+    public void setEvidenciesSaved() {
+        // With no saved evidence (null or empty), the upload widget is left unchanged.
+        if (viewModel.getEvidenceRfMantConfiguracionComandoCable() == null || viewModel.getEvidenceRfMantConfiguracionComandoCable().isEmpty()) return;
+
+        for (EvidenceRequest evidence : viewModel.getEvidenceRfMantConfiguracionComandoCable()) {
+            // Restores previously uploaded evidence by URL with its description, so returning to
+            // the tab keeps the photos.
+            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), (byte[]) null, (String) null, evidence.getDescription());
+        }
+
+    }
+
+    /**
+     * Registered as a field initializer, so registration happens while the fragment is being
+     * created, before it starts, as registerForActivityResult requires.
+     */
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    try {
+                        if (result.getData() != null) {
+                            // The resolved path arrives asynchronously in onRequestHandlePathOz. A
+                            // failure to resolve the URI is caught here so it cannot crash the
+                            // tab.
+                            handlePathOz.getRealPath(result.getData().getData());
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    private void subirS3Images(PathOz path) {
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        SubirS3.uploadPeruReportFile(
+                requireContext(),
+                viewModel.getId360(),
+                "Supervisionclaro",
+                String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
+                binding.uploadMulti.getMediaIdentifier(),
+                path.getPath(),
+                new SubirS3.S3FileKeyListener() {
+                    @Override
+                    public void BucketFileKey(String key, String filePeso, String extension) {
+                        // The progress dialog is hidden on both success and error, so it cannot
+                        // stay on screen.
+                        AlertDialogUtil.hideProgressDialog360();
+                        binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, (byte[]) null, (String) null);
+                    }
+
+                    @Override
+                    public void ErrorSubirArchivo(Throwable t) {
+                        AlertDialogUtil.hideProgressDialog360();
+                    }
+                });
+    }
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
+        // If path resolution fails, nothing is uploaded and no message is shown.
+        if (throwable == null) {
+            this.subirS3Images(pathOz);
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> medias) {
+        // A non-empty list replaces the stored evidence completely.
+        if (medias != null && !medias.isEmpty()) {
+            List<EvidenceRequest> evs = new ArrayList<>();
+
+            for (UploadMedia media : medias) {
+                evs.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+            }
+
+            viewModel.setEvidenceRfMantConfiguracionComandoCable(evs);
+            listener.onValid(true);
+            return;
+        }
+
+        // An empty result clears stored evidence, so removed photos are not submitted. The tab is
+        // still valid because evidence is optional.
+        if (viewModel.getEvidenceRfMantConfiguracionComandoCable() != null && !viewModel.getEvidenceRfMantConfiguracionComandoCable().isEmpty()) {
+            viewModel.setEvidenceRfMantConfiguracionComandoCable(new ArrayList<>());
+        }
+
+        listener.onValid(true);
+    }
+
+    @Override
+    public void onError(String message) {
+        listener.onValid(false);
+    }
+
+}
