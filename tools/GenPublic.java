@@ -39,7 +39,7 @@ public class GenPublic {
         Pattern cls = Pattern.compile("public\\s+static\\s+final\\s+class\\s+(\\w+)");
         Pattern fld = Pattern.compile("public\\s+static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
         TreeMap<Long, String> byId = new TreeMap<>();
-        int missing = 0;
+        int missing = 0, typeOne = 0;
         Map<String, Long> byName = new HashMap<>();
         for (Path r : rs) {
             String type = null;
@@ -49,6 +49,8 @@ public class GenPublic {
                 if (f.find() && type != null && !type.equals("styleable")) {
                     long v = Long.decode(f.group(2));
                     if (!type.equals("id") && !names.containsKey(type + "/" + f.group(1))) { missing++; continue; }
+                    // aapt v1 insists that type 0x01 is attr: an entry of another type pinned there can't be kept
+                    if ((Long.decode(f.group(2)) & 0x00ff0000L) == 0x00010000L && !type.equals("attr")) { typeOne++; continue; }
                     String n = names.getOrDefault(type + "/" + f.group(1), f.group(1));
                     String key = type + "/" + n;
                     Long old = byName.put(key, v);
@@ -66,6 +68,7 @@ public class GenPublic {
         sb.append("</resources>\n");
         Files.createDirectories(out.getParent());
         Files.writeString(out, sb.toString());
-        System.out.println("GenPublic: pinned " + byId.size() + " ids -> " + out + (missing > 0 ? " (" + missing + " names not in res yet, not pinned)" : ""));
+        System.out.println("GenPublic: pinned " + byId.size() + " ids -> " + out + (missing > 0 ? " (" + missing + " names not in res yet, not pinned)" : "")
+                + (typeOne > 0 ? " (" + typeOne + " ids of type 0x01 not pinned: aapt v1 keeps 0x01 for attr)" : ""));
     }
 }

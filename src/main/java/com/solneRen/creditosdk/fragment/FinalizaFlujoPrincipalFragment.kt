@@ -62,7 +62,7 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
         binding.btnContinuarFinalizarFlujo.setOnClickListener {
             // Forwards this screen's navigation arguments unchanged to the product selection
             // screen.
-            val action = FinalizaFlujoPrincipalFragmentDirections.actionFinalizaFlujoPrincipalFragmentToProductSelectedFragment(args.resources,args.idSolicitud,args.colors, args.bankList )
+            val action = FinalizaFlujoPrincipalFragmentDirections.actionFinalizaFlujoPrincipalFragmentToProductSelectedFragment(args.resources,args.colors,args.idSolicitud, args.bankList )
             findNavController().navigate(action)
         }
         binding.btnMenu.setOnClickListener {

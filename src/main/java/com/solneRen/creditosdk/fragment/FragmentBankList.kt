@@ -260,7 +260,7 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
                         val productListJson = Gson().toJson(result)
                         val action = FragmentBankListDirections
                             .actionBankListToProductSelectedFragment(
-                            resources, productId, colores, productListJson)
+                            resources, colores, productId, productListJson)
                         findNavController().navigate(action)
 
 

@@ -77,10 +77,10 @@ class FragmentPerfil : BaseFragment() {
         binding.bgConstrainInitial.setBackgroundColor(Color.parseColor(listColor.colorFondo))
 
         binding.nombreId.text = name
-        binding.nombre.text = name
-        binding.apellido.text= "$apellidoP $apellidoM"
-        binding.celular.text = phone
-        binding.correo.text = email
+        binding.nombre.setText(name)
+        binding.apellido.setText("$apellidoP $apellidoM")
+        binding.celular.setText(phone)
+        binding.correo.setText(email)
 
 
 

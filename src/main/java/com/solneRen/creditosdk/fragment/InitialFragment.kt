@@ -683,7 +683,7 @@ class InitialFragment : BaseFragment(),
                     val GsonColor: Gson = Gson()
                     val myColorData: String = GsonColor.toJson(usersViewModel.creditConfigCreditData.colors)
 
-                    val action = InitialFragmentDirections.actionInitialFragmentToLoaderSparkyOne(myResourceData,productType,myColorData);
+                    val action = InitialFragmentDirections.actionInitialFragmentToLoaderSparkyOne(productType,myColorData,myResourceData);
                     view?.findNavController()?.navigate(action);
                 }
             }
@@ -826,8 +826,8 @@ class InitialFragment : BaseFragment(),
     }
 
     private fun initRecyclerView() {
-        creditListPurpose =  LorleTixApplication.getInstance().creditListPurpose
-        creditListSupport =  LorleTixApplication.getInstance().creditListSupport
+        creditListPurpose =  LorleTixApplication.instance.creditListPurpose ?: arrayListOf()
+        creditListSupport =  LorleTixApplication.instance.creditListSupport ?: arrayListOf()
         Thread {
             ThreadUtils.runOnUiThread(Runnable() {
                 binding.rvParaQue.apply {
@@ -1027,8 +1027,8 @@ class InitialFragment : BaseFragment(),
                 it.isSelected = false
             }
 
-            LorleTixApplication.getInstance().creditListPurpose = creditListPurpose
-            LorleTixApplication.getInstance().creditListSupport = creditListSupport
+            LorleTixApplication.instance.creditListPurpose = creditListPurpose
+            LorleTixApplication.instance.creditListSupport = creditListSupport
 
             initAdapter()
         }.start()

@@ -302,7 +302,7 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
 
                         findNavController().navigate(ProductSelectedFragmentDirections.actionProductSelectedFragmentToTokenFragment(
                             response.token,
-                            args.resources, args.idSolicitud,args.colors,args.bankList,itemClick.lendercompanyicon,itemClick.name))
+                            args.resources, args.colors,args.idSolicitud,args.bankList,itemClick.lendercompanyicon,itemClick.name))
 
                     }
                 }

@@ -64,7 +64,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         // This call sits outside the try block, so anything thrown while making the request
         // reaches the caller. Only exceptions from the parsing step are caught and replaced by the
         // default.
-        val response: NetworkResponse<Any, ErrorResponse?> = remoteDataSource.sendListingViewTrack(productId, consumerId)
+        val response = remoteDataSource.sendListingViewTrack(productId, consumerId)
 
         // The default is created before parsing so that something can always be returned. Parse
         // failures return this object, whatever its fields default to.
@@ -82,7 +82,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * request object is passed through to the data source as given.
      */
     override suspend fun sendTrackView(sendTrackViewRequest: SendTrackViewRequest): SendTrackViewResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.sendTrackView(sendTrackViewRequest)
 
         var parsedResponse: SendTrackViewResponse =
@@ -100,7 +100,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * default result.
      */
     override suspend fun saveAccount(consumerSaveClabeRequest: ConsumerSaveClabeRequest): SaveAccountResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.saveAccount(consumerSaveClabeRequest)
 
         var parsedResponse: SaveAccountResponse =
@@ -118,7 +118,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * SaveSignResponse.
      */
     override suspend fun saveSign(consumerSaveSignRequest: ConsumerSaveSignRequest): SaveSignResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.saveSign(consumerSaveSignRequest)
 
         var parsedResponse: SaveSignResponse = SaveSignResponse()
@@ -131,7 +131,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
     }
 
     override suspend fun getBankList(bankListRequest: BankListRequest): BankLenderList {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getBankList(bankListRequest)
 
         // If parsing fails, the caller receives an empty BankLenderList instead of an error.
@@ -148,7 +148,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
     }
 
     override suspend fun createProspect(createProspectRequest: CreateProspectRequest): BankList {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.createProspect(createProspectRequest)
 
         // If parseBankList throws, this default BankList is what createProspect returns.
@@ -167,7 +167,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
     }
 
     override suspend fun applyCredit(applyCreditRequest: ApplyCreditRequest): ApplyCreditResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.applyCredit(applyCreditRequest)
 
         var parsedResponse: ApplyCreditResponse =
@@ -181,7 +181,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
     }
 
     override suspend fun surveyConfig(surveyConfigRequest: SurveyConfigRequest): SurveyConfig {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.surveyConfig(surveyConfigRequest)
 
         // If parsing fails, an empty SurveyConfig is returned.
@@ -203,7 +203,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * This takes no arguments and returns an empty CountryResponse when parsing fails.
      */
     override suspend fun getCountries(): CountryResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getCountries()
 
         var parsedResponse: CountryResponse = CountryResponse()
@@ -219,7 +219,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * The countryId string is passed to the data source unchanged.
      */
     override suspend fun getCountryById(countryId: String): StateResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getCountryById(countryId)
 
         var parsedResponse: StateResponse = StateResponse()
@@ -238,7 +238,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         pais: String,
         org: String
     ): InitialConfigResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getConfigCredit(pais, org)
 
         var parsedResponse: InitialConfigResponse =
@@ -256,7 +256,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * parseRegisterUserClaro.
      */
     override suspend fun registerUserLook(registerUserRequest: RegisterUserRequest): RegisterUser {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.registerUserLook(registerUserRequest)
 
         var parsedResponse: RegisterUser =
@@ -274,7 +274,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * method.
      */
     override suspend fun sendUtmFloew(sendUtmRequest: SendUtmRequest): SendUtmResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.registerUtm(sendUtmRequest)
 
         var parsedResponse: SendUtmResponse =
@@ -291,7 +291,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * If parsing fails, an empty SendSeonResponse is returned.
      */
     override suspend fun sendSeon(sendSeonRequest: SendSeonRequest): SendSeonResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.sendSeon(sendSeonRequest)
 
         var parsedResponse: SendSeonResponse =
@@ -309,7 +309,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * an error.
      */
     override suspend fun auth(authRequest: AuthRequest): AuthResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.auth(authRequest)
 
         var parsedResponse: AuthResponse = AuthResponse()
@@ -325,7 +325,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * This delegates to getConsumer on the data source with the same consumerid string.
      */
     override suspend fun getConsumerBD(consumerid: String): ConsumerResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getConsumer(consumerid)
 
         var parsedResponse: ConsumerResponse =
@@ -342,7 +342,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * The key is forwarded unchanged. A parse failure returns a default getOrgRespose.
      */
     override suspend fun getOrg(key: String): getOrgRespose {
-        val response: NetworkResponse<Any, ErrorResponse?> = remoteDataSource.getOrg(key)
+        val response = remoteDataSource.getOrg(key)
 
         var parsedResponse: getOrgRespose = getOrgRespose()
         try {
@@ -362,7 +362,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         firstName: String,
         lastName: String
     ): ResponseAmbaResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getConsumerAmba(email, firstName, lastName)
 
         var parsedResponse: ResponseAmbaResponse = ResponseAmbaResponse()
@@ -378,7 +378,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * If parsing fails, an empty RegisterAmplifyResponse is returned.
      */
     override suspend fun registerAmplify(request: RegisterAmplifyRequest): RegisterAmplifyResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.registerAmplify(request)
 
         var parsedResponse: RegisterAmplifyResponse =
@@ -395,7 +395,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * If parsing fails, an empty RegisterBussinesResponse is returned.
      */
     override suspend fun registerBussines(registerBussinesRequest: RegisterBussinesRequest): RegisterBussinesResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.registerBussines(registerBussinesRequest)
 
         var parsedResponse: RegisterBussinesResponse = RegisterBussinesResponse()
@@ -414,7 +414,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         sendSelectBankRequest: SendSelectBankRequest,
         key: String
     ): SendSelectBankResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.sendSelectBank(sendSelectBankRequest, key)
 
         var parsedResponse: SendSelectBankResponse =
@@ -431,7 +431,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * This delegates to getProdSeleccionados on the data source.
      */
     override suspend fun prodSelec(key: String): GetSelectList {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getProdSeleccionados(key)
 
         var parsedResponse: GetSelectList = GetSelectList()
@@ -447,7 +447,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * If parsing fails, an empty ClientResponse is returned.
      */
     override suspend fun sendInfoCliente(clientRequest: ClientRequest): ClientResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.sendInfoCliente(clientRequest)
 
         var parsedResponse: ClientResponse = ClientResponse()
@@ -463,7 +463,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * This delegates to historico on the data source.
      */
     override suspend fun getHistorico(key: String): HistoricoList {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.historico(key)
 
         var parsedResponse: HistoricoList = HistoricoList()
@@ -480,7 +480,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * error.
      */
     override suspend fun getToken(tokenRequest: TokenRequest): TokenResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getToken(tokenRequest)
 
         var parsedResponse: TokenResponse =  TokenResponse()
@@ -496,7 +496,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * The phone value in cell is forwarded unchanged.
      */
     override suspend fun getOtpTwilio(cell: String): getOtpTwilioResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.getOtpTwilio(cell)
 
         var parsedResponse: getOtpTwilioResponse =  getOtpTwilioResponse()
@@ -516,7 +516,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         cell: String,
         codigoOtp: String
     ): CheckOtpTwilioResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.checkOtpTwilio(cell, codigoOtp)
 
         var parsedResponse: CheckOtpTwilioResponse =  CheckOtpTwilioResponse()
@@ -533,7 +533,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * parserEnvioDocumentos.
      */
     override suspend fun getEnvioDocumentos(ocrRequest: OcrRequest): OcrResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.envioDocs(ocrRequest)
 
         var parsedResponse: OcrResponse =  OcrResponse()
@@ -553,7 +553,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         folio: String,
         esatus: Int
     ): ActualizaEstatusResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.actualizaEstatus(folio, esatus)
 
         var parsedResponse: ActualizaEstatusResponse =  ActualizaEstatusResponse()
@@ -573,7 +573,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         folio: String,
         esatus: Int
     ): ActualizaTerminadoResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.actualizaTerminado(folio, esatus)
 
         var parsedResponse: ActualizaTerminadoResponse =  ActualizaTerminadoResponse()
@@ -592,7 +592,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
         folio: String,
         esatus: Int
     ): ActualizaDoctosResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.actualizaDoctos(folio, esatus)
 
         var parsedResponse: ActualizaDoctosResponse =  ActualizaDoctosResponse()
@@ -608,7 +608,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
      * If parsing fails, an empty FirebaseTokenResponse is returned.
      */
     override suspend fun firebaseToken(firebaseTokenRequest: FirebaseTokenRequest): FirebaseTokenResponse {
-        val response: NetworkResponse<Any, ErrorResponse?> =
+        val response =
             remoteDataSource.firebaseToken(firebaseTokenRequest)
 
         var parsedResponse: FirebaseTokenResponse =  FirebaseTokenResponse()

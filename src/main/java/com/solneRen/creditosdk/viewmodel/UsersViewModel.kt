@@ -69,7 +69,7 @@ import kotlinx.coroutines.withContext
  * still running are cancelled once the ViewModel is cleared, and their results are never posted.
  * The constructor takes usersUseCase, so creating it through ViewModelProvider needs a factory.
  */
-class UsersViewModel(private val usersUseCase: UsersUseCase) : ViewModel() {
+class UsersViewModel(val usersUseCase: UsersUseCase) : ViewModel() {
     /**
      * Two calls to the same method can finish in either order; the one that returns last decides
      * what stays in its LiveData, not the one started last.

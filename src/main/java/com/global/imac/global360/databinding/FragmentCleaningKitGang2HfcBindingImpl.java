@@ -879,6 +879,8 @@ public class FragmentCleaningKitGang2HfcBindingImpl extends FragmentCleaningKitG
         boolean viewModelHFCwaypeWornOutBoolean = false;
         // field com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel.HFCplasticBag
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCplasticBag = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCinsulatingTapeLimpiatipo = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCwaypeWornOut = null;
         // field com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel.HFCinsulatingTapeLimpiatipoNoHaveAmount
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCinsulatingTapeLimpiatipoNoHaveAmount = null;
         // field com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel.HFCplasticBagNoHaveCharacteristics

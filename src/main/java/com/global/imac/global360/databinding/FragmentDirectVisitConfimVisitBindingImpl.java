@@ -374,6 +374,7 @@ public class FragmentDirectVisitConfimVisitBindingImpl extends FragmentDirectVis
         androidx.lifecycle.MutableLiveData<java.util.List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.SubReasonRejectDirectVisitResponse>> viewmodelCatalogSubReasonReject = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.SubReasonReschedulingDirectVisitResponse>> viewmodelCatalogSubReasonRescheduling = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ReasonRejectDirectVisitResponse>> viewmodelCatalogReasonReject = null;
+        java.util.List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ReasonRejectDirectVisitResponse> viewmodelCatalogReasonRejectGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelObservations = null;
         java.lang.String viewmodelRequestSelectedName = null;
 

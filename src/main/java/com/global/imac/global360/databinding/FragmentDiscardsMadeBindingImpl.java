@@ -441,8 +441,8 @@ public class FragmentDiscardsMadeBindingImpl extends FragmentDiscardsMadeBinding
         // never reinstalls them, because each inverse listener reads mViewmodel when it fires.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView3androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
             // Marks an empty comment field as invalid with the validation_error_empty message.
             // This is set only on a full rebind.
             LengthBindings.bindingEmpty(mboundView4, true, mboundView4.getResources().getString(R.string.validation_error_empty), false);

@@ -814,47 +814,47 @@ public class FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl ext
 
             // The two middle arguments are always null here. The last argument carries edits back,
             // so each view must be paired with the listener that writes that same view's LiveData.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETWifi24GetValue, (java.lang.String) null, (java.lang.String) null, q1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETWifi24GetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q10, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETCorrectSpeedGetValue, (java.lang.String) null, (java.lang.String) null, q10valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q10, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETCorrectSpeedGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q10valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETWIFI25GetValue, (java.lang.String) null, (java.lang.String) null, q2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETWIFI25GetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETWifi245GetValue, (java.lang.String) null, (java.lang.String) null, q3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETWifi245GetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q33, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETLvDownsGetValue, (java.lang.String) null, (java.lang.String) null, q33valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q33, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETLvDownsGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q33valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETLvUpstGetValue, (java.lang.String) null, (java.lang.String) null, q4valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETLvUpstGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETLvSNRGetValue, (java.lang.String) null, (java.lang.String) null, q5valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETLvSNRGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETVerifyModulacionUpstGetValue, (java.lang.String) null, (java.lang.String) null, q6valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETVerifyModulacionUpstGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q6valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q7, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETVerifyModulacionDwnsGetValue, (java.lang.String) null, (java.lang.String) null, q7valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q7, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETVerifyModulacionDwnsGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q7valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q8, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETNoLostPackageGetValue, (java.lang.String) null, (java.lang.String) null, q8valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q8, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETNoLostPackageGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q8valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q9, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETNoLatenceGetValue, (java.lang.String) null, (java.lang.String) null, q9valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q9, viewmodelEquipConfigHfcCableCatvInternetPhoneINTERNETNoLatenceGetValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q9valueQuestionTec1AttrChanged);
         }
     }
     // dirty flag

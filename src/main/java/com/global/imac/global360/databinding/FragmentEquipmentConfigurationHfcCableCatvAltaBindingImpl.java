@@ -568,30 +568,30 @@ public class FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl extends F
 
             // The inverse listener is handed over on every write so BindingAdapters can report
             // edits in q1 back to the decoder LiveData.
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewModelEquipConfigHfcCableCattvAltaDecoderGetValue, (java.lang.String)null, (java.lang.String)null, q1valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewModelEquipConfigHfcCableCattvAltaDecoderGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelEquipConfigHfcCableCattvAltaChanelsGetValue, (java.lang.String)null, (java.lang.String)null, q2valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelEquipConfigHfcCableCattvAltaChanelsGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelEquipConfigHfcCableCattvAltaConfigFormatGetValue, (java.lang.String)null, (java.lang.String)null, q3valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelEquipConfigHfcCableCattvAltaConfigFormatGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelEquipConfigHfcCableCattvAltaConfigControlGetValue, (java.lang.String)null, (java.lang.String)null, q4valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelEquipConfigHfcCableCattvAltaConfigControlGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
         }
         // q5 is written from the functioning-decoder value under mask 0xc2. The view order
         // (q1..q6) does not follow the slot order, so each mask must stay paired with its own
         // value and view.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewModelEquipConfigHfcCableCattvAltaFunctioningDecoderGetValue, (java.lang.String)null, (java.lang.String)null, q5valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewModelEquipConfigHfcCableCattvAltaFunctioningDecoderGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewModelEquipConfigHfcCableCattvAltaFunctioningControlGetValue, (java.lang.String)null, (java.lang.String)null, q6valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewModelEquipConfigHfcCableCattvAltaFunctioningControlGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q6valueQuestionTec1AttrChanged);
         }
     }
 }

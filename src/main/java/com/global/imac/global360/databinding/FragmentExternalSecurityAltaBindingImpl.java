@@ -224,15 +224,15 @@ public class FragmentExternalSecurityAltaBindingImpl extends FragmentExternalSec
 
             // The last argument is the listener through which q1 reports edits back into
             // attentiveIntegrity.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewmodelAttentiveIntegrityGetValue, (androidx.databinding.InverseBindingListener) null, (java.lang.String) null, q1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewmodelAttentiveIntegrityGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelExternalSecurityAltaCorrectUseEppsGetValue, (androidx.databinding.InverseBindingListener) null, (java.lang.String) null, q2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelExternalSecurityAltaCorrectUseEppsGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelRespectDmsGetValue, (androidx.databinding.InverseBindingListener) null, (java.lang.String) null, q3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelRespectDmsGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
     }
 

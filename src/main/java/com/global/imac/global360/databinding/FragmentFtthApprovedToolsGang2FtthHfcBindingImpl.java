@@ -646,33 +646,33 @@ public class FragmentFtthApprovedToolsGang2FtthHfcBindingImpl extends FragmentFt
         // in the same order: q takes slot 1 (0x2) while q7 takes slot 0 (0x1).
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelFTTHHFCjacketRemoverGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, qvalueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelFTTHHFCjacketRemoverGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, qvalueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelInspectorFibraGang2FtthHfcGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelInspectorFibraGang2FtthHfcGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelFTTHHFCfiberOpticTesterGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelFTTHHFCfiberOpticTesterGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelFTTHHFCconnectorCleanerTypeGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelFTTHHFCconnectorCleanerTypeGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewModelFTTHHFCpressureCuttingToolGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewModelFTTHHFCpressureCuttingToolGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewModelFTTHHFCimpadorGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q6valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewModelFTTHHFCimpadorGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q6valueQuestionTec1AttrChanged);
         }
         // q7 is pushed last although its slot is read first; these updates follow the view order,
         // not the slot order.
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q7, viewModelFTTHHFApprovedToolsToallitasSecasGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q7valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q7, viewModelFTTHHFApprovedToolsToallitasSecasGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q7valueQuestionTec1AttrChanged);
         }
     }
 }

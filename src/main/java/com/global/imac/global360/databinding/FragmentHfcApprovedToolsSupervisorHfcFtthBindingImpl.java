@@ -341,15 +341,15 @@ public class FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl extends Fragme
 
             // A null view model or LiveData passes a null value to the widget. The inverse
             // listener is passed on every update so that edits keep flowing back.
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelSupervisorFTTHHFPeladoraGetValue, (String)null, (String)null, qvalueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelSupervisorFTTHHFPeladoraGetValue, (String)null, (androidx.databinding.InverseBindingListener)null, qvalueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelSupervisorFTTHHFPonchadoraGetValue, (String)null, (String)null, q2valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelSupervisorFTTHHFPonchadoraGetValue, (String)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelSupervisorFTTHHFCimpadorGetValue, (String)null, (String)null, q3valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelSupervisorFTTHHFCimpadorGetValue, (String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping

@@ -369,8 +369,8 @@ public class FragmentHfcToolsSupervisorFtthHfcBindingImpl extends FragmentHfcToo
         // full invalidation. setViewModel sets only 0x10 and keeps the existing listeners.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            CompoundButtonBindingAdapter.setListeners(this.mboundView3, (CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView3androidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.mboundView4, (CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView4androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView4, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView4androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -401,19 +401,19 @@ public class FragmentIWFtthIptvInternetIptvBindingImpl extends FragmentIWFtthIpt
             // ConectarizadoUPT (mask 0x32), view 2 GrapeaUTP (0x38), view 3 InstallSTB (0x31) and
             // view 4 EnergizaSTB (0x34). The two nulls fill the adapter's other two string
             // arguments. The listener lets edits in the view flow back into the LiveData.
-            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelIntWorkFtthIptvInternetIPTVConectarizadoUPTGetValue, (java.lang.String)null, (java.lang.String)null, mboundView1valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelIntWorkFtthIptvInternetIPTVConectarizadoUPTGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelIntWorkFtthIptvInternetIPTVGrapeaUTPGetValue, (java.lang.String)null, (java.lang.String)null, mboundView2valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelIntWorkFtthIptvInternetIPTVGrapeaUTPGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelIntWorkFtthIptvInternetIPTVInstallSTBGetValue, (java.lang.String)null, (java.lang.String)null, mboundView3valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelIntWorkFtthIptvInternetIPTVInstallSTBGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView4, viewmodelIntWorkFtthIptvInternetIPTVEnergizaSTBGetValue, (java.lang.String)null, (java.lang.String)null, mboundView4valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView4, viewmodelIntWorkFtthIptvInternetIPTVEnergizaSTBGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView4valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping

@@ -771,46 +771,46 @@ public class FragmentInternalWorkHfcInternetAltaBindingImpl extends FragmentInte
         // batch finished
         if ((dirtyFlags & 0x301L) != 0) {
 
-            // The view receives its value, no QuestionChangeListener, a null String and the
+            // The view receives its value, a null String, a null listener and the
             // inverse listener. The inverse listener is what carries user edits back to the
             // LiveData.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoGrapeoGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoGrapeoGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView1valueQuestionTec1AttrChanged);
         }
         // mboundView2 is gated on bit 0x8, NoRespetaRadio, not on 0x2. View numbers do not follow
         // local field ids.
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoRespetaRadioGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoRespetaRadioGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView2valueQuestionTec1AttrChanged);
         }
         // mboundView3 is gated on bit 0x20, InstallEMTA.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelInternalWorkHfcInternetAltaIntallNetworkInstallEMTAGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelInternalWorkHfcInternetAltaIntallNetworkInstallEMTAGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView3valueQuestionTec1AttrChanged);
         }
         // mboundView4 is gated on bit 0x2, NoConecterizadoCoaxial.
         if ((dirtyFlags & 0x302L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView4, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoConecterizadoCoaxialGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView4valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView4, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoConecterizadoCoaxialGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView4valueQuestionTec1AttrChanged);
         }
         // mboundView5 is gated on bit 0x4, NoEnergizaEMTA.
         if ((dirtyFlags & 0x304L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView5, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoEnergizaEMTAGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView5valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView5, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoEnergizaEMTAGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView5valueQuestionTec1AttrChanged);
         }
         // mboundView6 is gated on bit 0x40, NoInstallEMTA.
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView6, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoInstallEMTAGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView6valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView6, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoInstallEMTAGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView6valueQuestionTec1AttrChanged);
         }
         // mboundView7 is gated on bit 0x10, NoInstallRed.
         if ((dirtyFlags & 0x310L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView7, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoInstallRedGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView7valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView7, viewmodelInternalWorkHfcInternetAltaIntallNetworkNoInstallRedGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView7valueQuestionTec1AttrChanged);
         }
         // mboundView8 is gated on bit 0x80, UseCableCoaxial.
         if ((dirtyFlags & 0x380L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView8, viewmodelInternalWorkHfcInternetAltaUseCableCoaxialGetValue, (com.global.imac.global360.ui.view.QuestionsSupervisionClaro.QuestionChangeListener)null, (java.lang.String)null, mboundView8valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView8, viewmodelInternalWorkHfcInternetAltaUseCableCoaxialGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView8valueQuestionTec1AttrChanged);
         }
     }
 }

@@ -334,21 +334,21 @@ public class FragmentMantCablesIntCatvBindingImpl extends FragmentMantCablesIntC
         // it shows was re-read in this pass.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView2, viewmodelMantCableIntCatvGrapeaGetValue, (java.lang.String)null, (java.lang.String)null, valueQuestion2AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView2, viewmodelMantCableIntCatvGrapeaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, valueQuestion2AttrChanged);
         }
         // boundView3 follows Respeta (bit 0x4) and boundView4 follows Conectariza (bit 0x2). The
         // view numbers do not follow the bit order.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView3, viewmodelMantCableIntCatvRespetaGetValue, (java.lang.String)null, (java.lang.String)null, valueQuestion3AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView3, viewmodelMantCableIntCatvRespetaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, valueQuestion3AttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView4, viewmodelMantCableIntCatvConectarizaGetValue, (java.lang.String)null, (java.lang.String)null, valueQuestion4AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView4, viewmodelMantCableIntCatvConectarizaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, valueQuestion4AttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView6, viewmodelMantCableIntCatvHdmiRcaGetValue, (java.lang.String)null, (java.lang.String)null, valueQuestion6AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.boundView6, viewmodelMantCableIntCatvHdmiRcaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, valueQuestion6AttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

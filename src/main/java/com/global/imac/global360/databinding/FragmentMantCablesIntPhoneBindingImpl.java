@@ -425,22 +425,22 @@ public class FragmentMantCablesIntPhoneBindingImpl extends FragmentMantCablesInt
 
             // The listener is passed on every bind so the adapter can send edits back through the
             // matching inverse handler above.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantCableIntPhoneGrapeaGetValue, (java.lang.Integer)null, (android.graphics.drawable.Drawable) null, mboundView1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantCableIntPhoneGrapeaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView1valueQuestionTec1AttrChanged);
         }
         // mboundView2 shows Respeta (mask 0x31).
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantCableIntPhoneRespetaGetValue, (java.lang.Integer)null, (android.graphics.drawable.Drawable) null, mboundView2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantCableIntPhoneRespetaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView2valueQuestionTec1AttrChanged);
         }
         // mboundView3 shows Install (mask 0x32).
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelMantCableIntPhoneInstallGetValue, (java.lang.Integer)null, (android.graphics.drawable.Drawable) null, mboundView3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelMantCableIntPhoneInstallGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView3valueQuestionTec1AttrChanged);
         }
         // mboundView4 shows Conectariza (mask 0x34).
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView4, viewmodelMantCableIntPhoneConectarizaGetValue, (java.lang.Integer)null, (android.graphics.drawable.Drawable) null, mboundView4valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView4, viewmodelMantCableIntPhoneConectarizaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView4valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping

@@ -459,36 +459,36 @@ public class FragmentMantCambioEquipoOntBindingImpl extends FragmentMantCambioEq
 
             // The listener is handed over on every update, so the view always reports edits back
             // to the Wifi24 LiveData.
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewmodelMantCambioEquipOntWifi24GetValue, (java.lang.String)null, (java.lang.String)null, q1valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewmodelMantCambioEquipOntWifi24GetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelMantCambioEquipOntWifi5GetValue, (java.lang.String)null, (java.lang.String)null, q2valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelMantCambioEquipOntWifi5GetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelMantCambioEquipOntBondadesGetValue, (java.lang.String)null, (java.lang.String)null, q3valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelMantCambioEquipOntBondadesGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // q33 carries the LvOnt value and is refreshed only by bit 0x8 or by a viewmodel or
             // full invalidation.
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q33, viewmodelMantCambioEquipOntLvOntGetValue, (java.lang.String)null, (java.lang.String)null, q33valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q33, viewmodelMantCambioEquipOntLvOntGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q33valueQuestionTec1AttrChanged);
         }
         // The slot order and the view order differ here. Slot 5 / bit 0x20 (PerdidaPaquete) feeds
         // q4, while slot 4 / bit 0x10 (NoLatencia) feeds q5. Keep the masks paired with their
         // LiveData, not with the q numbering.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewmodelMantCambioEquipOntPerdidaPaqueteGetValue, (java.lang.String)null, (java.lang.String)null, q4valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewmodelMantCambioEquipOntPerdidaPaqueteGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewmodelMantCambioEquipOntNoLatenciaGetValue, (java.lang.String)null, (java.lang.String)null, q5valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewmodelMantCambioEquipOntNoLatenciaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewmodelMantCambioEquipOntVelocidadGetValue, (java.lang.String)null, (java.lang.String)null, q6valueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q6, viewmodelMantCambioEquipOntVelocidadGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q6valueQuestionTec1AttrChanged);
         }
     }
     // dirty flag

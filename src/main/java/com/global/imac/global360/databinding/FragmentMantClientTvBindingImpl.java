@@ -408,11 +408,11 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
 
             // The value listener is passed each time restablece changes. The two null listeners
             // are slots this adapter leaves unused here.
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewmodelMantClienteTvRestableceGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, qValueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewmodelMantClienteTvRestableceGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, qValueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelMantClienteTvBrindaGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q2ValueQuestionTec1AttrChanged);
+            BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewmodelMantClienteTvBrindaGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q2ValueQuestionTec1AttrChanged);
         }
     }
 }

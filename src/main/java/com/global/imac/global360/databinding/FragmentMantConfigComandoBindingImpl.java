@@ -386,15 +386,15 @@ public class FragmentMantConfigComandoBindingImpl extends FragmentMantConfigComa
 
             // The first question view shows the STB IP, which is local id 1 and flag 0x2, not flag
             // 0x1. Keep the view, listener and flag pairing together when reordering.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantConfigEnvioStbIpJavaLangStringNull, (java.lang.String)null, (java.lang.String)null, mboundView1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantConfigEnvioStbIpJavaLangStringNull, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantConfigEnviofrecuenciaJavaLangStringNull, (java.lang.String)null, (java.lang.String)null, mboundView2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantConfigEnviofrecuenciaJavaLangStringNull, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelMantConfigEnvioFimwaterJavaLangStringNull, (java.lang.String)null, (java.lang.String)null, mboundView3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView3, viewmodelMantConfigEnvioFimwaterJavaLangStringNull, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

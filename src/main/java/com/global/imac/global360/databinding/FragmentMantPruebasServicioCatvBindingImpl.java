@@ -268,11 +268,11 @@ public class FragmentMantPruebasServicioCatvBindingImpl extends FragmentMantPrue
 
             // The view writes use the same masks as the reads, so a view is only touched when its
             // value was re-read. The inverse listener lets the adapter report edits back.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantPruebaServiceCatvIntBandGetValue, (java.lang.String)null, (java.lang.String)null, mboundView1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantPruebaServiceCatvIntBandGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantPruebaServiceCatvOutBandGetValue, (java.lang.String)null, (java.lang.String)null, mboundView2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantPruebaServiceCatvOutBandGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView2valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping

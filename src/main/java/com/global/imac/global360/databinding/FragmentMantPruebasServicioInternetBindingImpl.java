@@ -337,17 +337,17 @@ public class FragmentMantPruebasServicioInternetBindingImpl extends FragmentMant
 
             // The view writes reuse the read masks, so a view is only touched when its value was
             // re-read. Ping goes to mboundView1 even though it uses observer slot 2.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantPruebaServicePingExtendidoGetValue, (java.lang.String)null, (java.lang.String)null, mboundView1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView1, viewmodelMantPruebaServicePingExtendidoGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantPruebaServiceInternetSpeedGetValue, (java.lang.String)null, (java.lang.String)null, mboundView2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.mboundView2, viewmodelMantPruebaServiceInternetSpeedGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, mboundView2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The inverse listener lets the adapter report edits in q3 back to the wifi analyzer
             // LiveData.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelMantPruebaServiceInternetWifiAnalyzerGetValue, (java.lang.String)null, (java.lang.String)null, q3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewmodelMantPruebaServiceInternetWifiAnalyzerGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping

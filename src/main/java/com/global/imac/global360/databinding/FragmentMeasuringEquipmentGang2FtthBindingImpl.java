@@ -365,24 +365,24 @@ public class FragmentMeasuringEquipmentGang2FtthBindingImpl extends FragmentMeas
 
             // The third listener is the one that writes view edits back to the view model. The
             // first two are passed as null.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewModelTesterUTPGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q1valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1, viewModelTesterUTPGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q1valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelDigitalMultimeterGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelDigitalMultimeterGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelSmartphoneBand5y24GetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelSmartphoneBand5y24GetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelLatopWifi5y24GetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelLatopWifi5y24GetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
         }
         // 0x61 means PowerMeter goes to q5. This is the reverse of the local field order.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewModelPowerMeterGetValue, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q5, viewModelPowerMeterGetValue, (java.lang.String)null, (androidx.databinding.InverseBindingListener)null, q5valueQuestionTec1AttrChanged);
         }
     }
 }

@@ -420,21 +420,21 @@ public class FragmentMeasuringEquipmentGang2HfcBindingImpl extends FragmentMeasu
 
             // The listener is handed over together with the value, so edits in q flow back into
             // hFCtesterUTP. The two null arguments leave the adapter's other inputs unset.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelHFCtesterUTPValue, (java.lang.String) null, (java.lang.String) null, qvalueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelHFCtesterUTPValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, qvalueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelHFCdigitalMultimeterValue, (java.lang.String) null, (java.lang.String) null, q2valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q2, viewModelHFCdigitalMultimeterValue, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelHFCsmartphoneBand5y24Value, (java.lang.String) null, (java.lang.String) null, q3valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q3, viewModelHFCsmartphoneBand5y24Value, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q3valueQuestionTec1AttrChanged);
         }
         // q4 is bound to hFClatopWifi5y24, which uses local id 1 and bit 0x2. The view order q to
         // q4 does not follow the local id order.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelHFClatopWifi5y24Value, (java.lang.String) null, (java.lang.String) null, q4valueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q4, viewModelHFClatopWifi5y24Value, (java.lang.String) null, (androidx.databinding.InverseBindingListener)null, q4valueQuestionTec1AttrChanged);
         }
     }
 }

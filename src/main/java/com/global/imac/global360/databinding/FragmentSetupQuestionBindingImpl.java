@@ -314,7 +314,7 @@ public class FragmentSetupQuestionBindingImpl extends FragmentSetupQuestionBindi
             // gangType feeds both the group control and swWorkMall's visibility, so both refresh
             // under the same mask 0x64.
             com.global.imac.global360.util.BindingAdapters.setValueUiGroupCompound(this.continaerTypeGang, viewModelGangTypeGetValue, continaerTypeGangvalueGroupCompoundAttrChanged);
-            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.swWorkMall, viewModelValueVisibleRB, viewModelGangTypeGetValue, (java.lang.String)null);
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.swWorkMall, viewModelValueVisibleRB, viewModelGangTypeGetValue, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

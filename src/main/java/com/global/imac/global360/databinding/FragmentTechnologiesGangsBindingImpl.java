@@ -443,11 +443,11 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
 
             // The null OnCheckedChanged means only the inverse listener is installed on each
             // switch.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swDTH, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swDTHandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swFTTH, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swFTTHandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swHFC, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swHFCandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swLTE, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swLTEandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swWorkMall, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swWorkMallandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swDTH, (android.widget.CompoundButton.OnCheckedChangeListener)null, swDTHandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swFTTH, (android.widget.CompoundButton.OnCheckedChangeListener)null, swFTTHandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swHFC, (android.widget.CompoundButton.OnCheckedChangeListener)null, swHFCandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swLTE, (android.widget.CompoundButton.OnCheckedChangeListener)null, swLTEandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swWorkMall, (android.widget.CompoundButton.OnCheckedChangeListener)null, swWorkMallandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -996,6 +996,7 @@ public class FragmentToolsSupervisorFtthBindingImpl extends FragmentToolsSupervi
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCuttingPliers = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelUniversalPliersWornFlatArea = null;
         java.lang.Boolean viewModelStarScrewdriver107NoMeetLengthGetValue = null;
+        boolean starScrewdriver107NoMeetLengthUnboxed = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelStarScrewdriver102WornIsolationHandle = null;
 
         // 0x1ffffffff covers bits 0 to 32, every bit this class uses. When no bit is set, the

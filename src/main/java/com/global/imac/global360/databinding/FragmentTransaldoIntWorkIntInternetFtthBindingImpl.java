@@ -881,6 +881,7 @@ public class FragmentTransaldoIntWorkIntInternetFtthBindingImpl extends Fragment
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelPostventaTranslIntWorkIntInternetFTTHJumperONT = null;
         java.lang.String viewmodelPostventaTranslIntWorkIntInternetFTTHTestSpeedGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelPostventaTranslIntWorkIntInternetFTTHVerifyLvONT = null;
+        java.lang.String viewmodelPostventaTranslIntWorkIntInternetFTTHVerifyLvONTGetValue = null;
         java.lang.String viewmodelPostventaTranslIntWorkIntInternetFTTHJumperONTGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelPostventaTranslIntWorkIntInternetFTTHEnergizaONT = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelPostventaTranslIntWorkIntInternetFTTHVerifyLostPackage = null;

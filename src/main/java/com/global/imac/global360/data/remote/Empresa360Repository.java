@@ -258,6 +258,7 @@ import com.global.imac.global360.data.model.dataclasses.riskanalysis.RiskAnalysi
 import com.global.imac.global360.data.model.viewmodel.work.reports.HitorialResidentialMarketMercadistaResponse;
 import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
 import com.global.imac.global360.data.repository.services.reports.SaturatedNetworkServices;
+import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonObject;
 
@@ -416,7 +417,7 @@ public class Empresa360Repository {
         // A complete address is built here and passed as the first argument, so this call reaches
         // the crear_grupo2 path. The body type is the same as in postCreateGroup. Moving to
         // another host means editing this string.
-        return empresa360Services.postCreateGroupDevelop("https://empresas360.example/".concat("plataforma360/API/empresas360/crear_grupo2"), HEADER_JSON,createCommunicationsGroup);
+        return empresa360Services.postCreateGroupDevelop(RetroClient.backendUrl("https://empresas360.example/".concat("plataforma360/API/empresas360/crear_grupo2")), HEADER_JSON,createCommunicationsGroup);
     }
 
     public Single<List<MessageResponse>> postMessagesFiles(MessagesFromUserResquest messagesFromUserResquest){

@@ -93,7 +93,7 @@ public class NetworkModule {
         // before Interceptor360 handles it and sees the response after Interceptor360 returns it,
         // so swapping these two lines changes what the log shows.
         builder.addInterceptor(loggingInterceptor);
-        builder.addInterceptor(new Interceptor360("https://app-a.service.example/"));
+        builder.addInterceptor(new Interceptor360(RetroClient.backendUrl("https://app-a.service.example/")));
         return builder.build();
     }
 
@@ -104,7 +104,7 @@ public class NetworkModule {
         // Shared by OnBoarding360, MainMenuOrderAPI, TransaccionesServices, CitizenReportServices,
         // CodigoInvitacionesServices and Sos360Service, so a change here affects all six.
         return new Retrofit.Builder()
-                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
+                .baseUrl(RetroClient.backendUrl(Constants.PLATAFORMA_CONTROLADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -117,7 +117,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitSOS() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Location360.getInstance().getCommandCenter().getUrl360().concat("/"))
+                .baseUrl(RetroClient.backendUrl(Location360.getInstance().getCommandCenter().getUrl360().concat("/")))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -130,7 +130,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitSepomexApi() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("https://apisgratis.com/")
+                .baseUrl(RetroClient.backendUrl("https://apisgratis.com/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -143,7 +143,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitSeguridadSanitaria() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("https://health-safety.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://health-safety.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -163,7 +163,7 @@ public class NetworkModule {
                 .readTimeout(80, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.EMPRESAS360_CONTROLADOR_URL)
+                .baseUrl(RetroClient.backendUrl(Constants.EMPRESAS360_CONTROLADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -181,7 +181,7 @@ public class NetworkModule {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://app-b.service.example/".concat("plataforma360_dev_moises/"))
+                .baseUrl(RetroClient.backendUrl("https://app-b.service.example/".concat("plataforma360_dev_moises/")))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -199,7 +199,7 @@ public class NetworkModule {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://app-b.service.example/".concat("plataforma360_dev_antonio/"))
+                .baseUrl(RetroClient.backendUrl("https://app-b.service.example/".concat("plataforma360_dev_antonio/")))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -219,7 +219,7 @@ public class NetworkModule {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://worldtimeapi.org/")
+                .baseUrl(RetroClient.backendUrl("https://worldtimeapi.org/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -234,7 +234,7 @@ public class NetworkModule {
         // A host-only base URL is accepted because its path is already "/". Adding a path segment
         // here would require a trailing slash.
         return new Retrofit.Builder()
-                .baseUrl("https://geo.service.example")
+                .baseUrl(RetroClient.backendUrl("https://geo.service.example"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -247,7 +247,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitFCM() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("https://fcm.googleapis.com")
+                .baseUrl(RetroClient.backendUrl("https://fcm.googleapis.com"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -267,7 +267,7 @@ public class NetworkModule {
                 .addInterceptor(loggingInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://clinic.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://clinic.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -285,7 +285,7 @@ public class NetworkModule {
         // hu.akarnokd. This is the same host as "experts", but with the 10-second default
         // timeouts.
         return new Retrofit.Builder()
-                .baseUrl("https://clinic.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://clinic.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -298,7 +298,7 @@ public class NetworkModule {
     static Retrofit provideProtocoloClinico() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Constants.PROTOCOLO_CONTROLADOR_URL)
+                .baseUrl(RetroClient.backendUrl(Constants.PROTOCOLO_CONTROLADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -319,7 +319,7 @@ public class NetworkModule {
                 .writeTimeout(200, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://cams.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://cams.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -334,7 +334,7 @@ public class NetworkModule {
         // This is a plain http base URL on port 800. On Android 9 and later, cleartext requests go
         // out only if the app's network security configuration permits them.
         return new Retrofit.Builder()
-                .baseUrl("http://camera-api.service.example:800/")
+                .baseUrl(RetroClient.backendUrl("http://camera-api.service.example:800/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -347,7 +347,7 @@ public class NetworkModule {
     static Retrofit provideRecordedCameras() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Constants.URL_VIDEO_RECORDED)
+                .baseUrl(RetroClient.backendUrl(Constants.URL_VIDEO_RECORDED))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -360,7 +360,7 @@ public class NetworkModule {
     static Retrofit providePayment360() {
         loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("https://pay.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://pay.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -380,7 +380,7 @@ public class NetworkModule {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://cards.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://cards.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -400,7 +400,7 @@ public class NetworkModule {
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.EMPRESA_360)
+                .baseUrl(RetroClient.backendUrl(Constants.EMPRESA_360))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -418,7 +418,7 @@ public class NetworkModule {
                 .addInterceptor(loggingInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.ROUTES)
+                .baseUrl(RetroClient.backendUrl(Constants.ROUTES))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -435,7 +435,7 @@ public class NetworkModule {
                 .addInterceptor(loggingInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.CONMUTADOR_URL)
+                .baseUrl(RetroClient.backendUrl(Constants.CONMUTADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -447,7 +447,7 @@ public class NetworkModule {
     @Singleton
     static Retrofit provideGovernment() {
         return new Retrofit.Builder()
-                .baseUrl(Constants.GOB_URL)
+                .baseUrl(RetroClient.backendUrl(Constants.GOB_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -459,7 +459,7 @@ public class NetworkModule {
     @Singleton
     static Retrofit provideAngelesVerdes() {
         return new Retrofit.Builder()
-                .baseUrl("https://tourism.service.example/APPTURISTA/")
+                .baseUrl(RetroClient.backendUrl("https://tourism.service.example/APPTURISTA/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -480,7 +480,7 @@ public class NetworkModule {
         // payloads. This shares host and port with "chedrauiimpresion", which parses JSON with a
         // default Gson, so each endpoint belongs to whichever instance matches its body format.
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:4567/")
+                .baseUrl(RetroClient.backendUrl("http://203.0.113.10:4567/"))
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -500,7 +500,7 @@ public class NetworkModule {
         // Default Gson and the retrofit2.adapter.rxjava3 call adapter, as in the "speciality"
         // provider, with the same 120-second connect and read limits as "chedraui".
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:4567/")
+                .baseUrl(RetroClient.backendUrl("http://203.0.113.10:4567/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -520,7 +520,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://streams.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://streams.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -538,7 +538,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://um-api.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://um-api.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -556,7 +556,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://analytics.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://analytics.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -573,7 +573,7 @@ public class NetworkModule {
     @Singleton
     static Retrofit providerSaturatedNetwork() {
         return new Retrofit.Builder()
-                .baseUrl("https://app-a.service.example/")
+                .baseUrl(RetroClient.backendUrl("https://app-a.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClientWithAuthToken())
@@ -588,7 +588,7 @@ public class NetworkModule {
         // Interceptor360 built with the app-a URL. Port 83 is part of the base URL and must stay
         // in it.
         return new Retrofit.Builder()
-                .baseUrl("https://expiry.service.example:83/")
+                .baseUrl(RetroClient.backendUrl("https://expiry.service.example:83/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClientWithAuthToken())

@@ -1,7 +1,10 @@
 package com.global.imac.global360.data.database.room;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.FtsTableInfo;
 import androidx.room.util.TableInfo;
@@ -9,38 +12,70 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.global.imac.global360.data.database.dao.App360ResponseDao;
+import com.global.imac.global360.data.database.dao.App360ResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.BrigadistasDao;
+import com.global.imac.global360.data.database.dao.BrigadistasDao_Impl;
 import com.global.imac.global360.data.database.dao.ChatsUserDao;
+import com.global.imac.global360.data.database.dao.ChatsUserDao_Impl;
 import com.global.imac.global360.data.database.dao.Claro360ResponseDao;
+import com.global.imac.global360.data.database.dao.Claro360ResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.CondicionMedicaResponseDao;
+import com.global.imac.global360.data.database.dao.CondicionMedicaResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.ContactsUserDao;
+import com.global.imac.global360.data.database.dao.ContactsUserDao_Impl;
 import com.global.imac.global360.data.database.dao.EmpleadosResponseDao;
+import com.global.imac.global360.data.database.dao.EmpleadosResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.GovernmentAccountDao;
+import com.global.imac.global360.data.database.dao.GovernmentAccountDao_Impl;
 import com.global.imac.global360.data.database.dao.HistorialOtrasVacunasDao;
+import com.global.imac.global360.data.database.dao.HistorialOtrasVacunasDao_Impl;
 import com.global.imac.global360.data.database.dao.HistorialPesoTallaDao;
+import com.global.imac.global360.data.database.dao.HistorialPesoTallaDao_Impl;
 import com.global.imac.global360.data.database.dao.HistorialVacunasDao;
+import com.global.imac.global360.data.database.dao.HistorialVacunasDao_Impl;
 import com.global.imac.global360.data.database.dao.MessagesUserDao;
+import com.global.imac.global360.data.database.dao.MessagesUserDao_Impl;
 import com.global.imac.global360.data.database.dao.MessengerDao;
+import com.global.imac.global360.data.database.dao.MessengerDao_Impl;
 import com.global.imac.global360.data.database.dao.ModulosUserDao;
+import com.global.imac.global360.data.database.dao.ModulosUserDao_Impl;
 import com.global.imac.global360.data.database.dao.Perfil360ResponseDao;
+import com.global.imac.global360.data.database.dao.Perfil360ResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.PropsRolesDao;
+import com.global.imac.global360.data.database.dao.PropsRolesDao_Impl;
 import com.global.imac.global360.data.database.dao.RoleDao;
+import com.global.imac.global360.data.database.dao.RoleDao_Impl;
 import com.global.imac.global360.data.database.dao.RutasGuardadasDao;
+import com.global.imac.global360.data.database.dao.RutasGuardadasDao_Impl;
 import com.global.imac.global360.data.database.dao.TelemedicinaMedicoResponseDao;
+import com.global.imac.global360.data.database.dao.TelemedicinaMedicoResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.TelemedicinaPacienteResponseDao;
+import com.global.imac.global360.data.database.dao.TelemedicinaPacienteResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.UserLocationDao;
+import com.global.imac.global360.data.database.dao.UserLocationDao_Impl;
 import com.global.imac.global360.data.database.dao.UserSessionIdDao;
+import com.global.imac.global360.data.database.dao.UserSessionIdDao_Impl;
 import com.global.imac.global360.data.database.dao.UsuariosAppDao;
+import com.global.imac.global360.data.database.dao.UsuariosAppDao_Impl;
 import com.global.imac.global360.data.database.dao.VacunacionResponseDao;
+import com.global.imac.global360.data.database.dao.VacunacionResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.VideoAnalyticsDao;
+import com.global.imac.global360.data.database.dao.VideoAnalyticsDao_Impl;
 import com.global.imac.global360.data.database.dao.VideoVigilanciaDao;
+import com.global.imac.global360.data.database.dao.VideoVigilanciaDao_Impl;
 import com.global.imac.global360.data.local.room.dao.BranchRecentDao;
+import com.global.imac.global360.data.local.room.dao.BranchRecentDao_Impl;
 import com.global.imac.global360.data.local.room.dao.MessageDao;
+import com.global.imac.global360.data.local.room.dao.MessageDao_Impl;
 import com.global.imac.global360.data.local.room.dao.VersionAppDao;
+import com.global.imac.global360.data.local.room.dao.VersionAppDao_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Room database holding the app's local tables. createOpenHelper supplies the whole schema. It
@@ -1277,5 +1312,566 @@ public final class Usuario360Database_Impl extends Usuario360Database {
     // database is first requested from it.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // Maps each FTS table to the table that holds its content. Observers of contacts_fts or
+    // messages_fts are then notified when contacts_user or messages_user change.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(2);
+    // No database views are declared, so no view needs mapping to its underlying tables.
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    _shadowTablesMap.put("contacts_fts", "contacts_user");
+    _shadowTablesMap.put("messages_fts", "messages_user");
+    // Every table the tracker can report changes for. A table missing here never notifies
+    // observers, so this list must match the tables cleared below.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "usuarios_app","modulos_user","modulo_empleado","modulo_app360","modulo_claro360","modulo_condicion_medica","modulo_telemedicina_medico","modulo_telemedicina_paciente","ruta_usuario","modulo_perfil","camara_table","modulo_brigadistas","otra_vacunas_user","vacunas_user","historial_talla_peso","modulo_vacunacion","chats_user","messages_user","contacts_user","contacts_fts","messages_fts","session_user","modulo_videoanalitico","user_location","modulo_gobierno","roles","props_roles","message_table","branch_recent_table","version_download_table");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Bulk deletes would block the UI, so this refuses to run on the main thread.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // All deletes share one transaction. If any DELETE throws, setTransactionSuccessful is
+      // skipped and endTransaction rolls everything back, leaving no half-cleared database.
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `usuarios_app`");
+      _db.execSQL("DELETE FROM `modulos_user`");
+      _db.execSQL("DELETE FROM `modulo_empleado`");
+      _db.execSQL("DELETE FROM `modulo_app360`");
+      _db.execSQL("DELETE FROM `modulo_claro360`");
+      _db.execSQL("DELETE FROM `modulo_condicion_medica`");
+      _db.execSQL("DELETE FROM `modulo_telemedicina_medico`");
+      _db.execSQL("DELETE FROM `modulo_telemedicina_paciente`");
+      _db.execSQL("DELETE FROM `ruta_usuario`");
+      _db.execSQL("DELETE FROM `modulo_perfil`");
+      _db.execSQL("DELETE FROM `camara_table`");
+      _db.execSQL("DELETE FROM `modulo_brigadistas`");
+      _db.execSQL("DELETE FROM `otra_vacunas_user`");
+      _db.execSQL("DELETE FROM `vacunas_user`");
+      _db.execSQL("DELETE FROM `historial_talla_peso`");
+      _db.execSQL("DELETE FROM `modulo_vacunacion`");
+      _db.execSQL("DELETE FROM `chats_user`");
+      _db.execSQL("DELETE FROM `messages_user`");
+      _db.execSQL("DELETE FROM `contacts_user`");
+      // The FTS tables are cleared explicitly as well. Deleting their content tables alone does
+      // not empty the full-text index.
+      _db.execSQL("DELETE FROM `contacts_fts`");
+      _db.execSQL("DELETE FROM `messages_fts`");
+      _db.execSQL("DELETE FROM `session_user`");
+      _db.execSQL("DELETE FROM `modulo_videoanalitico`");
+      _db.execSQL("DELETE FROM `user_location`");
+      _db.execSQL("DELETE FROM `modulo_gobierno`");
+      _db.execSQL("DELETE FROM `roles`");
+      _db.execSQL("DELETE FROM `props_roles`");
+      _db.execSQL("DELETE FROM `message_table`");
+      _db.execSQL("DELETE FROM `branch_recent_table`");
+      _db.execSQL("DELETE FROM `version_download_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      // Ends the transaction, committing it if it was marked successful and rolling it back
+      // otherwise. This also runs when a DELETE throws, so the connection is never left inside the
+      // transaction.
+      super.endTransaction();
+      // Forces the write-ahead log into the main file so the deleted rows are not kept in the log.
+      // The returned cursor is closed at once because only the side effect is wanted.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM fails inside a transaction. If the caller wrapped this call in an outer
+      // transaction, endTransaction only closed the inner level, so the file is not compacted.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // For each DAO interface, lists the type converter classes its implementation needs, so the
+    // database can check that they were supplied. A new DAO needs an entry here too.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(EmpleadosResponseDao.class, EmpleadosResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(App360ResponseDao.class, App360ResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(Claro360ResponseDao.class, Claro360ResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CondicionMedicaResponseDao.class, CondicionMedicaResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UsuariosAppDao.class, UsuariosAppDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TelemedicinaMedicoResponseDao.class, TelemedicinaMedicoResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TelemedicinaPacienteResponseDao.class, TelemedicinaPacienteResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RutasGuardadasDao.class, RutasGuardadasDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(Perfil360ResponseDao.class, Perfil360ResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VideoVigilanciaDao.class, VideoVigilanciaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BrigadistasDao.class, BrigadistasDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ModulosUserDao.class, ModulosUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HistorialOtrasVacunasDao.class, HistorialOtrasVacunasDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HistorialPesoTallaDao.class, HistorialPesoTallaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HistorialVacunasDao.class, HistorialVacunasDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VacunacionResponseDao.class, VacunacionResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatsUserDao.class, ChatsUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MessagesUserDao.class, MessagesUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContactsUserDao.class, ContactsUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MessengerDao.class, MessengerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UserSessionIdDao.class, UserSessionIdDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VideoAnalyticsDao.class, VideoAnalyticsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UserLocationDao.class, UserLocationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GovernmentAccountDao.class, GovernmentAccountDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RoleDao.class, RoleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PropsRolesDao.class, PropsRolesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MessageDao.class, MessageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BranchRecentDao.class, BranchRecentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VersionAppDao.class, VersionAppDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // No auto-migration specs are required, so the set is always empty.
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // No auto-migrations are declared. These methods add nothing to schema upgrades between
+    // versions.
+    return Arrays.asList();
+  }
+
+  @Override
+  public EmpleadosResponseDao empleadosResponseDao() {
+    // Fast path once the DAO exists: no lock is taken.
+    if (_empleadosResponseDao != null) {
+      return _empleadosResponseDao;
+    } else {
+      // Locks on the database instance, shared by all DAO getters. Two threads racing on first use
+      // therefore cannot both construct an instance.
+      synchronized(this) {
+        // Checked again under the lock because another thread may have created the DAO between the
+        // first check and acquiring the lock.
+        if(_empleadosResponseDao == null) {
+          _empleadosResponseDao = new EmpleadosResponseDao_Impl(this);
+        }
+        return _empleadosResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public App360ResponseDao app360ResponseDao() {
+    if (_app360ResponseDao != null) {
+      return _app360ResponseDao;
+    } else {
+      synchronized(this) {
+        if(_app360ResponseDao == null) {
+          _app360ResponseDao = new App360ResponseDao_Impl(this);
+        }
+        return _app360ResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public Claro360ResponseDao claro360ResponseDao() {
+    if (_claro360ResponseDao != null) {
+      return _claro360ResponseDao;
+    } else {
+      synchronized(this) {
+        if(_claro360ResponseDao == null) {
+          _claro360ResponseDao = new Claro360ResponseDao_Impl(this);
+        }
+        return _claro360ResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public CondicionMedicaResponseDao condicionMedicaResponseDao() {
+    if (_condicionMedicaResponseDao != null) {
+      return _condicionMedicaResponseDao;
+    } else {
+      synchronized(this) {
+        if(_condicionMedicaResponseDao == null) {
+          _condicionMedicaResponseDao = new CondicionMedicaResponseDao_Impl(this);
+        }
+        return _condicionMedicaResponseDao;
+      }
+    }
+  }
+
+  /**
+   * Creates the DAO on the first call and returns that same instance on every later call on this
+   * database object. Concurrent first calls still end up with a single instance. Every accessor
+   * below repeats this pattern with its own field, and no field is ever reset to null in this
+   * class, so the first instance lasts as long as the database object.
+   */
+  @Override
+  public UsuariosAppDao usuariosAppDao() {
+    // Once the field is set, callers return it without taking the lock, so repeated lookups cost
+    // only a volatile read.
+    if (_usuariosAppDao != null) {
+      return _usuariosAppDao;
+    } else {
+      // The lock is the database object itself, shared by every accessor here. First-time creation
+      // of one DAO therefore briefly blocks first-time creation of any other. Outside code that
+      // synchronizes on this database competes for the same monitor.
+      synchronized(this) {
+        // This is checked again under the lock because two threads can both have seen null above.
+        // Without the second check, the later thread would overwrite the earlier one's instance,
+        // and callers could end up holding different DAO objects.
+        if(_usuariosAppDao == null) {
+          // The DAO is built against this database instance, so a DAO obtained here belongs to
+          // this object and not to any other database instance.
+          _usuariosAppDao = new UsuariosAppDao_Impl(this);
+        }
+        // This read happens while the lock is still held, so the value is either the one just
+        // stored or one stored by an earlier lock holder, and it is never null here.
+        return _usuariosAppDao;
+      }
+    }
+  }
+
+  @Override
+  public TelemedicinaMedicoResponseDao telemedicinaMedicoResponseDao() {
+    if (_telemedicinaMedicoResponseDao != null) {
+      return _telemedicinaMedicoResponseDao;
+    } else {
+      synchronized(this) {
+        if(_telemedicinaMedicoResponseDao == null) {
+          _telemedicinaMedicoResponseDao = new TelemedicinaMedicoResponseDao_Impl(this);
+        }
+        return _telemedicinaMedicoResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public TelemedicinaPacienteResponseDao telemedicinaPacienteResponseDao() {
+    if (_telemedicinaPacienteResponseDao != null) {
+      return _telemedicinaPacienteResponseDao;
+    } else {
+      synchronized(this) {
+        if(_telemedicinaPacienteResponseDao == null) {
+          _telemedicinaPacienteResponseDao = new TelemedicinaPacienteResponseDao_Impl(this);
+        }
+        return _telemedicinaPacienteResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public RutasGuardadasDao rutasGuardadasDao() {
+    if (_rutasGuardadasDao != null) {
+      return _rutasGuardadasDao;
+    } else {
+      synchronized(this) {
+        if(_rutasGuardadasDao == null) {
+          _rutasGuardadasDao = new RutasGuardadasDao_Impl(this);
+        }
+        return _rutasGuardadasDao;
+      }
+    }
+  }
+
+  @Override
+  public Perfil360ResponseDao perfil360ResponseDao() {
+    if (_perfil360ResponseDao != null) {
+      return _perfil360ResponseDao;
+    } else {
+      synchronized(this) {
+        if(_perfil360ResponseDao == null) {
+          _perfil360ResponseDao = new Perfil360ResponseDao_Impl(this);
+        }
+        return _perfil360ResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public VideoVigilanciaDao videoVigilanciaDao() {
+    if (_videoVigilanciaDao != null) {
+      return _videoVigilanciaDao;
+    } else {
+      synchronized(this) {
+        if(_videoVigilanciaDao == null) {
+          _videoVigilanciaDao = new VideoVigilanciaDao_Impl(this);
+        }
+        return _videoVigilanciaDao;
+      }
+    }
+  }
+
+  @Override
+  public BrigadistasDao brigadistasDao() {
+    if (_brigadistasDao != null) {
+      return _brigadistasDao;
+    } else {
+      synchronized(this) {
+        if(_brigadistasDao == null) {
+          _brigadistasDao = new BrigadistasDao_Impl(this);
+        }
+        return _brigadistasDao;
+      }
+    }
+  }
+
+  @Override
+  public ModulosUserDao modulosUserDao() {
+    if (_modulosUserDao != null) {
+      return _modulosUserDao;
+    } else {
+      synchronized(this) {
+        if(_modulosUserDao == null) {
+          _modulosUserDao = new ModulosUserDao_Impl(this);
+        }
+        return _modulosUserDao;
+      }
+    }
+  }
+
+  @Override
+  public HistorialOtrasVacunasDao historialOtrasVacunasDao() {
+    if (_historialOtrasVacunasDao != null) {
+      return _historialOtrasVacunasDao;
+    } else {
+      synchronized(this) {
+        if(_historialOtrasVacunasDao == null) {
+          _historialOtrasVacunasDao = new HistorialOtrasVacunasDao_Impl(this);
+        }
+        return _historialOtrasVacunasDao;
+      }
+    }
+  }
+
+  @Override
+  public HistorialPesoTallaDao historialPesoTallaDao() {
+    if (_historialPesoTallaDao != null) {
+      return _historialPesoTallaDao;
+    } else {
+      synchronized(this) {
+        if(_historialPesoTallaDao == null) {
+          _historialPesoTallaDao = new HistorialPesoTallaDao_Impl(this);
+        }
+        return _historialPesoTallaDao;
+      }
+    }
+  }
+
+  @Override
+  public HistorialVacunasDao historialVacunasDao() {
+    if (_historialVacunasDao != null) {
+      return _historialVacunasDao;
+    } else {
+      synchronized(this) {
+        if(_historialVacunasDao == null) {
+          _historialVacunasDao = new HistorialVacunasDao_Impl(this);
+        }
+        return _historialVacunasDao;
+      }
+    }
+  }
+
+  @Override
+  public VacunacionResponseDao vacunacionResponseDao() {
+    if (_vacunacionResponseDao != null) {
+      return _vacunacionResponseDao;
+    } else {
+      synchronized(this) {
+        if(_vacunacionResponseDao == null) {
+          _vacunacionResponseDao = new VacunacionResponseDao_Impl(this);
+        }
+        return _vacunacionResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public ChatsUserDao chatsUserDao() {
+    if (_chatsUserDao != null) {
+      return _chatsUserDao;
+    } else {
+      synchronized(this) {
+        if(_chatsUserDao == null) {
+          _chatsUserDao = new ChatsUserDao_Impl(this);
+        }
+        return _chatsUserDao;
+      }
+    }
+  }
+
+  @Override
+  public MessagesUserDao messagesUserDao() {
+    if (_messagesUserDao != null) {
+      return _messagesUserDao;
+    } else {
+      synchronized(this) {
+        if(_messagesUserDao == null) {
+          _messagesUserDao = new MessagesUserDao_Impl(this);
+        }
+        return _messagesUserDao;
+      }
+    }
+  }
+
+  @Override
+  public ContactsUserDao contactsUserDao() {
+    if (_contactsUserDao != null) {
+      return _contactsUserDao;
+    } else {
+      synchronized(this) {
+        if(_contactsUserDao == null) {
+          _contactsUserDao = new ContactsUserDao_Impl(this);
+        }
+        return _contactsUserDao;
+      }
+    }
+  }
+
+  @Override
+  public MessengerDao messengerDao() {
+    if (_messengerDao != null) {
+      return _messengerDao;
+    } else {
+      synchronized(this) {
+        if(_messengerDao == null) {
+          _messengerDao = new MessengerDao_Impl(this);
+        }
+        return _messengerDao;
+      }
+    }
+  }
+
+  @Override
+  public UserSessionIdDao userSessionIdDao() {
+    if (_userSessionIdDao != null) {
+      return _userSessionIdDao;
+    } else {
+      synchronized(this) {
+        if(_userSessionIdDao == null) {
+          _userSessionIdDao = new UserSessionIdDao_Impl(this);
+        }
+        return _userSessionIdDao;
+      }
+    }
+  }
+
+  @Override
+  public VideoAnalyticsDao videoAnalyticsDao() {
+    if (_videoAnalyticsDao != null) {
+      return _videoAnalyticsDao;
+    } else {
+      synchronized(this) {
+        if(_videoAnalyticsDao == null) {
+          _videoAnalyticsDao = new VideoAnalyticsDao_Impl(this);
+        }
+        return _videoAnalyticsDao;
+      }
+    }
+  }
+
+  @Override
+  public UserLocationDao userLocationDao() {
+    if (_userLocationDao != null) {
+      return _userLocationDao;
+    } else {
+      synchronized(this) {
+        if(_userLocationDao == null) {
+          _userLocationDao = new UserLocationDao_Impl(this);
+        }
+        return _userLocationDao;
+      }
+    }
+  }
+
+  @Override
+  public GovernmentAccountDao governmentAccountDao() {
+    if (_governmentAccountDao != null) {
+      return _governmentAccountDao;
+    } else {
+      synchronized(this) {
+        if(_governmentAccountDao == null) {
+          _governmentAccountDao = new GovernmentAccountDao_Impl(this);
+        }
+        return _governmentAccountDao;
+      }
+    }
+  }
+
+  @Override
+  public RoleDao getRoleDao() {
+    if (_roleDao != null) {
+      return _roleDao;
+    } else {
+      synchronized(this) {
+        if(_roleDao == null) {
+          _roleDao = new RoleDao_Impl(this);
+        }
+        return _roleDao;
+      }
+    }
+  }
+
+  @Override
+  public PropsRolesDao getPropsRolesDao() {
+    if (_propsRolesDao != null) {
+      return _propsRolesDao;
+    } else {
+      synchronized(this) {
+        if(_propsRolesDao == null) {
+          _propsRolesDao = new PropsRolesDao_Impl(this);
+        }
+        return _propsRolesDao;
+      }
+    }
+  }
+
+  /**
+   * MessageDao comes from the local.room.dao package and is a separate type from MessagesUserDao
+   * and MessengerDao. Each of these has its own field and its own lazily created instance.
+   */
+  @Override
+  public MessageDao getMessageDao() {
+    if (_messageDao != null) {
+      return _messageDao;
+    } else {
+      synchronized(this) {
+        if(_messageDao == null) {
+          _messageDao = new MessageDao_Impl(this);
+        }
+        return _messageDao;
+      }
+    }
+  }
+
+  /**
+   * BranchRecentDao and VersionAppDao also come from the local.room.dao package but are reached
+   * through this same database object and share the same lock as the DAOs above.
+   */
+  @Override
+  public BranchRecentDao getBranchRecentDao() {
+    if (_branchRecentDao != null) {
+      return _branchRecentDao;
+    } else {
+      synchronized(this) {
+        if(_branchRecentDao == null) {
+          _branchRecentDao = new BranchRecentDao_Impl(this);
+        }
+        return _branchRecentDao;
+      }
+    }
+  }
+
+  @Override
+  public VersionAppDao getVersionAppDao() {
+    if (_versionAppDao != null) {
+      return _versionAppDao;
+    } else {
+      synchronized(this) {
+        if(_versionAppDao == null) {
+          _versionAppDao = new VersionAppDao_Impl(this);
+        }
+        return _versionAppDao;
+      }
+    }
   }
 }

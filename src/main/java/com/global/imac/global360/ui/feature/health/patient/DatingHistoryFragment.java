@@ -106,7 +106,7 @@ public class DatingHistoryFragment extends BaseFragment {
                 Navigation.findNavController(requireView()).navigate(action);
             }else {
                 homeViewModel.setCitaSeleccionada(doctorAppointment);
-                PatientAppointmentsFragmentDirections.ActionPatientAppointmentsToPreviewAppointmentFragment action = PatientAppointmentsFragmentDirections.actionPatientAppointmentsToPreviewAppointmentFragment();
+                DatingHistoryFragmentDirections.ActionDatingHistoryFragmentToPreviewAppointmentFragment action = DatingHistoryFragmentDirections.actionDatingHistoryFragmentToPreviewAppointmentFragment();
                 action.setFromNotifaction(false);
                 action.setFechaCita(doctorAppointment.getFecha()+" "+doctorAppointment.getHora());
                 action.setIdMedico360(doctorAppointment.getId360Medico());

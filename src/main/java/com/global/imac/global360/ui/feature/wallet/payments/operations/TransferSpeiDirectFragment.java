@@ -225,7 +225,7 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
 
         binding.tvAddPaymentMethod.setOnClickListener(v -> {
             Navigation.findNavController(requireView()).navigate(
-                    SelectPaymentFragmentDirections.actionSelectPaymentFragmentToAddCardFragment()
+                    TransferSpeiDirectFragmentDirections.actionTransferSpeiDirectFragmentToAddCardFragment()
             );
         });
     }

@@ -123,7 +123,7 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
             AlertDialogUtil.showProgressDialog360(requireContext());
             viewModel.registerCintillos(() -> {
                 AlertDialogUtil.hideProgressDialog360();
-                navigate(R.id.action_directVisitDiaryFragment_to_cintillosConsultaFragment);
+                navigate(R.id.action_bornersCintillosFragment_to_cintillosConsultaFragment);
             });
         });
     }

@@ -70,7 +70,7 @@ public class AcceptActivityRikskAnalysisFragment extends BaseFragment {
     public void initView() {
         initRecyclerAllPersons();
         initRecyclerPhotos();
-        binding.containerViewReport.setOnClickListener(v -> navigate(R.id.action_diarySstFragment_to_visualizerInfoReportSstFragment));
+        binding.containerViewReport.setOnClickListener(v -> navigate(R.id.action_acceptActivityRikskAnalysisFragment_to_visualizerInfoReportSstFragment));
         binding.tvNameLeader.setText(viewModel.getLeaderByRequestSelected().getName());
         binding.tvHourStar.setText(viewModel.getRequestSelect().getHourStartHourMinuteSecond());
         binding.tvHourEnd.setText(viewModel.getRequestSelect().getHourEndHourMinuteSecond());

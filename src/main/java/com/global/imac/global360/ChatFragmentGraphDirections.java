@@ -1,0 +1,15 @@
+package com.global.imac.global360;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+public class ChatFragmentGraphDirections {
+  private ChatFragmentGraphDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCallhost() {
+    return new ActionOnlyNavDirections(R.id.action_global_callhost);
+  }
+}

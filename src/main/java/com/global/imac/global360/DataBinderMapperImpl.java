@@ -1,0 +1,5089 @@
+package com.global.imac.global360;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.databinding.CategoryButtonSheetItemBindingImpl;
+import com.global.imac.global360.databinding.Chat360CarouselItemBindingImpl;
+import com.global.imac.global360.databinding.Chat360ItemBindingImpl;
+import com.global.imac.global360.databinding.CintilloConsultItemBindingImpl;
+import com.global.imac.global360.databinding.CommunicationSearchResultsDialogFragmentBindingImpl;
+import com.global.imac.global360.databinding.DepartmentCatalogButtonSheetItemBindingImpl;
+import com.global.imac.global360.databinding.DialogAddMedicineBindingImpl;
+import com.global.imac.global360.databinding.DialogSearchBindingImpl;
+import com.global.imac.global360.databinding.DirectVisitItemBindingImpl;
+import com.global.imac.global360.databinding.DirectVisitNoVerifiedItemBindingImpl;
+import com.global.imac.global360.databinding.DirectVisitVerifiedItemBindingImpl;
+import com.global.imac.global360.databinding.FileQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.FragmentAcceptActivityRikskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentActivitiesRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddAppointmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddEquipWorkIntCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddEquipWorkIntCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddEquipWorkIntPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddImageBindingImpl;
+import com.global.imac.global360.databinding.FragmentAditionalPointPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentAditionalPointRedBindingImpl;
+import com.global.imac.global360.databinding.FragmentAlertDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang1DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang1HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsSupervisorFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuditDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuditorPersonalInformationBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuthorizationsUserBindingImpl;
+import com.global.imac.global360.databinding.FragmentBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentBeneficiaryListBindingImpl;
+import com.global.imac.global360.databinding.FragmentBiosecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentBornersCintillosBindingImpl;
+import com.global.imac.global360.databinding.FragmentBranchBindingImpl;
+import com.global.imac.global360.databinding.FragmentBranchDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCardBindingImpl;
+import com.global.imac.global360.databinding.FragmentCardStatsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCatalogBindingImpl;
+import com.global.imac.global360.databinding.FragmentChangeTeamsCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentChangeTeamsInternetHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentChatBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentClinicalProtocolBindingImpl;
+import com.global.imac.global360.databinding.FragmentCloseSupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentCommunicationsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCompleteProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentConditionBindingImpl;
+import com.global.imac.global360.databinding.FragmentConsultCintilloProactiveBindingImpl;
+import com.global.imac.global360.databinding.FragmentContactProvidersBindingImpl;
+import com.global.imac.global360.databinding.FragmentContactsDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentCoverageWifiBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateAccountEmergencyBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateDoctorAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateGroupBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreatePatientAccountEmergencyBindingImpl;
+import com.global.imac.global360.databinding.FragmentCrewDataTec1BindingImpl;
+import com.global.imac.global360.databinding.FragmentCrewDataTec2BindingImpl;
+import com.global.imac.global360.databinding.FragmentCuadroBasalBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nCrewEvaluationBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nExternalSecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nExternalSecurityHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nInternalSecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentDangerActivityBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataDangerBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataForAttentionBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataVisitBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataWorkSaturedNetworkBindingImpl;
+import com.global.imac.global360.databinding.FragmentDatesPenaltieBindingImpl;
+import com.global.imac.global360.databinding.FragmentDetailsDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentDetailsTechnicalForLeaderBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectVisitConfimVisitBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectVisitDiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectVisitGeolocationBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectoryContactsBindingImpl;
+import com.global.imac.global360.databinding.FragmentDiscardsMadeBindingImpl;
+import com.global.imac.global360.databinding.FragmentDistributionTopologyRedFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDistributionTopologyRedHFCBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorAccountFacturationBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorAccountMedicInfoBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorAppointmentRequestBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorCommerceBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorDiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorExpertProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorQrBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthApprovedToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthCleaningKitGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetPhoneIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcCatvInternetCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcCatvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetPhoneIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEdificioNoLiberadoFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentEdificioNoLiberadoHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentEditCameraBindingImpl;
+import com.global.imac.global360.databinding.FragmentElementosBioSegBindingImpl;
+import com.global.imac.global360.databinding.FragmentElementosBioSegPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentEmployeeProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentEppRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationFtthInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableAltaIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcInternetAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEventsCalendarBindingImpl;
+import com.global.imac.global360.databinding.FragmentEvidencesRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalSecurityAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteCasaBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteEdificioLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteEdificioNoLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFactibilidadBindingImpl;
+import com.global.imac.global360.databinding.FragmentFamilyBindingImpl;
+import com.global.imac.global360.databinding.FragmentFaultDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentFavoritesBindingImpl;
+import com.global.imac.global360.databinding.FragmentFinishedAppointmentDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentFinishedCallBindingImpl;
+import com.global.imac.global360.databinding.FragmentFollowUpCaseBindingImpl;
+import com.global.imac.global360.databinding.FragmentFormProactiveBindingImpl;
+import com.global.imac.global360.databinding.FragmentFormSymptomControlBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthApprovedToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthApprovedToolsGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthCleaningKitGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthToolsCuadrilla2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthToolsSupervisorFtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentGeneralFeaturesBindingImpl;
+import com.global.imac.global360.databinding.FragmentGeneralObservationsBindingImpl;
+import com.global.imac.global360.databinding.FragmentHealthSafetyReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcApprovedToolsGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcToolsSupervisorFtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryWorksAdditionalBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeApprovedToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeApprovedToolsGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeCleaningKitGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomePersonalDateContractorBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeRemoteSupportBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeToolsCuadrilla2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeToolsSupervisorFtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthInternetPhonePhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcCatvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcCatvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcInternetPhonePhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhonePhonetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIdentificationCardBindingImpl;
+import com.global.imac.global360.databinding.FragmentImagePreviewBindingImpl;
+import com.global.imac.global360.databinding.FragmentIncidentEventReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentIncidentReportHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentIncomingBindingImpl;
+import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalSecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkFtthCableAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkFtthInternetAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkFtthTelefonoAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcCableAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcCableIptvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcInternetAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcTelefonoAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationCodeBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationCompleteDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationPreviewBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationRequestInfoBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationValidateDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentItemsPenaltiesBindingImpl;
+import com.global.imac.global360.databinding.FragmentJobInsuranceAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentJobProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentLinkCamBindingImpl;
+import com.global.imac.global360.databinding.FragmentLogAndHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentLoginBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantBiosecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntCoaxialCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiRcaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiUtpBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntOntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCalidaServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoControlBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoEmtaIpBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoOntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoOntIpBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientDesconectadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientDesconfiguradoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientEquiposProp2BindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientOntEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientRedInternaFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientRedInternaHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientRestribucionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientSinMinutosBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientTvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigAvanzadaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigCobWifiBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigComandoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigConfMeshBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigPuertosBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigReinicioEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigReinicioOntiBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigWifiBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoDegradacionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoDegradacionFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoNumeroNoExisteBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoPextSinServicioFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoPextSinServicioHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoProblemasSvaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosFlojoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosFuenteBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosOpticoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosRosetaOptBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosRosetaTelBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantEvaluationTecBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantInstalacionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantSecurityExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantSecurityExtNoEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantSecurityIntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceIntEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceIntOntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceTelVoitBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantWorkExtEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantWorkExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantWorkExtNoEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMaskTestPartOneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMaskTestPartThreeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMaskTestPartTwoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMatnAcometidaEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMatnAcometidaHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentMatnAcometidaNoEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentMotorizedFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentSupervisorHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalEmergenciesDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicnotesHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerAuditBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerFilesBindingImpl;
+import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructureFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructureHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMobilityBindingImpl;
+import com.global.imac.global360.databinding.FragmentModulesTopicosSupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMovementsHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentNewCallkitBindingImpl;
+import com.global.imac.global360.databinding.FragmentNewProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentOutsideWorkAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientHomeNewBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientProfile3BindingImpl;
+import com.global.imac.global360.databinding.FragmentPenalidadesBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalDataContractorFinalBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalDataSaturatedNetworkBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalInformationBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalProtectiveEquipmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentPhoneTopUpsBindingImpl;
+import com.global.imac.global360.databinding.FragmentPostVentaQualityServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentPostVentaTechnicianEvaluationBindingImpl;
+import com.global.imac.global360.databinding.FragmentPreviewAppointmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentProblemsFoundBindingImpl;
+import com.global.imac.global360.databinding.FragmentProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentProposedSolutionBindingImpl;
+import com.global.imac.global360.databinding.FragmentProtectiveEquipmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentPublicServicesReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentQualityServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentRecetaBindingImpl;
+import com.global.imac.global360.databinding.FragmentRecetaPreviewBindingImpl;
+import com.global.imac.global360.databinding.FragmentRedSaturadaBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterCameraBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterCaseBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterFamlyBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterGangBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterPlateBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterRequestRemoteSupportBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterRequestWorksAdditionalBindingImpl;
+import com.global.imac.global360.databinding.FragmentReinstallServiceCodeAB09BindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsBindingImpl;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart5BindingImpl;
+import com.global.imac.global360.databinding.FragmentReportHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentReportesTrabajoBindingImpl;
+import com.global.imac.global360.databinding.FragmentReprogrammingBindingImpl;
+import com.global.imac.global360.databinding.FragmentResidentialMarketBindingImpl;
+import com.global.imac.global360.databinding.FragmentResidentialMarketNewBindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadBindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadCuadrilla2BindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadCunoMotorizadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart3BindingImpl;
+import com.global.imac.global360.databinding.FragmentSanitaryProtectionEquipmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanBarcodeLixDialogBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanProductsBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanViewBindingImpl;
+import com.global.imac.global360.databinding.FragmentSearchBindingImpl;
+import com.global.imac.global360.databinding.FragmentSearchExpertsBindingImpl;
+import com.global.imac.global360.databinding.FragmentSearchSuggestionsBindingImpl;
+import com.global.imac.global360.databinding.FragmentSectionContainerBindingImpl;
+import com.global.imac.global360.databinding.FragmentSelectPaymentBindingImpl;
+import com.global.imac.global360.databinding.FragmentSendMoneyListBindingImpl;
+import com.global.imac.global360.databinding.FragmentServicesDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentServicesPerStateBindingImpl;
+import com.global.imac.global360.databinding.FragmentSetupQuestionBindingImpl;
+import com.global.imac.global360.databinding.FragmentStaffDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentStoreDetailsCatalogBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart2OneBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart2TwoBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart3BindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQcBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionReportHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentSymptomFileClaroBindingImpl;
+import com.global.imac.global360.databinding.FragmentSymptomReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentTagTopUpsBindingImpl;
+import com.global.imac.global360.databinding.FragmentTapsSaturatedNetworkBindingImpl;
+import com.global.imac.global360.databinding.FragmentTaxiOperationCardReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisService1BindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisService2BindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAssistanceKitBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalPersonalDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicianEvaluationBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnologiesGangsBindingImpl;
+import com.global.imac.global360.databinding.FragmentTestCdmxBindingImpl;
+import com.global.imac.global360.databinding.FragmentTestResultBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsCuadrilla2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsCuadrilla2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsCuadrilla2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsGang1DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsGang1HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsMotorizedDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsMotorizedFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsMotorizedHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsSupervisorFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsSupervisorHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristAssistanceBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristAssistanceHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristLocationBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransactionResultBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntInternetFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntMeshBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntMeshBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransfersBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntSecuExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntSecuExtLiberatedBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkExtLiberatedBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkIntSecuryExtBeratedNoBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkIntSecuryExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoExtWorkIntCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoExtWorkIntCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentUniformBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserProfilesAdministratorBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserVaccineDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserVehiclesProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentVaccinationProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentVehicleProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentVideoSnapBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAllocactionAgendaBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkMallBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentZicEventReportBindingImpl;
+import com.global.imac.global360.databinding.InputFileMessageItemBindingImpl;
+import com.global.imac.global360.databinding.InputImageMessageItemBindingImpl;
+import com.global.imac.global360.databinding.InputMessageItemBindingImpl;
+import com.global.imac.global360.databinding.ItemAuthorizationBindingImpl;
+import com.global.imac.global360.databinding.ItemAuthorizationFileBindingImpl;
+import com.global.imac.global360.databinding.ItemBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.ItemCardBindingImpl;
+import com.global.imac.global360.databinding.ItemContactBindingImpl;
+import com.global.imac.global360.databinding.ItemDirectoryContactBindingImpl;
+import com.global.imac.global360.databinding.ItemDoctorDirectoryBindingImpl;
+import com.global.imac.global360.databinding.ItemDoctorMeetingBindingImpl;
+import com.global.imac.global360.databinding.ItemExpertContactBindingImpl;
+import com.global.imac.global360.databinding.ItemMovementBindingImpl;
+import com.global.imac.global360.databinding.ItemMyCamerasBindingImpl;
+import com.global.imac.global360.databinding.ItemWorkAssignmentStartStatusBindingImpl;
+import com.global.imac.global360.databinding.MultiChipQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.OptionsStoreDisableItemBindingImpl;
+import com.global.imac.global360.databinding.OptionsStoreItemBindingImpl;
+import com.global.imac.global360.databinding.OutputFileMessageItemBindingImpl;
+import com.global.imac.global360.databinding.OutputImageMessageItemBindingImpl;
+import com.global.imac.global360.databinding.OutputMessageItemBindingImpl;
+import com.global.imac.global360.databinding.PartialStoresButtomBindingImpl;
+import com.global.imac.global360.databinding.PenaltieDateViewBindingImpl;
+import com.global.imac.global360.databinding.QuestionDangersActivitySstItemBindingImpl;
+import com.global.imac.global360.databinding.QuestionSelectSubQuestionsViewBindingImpl;
+import com.global.imac.global360.databinding.RecentContactsFavoritesBindingImpl;
+import com.global.imac.global360.databinding.SelectPersonInfoPersonBindingImpl;
+import com.global.imac.global360.databinding.SeparatorWithLetterBindingImpl;
+import com.global.imac.global360.databinding.StatusOfCaseItemBindingImpl;
+import com.global.imac.global360.databinding.TapSaturatedNetworkItemBindingImpl;
+import com.global.imac.global360.databinding.ViewAgendaEventBindingImpl;
+import com.global.imac.global360.databinding.ViewEmptyCommunicationSearchBindingImpl;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_CATEGORYBUTTONSHEETITEM = 1;
+  private static final int LAYOUT_CHAT360CAROUSELITEM = 2;
+  private static final int LAYOUT_CHAT360ITEM = 3;
+  private static final int LAYOUT_CINTILLOCONSULTITEM = 4;
+  private static final int LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT = 5;
+  private static final int LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM = 6;
+  private static final int LAYOUT_DIALOGADDMEDICINE = 7;
+  private static final int LAYOUT_DIALOGSEARCH = 8;
+  private static final int LAYOUT_DIRECTVISITITEM = 9;
+  private static final int LAYOUT_DIRECTVISITNOVERIFIEDITEM = 10;
+  private static final int LAYOUT_DIRECTVISITVERIFIEDITEM = 11;
+  private static final int LAYOUT_FILEQUESTIONVIEW = 12;
+  private static final int LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS = 13;
+  private static final int LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS = 14;
+  private static final int LAYOUT_FRAGMENTADDAPPOINTMENT = 15;
+  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTCABLECATV = 16;
+  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTCABLEIPTV = 17;
+  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTPHONE = 18;
+  private static final int LAYOUT_FRAGMENTADDIMAGE = 19;
+  private static final int LAYOUT_FRAGMENTADITIONALPOINTPHONE = 20;
+  private static final int LAYOUT_FRAGMENTADITIONALPOINTRED = 21;
+  private static final int LAYOUT_FRAGMENTALERTDETAILS = 22;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1DTH = 23;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1HFC = 24;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2DTH = 25;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2FTTH = 26;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2HFC = 27;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSSUPERVISORFTTH = 28;
+  private static final int LAYOUT_FRAGMENTAUDITDATA = 29;
+  private static final int LAYOUT_FRAGMENTAUDITORPERSONALINFORMATION = 30;
+  private static final int LAYOUT_FRAGMENTAUTHORIZATIONSUSER = 31;
+  private static final int LAYOUT_FRAGMENTBENEFICIARY = 32;
+  private static final int LAYOUT_FRAGMENTBENEFICIARYLIST = 33;
+  private static final int LAYOUT_FRAGMENTBIOSECURITY = 34;
+  private static final int LAYOUT_FRAGMENTBORNERSCINTILLOS = 35;
+  private static final int LAYOUT_FRAGMENTBRANCH = 36;
+  private static final int LAYOUT_FRAGMENTBRANCHDETAILS = 37;
+  private static final int LAYOUT_FRAGMENTCARD = 38;
+  private static final int LAYOUT_FRAGMENTCARDSTATS = 39;
+  private static final int LAYOUT_FRAGMENTCATALOG = 40;
+  private static final int LAYOUT_FRAGMENTCHANGETEAMSCABLECATV = 41;
+  private static final int LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC = 42;
+  private static final int LAYOUT_FRAGMENTCHAT = 43;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2DTH = 44;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2FTTH = 45;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC = 46;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2HFC = 47;
+  private static final int LAYOUT_FRAGMENTCLINICALPROTOCOL = 48;
+  private static final int LAYOUT_FRAGMENTCLOSESUPERVISION = 49;
+  private static final int LAYOUT_FRAGMENTCOMMUNICATIONS = 50;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 51;
+  private static final int LAYOUT_FRAGMENTCONDITION = 52;
+  private static final int LAYOUT_FRAGMENTCONSULTCINTILLOPROACTIVE = 53;
+  private static final int LAYOUT_FRAGMENTCONTACTPROVIDERS = 54;
+  private static final int LAYOUT_FRAGMENTCONTACTSDIRECTORY = 55;
+  private static final int LAYOUT_FRAGMENTCOVERAGEWIFI = 56;
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNT = 57;
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNTEMERGENCY = 58;
+  private static final int LAYOUT_FRAGMENTCREATEDOCTORACCOUNT = 59;
+  private static final int LAYOUT_FRAGMENTCREATEGROUP = 60;
+  private static final int LAYOUT_FRAGMENTCREATEPATIENTACCOUNTEMERGENCY = 61;
+  private static final int LAYOUT_FRAGMENTCREWDATATEC1 = 62;
+  private static final int LAYOUT_FRAGMENTCREWDATATEC2 = 63;
+  private static final int LAYOUT_FRAGMENTCUADROBASAL = 64;
+  private static final int LAYOUT_FRAGMENTD2NCREWEVALUATION = 65;
+  private static final int LAYOUT_FRAGMENTD2NEXTERNALSECURITY = 66;
+  private static final int LAYOUT_FRAGMENTD2NEXTERNALSECURITYHOUSE = 67;
+  private static final int LAYOUT_FRAGMENTD2NINTERNALSECURITY = 68;
+  private static final int LAYOUT_FRAGMENTDANGERACTIVITY = 69;
+  private static final int LAYOUT_FRAGMENTDATADANGER = 70;
+  private static final int LAYOUT_FRAGMENTDATAFORATTENTION = 71;
+  private static final int LAYOUT_FRAGMENTDATAVISIT = 72;
+  private static final int LAYOUT_FRAGMENTDATAWORKSATUREDNETWORK = 73;
+  private static final int LAYOUT_FRAGMENTDATESPENALTIE = 74;
+  private static final int LAYOUT_FRAGMENTDETAILSDIRECTORY = 75;
+  private static final int LAYOUT_FRAGMENTDETAILSTECHNICALFORLEADER = 76;
+  private static final int LAYOUT_FRAGMENTDIRECTVISITCONFIMVISIT = 77;
+  private static final int LAYOUT_FRAGMENTDIRECTVISITDIARY = 78;
+  private static final int LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION = 79;
+  private static final int LAYOUT_FRAGMENTDIRECTORYCONTACTS = 80;
+  private static final int LAYOUT_FRAGMENTDISCARDSMADE = 81;
+  private static final int LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH = 82;
+  private static final int LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC = 83;
+  private static final int LAYOUT_FRAGMENTDOCTORACCOUNTFACTURATION = 84;
+  private static final int LAYOUT_FRAGMENTDOCTORACCOUNTMEDICINFO = 85;
+  private static final int LAYOUT_FRAGMENTDOCTORAPPOINTMENTREQUEST = 86;
+  private static final int LAYOUT_FRAGMENTDOCTORCOMMERCE = 87;
+  private static final int LAYOUT_FRAGMENTDOCTORDIARY = 88;
+  private static final int LAYOUT_FRAGMENTDOCTOREXPERTPROFILE = 89;
+  private static final int LAYOUT_FRAGMENTDOCTORQR = 90;
+  private static final int LAYOUT_FRAGMENTDTHAPPROVEDTOOLSGANG2FTTHDTH = 91;
+  private static final int LAYOUT_FRAGMENTDTHCLEANINGKITGANG2FTTHDTH = 92;
+  private static final int LAYOUT_FRAGMENTDTHMEASURINGEQUIPMENTGANG2FTTHDTH = 93;
+  private static final int LAYOUT_FRAGMENTECFTTHINTERNETPHONE = 94;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET = 95;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETIPTV = 96;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEINTERNET = 97;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEIPTV = 98;
+  private static final int LAYOUT_FRAGMENTECHFCCATVINTERNETCATV = 99;
+  private static final int LAYOUT_FRAGMENTECHFCCATVINTERNETINTERNET = 100;
+  private static final int LAYOUT_FRAGMENTECHFCINTERNETPHONE = 101;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETINTERNET = 102;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETIPTV = 103;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEINTERNET = 104;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEIPTV = 105;
+  private static final int LAYOUT_FRAGMENTEDIFICIONOLIBERADOFTTH = 106;
+  private static final int LAYOUT_FRAGMENTEDIFICIONOLIBERADOHFC = 107;
+  private static final int LAYOUT_FRAGMENTEDITCAMERA = 108;
+  private static final int LAYOUT_FRAGMENTELEMENTOSBIOSEG = 109;
+  private static final int LAYOUT_FRAGMENTELEMENTOSBIOSEGPART2 = 110;
+  private static final int LAYOUT_FRAGMENTEMPLOYEEPROFILE = 111;
+  private static final int LAYOUT_FRAGMENTEPPRISKANALYSIS = 112;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLECATV = 113;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLEIPTV = 114;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICEINTERNET = 115;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONE = 116;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONEINTERNET = 117;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHCABLEIPTVALTA = 118;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHINTERNET = 119;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTACATV = 120;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTAIPTV = 121;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLECATVALTA = 122;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEIPTVALTA = 123;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCINTERNETALTA = 124;
+  private static final int LAYOUT_FRAGMENTEVENTSCALENDAR = 125;
+  private static final int LAYOUT_FRAGMENTEVIDENCESRISKANALYSIS = 126;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2DTH = 127;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTH = 128;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHDTH = 129;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHHFC = 130;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2HFC = 131;
+  private static final int LAYOUT_FRAGMENTEXTERNALSECURITYALTA = 132;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICAS = 133;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTECASA = 134;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIOLIBERADO = 135;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIONOLIBERADO = 136;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIOLIBERADO = 137;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIONOLIBERADO = 138;
+  private static final int LAYOUT_FRAGMENTFACTIBILIDAD = 139;
+  private static final int LAYOUT_FRAGMENTFAMILY = 140;
+  private static final int LAYOUT_FRAGMENTFAULTDATA = 141;
+  private static final int LAYOUT_FRAGMENTFAVORITES = 142;
+  private static final int LAYOUT_FRAGMENTFINISHEDAPPOINTMENTDETAILS = 143;
+  private static final int LAYOUT_FRAGMENTFINISHEDCALL = 144;
+  private static final int LAYOUT_FRAGMENTFOLLOWUPCASE = 145;
+  private static final int LAYOUT_FRAGMENTFORMPROACTIVE = 146;
+  private static final int LAYOUT_FRAGMENTFORMSYMPTOMCONTROL = 147;
+  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHDTH = 148;
+  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHHFC = 149;
+  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSSUPERVISORHFCFTTH = 150;
+  private static final int LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH = 151;
+  private static final int LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHDTH = 152;
+  private static final int LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHHFC = 153;
+  private static final int LAYOUT_FRAGMENTFTTHTOOLSCUADRILLA2FTTHHFC = 154;
+  private static final int LAYOUT_FRAGMENTFTTHTOOLSSUPERVISORFTTHHFC = 155;
+  private static final int LAYOUT_FRAGMENTGENERALFEATURES = 156;
+  private static final int LAYOUT_FRAGMENTGENERALOBSERVATIONS = 157;
+  private static final int LAYOUT_FRAGMENTHEALTHSAFETYREPORT = 158;
+  private static final int LAYOUT_FRAGMENTHFCAPPROVEDTOOLSGANG2FTTHHFC = 159;
+  private static final int LAYOUT_FRAGMENTHFCAPPROVEDTOOLSSUPERVISORHFCFTTH = 160;
+  private static final int LAYOUT_FRAGMENTHFCMEASURINGEQUIPMENTGANG2FTTHHFC = 161;
+  private static final int LAYOUT_FRAGMENTHFCTOOLSSUPERVISORFTTHHFC = 162;
+  private static final int LAYOUT_FRAGMENTHISTORYWORKSADDITIONAL = 163;
+  private static final int LAYOUT_FRAGMENTHOME = 164;
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH = 165;
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC = 166;
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH = 167;
+  private static final int LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH = 168;
+  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH = 169;
+  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC = 170;
+  private static final int LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR = 171;
+  private static final int LAYOUT_FRAGMENTHOMEREMOTESUPPORT = 172;
+  private static final int LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC = 173;
+  private static final int LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH = 174;
+  private static final int LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC = 175;
+  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET = 176;
+  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE = 177;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET = 178;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV = 179;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO = 180;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET = 181;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE = 182;
+  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNET = 183;
+  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET = 184;
+  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET = 185;
+  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE = 186;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET = 187;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV = 188;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET = 189;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV = 190;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET = 191;
+  private static final int LAYOUT_FRAGMENTIDENTIFICATIONCARD = 192;
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 193;
+  private static final int LAYOUT_FRAGMENTINCIDENTEVENTREPORT = 194;
+  private static final int LAYOUT_FRAGMENTINCIDENTREPORTHISTORY = 195;
+  private static final int LAYOUT_FRAGMENTINCOMING = 196;
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV = 197;
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET = 198;
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO = 199;
+  private static final int LAYOUT_FRAGMENTINTERNALSECURITY = 200;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA = 201;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA = 202;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA = 203;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV = 204;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV = 205;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET = 206;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO = 207;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA = 208;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA = 209;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA = 210;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA = 211;
+  private static final int LAYOUT_FRAGMENTINVITATIONCODE = 212;
+  private static final int LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA = 213;
+  private static final int LAYOUT_FRAGMENTINVITATIONPREVIEW = 214;
+  private static final int LAYOUT_FRAGMENTINVITATIONREQUESTINFO = 215;
+  private static final int LAYOUT_FRAGMENTINVITATIONVALIDATEDATA = 216;
+  private static final int LAYOUT_FRAGMENTITEMSPENALTIES = 217;
+  private static final int LAYOUT_FRAGMENTJOBINSURANCEANALYSIS = 218;
+  private static final int LAYOUT_FRAGMENTJOBPROFILE = 219;
+  private static final int LAYOUT_FRAGMENTLINKCAM = 220;
+  private static final int LAYOUT_FRAGMENTLOGANDHISTORY = 221;
+  private static final int LAYOUT_FRAGMENTLOGIN = 222;
+  private static final int LAYOUT_FRAGMENTMANTBIOSECURITY = 223;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTCATV = 224;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV = 225;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTEMTA = 226;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA = 227;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP = 228;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTIPTV = 229;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTONT = 230;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTPHONE = 231;
+  private static final int LAYOUT_FRAGMENTMANTCALIDASERVICE = 232;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV = 233;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL = 234;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA = 235;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP = 236;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV = 237;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT = 238;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP = 239;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE = 240;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO = 241;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO = 242;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2 = 243;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTONTEMTA = 244;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH = 245;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC = 246;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION = 247;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS = 248;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTTV = 249;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGAVANZADA = 250;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCOBWIFI = 251;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCOMANDO = 252;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCONFMESH = 253;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGPUERTOS = 254;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA = 255;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI = 256;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGWIFI = 257;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADO = 258;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACION = 259;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH = 260;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE = 261;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH = 262;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC = 263;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA = 264;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO = 265;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE = 266;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO = 267;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT = 268;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL = 269;
+  private static final int LAYOUT_FRAGMENTMANTEVALUATIONTEC = 270;
+  private static final int LAYOUT_FRAGMENTMANTINSTALACION = 271;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV = 272;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET = 273;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV = 274;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE = 275;
+  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE = 276;
+  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE = 277;
+  private static final int LAYOUT_FRAGMENTMANTSECURITYINT = 278;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICE = 279;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV = 280;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA = 281;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT = 282;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV = 283;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT = 284;
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTEDIFICE = 285;
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTHOUSE = 286;
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE = 287;
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTONE = 288;
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTTHREE = 289;
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTTWO = 290;
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE = 291;
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDAHOUSE = 292;
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE = 293;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH = 294;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH = 295;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC = 296;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH = 297;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC = 298;
+  private static final int LAYOUT_FRAGMENTMEDICALDATA = 299;
+  private static final int LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA = 300;
+  private static final int LAYOUT_FRAGMENTMEDICALPROFILE = 301;
+  private static final int LAYOUT_FRAGMENTMEDICNOTESHISTORY = 302;
+  private static final int LAYOUT_FRAGMENTMESSENGER = 303;
+  private static final int LAYOUT_FRAGMENTMESSENGERAUDIT = 304;
+  private static final int LAYOUT_FRAGMENTMESSENGERDETAILS = 305;
+  private static final int LAYOUT_FRAGMENTMESSENGERFILES = 306;
+  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH = 307;
+  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC = 308;
+  private static final int LAYOUT_FRAGMENTMOBILITY = 309;
+  private static final int LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION = 310;
+  private static final int LAYOUT_FRAGMENTMOVEMENTSHISTORY = 311;
+  private static final int LAYOUT_FRAGMENTNEWCALLKIT = 312;
+  private static final int LAYOUT_FRAGMENTNEWPROFILE = 313;
+  private static final int LAYOUT_FRAGMENTOUTSIDEWORKALTA = 314;
+  private static final int LAYOUT_FRAGMENTPATIENTACCOUNT = 315;
+  private static final int LAYOUT_FRAGMENTPATIENTDIRECTORY = 316;
+  private static final int LAYOUT_FRAGMENTPATIENTHOME = 317;
+  private static final int LAYOUT_FRAGMENTPATIENTHOMENEW = 318;
+  private static final int LAYOUT_FRAGMENTPATIENTPROFILE = 319;
+  private static final int LAYOUT_FRAGMENTPATIENTPROFILE3 = 320;
+  private static final int LAYOUT_FRAGMENTPENALIDADES = 321;
+  private static final int LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL = 322;
+  private static final int LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK = 323;
+  private static final int LAYOUT_FRAGMENTPERSONALINFORMATION = 324;
+  private static final int LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT = 325;
+  private static final int LAYOUT_FRAGMENTPHONETOPUPS = 326;
+  private static final int LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE = 327;
+  private static final int LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION = 328;
+  private static final int LAYOUT_FRAGMENTPREVIEWAPPOINTMENT = 329;
+  private static final int LAYOUT_FRAGMENTPROBLEMSFOUND = 330;
+  private static final int LAYOUT_FRAGMENTPROFILE = 331;
+  private static final int LAYOUT_FRAGMENTPROPOSEDSOLUTION = 332;
+  private static final int LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT = 333;
+  private static final int LAYOUT_FRAGMENTPUBLICSERVICESREPORT = 334;
+  private static final int LAYOUT_FRAGMENTQUALITYSERVICE = 335;
+  private static final int LAYOUT_FRAGMENTRECETA = 336;
+  private static final int LAYOUT_FRAGMENTRECETAPREVIEW = 337;
+  private static final int LAYOUT_FRAGMENTREDSATURADA = 338;
+  private static final int LAYOUT_FRAGMENTREGISTER = 339;
+  private static final int LAYOUT_FRAGMENTREGISTERCAMERA = 340;
+  private static final int LAYOUT_FRAGMENTREGISTERCASE = 341;
+  private static final int LAYOUT_FRAGMENTREGISTERFAMLY = 342;
+  private static final int LAYOUT_FRAGMENTREGISTERGANG = 343;
+  private static final int LAYOUT_FRAGMENTREGISTERPLATE = 344;
+  private static final int LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT = 345;
+  private static final int LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL = 346;
+  private static final int LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09 = 347;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLECATV = 348;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV = 349;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSINTERNET = 350;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSPHONE = 351;
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS = 352;
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2 = 353;
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5 = 354;
+  private static final int LAYOUT_FRAGMENTREPORTHISTORY = 355;
+  private static final int LAYOUT_FRAGMENTREPORTESTRABAJO = 356;
+  private static final int LAYOUT_FRAGMENTREPROGRAMMING = 357;
+  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKET = 358;
+  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKETNEW = 359;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD = 360;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2 = 361;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO = 362;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2 = 363;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3 = 364;
+  private static final int LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT = 365;
+  private static final int LAYOUT_FRAGMENTSCANBARCODELIXDIALOG = 366;
+  private static final int LAYOUT_FRAGMENTSCANPRODUCTS = 367;
+  private static final int LAYOUT_FRAGMENTSCANVIEW = 368;
+  private static final int LAYOUT_FRAGMENTSEARCH = 369;
+  private static final int LAYOUT_FRAGMENTSEARCHEXPERTS = 370;
+  private static final int LAYOUT_FRAGMENTSEARCHSUGGESTIONS = 371;
+  private static final int LAYOUT_FRAGMENTSECTIONCONTAINER = 372;
+  private static final int LAYOUT_FRAGMENTSELECTPAYMENT = 373;
+  private static final int LAYOUT_FRAGMENTSENDMONEYLIST = 374;
+  private static final int LAYOUT_FRAGMENTSERVICESDIRECTORY = 375;
+  private static final int LAYOUT_FRAGMENTSERVICESPERSTATE = 376;
+  private static final int LAYOUT_FRAGMENTSETUPQUESTION = 377;
+  private static final int LAYOUT_FRAGMENTSTAFFDATA = 378;
+  private static final int LAYOUT_FRAGMENTSTOREDETAILSCATALOG = 379;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO = 380;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2 = 381;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2 = 382;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE = 383;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO = 384;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART3 = 385;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQC = 386;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORT = 387;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY = 388;
+  private static final int LAYOUT_FRAGMENTSYMPTOMFILECLARO = 389;
+  private static final int LAYOUT_FRAGMENTSYMPTOMREPORT = 390;
+  private static final int LAYOUT_FRAGMENTTAGTOPUPS = 391;
+  private static final int LAYOUT_FRAGMENTTAPSSATURATEDNETWORK = 392;
+  private static final int LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT = 393;
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSIS = 394;
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1 = 395;
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2 = 396;
+  private static final int LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT = 397;
+  private static final int LAYOUT_FRAGMENTTECHNICALPERSONALDATA = 398;
+  private static final int LAYOUT_FRAGMENTTECHNICIANEVALUATION = 399;
+  private static final int LAYOUT_FRAGMENTTECHNOLOGIESGANGS = 400;
+  private static final int LAYOUT_FRAGMENTTESTCDMX = 401;
+  private static final int LAYOUT_FRAGMENTTESTRESULT = 402;
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH = 403;
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH = 404;
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC = 405;
+  private static final int LAYOUT_FRAGMENTTOOLSGANG1DTH = 406;
+  private static final int LAYOUT_FRAGMENTTOOLSGANG1HFC = 407;
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH = 408;
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH = 409;
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC = 410;
+  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH = 411;
+  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORHFC = 412;
+  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCE = 413;
+  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY = 414;
+  private static final int LAYOUT_FRAGMENTTOURISTLOCATION = 415;
+  private static final int LAYOUT_FRAGMENTTRANSACTIONRESULT = 416;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET = 417;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH = 418;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH = 419;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE = 420;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV = 421;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV = 422;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET = 423;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH = 424;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH = 425;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO = 426;
+  private static final int LAYOUT_FRAGMENTTRANSFERSBENEFICIARY = 427;
+  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE = 428;
+  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING = 429;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE = 430;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING = 431;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING = 432;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING = 433;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE = 434;
+  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV = 435;
+  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV = 436;
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE = 437;
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING = 438;
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING = 439;
+  private static final int LAYOUT_FRAGMENTUNIFORM = 440;
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 441;
+  private static final int LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR = 442;
+  private static final int LAYOUT_FRAGMENTUSERVACCINEDETAILS = 443;
+  private static final int LAYOUT_FRAGMENTUSERVEHICLESPROFILE = 444;
+  private static final int LAYOUT_FRAGMENTVACCINATIONPROFILE = 445;
+  private static final int LAYOUT_FRAGMENTVEHICLEPROFILE = 446;
+  private static final int LAYOUT_FRAGMENTVIDEOSNAP = 447;
+  private static final int LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA = 448;
+  private static final int LAYOUT_FRAGMENTWORKMALL = 449;
+  private static final int LAYOUT_FRAGMENTWORKREPORT = 450;
+  private static final int LAYOUT_FRAGMENTZICEVENTREPORT = 451;
+  private static final int LAYOUT_INPUTFILEMESSAGEITEM = 452;
+  private static final int LAYOUT_INPUTIMAGEMESSAGEITEM = 453;
+  private static final int LAYOUT_INPUTMESSAGEITEM = 454;
+  private static final int LAYOUT_ITEMAUTHORIZATION = 455;
+  private static final int LAYOUT_ITEMAUTHORIZATIONFILE = 456;
+  private static final int LAYOUT_ITEMBENEFICIARY = 457;
+  private static final int LAYOUT_ITEMCARD = 458;
+  private static final int LAYOUT_ITEMCONTACT = 459;
+  private static final int LAYOUT_ITEMDIRECTORYCONTACT = 460;
+  private static final int LAYOUT_ITEMDOCTORDIRECTORY = 461;
+  private static final int LAYOUT_ITEMDOCTORMEETING = 462;
+  private static final int LAYOUT_ITEMEXPERTCONTACT = 463;
+  private static final int LAYOUT_ITEMMOVEMENT = 464;
+  private static final int LAYOUT_ITEMMYCAMERAS = 465;
+  private static final int LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS = 466;
+  private static final int LAYOUT_MULTICHIPQUESTIONVIEW = 467;
+  private static final int LAYOUT_OPTIONSSTOREDISABLEITEM = 468;
+  private static final int LAYOUT_OPTIONSSTOREITEM = 469;
+  private static final int LAYOUT_OUTPUTFILEMESSAGEITEM = 470;
+  private static final int LAYOUT_OUTPUTIMAGEMESSAGEITEM = 471;
+  private static final int LAYOUT_OUTPUTMESSAGEITEM = 472;
+  private static final int LAYOUT_PARTIALSTORESBUTTOM = 473;
+  private static final int LAYOUT_PENALTIEDATEVIEW = 474;
+  private static final int LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM = 475;
+  private static final int LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW = 476;
+  private static final int LAYOUT_RECENTCONTACTSFAVORITES = 477;
+  private static final int LAYOUT_SELECTPERSONINFOPERSON = 478;
+  private static final int LAYOUT_SEPARATORWITHLETTER = 479;
+  private static final int LAYOUT_STATUSOFCASEITEM = 480;
+  private static final int LAYOUT_TAPSATURATEDNETWORKITEM = 481;
+  private static final int LAYOUT_VIEWAGENDAEVENT = 482;
+  private static final int LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH = 483;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(483);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.category_button_sheet_item, LAYOUT_CATEGORYBUTTONSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.chat360_carousel_item, LAYOUT_CHAT360CAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.chat360_item, LAYOUT_CHAT360ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.cintillo_consult_item, LAYOUT_CINTILLOCONSULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.communication_search_results_dialog_fragment, LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.department_catalog_button_sheet_item, LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.dialog_add_medicine, LAYOUT_DIALOGADDMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.dialog_search, LAYOUT_DIALOGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.direct_visit_item, LAYOUT_DIRECTVISITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.direct_visit_no_verified_item, LAYOUT_DIRECTVISITNOVERIFIEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.direct_visit_verified_item, LAYOUT_DIRECTVISITVERIFIEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.file_question_view, LAYOUT_FILEQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_accept_activity_riksk_analysis, LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_activities_risk_analysis, LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_add_appointment, LAYOUT_FRAGMENTADDAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_add_equip_work_int_cable_catv, LAYOUT_FRAGMENTADDEQUIPWORKINTCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_add_equip_work_int_cable_iptv, LAYOUT_FRAGMENTADDEQUIPWORKINTCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_add_equip_work_int_phone, LAYOUT_FRAGMENTADDEQUIPWORKINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_add_image, LAYOUT_FRAGMENTADDIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_aditional_point_phone, LAYOUT_FRAGMENTADITIONALPOINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_aditional_point_red, LAYOUT_FRAGMENTADITIONALPOINTRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_alert_details, LAYOUT_FRAGMENTALERTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_approved_tools_gang1_dth, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_approved_tools_gang1_hfc, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_approved_tools_gang2_dth, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_approved_tools_gang2_ftth, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_approved_tools_gang2_hfc, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_approved_tools_supervisor_ftth, LAYOUT_FRAGMENTAPPROVEDTOOLSSUPERVISORFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_audit_data, LAYOUT_FRAGMENTAUDITDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_auditor_personal_information, LAYOUT_FRAGMENTAUDITORPERSONALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_authorizations_user, LAYOUT_FRAGMENTAUTHORIZATIONSUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_beneficiary, LAYOUT_FRAGMENTBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_beneficiary_list, LAYOUT_FRAGMENTBENEFICIARYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_biosecurity, LAYOUT_FRAGMENTBIOSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_borners_cintillos, LAYOUT_FRAGMENTBORNERSCINTILLOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_branch, LAYOUT_FRAGMENTBRANCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_branch_details, LAYOUT_FRAGMENTBRANCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_card, LAYOUT_FRAGMENTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_card_stats, LAYOUT_FRAGMENTCARDSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_catalog, LAYOUT_FRAGMENTCATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_change_teams_cable_catv, LAYOUT_FRAGMENTCHANGETEAMSCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_change_teams_internet_hfc, LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_dth, LAYOUT_FRAGMENTCLEANINGKITGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_ftth, LAYOUT_FRAGMENTCLEANINGKITGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_ftth_hfc, LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_hfc, LAYOUT_FRAGMENTCLEANINGKITGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_clinical_protocol, LAYOUT_FRAGMENTCLINICALPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_close_supervision, LAYOUT_FRAGMENTCLOSESUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_communications, LAYOUT_FRAGMENTCOMMUNICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_condition, LAYOUT_FRAGMENTCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_consult_cintillo_proactive, LAYOUT_FRAGMENTCONSULTCINTILLOPROACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_contact_providers, LAYOUT_FRAGMENTCONTACTPROVIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_contacts_directory, LAYOUT_FRAGMENTCONTACTSDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_coverage_wifi, LAYOUT_FRAGMENTCOVERAGEWIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_create_account, LAYOUT_FRAGMENTCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_create_account_emergency, LAYOUT_FRAGMENTCREATEACCOUNTEMERGENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_create_doctor_account, LAYOUT_FRAGMENTCREATEDOCTORACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_create_group, LAYOUT_FRAGMENTCREATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_create_patient_account_emergency, LAYOUT_FRAGMENTCREATEPATIENTACCOUNTEMERGENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_crew_data_tec1, LAYOUT_FRAGMENTCREWDATATEC1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_crew_data_tec2, LAYOUT_FRAGMENTCREWDATATEC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_cuadro_basal, LAYOUT_FRAGMENTCUADROBASAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_d2n_crew_evaluation, LAYOUT_FRAGMENTD2NCREWEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_d2n_external_security, LAYOUT_FRAGMENTD2NEXTERNALSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_d2n_external_security_house, LAYOUT_FRAGMENTD2NEXTERNALSECURITYHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_d2n_internal_security, LAYOUT_FRAGMENTD2NINTERNALSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_danger_activity, LAYOUT_FRAGMENTDANGERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_data_danger, LAYOUT_FRAGMENTDATADANGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_data_for_attention, LAYOUT_FRAGMENTDATAFORATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_data_visit, LAYOUT_FRAGMENTDATAVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_data_work_satured_network, LAYOUT_FRAGMENTDATAWORKSATUREDNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_dates_penaltie, LAYOUT_FRAGMENTDATESPENALTIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_details_directory, LAYOUT_FRAGMENTDETAILSDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_details_technical_for_leader, LAYOUT_FRAGMENTDETAILSTECHNICALFORLEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_direct_visit_confim_visit, LAYOUT_FRAGMENTDIRECTVISITCONFIMVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_direct_visit_diary, LAYOUT_FRAGMENTDIRECTVISITDIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_direct_visit_geolocation, LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_directory_contacts, LAYOUT_FRAGMENTDIRECTORYCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_discards_made, LAYOUT_FRAGMENTDISCARDSMADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_distribution_topology_red_ftth, LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_distribution_topology_red_h_f_c, LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_account_facturation, LAYOUT_FRAGMENTDOCTORACCOUNTFACTURATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_account_medic_info, LAYOUT_FRAGMENTDOCTORACCOUNTMEDICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_appointment_request, LAYOUT_FRAGMENTDOCTORAPPOINTMENTREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_commerce, LAYOUT_FRAGMENTDOCTORCOMMERCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_diary, LAYOUT_FRAGMENTDOCTORDIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_expert_profile, LAYOUT_FRAGMENTDOCTOREXPERTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_doctor_qr, LAYOUT_FRAGMENTDOCTORQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_dth_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENTDTHAPPROVEDTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENTDTHCLEANINGKITGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTDTHMEASURINGEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_ftth_internet_phone, LAYOUT_FRAGMENTECFTTHINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_internet, LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_iptv, LAYOUT_FRAGMENTECFTTHIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_phone_internet, LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv, LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_catv_internet_catv, LAYOUT_FRAGMENTECHFCCATVINTERNETCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_catv_internet_internet, LAYOUT_FRAGMENTECHFCCATVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_internet_phone, LAYOUT_FRAGMENTECHFCINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_internet, LAYOUT_FRAGMENTECHFCIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_iptv, LAYOUT_FRAGMENTECHFCIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_phone_internet, LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv, LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_edificio_no_liberado_ftth, LAYOUT_FRAGMENTEDIFICIONOLIBERADOFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_edificio_no_liberado_hfc, LAYOUT_FRAGMENTEDIFICIONOLIBERADOHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_edit_camera, LAYOUT_FRAGMENTEDITCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_elementos_bio_seg, LAYOUT_FRAGMENTELEMENTOSBIOSEG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_elementos_bio_seg_part2, LAYOUT_FRAGMENTELEMENTOSBIOSEGPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_employee_profile, LAYOUT_FRAGMENTEMPLOYEEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_epp_risk_analysis, LAYOUT_FRAGMENTEPPRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equip_config_hfc4_service_cable_catv, LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equip_config_hfc4_service_cable_iptv, LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equip_config_hfc4_service_internet, LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equip_config_hfc_cable_catv_internet_phone, LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet, LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHCABLEIPTVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_ftth_internet, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_alta_catv, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTACATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_alta_iptv, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTAIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_catv_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLECATVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEIPTVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_internet_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCINTERNETALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_events_calendar, LAYOUT_FRAGMENTEVENTSCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_evidences_risk_analysis, LAYOUT_FRAGMENTEVIDENCESRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_dth, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_ftth, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_hfc, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_external_security_alta, LAYOUT_FRAGMENTEXTERNALSECURITYALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_facilidades_tecnicas, LAYOUT_FRAGMENTFACILIDADESTECNICAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_cliente_casa, LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTECASA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_cliente_edificio_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_cliente_edificio_no_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIONOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_edificio_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_edificio_no_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIONOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_factibilidad, LAYOUT_FRAGMENTFACTIBILIDAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_family, LAYOUT_FRAGMENTFAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_fault_data, LAYOUT_FRAGMENTFAULTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_favorites, LAYOUT_FRAGMENTFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_finished_appointment_details, LAYOUT_FRAGMENTFINISHEDAPPOINTMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_finished_call, LAYOUT_FRAGMENTFINISHEDCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_follow_up_case, LAYOUT_FRAGMENTFOLLOWUPCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_form_proactive, LAYOUT_FRAGMENTFORMPROACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_form_symptom_control, LAYOUT_FRAGMENTFORMSYMPTOMCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSSUPERVISORHFCFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENTFTTHTOOLSCUADRILLA2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_ftth_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENTFTTHTOOLSSUPERVISORFTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_general_features, LAYOUT_FRAGMENTGENERALFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_general_observations, LAYOUT_FRAGMENTGENERALOBSERVATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_health_safety_report, LAYOUT_FRAGMENTHEALTHSAFETYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENTHFCAPPROVEDTOOLSGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENTHFCAPPROVEDTOOLSSUPERVISORHFCFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTHFCMEASURINGEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_hfc_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENTHFCTOOLSSUPERVISORFTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_history_works_additional, LAYOUT_FRAGMENTHISTORYWORKSADDITIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_personal_date_contractor, LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_remote_support, LAYOUT_FRAGMENTHOMEREMOTESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_tools_gang2_ftth_dth, LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_home_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_internet_phone_internet, LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_internet_phone_phone, LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_internet, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_iptv, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_telefono, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_telefono_internet, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_catv_internet, LAYOUT_FRAGMENTIWHFCCATVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_catv_internet_internet, LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_internet_phone_internet, LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_internet_phone_phone, LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_internet, LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_iptv, LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_phone_internet, LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv, LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet, LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_identification_card, LAYOUT_FRAGMENTIDENTIFICATIONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_image_preview, LAYOUT_FRAGMENTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_incident_event_report, LAYOUT_FRAGMENTINCIDENTEVENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_incident_report_history, LAYOUT_FRAGMENTINCIDENTREPORTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_incoming, LAYOUT_FRAGMENTINCOMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_int_work_hfc_catv_internet_telefono_catv, LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_int_work_hfc_catv_internet_telefono_internet, LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono, LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_security, LAYOUT_FRAGMENTINTERNALSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_ftth_cable_alta, LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_ftth_internet_alta, LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_ftth_telefono_alta, LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_cable_catv, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_cable_iptv, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_internet, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_telefono, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc_cable_alta, LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc_cable_iptv_alta, LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc_internet_alta, LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_internal_work_hfc_telefono_alta, LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_invitation_code, LAYOUT_FRAGMENTINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_invitation_complete_data, LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_invitation_preview, LAYOUT_FRAGMENTINVITATIONPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_invitation_request_info, LAYOUT_FRAGMENTINVITATIONREQUESTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_invitation_validate_data, LAYOUT_FRAGMENTINVITATIONVALIDATEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_items_penalties, LAYOUT_FRAGMENTITEMSPENALTIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_job_insurance_analysis, LAYOUT_FRAGMENTJOBINSURANCEANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_job_profile, LAYOUT_FRAGMENTJOBPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_link_cam, LAYOUT_FRAGMENTLINKCAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_log_and_history, LAYOUT_FRAGMENTLOGANDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_biosecurity, LAYOUT_FRAGMENTMANTBIOSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_catv, LAYOUT_FRAGMENTMANTCABLESINTCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_coaxial_catv, LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_emta, LAYOUT_FRAGMENTMANTCABLESINTEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_hdmi_rca, LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_hdmi_utp, LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_iptv, LAYOUT_FRAGMENTMANTCABLESINTIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_ont, LAYOUT_FRAGMENTMANTCABLESINTONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cables_int_phone, LAYOUT_FRAGMENTMANTCABLESINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_calida_service, LAYOUT_FRAGMENTMANTCALIDASERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_catv, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_control, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_emta, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_emta_ip, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_iptv, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_ont, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_ont_ip, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_phone, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_desconectado, LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_desconfigurado, LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_equipos_prop2, LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_ont_emta, LAYOUT_FRAGMENTMANTCLIENTONTEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_red_interna_ftth, LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_red_interna_hfc, LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_restribucion, LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_sin_minutos, LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_client_tv, LAYOUT_FRAGMENTMANTCLIENTTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_avanzada, LAYOUT_FRAGMENTMANTCONFIGAVANZADA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_cob_wifi, LAYOUT_FRAGMENTMANTCONFIGCOBWIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_comando, LAYOUT_FRAGMENTMANTCONFIGCOMANDO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_conf_mesh, LAYOUT_FRAGMENTMANTCONFIGCONFMESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_puertos, LAYOUT_FRAGMENTMANTCONFIGPUERTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_reinicio_emta, LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_reinicio_onti, LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_config_wifi, LAYOUT_FRAGMENTMANTCONFIGWIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado, LAYOUT_FRAGMENTMANTDERIVADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado_degradacion, LAYOUT_FRAGMENTMANTDERIVADODEGRADACION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado_degradacion_ftth, LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado_numero_no_existe, LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado_pext_sin_servicio_ftth, LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado_pext_sin_servicio_hfc, LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_derivado_problemas_sva, LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_flojo, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_fuente, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_optico, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_roseta_opt, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_roseta_tel, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_evaluation_tec, LAYOUT_FRAGMENTMANTEVALUATIONTEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_instalacion, LAYOUT_FRAGMENTMANTINSTALACION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_catv, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_internet, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_iptv, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_phone, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_security_ext_house, LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_security_ext_no_edifice, LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_security_int, LAYOUT_FRAGMENTMANTSECURITYINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_validation_service, LAYOUT_FRAGMENTMANTVALIDATIONSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_validation_service_catv, LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_validation_service_int_emta, LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_validation_service_int_ont, LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_validation_service_iptv, LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_validation_service_tel_voit, LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_work_ext_edifice, LAYOUT_FRAGMENTMANTWORKEXTEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_work_ext_house, LAYOUT_FRAGMENTMANTWORKEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mant_work_ext_no_edifice, LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mask_test_part_one, LAYOUT_FRAGMENTMASKTESTPARTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mask_test_part_three, LAYOUT_FRAGMENTMASKTESTPARTTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mask_test_part_two, LAYOUT_FRAGMENTMASKTESTPARTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_matn_acometida_edifice, LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_matn_acometida_house, LAYOUT_FRAGMENTMATNACOMETIDAHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_matn_acometida_no_edifice, LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_measuring_equipment_gang2_dth, LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_measuring_equipment_gang2_ftth, LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_measuring_equipment_gang2_hfc, LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_measuring_equipment_motorized_ftth, LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_measuring_equipment_supervisor_hfc, LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_medical_data, LAYOUT_FRAGMENTMEDICALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_medical_emergencies_data, LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_medical_profile, LAYOUT_FRAGMENTMEDICALPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_medicnotes_history, LAYOUT_FRAGMENTMEDICNOTESHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_messenger, LAYOUT_FRAGMENTMESSENGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_messenger_audit, LAYOUT_FRAGMENTMESSENGERAUDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_messenger_details, LAYOUT_FRAGMENTMESSENGERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_messenger_files, LAYOUT_FRAGMENTMESSENGERFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_missing_network_infrastructure_ftth, LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_missing_network_infrastructure_hfc, LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mobility, LAYOUT_FRAGMENTMOBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_modules_topicos_supervision, LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_movements_history, LAYOUT_FRAGMENTMOVEMENTSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_new_callkit, LAYOUT_FRAGMENTNEWCALLKIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_new_profile, LAYOUT_FRAGMENTNEWPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_outside_work_alta, LAYOUT_FRAGMENTOUTSIDEWORKALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_patient_account, LAYOUT_FRAGMENTPATIENTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_patient_directory, LAYOUT_FRAGMENTPATIENTDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_patient_home, LAYOUT_FRAGMENTPATIENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_patient_home_new, LAYOUT_FRAGMENTPATIENTHOMENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_patient_profile, LAYOUT_FRAGMENTPATIENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_patient_profile3, LAYOUT_FRAGMENTPATIENTPROFILE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_penalidades, LAYOUT_FRAGMENTPENALIDADES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_personal_data_contractor_final, LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_personal_data_saturated_network, LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_personal_information, LAYOUT_FRAGMENTPERSONALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_personal_protective_equipment, LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_phone_top_ups, LAYOUT_FRAGMENTPHONETOPUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_post_venta_quality_service, LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_post_venta_technician_evaluation, LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_preview_appointment, LAYOUT_FRAGMENTPREVIEWAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_problems_found, LAYOUT_FRAGMENTPROBLEMSFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_proposed_solution, LAYOUT_FRAGMENTPROPOSEDSOLUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_protective_equipment, LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_public_services_report, LAYOUT_FRAGMENTPUBLICSERVICESREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_quality_service, LAYOUT_FRAGMENTQUALITYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_receta, LAYOUT_FRAGMENTRECETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_receta_preview, LAYOUT_FRAGMENTRECETAPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_red_saturada, LAYOUT_FRAGMENTREDSATURADA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_camera, LAYOUT_FRAGMENTREGISTERCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_case, LAYOUT_FRAGMENTREGISTERCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_famly, LAYOUT_FRAGMENTREGISTERFAMLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_gang, LAYOUT_FRAGMENTREGISTERGANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_plate, LAYOUT_FRAGMENTREGISTERPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_request_remote_support, LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_register_request_works_additional, LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_reinstall_service_code_a_b09, LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_remov_teams_cable_catv, LAYOUT_FRAGMENTREMOVTEAMSCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_remov_teams_cable_iptv, LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_remov_teams_internet, LAYOUT_FRAGMENTREMOVTEAMSINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_remov_teams_phone, LAYOUT_FRAGMENTREMOVTEAMSPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_report_check_list_tools, LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_report_check_list_tools_part2, LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_report_check_list_tools_part5, LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_report_history, LAYOUT_FRAGMENTREPORTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_reportes_trabajo, LAYOUT_FRAGMENTREPORTESTRABAJO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_reprogramming, LAYOUT_FRAGMENTREPROGRAMMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_residential_market, LAYOUT_FRAGMENTRESIDENTIALMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_residential_market_new, LAYOUT_FRAGMENTRESIDENTIALMARKETNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad, LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_cuadrilla2, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_cuno_motorizado, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_part2, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_part3, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_sanitary_protection_equipment, LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_scan_barcode_lix_dialog, LAYOUT_FRAGMENTSCANBARCODELIXDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_scan_products, LAYOUT_FRAGMENTSCANPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_scan_view, LAYOUT_FRAGMENTSCANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_search_experts, LAYOUT_FRAGMENTSEARCHEXPERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_search_suggestions, LAYOUT_FRAGMENTSEARCHSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_section_container, LAYOUT_FRAGMENTSECTIONCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_select_payment, LAYOUT_FRAGMENTSELECTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_send_money_list, LAYOUT_FRAGMENTSENDMONEYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_services_directory, LAYOUT_FRAGMENTSERVICESDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_services_per_state, LAYOUT_FRAGMENTSERVICESPERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_setup_question, LAYOUT_FRAGMENTSETUPQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_staff_data, LAYOUT_FRAGMENTSTAFFDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_store_details_catalog, LAYOUT_FRAGMENTSTOREDETAILSCATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_campo_claro, LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_campo_claro_part2, LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_q_c_part2, LAYOUT_FRAGMENTSUPERVISIONQCPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_q_c_part2_one, LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_q_c_part2_two, LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_q_c_part3, LAYOUT_FRAGMENTSUPERVISIONQCPART3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_qc, LAYOUT_FRAGMENTSUPERVISIONQC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_report, LAYOUT_FRAGMENTSUPERVISIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_supervision_report_history, LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_symptom_file_claro, LAYOUT_FRAGMENTSYMPTOMFILECLARO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_symptom_report, LAYOUT_FRAGMENTSYMPTOMREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tag_top_ups, LAYOUT_FRAGMENTTAGTOPUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_taps_saturated_network, LAYOUT_FRAGMENTTAPSSATURATEDNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_taxi_operation_card_report, LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technical_analysis, LAYOUT_FRAGMENTTECHNICALANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technical_analysis_service1, LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technical_analysis_service2, LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technical_assistance_kit, LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technical_personal_data, LAYOUT_FRAGMENTTECHNICALPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technician_evaluation, LAYOUT_FRAGMENTTECHNICIANEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_technologies_gangs, LAYOUT_FRAGMENTTECHNOLOGIESGANGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_test_cdmx, LAYOUT_FRAGMENTTESTCDMX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_test_result, LAYOUT_FRAGMENTTESTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_cuadrilla2_dth, LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_cuadrilla2_ftth, LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_cuadrilla2_hfc, LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_gang1_dth, LAYOUT_FRAGMENTTOOLSGANG1DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_gang1_hfc, LAYOUT_FRAGMENTTOOLSGANG1HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_motorized_dth, LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_motorized_ftth, LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_motorized_hfc, LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_supervisor_ftth, LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tools_supervisor_hfc, LAYOUT_FRAGMENTTOOLSSUPERVISORHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tourist_assistance, LAYOUT_FRAGMENTTOURISTASSISTANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tourist_assistance_history, LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tourist_location, LAYOUT_FRAGMENTTOURISTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaction_result, LAYOUT_FRAGMENTTRANSACTIONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_internet, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_internet_ftth, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_mesh, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_phone, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_cable_catv, LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_cable_iptv, LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_internet, LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_internet_ftth, LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_mesh, LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_telefono, LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transfers_beneficiary, LAYOUT_FRAGMENTTRANSFERSBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_house, LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_liberated_building, LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_work_ext_house, LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_work_ext_liberated_building, LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_work_ext_liberatedn_o_building, LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_work_int_secury_ext_berated_no_building, LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_work_int_secury_ext_house, LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_traslado_ext_work_int_cable_catv, LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_traslado_ext_work_int_cable_iptv, LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_traslado_int_work_int_house, LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_traslado_int_work_intli_berated_building, LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_traslado_int_work_intli_berated_no_building, LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_uniform, LAYOUT_FRAGMENTUNIFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_user_profiles_administrator, LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_user_vaccine_details, LAYOUT_FRAGMENTUSERVACCINEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_user_vehicles_profile, LAYOUT_FRAGMENTUSERVEHICLESPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_vaccination_profile, LAYOUT_FRAGMENTVACCINATIONPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_vehicle_profile, LAYOUT_FRAGMENTVEHICLEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_video_snap, LAYOUT_FRAGMENTVIDEOSNAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_work_allocaction_agenda, LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_work_mall, LAYOUT_FRAGMENTWORKMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_work_report, LAYOUT_FRAGMENTWORKREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_zic_event_report, LAYOUT_FRAGMENTZICEVENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.input_file_message_item, LAYOUT_INPUTFILEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.input_image_message_item, LAYOUT_INPUTIMAGEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.input_message_item, LAYOUT_INPUTMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_authorization, LAYOUT_ITEMAUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_authorization_file, LAYOUT_ITEMAUTHORIZATIONFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_beneficiary, LAYOUT_ITEMBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_card, LAYOUT_ITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_contact, LAYOUT_ITEMCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_directory_contact, LAYOUT_ITEMDIRECTORYCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_doctor_directory, LAYOUT_ITEMDOCTORDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_doctor_meeting, LAYOUT_ITEMDOCTORMEETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_expert_contact, LAYOUT_ITEMEXPERTCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_movement, LAYOUT_ITEMMOVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_my_cameras, LAYOUT_ITEMMYCAMERAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_work_assignment_start_status, LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.multi_chip_question_view, LAYOUT_MULTICHIPQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.options_store_disable_item, LAYOUT_OPTIONSSTOREDISABLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.options_store_item, LAYOUT_OPTIONSSTOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.output_file_message_item, LAYOUT_OUTPUTFILEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.output_image_message_item, LAYOUT_OUTPUTIMAGEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.output_message_item, LAYOUT_OUTPUTMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.partial_stores_buttom, LAYOUT_PARTIALSTORESBUTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.penaltie_date_view, LAYOUT_PENALTIEDATEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.question_dangers_activity_sst_item, LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.question_select_sub_questions_view, LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.recent_contacts_favorites, LAYOUT_RECENTCONTACTSFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.select_person_info_person, LAYOUT_SELECTPERSONINFOPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.separator_with_letter, LAYOUT_SEPARATORWITHLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.status_of_case_item, LAYOUT_STATUSOFCASEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.tap_saturated_network_item, LAYOUT_TAPSATURATEDNETWORKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_agenda_event, LAYOUT_VIEWAGENDAEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_empty_communication_search, LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH);
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_CATEGORYBUTTONSHEETITEM: {
+        if ("layout/category_button_sheet_item_0".equals(tag)) {
+          return new CategoryButtonSheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for category_button_sheet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHAT360CAROUSELITEM: {
+        if ("layout/chat360_carousel_item_0".equals(tag)) {
+          return new Chat360CarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat360_carousel_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHAT360ITEM: {
+        if ("layout/chat360_item_0".equals(tag)) {
+          return new Chat360ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat360_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CINTILLOCONSULTITEM: {
+        if ("layout/cintillo_consult_item_0".equals(tag)) {
+          return new CintilloConsultItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cintillo_consult_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT: {
+        if ("layout/communication_search_results_dialog_fragment_0".equals(tag)) {
+          return new CommunicationSearchResultsDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for communication_search_results_dialog_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM: {
+        if ("layout/department_catalog_button_sheet_item_0".equals(tag)) {
+          return new DepartmentCatalogButtonSheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for department_catalog_button_sheet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDMEDICINE: {
+        if ("layout/dialog_add_medicine_0".equals(tag)) {
+          return new DialogAddMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_medicine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSEARCH: {
+        if ("layout/dialog_search_0".equals(tag)) {
+          return new DialogSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIRECTVISITITEM: {
+        if ("layout/direct_visit_item_0".equals(tag)) {
+          return new DirectVisitItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for direct_visit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIRECTVISITNOVERIFIEDITEM: {
+        if ("layout/direct_visit_no_verified_item_0".equals(tag)) {
+          return new DirectVisitNoVerifiedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for direct_visit_no_verified_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIRECTVISITVERIFIEDITEM: {
+        if ("layout/direct_visit_verified_item_0".equals(tag)) {
+          return new DirectVisitVerifiedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for direct_visit_verified_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FILEQUESTIONVIEW: {
+        if ("layout/file_question_view_0".equals(tag)) {
+          return new FileQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for file_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS: {
+        if ("layout/fragment_accept_activity_riksk_analysis_0".equals(tag)) {
+          return new FragmentAcceptActivityRikskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_accept_activity_riksk_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS: {
+        if ("layout/fragment_activities_risk_analysis_0".equals(tag)) {
+          return new FragmentActivitiesRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activities_risk_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDAPPOINTMENT: {
+        if ("layout/fragment_add_appointment_0".equals(tag)) {
+          return new FragmentAddAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_appointment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDEQUIPWORKINTCABLECATV: {
+        if ("layout/fragment_add_equip_work_int_cable_catv_0".equals(tag)) {
+          return new FragmentAddEquipWorkIntCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_equip_work_int_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDEQUIPWORKINTCABLEIPTV: {
+        if ("layout/fragment_add_equip_work_int_cable_iptv_0".equals(tag)) {
+          return new FragmentAddEquipWorkIntCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_equip_work_int_cable_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDEQUIPWORKINTPHONE: {
+        if ("layout/fragment_add_equip_work_int_phone_0".equals(tag)) {
+          return new FragmentAddEquipWorkIntPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_equip_work_int_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDIMAGE: {
+        if ("layout/fragment_add_image_0".equals(tag)) {
+          return new FragmentAddImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADITIONALPOINTPHONE: {
+        if ("layout/fragment_aditional_point_phone_0".equals(tag)) {
+          return new FragmentAditionalPointPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aditional_point_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADITIONALPOINTRED: {
+        if ("layout/fragment_aditional_point_red_0".equals(tag)) {
+          return new FragmentAditionalPointRedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aditional_point_red is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALERTDETAILS: {
+        if ("layout/fragment_alert_details_0".equals(tag)) {
+          return new FragmentAlertDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1DTH: {
+        if ("layout/fragment_approved_tools_gang1_dth_0".equals(tag)) {
+          return new FragmentApprovedToolsGang1DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang1_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1HFC: {
+        if ("layout/fragment_approved_tools_gang1_hfc_0".equals(tag)) {
+          return new FragmentApprovedToolsGang1HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang1_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2DTH: {
+        if ("layout/fragment_approved_tools_gang2_dth_0".equals(tag)) {
+          return new FragmentApprovedToolsGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang2_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2FTTH: {
+        if ("layout/fragment_approved_tools_gang2_ftth_0".equals(tag)) {
+          return new FragmentApprovedToolsGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang2_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2HFC: {
+        if ("layout/fragment_approved_tools_gang2_hfc_0".equals(tag)) {
+          return new FragmentApprovedToolsGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang2_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPROVEDTOOLSSUPERVISORFTTH: {
+        if ("layout/fragment_approved_tools_supervisor_ftth_0".equals(tag)) {
+          return new FragmentApprovedToolsSupervisorFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_supervisor_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUDITDATA: {
+        if ("layout/fragment_audit_data_0".equals(tag)) {
+          return new FragmentAuditDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audit_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUDITORPERSONALINFORMATION: {
+        if ("layout/fragment_auditor_personal_information_0".equals(tag)) {
+          return new FragmentAuditorPersonalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auditor_personal_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUTHORIZATIONSUSER: {
+        if ("layout/fragment_authorizations_user_0".equals(tag)) {
+          return new FragmentAuthorizationsUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authorizations_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBENEFICIARY: {
+        if ("layout/fragment_beneficiary_0".equals(tag)) {
+          return new FragmentBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beneficiary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBENEFICIARYLIST: {
+        if ("layout/fragment_beneficiary_list_0".equals(tag)) {
+          return new FragmentBeneficiaryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beneficiary_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBIOSECURITY: {
+        if ("layout/fragment_biosecurity_0".equals(tag)) {
+          return new FragmentBiosecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_biosecurity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBORNERSCINTILLOS: {
+        if ("layout/fragment_borners_cintillos_0".equals(tag)) {
+          return new FragmentBornersCintillosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borners_cintillos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBRANCH: {
+        if ("layout/fragment_branch_0".equals(tag)) {
+          return new FragmentBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_branch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBRANCHDETAILS: {
+        if ("layout/fragment_branch_details_0".equals(tag)) {
+          return new FragmentBranchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_branch_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCARD: {
+        if ("layout/fragment_card_0".equals(tag)) {
+          return new FragmentCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCARDSTATS: {
+        if ("layout/fragment_card_stats_0".equals(tag)) {
+          return new FragmentCardStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_stats is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCATALOG: {
+        if ("layout/fragment_catalog_0".equals(tag)) {
+          return new FragmentCatalogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_catalog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANGETEAMSCABLECATV: {
+        if ("layout/fragment_change_teams_cable_catv_0".equals(tag)) {
+          return new FragmentChangeTeamsCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_teams_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC: {
+        if ("layout/fragment_change_teams_internet_hfc_0".equals(tag)) {
+          return new FragmentChangeTeamsInternetHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_teams_internet_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHAT: {
+        if ("layout/fragment_chat_0".equals(tag)) {
+          return new FragmentChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLEANINGKITGANG2DTH: {
+        if ("layout/fragment_cleaning_kit_gang2_dth_0".equals(tag)) {
+          return new FragmentCleaningKitGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLEANINGKITGANG2FTTH: {
+        if ("layout/fragment_cleaning_kit_gang2_ftth_0".equals(tag)) {
+          return new FragmentCleaningKitGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC: {
+        if ("layout/fragment_cleaning_kit_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentCleaningKitGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLEANINGKITGANG2HFC: {
+        if ("layout/fragment_cleaning_kit_gang2_hfc_0".equals(tag)) {
+          return new FragmentCleaningKitGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLINICALPROTOCOL: {
+        if ("layout/fragment_clinical_protocol_0".equals(tag)) {
+          return new FragmentClinicalProtocolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinical_protocol is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLOSESUPERVISION: {
+        if ("layout/fragment_close_supervision_0".equals(tag)) {
+          return new FragmentCloseSupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_close_supervision is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMUNICATIONS: {
+        if ("layout/fragment_communications_0".equals(tag)) {
+          return new FragmentCommunicationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_communications is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
+        if ("layout/fragment_complete_profile_0".equals(tag)) {
+          return new FragmentCompleteProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONDITION: {
+        if ("layout/fragment_condition_0".equals(tag)) {
+          return new FragmentConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_condition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONSULTCINTILLOPROACTIVE: {
+        if ("layout/fragment_consult_cintillo_proactive_0".equals(tag)) {
+          return new FragmentConsultCintilloProactiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consult_cintillo_proactive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONTACTPROVIDERS: {
+        if ("layout/fragment_contact_providers_0".equals(tag)) {
+          return new FragmentContactProvidersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_providers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONTACTSDIRECTORY: {
+        if ("layout/fragment_contacts_directory_0".equals(tag)) {
+          return new FragmentContactsDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contacts_directory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOVERAGEWIFI: {
+        if ("layout/fragment_coverage_wifi_0".equals(tag)) {
+          return new FragmentCoverageWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coverage_wifi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEACCOUNT: {
+        if ("layout/fragment_create_account_0".equals(tag)) {
+          return new FragmentCreateAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEACCOUNTEMERGENCY: {
+        if ("layout/fragment_create_account_emergency_0".equals(tag)) {
+          return new FragmentCreateAccountEmergencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account_emergency is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEDOCTORACCOUNT: {
+        if ("layout/fragment_create_doctor_account_0".equals(tag)) {
+          return new FragmentCreateDoctorAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_doctor_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEGROUP: {
+        if ("layout/fragment_create_group_0".equals(tag)) {
+          return new FragmentCreateGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEPATIENTACCOUNTEMERGENCY: {
+        if ("layout/fragment_create_patient_account_emergency_0".equals(tag)) {
+          return new FragmentCreatePatientAccountEmergencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_patient_account_emergency is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREWDATATEC1: {
+        if ("layout/fragment_crew_data_tec1_0".equals(tag)) {
+          return new FragmentCrewDataTec1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crew_data_tec1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREWDATATEC2: {
+        if ("layout/fragment_crew_data_tec2_0".equals(tag)) {
+          return new FragmentCrewDataTec2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crew_data_tec2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUADROBASAL: {
+        if ("layout/fragment_cuadro_basal_0".equals(tag)) {
+          return new FragmentCuadroBasalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cuadro_basal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTD2NCREWEVALUATION: {
+        if ("layout/fragment_d2n_crew_evaluation_0".equals(tag)) {
+          return new FragmentD2nCrewEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_crew_evaluation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTD2NEXTERNALSECURITY: {
+        if ("layout/fragment_d2n_external_security_0".equals(tag)) {
+          return new FragmentD2nExternalSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_external_security is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTD2NEXTERNALSECURITYHOUSE: {
+        if ("layout/fragment_d2n_external_security_house_0".equals(tag)) {
+          return new FragmentD2nExternalSecurityHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_external_security_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTD2NINTERNALSECURITY: {
+        if ("layout/fragment_d2n_internal_security_0".equals(tag)) {
+          return new FragmentD2nInternalSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_internal_security is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDANGERACTIVITY: {
+        if ("layout/fragment_danger_activity_0".equals(tag)) {
+          return new FragmentDangerActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_danger_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATADANGER: {
+        if ("layout/fragment_data_danger_0".equals(tag)) {
+          return new FragmentDataDangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_danger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAFORATTENTION: {
+        if ("layout/fragment_data_for_attention_0".equals(tag)) {
+          return new FragmentDataForAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_for_attention is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAVISIT: {
+        if ("layout/fragment_data_visit_0".equals(tag)) {
+          return new FragmentDataVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_visit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAWORKSATUREDNETWORK: {
+        if ("layout/fragment_data_work_satured_network_0".equals(tag)) {
+          return new FragmentDataWorkSaturedNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_work_satured_network is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATESPENALTIE: {
+        if ("layout/fragment_dates_penaltie_0".equals(tag)) {
+          return new FragmentDatesPenaltieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dates_penaltie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDETAILSDIRECTORY: {
+        if ("layout/fragment_details_directory_0".equals(tag)) {
+          return new FragmentDetailsDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_details_directory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDETAILSTECHNICALFORLEADER: {
+        if ("layout/fragment_details_technical_for_leader_0".equals(tag)) {
+          return new FragmentDetailsTechnicalForLeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_details_technical_for_leader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIRECTVISITCONFIMVISIT: {
+        if ("layout/fragment_direct_visit_confim_visit_0".equals(tag)) {
+          return new FragmentDirectVisitConfimVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_visit_confim_visit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIRECTVISITDIARY: {
+        if ("layout/fragment_direct_visit_diary_0".equals(tag)) {
+          return new FragmentDirectVisitDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_visit_diary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION: {
+        if ("layout/fragment_direct_visit_geolocation_0".equals(tag)) {
+          return new FragmentDirectVisitGeolocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_visit_geolocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIRECTORYCONTACTS: {
+        if ("layout/fragment_directory_contacts_0".equals(tag)) {
+          return new FragmentDirectoryContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_directory_contacts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISCARDSMADE: {
+        if ("layout/fragment_discards_made_0".equals(tag)) {
+          return new FragmentDiscardsMadeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discards_made is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH: {
+        if ("layout/fragment_distribution_topology_red_ftth_0".equals(tag)) {
+          return new FragmentDistributionTopologyRedFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distribution_topology_red_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC: {
+        if ("layout/fragment_distribution_topology_red_h_f_c_0".equals(tag)) {
+          return new FragmentDistributionTopologyRedHFCBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distribution_topology_red_h_f_c is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTORACCOUNTFACTURATION: {
+        if ("layout/fragment_doctor_account_facturation_0".equals(tag)) {
+          return new FragmentDoctorAccountFacturationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_account_facturation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTORACCOUNTMEDICINFO: {
+        if ("layout/fragment_doctor_account_medic_info_0".equals(tag)) {
+          return new FragmentDoctorAccountMedicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_account_medic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTORAPPOINTMENTREQUEST: {
+        if ("layout/fragment_doctor_appointment_request_0".equals(tag)) {
+          return new FragmentDoctorAppointmentRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_appointment_request is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTORCOMMERCE: {
+        if ("layout/fragment_doctor_commerce_0".equals(tag)) {
+          return new FragmentDoctorCommerceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_commerce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTORDIARY: {
+        if ("layout/fragment_doctor_diary_0".equals(tag)) {
+          return new FragmentDoctorDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_diary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTOREXPERTPROFILE: {
+        if ("layout/fragment_doctor_expert_profile_0".equals(tag)) {
+          return new FragmentDoctorExpertProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_expert_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCTORQR: {
+        if ("layout/fragment_doctor_qr_0".equals(tag)) {
+          return new FragmentDoctorQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_qr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDTHAPPROVEDTOOLSGANG2FTTHDTH: {
+        if ("layout/fragment_dth_approved_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthApprovedToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_approved_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDTHCLEANINGKITGANG2FTTHDTH: {
+        if ("layout/fragment_dth_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthCleaningKitGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_cleaning_kit_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDTHMEASURINGEQUIPMENTGANG2FTTHDTH: {
+        if ("layout/fragment_dth_measuring_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_measuring_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECFTTHINTERNETPHONE: {
+        if ("layout/fragment_e_c_ftth_internet_phone_0".equals(tag)) {
+          return new FragmentECFtthInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_internet_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECFTTHIPTVINTERNETIPTV: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEINTERNET: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEIPTV: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_phone_iptv_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetPhoneIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_phone_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECHFCCATVINTERNETCATV: {
+        if ("layout/fragment_e_c_hfc_catv_internet_catv_0".equals(tag)) {
+          return new FragmentECHfcCatvInternetCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_catv_internet_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECHFCCATVINTERNETINTERNET: {
+        if ("layout/fragment_e_c_hfc_catv_internet_internet_0".equals(tag)) {
+          return new FragmentECHfcCatvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_catv_internet_internet is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTECHFCINTERNETPHONE: {
+        if ("layout/fragment_e_c_hfc_internet_phone_0".equals(tag)) {
+          return new FragmentECHfcInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_internet_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECHFCIPTVINTERNETINTERNET: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECHFCIPTVINTERNETIPTV: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEINTERNET: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEIPTV: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_phone_iptv_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetPhoneIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_phone_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEDIFICIONOLIBERADOFTTH: {
+        if ("layout/fragment_edificio_no_liberado_ftth_0".equals(tag)) {
+          return new FragmentEdificioNoLiberadoFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edificio_no_liberado_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEDIFICIONOLIBERADOHFC: {
+        if ("layout/fragment_edificio_no_liberado_hfc_0".equals(tag)) {
+          return new FragmentEdificioNoLiberadoHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edificio_no_liberado_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEDITCAMERA: {
+        if ("layout/fragment_edit_camera_0".equals(tag)) {
+          return new FragmentEditCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_camera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTELEMENTOSBIOSEG: {
+        if ("layout/fragment_elementos_bio_seg_0".equals(tag)) {
+          return new FragmentElementosBioSegBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_elementos_bio_seg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTELEMENTOSBIOSEGPART2: {
+        if ("layout/fragment_elementos_bio_seg_part2_0".equals(tag)) {
+          return new FragmentElementosBioSegPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_elementos_bio_seg_part2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEMPLOYEEPROFILE: {
+        if ("layout/fragment_employee_profile_0".equals(tag)) {
+          return new FragmentEmployeeProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_employee_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEPPRISKANALYSIS: {
+        if ("layout/fragment_epp_risk_analysis_0".equals(tag)) {
+          return new FragmentEppRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_epp_risk_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLECATV: {
+        if ("layout/fragment_equip_config_hfc4_service_cable_catv_0".equals(tag)) {
+          return new FragmentEquipConfigHfc4ServiceCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc4_service_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLEIPTV: {
+        if ("layout/fragment_equip_config_hfc4_service_cable_iptv_0".equals(tag)) {
+          return new FragmentEquipConfigHfc4ServiceCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc4_service_cable_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICEINTERNET: {
+        if ("layout/fragment_equip_config_hfc4_service_internet_0".equals(tag)) {
+          return new FragmentEquipConfigHfc4ServiceInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc4_service_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONE: {
+        if ("layout/fragment_equip_config_hfc_cable_catv_internet_phone_0".equals(tag)) {
+          return new FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc_cable_catv_internet_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONEINTERNET: {
+        if ("layout/fragment_equip_config_hfc_cable_catv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc_cable_catv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHCABLEIPTVALTA: {
+        if ("layout/fragment_equipment_configuration_ftth_cable_iptv_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_ftth_cable_iptv_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHINTERNET: {
+        if ("layout/fragment_equipment_configuration_ftth_internet_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationFtthInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_ftth_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTACATV: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_alta_catv_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_alta_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTAIPTV: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_alta_iptv_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableAltaIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_alta_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLECATVALTA: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_catv_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_catv_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEIPTVALTA: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_iptv_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_iptv_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCINTERNETALTA: {
+        if ("layout/fragment_equipment_configuration_hfc_internet_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcInternetAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_internet_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEVENTSCALENDAR: {
+        if ("layout/fragment_events_calendar_0".equals(tag)) {
+          return new FragmentEventsCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_events_calendar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEVIDENCESRISKANALYSIS: {
+        if ("layout/fragment_evidences_risk_analysis_0".equals(tag)) {
+          return new FragmentEvidencesRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_evidences_risk_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2DTH: {
+        if ("layout/fragment_external_protective_equipment_gang2_dth_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTH: {
+        if ("layout/fragment_external_protective_equipment_gang2_ftth_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHDTH: {
+        if ("layout/fragment_external_protective_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHHFC: {
+        if ("layout/fragment_external_protective_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2HFC: {
+        if ("layout/fragment_external_protective_equipment_gang2_hfc_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXTERNALSECURITYALTA: {
+        if ("layout/fragment_external_security_alta_0".equals(tag)) {
+          return new FragmentExternalSecurityAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_security_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACILIDADESTECNICAS: {
+        if ("layout/fragment_facilidades_tecnicas_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTECASA: {
+        if ("layout/fragment_facilidades_tecnicas_cliente_casa_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasClienteCasaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_cliente_casa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIOLIBERADO: {
+        if ("layout/fragment_facilidades_tecnicas_cliente_edificio_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasClienteEdificioLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_cliente_edificio_liberado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIONOLIBERADO: {
+        if ("layout/fragment_facilidades_tecnicas_cliente_edificio_no_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasClienteEdificioNoLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_cliente_edificio_no_liberado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIOLIBERADO: {
+        if ("layout/fragment_facilidades_tecnicas_edificio_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_edificio_liberado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIONOLIBERADO: {
+        if ("layout/fragment_facilidades_tecnicas_edificio_no_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_edificio_no_liberado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACTIBILIDAD: {
+        if ("layout/fragment_factibilidad_0".equals(tag)) {
+          return new FragmentFactibilidadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_factibilidad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAMILY: {
+        if ("layout/fragment_family_0".equals(tag)) {
+          return new FragmentFamilyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_family is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAULTDATA: {
+        if ("layout/fragment_fault_data_0".equals(tag)) {
+          return new FragmentFaultDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fault_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITES: {
+        if ("layout/fragment_favorites_0".equals(tag)) {
+          return new FragmentFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFINISHEDAPPOINTMENTDETAILS: {
+        if ("layout/fragment_finished_appointment_details_0".equals(tag)) {
+          return new FragmentFinishedAppointmentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finished_appointment_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFINISHEDCALL: {
+        if ("layout/fragment_finished_call_0".equals(tag)) {
+          return new FragmentFinishedCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finished_call is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWUPCASE: {
+        if ("layout/fragment_follow_up_case_0".equals(tag)) {
+          return new FragmentFollowUpCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_up_case is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORMPROACTIVE: {
+        if ("layout/fragment_form_proactive_0".equals(tag)) {
+          return new FragmentFormProactiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_proactive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORMSYMPTOMCONTROL: {
+        if ("layout/fragment_form_symptom_control_0".equals(tag)) {
+          return new FragmentFormSymptomControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_symptom_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHDTH: {
+        if ("layout/fragment_ftth_approved_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthApprovedToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHHFC: {
+        if ("layout/fragment_ftth_approved_tools_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthApprovedToolsGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSSUPERVISORHFCFTTH: {
+        if ("layout/fragment_ftth_approved_tools_supervisor_hfc_ftth_0".equals(tag)) {
+          return new FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH: {
+        if ("layout/fragment_ftth_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthCleaningKitGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_cleaning_kit_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHDTH: {
+        if ("layout/fragment_ftth_measuring_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_measuring_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHHFC: {
+        if ("layout/fragment_ftth_measuring_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_measuring_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHTOOLSCUADRILLA2FTTHHFC: {
+        if ("layout/fragment_ftth_tools_cuadrilla2_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthToolsCuadrilla2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_tools_cuadrilla2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFTTHTOOLSSUPERVISORFTTHHFC: {
+        if ("layout/fragment_ftth_tools_supervisor_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthToolsSupervisorFtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_tools_supervisor_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGENERALFEATURES: {
+        if ("layout/fragment_general_features_0".equals(tag)) {
+          return new FragmentGeneralFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_features is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGENERALOBSERVATIONS: {
+        if ("layout/fragment_general_observations_0".equals(tag)) {
+          return new FragmentGeneralObservationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_observations is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHEALTHSAFETYREPORT: {
+        if ("layout/fragment_health_safety_report_0".equals(tag)) {
+          return new FragmentHealthSafetyReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_health_safety_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHFCAPPROVEDTOOLSGANG2FTTHHFC: {
+        if ("layout/fragment_hfc_approved_tools_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcApprovedToolsGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_approved_tools_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHFCAPPROVEDTOOLSSUPERVISORHFCFTTH: {
+        if ("layout/fragment_hfc_approved_tools_supervisor_hfc_ftth_0".equals(tag)) {
+          return new FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHFCMEASURINGEQUIPMENTGANG2FTTHHFC: {
+        if ("layout/fragment_hfc_measuring_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_measuring_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHFCTOOLSSUPERVISORFTTHHFC: {
+        if ("layout/fragment_hfc_tools_supervisor_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcToolsSupervisorFtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_tools_supervisor_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHISTORYWORKSADDITIONAL: {
+        if ("layout/fragment_history_works_additional_0".equals(tag)) {
+          return new FragmentHistoryWorksAdditionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_works_additional is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH: {
+        if ("layout/fragment_home_approved_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeApprovedToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_approved_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC: {
+        if ("layout/fragment_home_approved_tools_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeApprovedToolsGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_approved_tools_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH: {
+        if ("layout/fragment_home_approved_tools_supervisor_hfc_ftth_0".equals(tag)) {
+          return new FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH: {
+        if ("layout/fragment_home_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeCleaningKitGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_cleaning_kit_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH: {
+        if ("layout/fragment_home_measuring_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_measuring_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC: {
+        if ("layout/fragment_home_measuring_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_measuring_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR: {
+        if ("layout/fragment_home_personal_date_contractor_0".equals(tag)) {
+          return new FragmentHomePersonalDateContractorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_personal_date_contractor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEREMOTESUPPORT: {
+        if ("layout/fragment_home_remote_support_0".equals(tag)) {
+          return new FragmentHomeRemoteSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_remote_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC: {
+        if ("layout/fragment_home_tools_cuadrilla2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeToolsCuadrilla2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tools_cuadrilla2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH: {
+        if ("layout/fragment_home_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC: {
+        if ("layout/fragment_home_tools_supervisor_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeToolsSupervisorFtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tools_supervisor_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET: {
+        if ("layout/fragment_i_w_ftth_internet_phone_internet_0".equals(tag)) {
+          return new FragmentIWFtthInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE: {
+        if ("layout/fragment_i_w_ftth_internet_phone_phone_0".equals(tag)) {
+          return new FragmentIWFtthInternetPhonePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_internet_phone_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_telefono_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_telefono is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_telefono_internet_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetTelefonoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_telefono_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_telefono_phone_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_telefono_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCCATVINTERNET: {
+        if ("layout/fragment_i_w_hfc_catv_internet_0".equals(tag)) {
+          return new FragmentIWHfcCatvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_catv_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET: {
+        if ("layout/fragment_i_w_hfc_catv_internet_internet_0".equals(tag)) {
+          return new FragmentIWHfcCatvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_catv_internet_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET: {
+        if ("layout/fragment_i_w_hfc_internet_phone_internet_0".equals(tag)) {
+          return new FragmentIWHfcInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE: {
+        if ("layout/fragment_i_w_hfc_internet_phone_phone_0".equals(tag)) {
+          return new FragmentIWHfcInternetPhonePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_internet_phone_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_phone_iptv_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetPhoneIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_phone_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_phone_phonet_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetPhonePhonetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_phone_phonet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIDENTIFICATIONCARD: {
+        if ("layout/fragment_identification_card_0".equals(tag)) {
+          return new FragmentIdentificationCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_identification_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIMAGEPREVIEW: {
+        if ("layout/fragment_image_preview_0".equals(tag)) {
+          return new FragmentImagePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINCIDENTEVENTREPORT: {
+        if ("layout/fragment_incident_event_report_0".equals(tag)) {
+          return new FragmentIncidentEventReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_incident_event_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINCIDENTREPORTHISTORY: {
+        if ("layout/fragment_incident_report_history_0".equals(tag)) {
+          return new FragmentIncidentReportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_incident_report_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINCOMING: {
+        if ("layout/fragment_incoming_0".equals(tag)) {
+          return new FragmentIncomingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_incoming is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV: {
+        if ("layout/fragment_int_work_hfc_catv_internet_telefono_catv_0".equals(tag)) {
+          return new FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_int_work_hfc_catv_internet_telefono_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET: {
+        if ("layout/fragment_int_work_hfc_catv_internet_telefono_internet_0".equals(tag)) {
+          return new FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_int_work_hfc_catv_internet_telefono_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO: {
+        if ("layout/fragment_int_work_hfc_catv_internet_telefono_telefono_0".equals(tag)) {
+          return new FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_int_work_hfc_catv_internet_telefono_telefono is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALSECURITY: {
+        if ("layout/fragment_internal_security_0".equals(tag)) {
+          return new FragmentInternalSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_security is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA: {
+        if ("layout/fragment_internal_work_ftth_cable_alta_0".equals(tag)) {
+          return new FragmentInternalWorkFtthCableAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_ftth_cable_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA: {
+        if ("layout/fragment_internal_work_ftth_internet_alta_0".equals(tag)) {
+          return new FragmentInternalWorkFtthInternetAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_ftth_internet_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA: {
+        if ("layout/fragment_internal_work_ftth_telefono_alta_0".equals(tag)) {
+          return new FragmentInternalWorkFtthTelefonoAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_ftth_telefono_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV: {
+        if ("layout/fragment_internal_work_hfc4_service_cable_catv_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV: {
+        if ("layout/fragment_internal_work_hfc4_service_cable_iptv_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_cable_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET: {
+        if ("layout/fragment_internal_work_hfc4_service_internet_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO: {
+        if ("layout/fragment_internal_work_hfc4_service_telefono_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_telefono is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA: {
+        if ("layout/fragment_internal_work_hfc_cable_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcCableAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_cable_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA: {
+        if ("layout/fragment_internal_work_hfc_cable_iptv_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcCableIptvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_cable_iptv_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA: {
+        if ("layout/fragment_internal_work_hfc_internet_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcInternetAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_internet_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA: {
+        if ("layout/fragment_internal_work_hfc_telefono_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcTelefonoAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_telefono_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITATIONCODE: {
+        if ("layout/fragment_invitation_code_0".equals(tag)) {
+          return new FragmentInvitationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA: {
+        if ("layout/fragment_invitation_complete_data_0".equals(tag)) {
+          return new FragmentInvitationCompleteDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_complete_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITATIONPREVIEW: {
+        if ("layout/fragment_invitation_preview_0".equals(tag)) {
+          return new FragmentInvitationPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITATIONREQUESTINFO: {
+        if ("layout/fragment_invitation_request_info_0".equals(tag)) {
+          return new FragmentInvitationRequestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_request_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITATIONVALIDATEDATA: {
+        if ("layout/fragment_invitation_validate_data_0".equals(tag)) {
+          return new FragmentInvitationValidateDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_validate_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTITEMSPENALTIES: {
+        if ("layout/fragment_items_penalties_0".equals(tag)) {
+          return new FragmentItemsPenaltiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_items_penalties is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTJOBINSURANCEANALYSIS: {
+        if ("layout/fragment_job_insurance_analysis_0".equals(tag)) {
+          return new FragmentJobInsuranceAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_job_insurance_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTJOBPROFILE: {
+        if ("layout/fragment_job_profile_0".equals(tag)) {
+          return new FragmentJobProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_job_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLINKCAM: {
+        if ("layout/fragment_link_cam_0".equals(tag)) {
+          return new FragmentLinkCamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_link_cam is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGANDHISTORY: {
+        if ("layout/fragment_log_and_history_0".equals(tag)) {
+          return new FragmentLogAndHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_and_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGIN: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTBIOSECURITY: {
+        if ("layout/fragment_mant_biosecurity_0".equals(tag)) {
+          return new FragmentMantBiosecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_biosecurity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTCATV: {
+        if ("layout/fragment_mant_cables_int_catv_0".equals(tag)) {
+          return new FragmentMantCablesIntCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV: {
+        if ("layout/fragment_mant_cables_int_coaxial_catv_0".equals(tag)) {
+          return new FragmentMantCablesIntCoaxialCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_coaxial_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTEMTA: {
+        if ("layout/fragment_mant_cables_int_emta_0".equals(tag)) {
+          return new FragmentMantCablesIntEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_emta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA: {
+        if ("layout/fragment_mant_cables_int_hdmi_rca_0".equals(tag)) {
+          return new FragmentMantCablesIntHdmiRcaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_hdmi_rca is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP: {
+        if ("layout/fragment_mant_cables_int_hdmi_utp_0".equals(tag)) {
+          return new FragmentMantCablesIntHdmiUtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_hdmi_utp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTIPTV: {
+        if ("layout/fragment_mant_cables_int_iptv_0".equals(tag)) {
+          return new FragmentMantCablesIntIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTONT: {
+        if ("layout/fragment_mant_cables_int_ont_0".equals(tag)) {
+          return new FragmentMantCablesIntOntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_ont is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCABLESINTPHONE: {
+        if ("layout/fragment_mant_cables_int_phone_0".equals(tag)) {
+          return new FragmentMantCablesIntPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCALIDASERVICE: {
+        if ("layout/fragment_mant_calida_service_0".equals(tag)) {
+          return new FragmentMantCalidaServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_calida_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV: {
+        if ("layout/fragment_mant_cambio_equipo_catv_0".equals(tag)) {
+          return new FragmentMantCambioEquipoCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL: {
+        if ("layout/fragment_mant_cambio_equipo_control_0".equals(tag)) {
+          return new FragmentMantCambioEquipoControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA: {
+        if ("layout/fragment_mant_cambio_equipo_emta_0".equals(tag)) {
+          return new FragmentMantCambioEquipoEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_emta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP: {
+        if ("layout/fragment_mant_cambio_equipo_emta_ip_0".equals(tag)) {
+          return new FragmentMantCambioEquipoEmtaIpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_emta_ip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV: {
+        if ("layout/fragment_mant_cambio_equipo_iptv_0".equals(tag)) {
+          return new FragmentMantCambioEquipoIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT: {
+        if ("layout/fragment_mant_cambio_equipo_ont_0".equals(tag)) {
+          return new FragmentMantCambioEquipoOntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_ont is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP: {
+        if ("layout/fragment_mant_cambio_equipo_ont_ip_0".equals(tag)) {
+          return new FragmentMantCambioEquipoOntIpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_ont_ip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE: {
+        if ("layout/fragment_mant_cambio_equipo_phone_0".equals(tag)) {
+          return new FragmentMantCambioEquipoPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO: {
+        if ("layout/fragment_mant_client_desconectado_0".equals(tag)) {
+          return new FragmentMantClientDesconectadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_desconectado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO: {
+        if ("layout/fragment_mant_client_desconfigurado_0".equals(tag)) {
+          return new FragmentMantClientDesconfiguradoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_desconfigurado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2: {
+        if ("layout/fragment_mant_client_equipos_prop2_0".equals(tag)) {
+          return new FragmentMantClientEquiposProp2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_equipos_prop2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTONTEMTA: {
+        if ("layout/fragment_mant_client_ont_emta_0".equals(tag)) {
+          return new FragmentMantClientOntEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_ont_emta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH: {
+        if ("layout/fragment_mant_client_red_interna_ftth_0".equals(tag)) {
+          return new FragmentMantClientRedInternaFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_red_interna_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC: {
+        if ("layout/fragment_mant_client_red_interna_hfc_0".equals(tag)) {
+          return new FragmentMantClientRedInternaHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_red_interna_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION: {
+        if ("layout/fragment_mant_client_restribucion_0".equals(tag)) {
+          return new FragmentMantClientRestribucionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_restribucion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS: {
+        if ("layout/fragment_mant_client_sin_minutos_0".equals(tag)) {
+          return new FragmentMantClientSinMinutosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_sin_minutos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCLIENTTV: {
+        if ("layout/fragment_mant_client_tv_0".equals(tag)) {
+          return new FragmentMantClientTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_tv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGAVANZADA: {
+        if ("layout/fragment_mant_config_avanzada_0".equals(tag)) {
+          return new FragmentMantConfigAvanzadaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_avanzada is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTMANTCONFIGCOBWIFI: {
+        if ("layout/fragment_mant_config_cob_wifi_0".equals(tag)) {
+          return new FragmentMantConfigCobWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_cob_wifi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGCOMANDO: {
+        if ("layout/fragment_mant_config_comando_0".equals(tag)) {
+          return new FragmentMantConfigComandoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_comando is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGCONFMESH: {
+        if ("layout/fragment_mant_config_conf_mesh_0".equals(tag)) {
+          return new FragmentMantConfigConfMeshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_conf_mesh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGPUERTOS: {
+        if ("layout/fragment_mant_config_puertos_0".equals(tag)) {
+          return new FragmentMantConfigPuertosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_puertos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA: {
+        if ("layout/fragment_mant_config_reinicio_emta_0".equals(tag)) {
+          return new FragmentMantConfigReinicioEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_reinicio_emta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI: {
+        if ("layout/fragment_mant_config_reinicio_onti_0".equals(tag)) {
+          return new FragmentMantConfigReinicioOntiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_reinicio_onti is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTCONFIGWIFI: {
+        if ("layout/fragment_mant_config_wifi_0".equals(tag)) {
+          return new FragmentMantConfigWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_wifi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADO: {
+        if ("layout/fragment_mant_derivado_0".equals(tag)) {
+          return new FragmentMantDerivadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADODEGRADACION: {
+        if ("layout/fragment_mant_derivado_degradacion_0".equals(tag)) {
+          return new FragmentMantDerivadoDegradacionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_degradacion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH: {
+        if ("layout/fragment_mant_derivado_degradacion_ftth_0".equals(tag)) {
+          return new FragmentMantDerivadoDegradacionFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_degradacion_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE: {
+        if ("layout/fragment_mant_derivado_numero_no_existe_0".equals(tag)) {
+          return new FragmentMantDerivadoNumeroNoExisteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_numero_no_existe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH: {
+        if ("layout/fragment_mant_derivado_pext_sin_servicio_ftth_0".equals(tag)) {
+          return new FragmentMantDerivadoPextSinServicioFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_pext_sin_servicio_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC: {
+        if ("layout/fragment_mant_derivado_pext_sin_servicio_hfc_0".equals(tag)) {
+          return new FragmentMantDerivadoPextSinServicioHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_pext_sin_servicio_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA: {
+        if ("layout/fragment_mant_derivado_problemas_sva_0".equals(tag)) {
+          return new FragmentMantDerivadoProblemasSvaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_problemas_sva is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO: {
+        if ("layout/fragment_mant_dispositivos_internos_flojo_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosFlojoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_flojo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE: {
+        if ("layout/fragment_mant_dispositivos_internos_fuente_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosFuenteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_fuente is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO: {
+        if ("layout/fragment_mant_dispositivos_internos_optico_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosOpticoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_optico is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT: {
+        if ("layout/fragment_mant_dispositivos_internos_roseta_opt_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosRosetaOptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_roseta_opt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL: {
+        if ("layout/fragment_mant_dispositivos_internos_roseta_tel_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosRosetaTelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_roseta_tel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTEVALUATIONTEC: {
+        if ("layout/fragment_mant_evaluation_tec_0".equals(tag)) {
+          return new FragmentMantEvaluationTecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_evaluation_tec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTINSTALACION: {
+        if ("layout/fragment_mant_instalacion_0".equals(tag)) {
+          return new FragmentMantInstalacionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_instalacion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV: {
+        if ("layout/fragment_mant_pruebas_servicio_catv_0".equals(tag)) {
+          return new FragmentMantPruebasServicioCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET: {
+        if ("layout/fragment_mant_pruebas_servicio_internet_0".equals(tag)) {
+          return new FragmentMantPruebasServicioInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV: {
+        if ("layout/fragment_mant_pruebas_servicio_iptv_0".equals(tag)) {
+          return new FragmentMantPruebasServicioIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE: {
+        if ("layout/fragment_mant_pruebas_servicio_phone_0".equals(tag)) {
+          return new FragmentMantPruebasServicioPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE: {
+        if ("layout/fragment_mant_security_ext_house_0".equals(tag)) {
+          return new FragmentMantSecurityExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_security_ext_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE: {
+        if ("layout/fragment_mant_security_ext_no_edifice_0".equals(tag)) {
+          return new FragmentMantSecurityExtNoEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_security_ext_no_edifice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTSECURITYINT: {
+        if ("layout/fragment_mant_security_int_0".equals(tag)) {
+          return new FragmentMantSecurityIntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_security_int is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTVALIDATIONSERVICE: {
+        if ("layout/fragment_mant_validation_service_0".equals(tag)) {
+          return new FragmentMantValidationServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV: {
+        if ("layout/fragment_mant_validation_service_catv_0".equals(tag)) {
+          return new FragmentMantValidationServiceCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA: {
+        if ("layout/fragment_mant_validation_service_int_emta_0".equals(tag)) {
+          return new FragmentMantValidationServiceIntEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_int_emta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT: {
+        if ("layout/fragment_mant_validation_service_int_ont_0".equals(tag)) {
+          return new FragmentMantValidationServiceIntOntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_int_ont is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV: {
+        if ("layout/fragment_mant_validation_service_iptv_0".equals(tag)) {
+          return new FragmentMantValidationServiceIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT: {
+        if ("layout/fragment_mant_validation_service_tel_voit_0".equals(tag)) {
+          return new FragmentMantValidationServiceTelVoitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_tel_voit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTWORKEXTEDIFICE: {
+        if ("layout/fragment_mant_work_ext_edifice_0".equals(tag)) {
+          return new FragmentMantWorkExtEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_work_ext_edifice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTWORKEXTHOUSE: {
+        if ("layout/fragment_mant_work_ext_house_0".equals(tag)) {
+          return new FragmentMantWorkExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_work_ext_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE: {
+        if ("layout/fragment_mant_work_ext_no_edifice_0".equals(tag)) {
+          return new FragmentMantWorkExtNoEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_work_ext_no_edifice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMASKTESTPARTONE: {
+        if ("layout/fragment_mask_test_part_one_0".equals(tag)) {
+          return new FragmentMaskTestPartOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mask_test_part_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMASKTESTPARTTHREE: {
+        if ("layout/fragment_mask_test_part_three_0".equals(tag)) {
+          return new FragmentMaskTestPartThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mask_test_part_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMASKTESTPARTTWO: {
+        if ("layout/fragment_mask_test_part_two_0".equals(tag)) {
+          return new FragmentMaskTestPartTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mask_test_part_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE: {
+        if ("layout/fragment_matn_acometida_edifice_0".equals(tag)) {
+          return new FragmentMatnAcometidaEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matn_acometida_edifice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATNACOMETIDAHOUSE: {
+        if ("layout/fragment_matn_acometida_house_0".equals(tag)) {
+          return new FragmentMatnAcometidaHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matn_acometida_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE: {
+        if ("layout/fragment_matn_acometida_no_edifice_0".equals(tag)) {
+          return new FragmentMatnAcometidaNoEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matn_acometida_no_edifice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH: {
+        if ("layout/fragment_measuring_equipment_gang2_dth_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH: {
+        if ("layout/fragment_measuring_equipment_gang2_ftth_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC: {
+        if ("layout/fragment_measuring_equipment_gang2_hfc_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH: {
+        if ("layout/fragment_measuring_equipment_motorized_ftth_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentMotorizedFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_motorized_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC: {
+        if ("layout/fragment_measuring_equipment_supervisor_hfc_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentSupervisorHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_supervisor_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEDICALDATA: {
+        if ("layout/fragment_medical_data_0".equals(tag)) {
+          return new FragmentMedicalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA: {
+        if ("layout/fragment_medical_emergencies_data_0".equals(tag)) {
+          return new FragmentMedicalEmergenciesDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_emergencies_data is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTMEDICALPROFILE: {
+        if ("layout/fragment_medical_profile_0".equals(tag)) {
+          return new FragmentMedicalProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEDICNOTESHISTORY: {
+        if ("layout/fragment_medicnotes_history_0".equals(tag)) {
+          return new FragmentMedicnotesHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicnotes_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSENGER: {
+        if ("layout/fragment_messenger_0".equals(tag)) {
+          return new FragmentMessengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSENGERAUDIT: {
+        if ("layout/fragment_messenger_audit_0".equals(tag)) {
+          return new FragmentMessengerAuditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger_audit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSENGERDETAILS: {
+        if ("layout/fragment_messenger_details_0".equals(tag)) {
+          return new FragmentMessengerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSENGERFILES: {
+        if ("layout/fragment_messenger_files_0".equals(tag)) {
+          return new FragmentMessengerFilesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger_files is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH: {
+        if ("layout/fragment_missing_network_infrastructure_ftth_0".equals(tag)) {
+          return new FragmentMissingNetworkInfrastructureFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_missing_network_infrastructure_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC: {
+        if ("layout/fragment_missing_network_infrastructure_hfc_0".equals(tag)) {
+          return new FragmentMissingNetworkInfrastructureHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_missing_network_infrastructure_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOBILITY: {
+        if ("layout/fragment_mobility_0".equals(tag)) {
+          return new FragmentMobilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobility is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION: {
+        if ("layout/fragment_modules_topicos_supervision_0".equals(tag)) {
+          return new FragmentModulesTopicosSupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modules_topicos_supervision is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVEMENTSHISTORY: {
+        if ("layout/fragment_movements_history_0".equals(tag)) {
+          return new FragmentMovementsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movements_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWCALLKIT: {
+        if ("layout/fragment_new_callkit_0".equals(tag)) {
+          return new FragmentNewCallkitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_callkit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWPROFILE: {
+        if ("layout/fragment_new_profile_0".equals(tag)) {
+          return new FragmentNewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOUTSIDEWORKALTA: {
+        if ("layout/fragment_outside_work_alta_0".equals(tag)) {
+          return new FragmentOutsideWorkAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_outside_work_alta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTACCOUNT: {
+        if ("layout/fragment_patient_account_0".equals(tag)) {
+          return new FragmentPatientAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTDIRECTORY: {
+        if ("layout/fragment_patient_directory_0".equals(tag)) {
+          return new FragmentPatientDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_directory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTHOME: {
+        if ("layout/fragment_patient_home_0".equals(tag)) {
+          return new FragmentPatientHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTHOMENEW: {
+        if ("layout/fragment_patient_home_new_0".equals(tag)) {
+          return new FragmentPatientHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_home_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTPROFILE: {
+        if ("layout/fragment_patient_profile_0".equals(tag)) {
+          return new FragmentPatientProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTPROFILE3: {
+        if ("layout/fragment_patient_profile3_0".equals(tag)) {
+          return new FragmentPatientProfile3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_profile3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPENALIDADES: {
+        if ("layout/fragment_penalidades_0".equals(tag)) {
+          return new FragmentPenalidadesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_penalidades is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL: {
+        if ("layout/fragment_personal_data_contractor_final_0".equals(tag)) {
+          return new FragmentPersonalDataContractorFinalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_data_contractor_final is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK: {
+        if ("layout/fragment_personal_data_saturated_network_0".equals(tag)) {
+          return new FragmentPersonalDataSaturatedNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_data_saturated_network is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPERSONALINFORMATION: {
+        if ("layout/fragment_personal_information_0".equals(tag)) {
+          return new FragmentPersonalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT: {
+        if ("layout/fragment_personal_protective_equipment_0".equals(tag)) {
+          return new FragmentPersonalProtectiveEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_protective_equipment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPHONETOPUPS: {
+        if ("layout/fragment_phone_top_ups_0".equals(tag)) {
+          return new FragmentPhoneTopUpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_top_ups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE: {
+        if ("layout/fragment_post_venta_quality_service_0".equals(tag)) {
+          return new FragmentPostVentaQualityServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_venta_quality_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION: {
+        if ("layout/fragment_post_venta_technician_evaluation_0".equals(tag)) {
+          return new FragmentPostVentaTechnicianEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_venta_technician_evaluation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPREVIEWAPPOINTMENT: {
+        if ("layout/fragment_preview_appointment_0".equals(tag)) {
+          return new FragmentPreviewAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_appointment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROBLEMSFOUND: {
+        if ("layout/fragment_problems_found_0".equals(tag)) {
+          return new FragmentProblemsFoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_problems_found is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILE: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROPOSEDSOLUTION: {
+        if ("layout/fragment_proposed_solution_0".equals(tag)) {
+          return new FragmentProposedSolutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proposed_solution is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT: {
+        if ("layout/fragment_protective_equipment_0".equals(tag)) {
+          return new FragmentProtectiveEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_protective_equipment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPUBLICSERVICESREPORT: {
+        if ("layout/fragment_public_services_report_0".equals(tag)) {
+          return new FragmentPublicServicesReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_public_services_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTQUALITYSERVICE: {
+        if ("layout/fragment_quality_service_0".equals(tag)) {
+          return new FragmentQualityServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quality_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECETA: {
+        if ("layout/fragment_receta_0".equals(tag)) {
+          return new FragmentRecetaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECETAPREVIEW: {
+        if ("layout/fragment_receta_preview_0".equals(tag)) {
+          return new FragmentRecetaPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receta_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREDSATURADA: {
+        if ("layout/fragment_red_saturada_0".equals(tag)) {
+          return new FragmentRedSaturadaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_red_saturada is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTER: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERCAMERA: {
+        if ("layout/fragment_register_camera_0".equals(tag)) {
+          return new FragmentRegisterCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_camera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERCASE: {
+        if ("layout/fragment_register_case_0".equals(tag)) {
+          return new FragmentRegisterCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_case is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERFAMLY: {
+        if ("layout/fragment_register_famly_0".equals(tag)) {
+          return new FragmentRegisterFamlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_famly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERGANG: {
+        if ("layout/fragment_register_gang_0".equals(tag)) {
+          return new FragmentRegisterGangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_gang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERPLATE: {
+        if ("layout/fragment_register_plate_0".equals(tag)) {
+          return new FragmentRegisterPlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_plate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT: {
+        if ("layout/fragment_register_request_remote_support_0".equals(tag)) {
+          return new FragmentRegisterRequestRemoteSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_request_remote_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL: {
+        if ("layout/fragment_register_request_works_additional_0".equals(tag)) {
+          return new FragmentRegisterRequestWorksAdditionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_request_works_additional is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09: {
+        if ("layout/fragment_reinstall_service_code_a_b09_0".equals(tag)) {
+          return new FragmentReinstallServiceCodeAB09BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reinstall_service_code_a_b09 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMOVTEAMSCABLECATV: {
+        if ("layout/fragment_remov_teams_cable_catv_0".equals(tag)) {
+          return new FragmentRemovTeamsCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV: {
+        if ("layout/fragment_remov_teams_cable_iptv_0".equals(tag)) {
+          return new FragmentRemovTeamsCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_cable_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMOVTEAMSINTERNET: {
+        if ("layout/fragment_remov_teams_internet_0".equals(tag)) {
+          return new FragmentRemovTeamsInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_internet is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTREMOVTEAMSPHONE: {
+        if ("layout/fragment_remov_teams_phone_0".equals(tag)) {
+          return new FragmentRemovTeamsPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS: {
+        if ("layout/fragment_report_check_list_tools_0".equals(tag)) {
+          return new FragmentReportCheckListToolsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_check_list_tools is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2: {
+        if ("layout/fragment_report_check_list_tools_part2_0".equals(tag)) {
+          return new FragmentReportCheckListToolsPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_check_list_tools_part2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5: {
+        if ("layout/fragment_report_check_list_tools_part5_0".equals(tag)) {
+          return new FragmentReportCheckListToolsPart5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_check_list_tools_part5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTHISTORY: {
+        if ("layout/fragment_report_history_0".equals(tag)) {
+          return new FragmentReportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTESTRABAJO: {
+        if ("layout/fragment_reportes_trabajo_0".equals(tag)) {
+          return new FragmentReportesTrabajoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reportes_trabajo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPROGRAMMING: {
+        if ("layout/fragment_reprogramming_0".equals(tag)) {
+          return new FragmentReprogrammingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reprogramming is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALMARKET: {
+        if ("layout/fragment_residential_market_0".equals(tag)) {
+          return new FragmentResidentialMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_market is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALMARKETNEW: {
+        if ("layout/fragment_residential_market_new_0".equals(tag)) {
+          return new FragmentResidentialMarketNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_market_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD: {
+        if ("layout/fragment_rev_herra_bioseguridad_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2: {
+        if ("layout/fragment_rev_herra_bioseguridad_cuadrilla2_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadCuadrilla2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_cuadrilla2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO: {
+        if ("layout/fragment_rev_herra_bioseguridad_cuno_motorizado_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadCunoMotorizadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_cuno_motorizado is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2: {
+        if ("layout/fragment_rev_herra_bioseguridad_part2_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_part2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3: {
+        if ("layout/fragment_rev_herra_bioseguridad_part3_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadPart3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_part3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT: {
+        if ("layout/fragment_sanitary_protection_equipment_0".equals(tag)) {
+          return new FragmentSanitaryProtectionEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sanitary_protection_equipment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCANBARCODELIXDIALOG: {
+        if ("layout/fragment_scan_barcode_lix_dialog_0".equals(tag)) {
+          return new FragmentScanBarcodeLixDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_barcode_lix_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCANPRODUCTS: {
+        if ("layout/fragment_scan_products_0".equals(tag)) {
+          return new FragmentScanProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCANVIEW: {
+        if ("layout/fragment_scan_view_0".equals(tag)) {
+          return new FragmentScanViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCH: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHEXPERTS: {
+        if ("layout/fragment_search_experts_0".equals(tag)) {
+          return new FragmentSearchExpertsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_experts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHSUGGESTIONS: {
+        if ("layout/fragment_search_suggestions_0".equals(tag)) {
+          return new FragmentSearchSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_suggestions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSECTIONCONTAINER: {
+        if ("layout/fragment_section_container_0".equals(tag)) {
+          return new FragmentSectionContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_section_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSELECTPAYMENT: {
+        if ("layout/fragment_select_payment_0".equals(tag)) {
+          return new FragmentSelectPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSENDMONEYLIST: {
+        if ("layout/fragment_send_money_list_0".equals(tag)) {
+          return new FragmentSendMoneyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_money_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICESDIRECTORY: {
+        if ("layout/fragment_services_directory_0".equals(tag)) {
+          return new FragmentServicesDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services_directory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICESPERSTATE: {
+        if ("layout/fragment_services_per_state_0".equals(tag)) {
+          return new FragmentServicesPerStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services_per_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETUPQUESTION: {
+        if ("layout/fragment_setup_question_0".equals(tag)) {
+          return new FragmentSetupQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setup_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTAFFDATA: {
+        if ("layout/fragment_staff_data_0".equals(tag)) {
+          return new FragmentStaffDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staff_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTOREDETAILSCATALOG: {
+        if ("layout/fragment_store_details_catalog_0".equals(tag)) {
+          return new FragmentStoreDetailsCatalogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_details_catalog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO: {
+        if ("layout/fragment_supervision_campo_claro_0".equals(tag)) {
+          return new FragmentSupervisionCampoClaroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_campo_claro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2: {
+        if ("layout/fragment_supervision_campo_claro_part2_0".equals(tag)) {
+          return new FragmentSupervisionCampoClaroPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_campo_claro_part2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONQCPART2: {
+        if ("layout/fragment_supervision_q_c_part2_0".equals(tag)) {
+          return new FragmentSupervisionQCPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE: {
+        if ("layout/fragment_supervision_q_c_part2_one_0".equals(tag)) {
+          return new FragmentSupervisionQCPart2OneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part2_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO: {
+        if ("layout/fragment_supervision_q_c_part2_two_0".equals(tag)) {
+          return new FragmentSupervisionQCPart2TwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part2_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONQCPART3: {
+        if ("layout/fragment_supervision_q_c_part3_0".equals(tag)) {
+          return new FragmentSupervisionQCPart3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONQC: {
+        if ("layout/fragment_supervision_qc_0".equals(tag)) {
+          return new FragmentSupervisionQcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_qc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONREPORT: {
+        if ("layout/fragment_supervision_report_0".equals(tag)) {
+          return new FragmentSupervisionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY: {
+        if ("layout/fragment_supervision_report_history_0".equals(tag)) {
+          return new FragmentSupervisionReportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_report_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSYMPTOMFILECLARO: {
+        if ("layout/fragment_symptom_file_claro_0".equals(tag)) {
+          return new FragmentSymptomFileClaroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_symptom_file_claro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSYMPTOMREPORT: {
+        if ("layout/fragment_symptom_report_0".equals(tag)) {
+          return new FragmentSymptomReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_symptom_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTAGTOPUPS: {
+        if ("layout/fragment_tag_top_ups_0".equals(tag)) {
+          return new FragmentTagTopUpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_top_ups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTAPSSATURATEDNETWORK: {
+        if ("layout/fragment_taps_saturated_network_0".equals(tag)) {
+          return new FragmentTapsSaturatedNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_taps_saturated_network is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT: {
+        if ("layout/fragment_taxi_operation_card_report_0".equals(tag)) {
+          return new FragmentTaxiOperationCardReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_taxi_operation_card_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNICALANALYSIS: {
+        if ("layout/fragment_technical_analysis_0".equals(tag)) {
+          return new FragmentTechnicalAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1: {
+        if ("layout/fragment_technical_analysis_service1_0".equals(tag)) {
+          return new FragmentTechnicalAnalysisService1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_analysis_service1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2: {
+        if ("layout/fragment_technical_analysis_service2_0".equals(tag)) {
+          return new FragmentTechnicalAnalysisService2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_analysis_service2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT: {
+        if ("layout/fragment_technical_assistance_kit_0".equals(tag)) {
+          return new FragmentTechnicalAssistanceKitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_assistance_kit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNICALPERSONALDATA: {
+        if ("layout/fragment_technical_personal_data_0".equals(tag)) {
+          return new FragmentTechnicalPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_personal_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNICIANEVALUATION: {
+        if ("layout/fragment_technician_evaluation_0".equals(tag)) {
+          return new FragmentTechnicianEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technician_evaluation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTECHNOLOGIESGANGS: {
+        if ("layout/fragment_technologies_gangs_0".equals(tag)) {
+          return new FragmentTechnologiesGangsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technologies_gangs is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTTESTCDMX: {
+        if ("layout/fragment_test_cdmx_0".equals(tag)) {
+          return new FragmentTestCdmxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test_cdmx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTESTRESULT: {
+        if ("layout/fragment_test_result_0".equals(tag)) {
+          return new FragmentTestResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH: {
+        if ("layout/fragment_tools_cuadrilla2_dth_0".equals(tag)) {
+          return new FragmentToolsCuadrilla2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_cuadrilla2_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH: {
+        if ("layout/fragment_tools_cuadrilla2_ftth_0".equals(tag)) {
+          return new FragmentToolsCuadrilla2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_cuadrilla2_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC: {
+        if ("layout/fragment_tools_cuadrilla2_hfc_0".equals(tag)) {
+          return new FragmentToolsCuadrilla2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_cuadrilla2_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSGANG1DTH: {
+        if ("layout/fragment_tools_gang1_dth_0".equals(tag)) {
+          return new FragmentToolsGang1DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_gang1_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSGANG1HFC: {
+        if ("layout/fragment_tools_gang1_hfc_0".equals(tag)) {
+          return new FragmentToolsGang1HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_gang1_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH: {
+        if ("layout/fragment_tools_motorized_dth_0".equals(tag)) {
+          return new FragmentToolsMotorizedDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_motorized_dth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH: {
+        if ("layout/fragment_tools_motorized_ftth_0".equals(tag)) {
+          return new FragmentToolsMotorizedFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_motorized_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC: {
+        if ("layout/fragment_tools_motorized_hfc_0".equals(tag)) {
+          return new FragmentToolsMotorizedHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_motorized_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH: {
+        if ("layout/fragment_tools_supervisor_ftth_0".equals(tag)) {
+          return new FragmentToolsSupervisorFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_supervisor_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLSSUPERVISORHFC: {
+        if ("layout/fragment_tools_supervisor_hfc_0".equals(tag)) {
+          return new FragmentToolsSupervisorHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_supervisor_hfc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOURISTASSISTANCE: {
+        if ("layout/fragment_tourist_assistance_0".equals(tag)) {
+          return new FragmentTouristAssistanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_assistance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY: {
+        if ("layout/fragment_tourist_assistance_history_0".equals(tag)) {
+          return new FragmentTouristAssistanceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_assistance_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOURISTLOCATION: {
+        if ("layout/fragment_tourist_location_0".equals(tag)) {
+          return new FragmentTouristLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSACTIONRESULT: {
+        if ("layout/fragment_transaction_result_0".equals(tag)) {
+          return new FragmentTransactionResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET: {
+        if ("layout/fragment_transaldo_ext_work_int_internet_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH: {
+        if ("layout/fragment_transaldo_ext_work_int_internet_ftth_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntInternetFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_internet_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH: {
+        if ("layout/fragment_transaldo_ext_work_int_mesh_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntMeshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_mesh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE: {
+        if ("layout/fragment_transaldo_ext_work_int_phone_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV: {
+        if ("layout/fragment_transaldo_int_work_int_cable_catv_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV: {
+        if ("layout/fragment_transaldo_int_work_int_cable_iptv_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_cable_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET: {
+        if ("layout/fragment_transaldo_int_work_int_internet_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH: {
+        if ("layout/fragment_transaldo_int_work_int_internet_ftth_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntInternetFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_internet_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH: {
+        if ("layout/fragment_transaldo_int_work_int_mesh_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntMeshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_mesh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO: {
+        if ("layout/fragment_transaldo_int_work_int_telefono_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_telefono is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSFERSBENEFICIARY: {
+        if ("layout/fragment_transfers_beneficiary_0".equals(tag)) {
+          return new FragmentTransfersBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfers_beneficiary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE: {
+        if ("layout/fragment_tras_int_secu_ext_house_0".equals(tag)) {
+          return new FragmentTrasIntSecuExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_secu_ext_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING: {
+        if ("layout/fragment_tras_int_secu_ext_liberated_building_0".equals(tag)) {
+          return new FragmentTrasIntSecuExtLiberatedBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_secu_ext_liberated_building is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE: {
+        if ("layout/fragment_tras_int_work_ext_house_0".equals(tag)) {
+          return new FragmentTrasIntWorkExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_ext_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING: {
+        if ("layout/fragment_tras_int_work_ext_liberated_building_0".equals(tag)) {
+          return new FragmentTrasIntWorkExtLiberatedBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_ext_liberated_building is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING: {
+        if ("layout/fragment_tras_int_work_ext_liberatedn_o_building_0".equals(tag)) {
+          return new FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_ext_liberatedn_o_building is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING: {
+        if ("layout/fragment_tras_int_work_int_secury_ext_berated_no_building_0".equals(tag)) {
+          return new FragmentTrasIntWorkIntSecuryExtBeratedNoBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_int_secury_ext_berated_no_building is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE: {
+        if ("layout/fragment_tras_int_work_int_secury_ext_house_0".equals(tag)) {
+          return new FragmentTrasIntWorkIntSecuryExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_int_secury_ext_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV: {
+        if ("layout/fragment_traslado_ext_work_int_cable_catv_0".equals(tag)) {
+          return new FragmentTrasladoExtWorkIntCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_ext_work_int_cable_catv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV: {
+        if ("layout/fragment_traslado_ext_work_int_cable_iptv_0".equals(tag)) {
+          return new FragmentTrasladoExtWorkIntCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_ext_work_int_cable_iptv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE: {
+        if ("layout/fragment_traslado_int_work_int_house_0".equals(tag)) {
+          return new FragmentTrasladoIntWorkIntHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_int_work_int_house is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING: {
+        if ("layout/fragment_traslado_int_work_intli_berated_building_0".equals(tag)) {
+          return new FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_int_work_intli_berated_building is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING: {
+        if ("layout/fragment_traslado_int_work_intli_berated_no_building_0".equals(tag)) {
+          return new FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_int_work_intli_berated_no_building is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUNIFORM: {
+        if ("layout/fragment_uniform_0".equals(tag)) {
+          return new FragmentUniformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_uniform is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERPROFILE: {
+        if ("layout/fragment_user_profile_0".equals(tag)) {
+          return new FragmentUserProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR: {
+        if ("layout/fragment_user_profiles_administrator_0".equals(tag)) {
+          return new FragmentUserProfilesAdministratorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profiles_administrator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERVACCINEDETAILS: {
+        if ("layout/fragment_user_vaccine_details_0".equals(tag)) {
+          return new FragmentUserVaccineDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_vaccine_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERVEHICLESPROFILE: {
+        if ("layout/fragment_user_vehicles_profile_0".equals(tag)) {
+          return new FragmentUserVehiclesProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_vehicles_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVACCINATIONPROFILE: {
+        if ("layout/fragment_vaccination_profile_0".equals(tag)) {
+          return new FragmentVaccinationProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vaccination_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVEHICLEPROFILE: {
+        if ("layout/fragment_vehicle_profile_0".equals(tag)) {
+          return new FragmentVehicleProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOSNAP: {
+        if ("layout/fragment_video_snap_0".equals(tag)) {
+          return new FragmentVideoSnapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_snap is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA: {
+        if ("layout/fragment_work_allocaction_agenda_0".equals(tag)) {
+          return new FragmentWorkAllocactionAgendaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_allocaction_agenda is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKMALL: {
+        if ("layout/fragment_work_mall_0".equals(tag)) {
+          return new FragmentWorkMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_mall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKREPORT: {
+        if ("layout/fragment_work_report_0".equals(tag)) {
+          return new FragmentWorkReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_report is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTZICEVENTREPORT: {
+        if ("layout/fragment_zic_event_report_0".equals(tag)) {
+          return new FragmentZicEventReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zic_event_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INPUTFILEMESSAGEITEM: {
+        if ("layout/input_file_message_item_0".equals(tag)) {
+          return new InputFileMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_file_message_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INPUTIMAGEMESSAGEITEM: {
+        if ("layout/input_image_message_item_0".equals(tag)) {
+          return new InputImageMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_image_message_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INPUTMESSAGEITEM: {
+        if ("layout/input_message_item_0".equals(tag)) {
+          return new InputMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_message_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUTHORIZATION: {
+        if ("layout/item_authorization_0".equals(tag)) {
+          return new ItemAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_authorization is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUTHORIZATIONFILE: {
+        if ("layout/item_authorization_file_0".equals(tag)) {
+          return new ItemAuthorizationFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_authorization_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBENEFICIARY: {
+        if ("layout/item_beneficiary_0".equals(tag)) {
+          return new ItemBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beneficiary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARD: {
+        if ("layout/item_card_0".equals(tag)) {
+          return new ItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONTACT: {
+        if ("layout/item_contact_0".equals(tag)) {
+          return new ItemContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDIRECTORYCONTACT: {
+        if ("layout/item_directory_contact_0".equals(tag)) {
+          return new ItemDirectoryContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_directory_contact is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDOCTORDIRECTORY: {
+        if ("layout/item_doctor_directory_0".equals(tag)) {
+          return new ItemDoctorDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_directory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDOCTORMEETING: {
+        if ("layout/item_doctor_meeting_0".equals(tag)) {
+          return new ItemDoctorMeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_meeting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPERTCONTACT: {
+        if ("layout/item_expert_contact_0".equals(tag)) {
+          return new ItemExpertContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expert_contact is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMOVEMENT: {
+        if ("layout/item_movement_0".equals(tag)) {
+          return new ItemMovementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_movement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYCAMERAS: {
+        if ("layout/item_my_cameras_0".equals(tag)) {
+          return new ItemMyCamerasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_cameras is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS: {
+        if ("layout/item_work_assignment_start_status_0".equals(tag)) {
+          return new ItemWorkAssignmentStartStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_work_assignment_start_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MULTICHIPQUESTIONVIEW: {
+        if ("layout/multi_chip_question_view_0".equals(tag)) {
+          return new MultiChipQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multi_chip_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OPTIONSSTOREDISABLEITEM: {
+        if ("layout/options_store_disable_item_0".equals(tag)) {
+          return new OptionsStoreDisableItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for options_store_disable_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OPTIONSSTOREITEM: {
+        if ("layout/options_store_item_0".equals(tag)) {
+          return new OptionsStoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for options_store_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OUTPUTFILEMESSAGEITEM: {
+        if ("layout/output_file_message_item_0".equals(tag)) {
+          return new OutputFileMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for output_file_message_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OUTPUTIMAGEMESSAGEITEM: {
+        if ("layout/output_image_message_item_0".equals(tag)) {
+          return new OutputImageMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for output_image_message_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OUTPUTMESSAGEITEM: {
+        if ("layout/output_message_item_0".equals(tag)) {
+          return new OutputMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for output_message_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PARTIALSTORESBUTTOM: {
+        if ("layout/partial_stores_buttom_0".equals(tag)) {
+          return new PartialStoresButtomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_stores_buttom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PENALTIEDATEVIEW: {
+        if ("layout/penaltie_date_view_0".equals(tag)) {
+          return new PenaltieDateViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for penaltie_date_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM: {
+        if ("layout/question_dangers_activity_sst_item_0".equals(tag)) {
+          return new QuestionDangersActivitySstItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_dangers_activity_sst_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW: {
+        if ("layout/question_select_sub_questions_view_0".equals(tag)) {
+          return new QuestionSelectSubQuestionsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_select_sub_questions_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECENTCONTACTSFAVORITES: {
+        if ("layout/recent_contacts_favorites_0".equals(tag)) {
+          return new RecentContactsFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recent_contacts_favorites is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTPERSONINFOPERSON: {
+        if ("layout/select_person_info_person_0".equals(tag)) {
+          return new SelectPersonInfoPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_person_info_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEPARATORWITHLETTER: {
+        if ("layout/separator_with_letter_0".equals(tag)) {
+          return new SeparatorWithLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for separator_with_letter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATUSOFCASEITEM: {
+        if ("layout/status_of_case_item_0".equals(tag)) {
+          return new StatusOfCaseItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for status_of_case_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAPSATURATEDNETWORKITEM: {
+        if ("layout/tap_saturated_network_item_0".equals(tag)) {
+          return new TapSaturatedNetworkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tap_saturated_network_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWAGENDAEVENT: {
+        if ("layout/view_agenda_event_0".equals(tag)) {
+          return new ViewAgendaEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_agenda_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH: {
+        if ("layout/view_empty_communication_search_0".equals(tag)) {
+          return new ViewEmptyCommunicationSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_empty_communication_search is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinder0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinder1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinder2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinder3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinder4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinder5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinder6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinder7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinder8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinder9(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(65);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(3, "appointmentViewModel");
+      sKeys.put(5, "auth");
+      sKeys.put(8, "callVm");
+      sKeys.put(9, "callviewVm");
+      sKeys.put(10, "camera");
+      sKeys.put(12, "catalogViewModel");
+      sKeys.put(14, "codeVm");
+      sKeys.put(17, "comercioRequest");
+      sKeys.put(25, "createAccountVM");
+      sKeys.put(26, "createVm");
+      sKeys.put(27, "danger");
+      sKeys.put(30, "directoryVm");
+      sKeys.put(31, "doctorAccountRequest");
+      sKeys.put(32, "doctorAccountVM");
+      sKeys.put(34, "doctorData");
+      sKeys.put(37, "doctorVM");
+      sKeys.put(38, "elemtBiosVM");
+      sKeys.put(39, "empresaVM");
+      sKeys.put(40, "empresaVm");
+      sKeys.put(42, "eventCalendar");
+      sKeys.put(43, "facturacionRequest");
+      sKeys.put(46, "groupVm");
+      sKeys.put(47, "healthReportVM");
+      sKeys.put(48, "incidentesVm");
+      sKeys.put(51, "linkCam");
+      sKeys.put(52, "loginVm");
+      sKeys.put(53, "maskTestVM");
+      sKeys.put(54, "medicamento");
+      sKeys.put(55, "messengerVm");
+      sKeys.put(56, "velvaLorVm");
+      sKeys.put(57, "velvalorVm");
+      sKeys.put(63, "pacienteVM");
+      sKeys.put(65, "patientHomeVM");
+      sKeys.put(66, "patientVM");
+      sKeys.put(67, "patientVm");
+      sKeys.put(68, "phoneTopUpsUi");
+      sKeys.put(70, "previewAppointmentUi");
+      sKeys.put(71, "profileEmpresaVm");
+      sKeys.put(72, "profileVm");
+      sKeys.put(73, "protectiveVm");
+      sKeys.put(74, "protocolVm");
+      sKeys.put(77, "reportHistory");
+      sKeys.put(78, "requestInfo");
+      sKeys.put(79, "revHBiosVM");
+      sKeys.put(80, "riskAnalysisViewModel");
+      sKeys.put(86, "superCCPVM");
+      sKeys.put(87, "superQCVM");
+      sKeys.put(88, "superVisionReport");
+      sKeys.put(90, "symplomVM");
+      sKeys.put(91, "symptomReportRequest");
+      sKeys.put(92, "symptomReportVM");
+      sKeys.put(93, "tagTopUpsUi");
+      sKeys.put(94, "testRequest");
+      sKeys.put(95, "testVM");
+      sKeys.put(96, "testVm");
+      sKeys.put(97, "ticket");
+      sKeys.put(100, "transferBeneficiaryName");
+      sKeys.put(101, "transferBeneficiaryUi");
+      sKeys.put(106, "vehicle");
+      sKeys.put(108, "viewModel");
+      sKeys.put(109, "viewmodel");
+      sKeys.put(111, "vmNutrition");
+      sKeys.put(112, "vmPatienteMonitoring");
+      sKeys.put(113, "workVM");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(483);
+
+    static {
+      sKeys.put("layout/category_button_sheet_item_0", com.global.imac.global360.R.layout.category_button_sheet_item);
+      sKeys.put("layout/chat360_carousel_item_0", com.global.imac.global360.R.layout.chat360_carousel_item);
+      sKeys.put("layout/chat360_item_0", com.global.imac.global360.R.layout.chat360_item);
+      sKeys.put("layout/cintillo_consult_item_0", com.global.imac.global360.R.layout.cintillo_consult_item);
+      sKeys.put("layout/communication_search_results_dialog_fragment_0", com.global.imac.global360.R.layout.communication_search_results_dialog_fragment);
+      sKeys.put("layout/department_catalog_button_sheet_item_0", com.global.imac.global360.R.layout.department_catalog_button_sheet_item);
+      sKeys.put("layout/dialog_add_medicine_0", com.global.imac.global360.R.layout.dialog_add_medicine);
+      sKeys.put("layout/dialog_search_0", com.global.imac.global360.R.layout.dialog_search);
+      sKeys.put("layout/direct_visit_item_0", com.global.imac.global360.R.layout.direct_visit_item);
+      sKeys.put("layout/direct_visit_no_verified_item_0", com.global.imac.global360.R.layout.direct_visit_no_verified_item);
+      sKeys.put("layout/direct_visit_verified_item_0", com.global.imac.global360.R.layout.direct_visit_verified_item);
+      sKeys.put("layout/file_question_view_0", com.global.imac.global360.R.layout.file_question_view);
+      sKeys.put("layout/fragment_accept_activity_riksk_analysis_0", com.global.imac.global360.R.layout.fragment_accept_activity_riksk_analysis);
+      sKeys.put("layout/fragment_activities_risk_analysis_0", com.global.imac.global360.R.layout.fragment_activities_risk_analysis);
+      sKeys.put("layout/fragment_add_appointment_0", com.global.imac.global360.R.layout.fragment_add_appointment);
+      sKeys.put("layout/fragment_add_equip_work_int_cable_catv_0", com.global.imac.global360.R.layout.fragment_add_equip_work_int_cable_catv);
+      sKeys.put("layout/fragment_add_equip_work_int_cable_iptv_0", com.global.imac.global360.R.layout.fragment_add_equip_work_int_cable_iptv);
+      sKeys.put("layout/fragment_add_equip_work_int_phone_0", com.global.imac.global360.R.layout.fragment_add_equip_work_int_phone);
+      sKeys.put("layout/fragment_add_image_0", com.global.imac.global360.R.layout.fragment_add_image);
+      sKeys.put("layout/fragment_aditional_point_phone_0", com.global.imac.global360.R.layout.fragment_aditional_point_phone);
+      sKeys.put("layout/fragment_aditional_point_red_0", com.global.imac.global360.R.layout.fragment_aditional_point_red);
+      sKeys.put("layout/fragment_alert_details_0", com.global.imac.global360.R.layout.fragment_alert_details);
+      sKeys.put("layout/fragment_approved_tools_gang1_dth_0", com.global.imac.global360.R.layout.fragment_approved_tools_gang1_dth);
+      sKeys.put("layout/fragment_approved_tools_gang1_hfc_0", com.global.imac.global360.R.layout.fragment_approved_tools_gang1_hfc);
+      sKeys.put("layout/fragment_approved_tools_gang2_dth_0", com.global.imac.global360.R.layout.fragment_approved_tools_gang2_dth);
+      sKeys.put("layout/fragment_approved_tools_gang2_ftth_0", com.global.imac.global360.R.layout.fragment_approved_tools_gang2_ftth);
+      sKeys.put("layout/fragment_approved_tools_gang2_hfc_0", com.global.imac.global360.R.layout.fragment_approved_tools_gang2_hfc);
+      sKeys.put("layout/fragment_approved_tools_supervisor_ftth_0", com.global.imac.global360.R.layout.fragment_approved_tools_supervisor_ftth);
+      sKeys.put("layout/fragment_audit_data_0", com.global.imac.global360.R.layout.fragment_audit_data);
+      sKeys.put("layout/fragment_auditor_personal_information_0", com.global.imac.global360.R.layout.fragment_auditor_personal_information);
+      sKeys.put("layout/fragment_authorizations_user_0", com.global.imac.global360.R.layout.fragment_authorizations_user);
+      sKeys.put("layout/fragment_beneficiary_0", com.global.imac.global360.R.layout.fragment_beneficiary);
+      sKeys.put("layout/fragment_beneficiary_list_0", com.global.imac.global360.R.layout.fragment_beneficiary_list);
+      sKeys.put("layout/fragment_biosecurity_0", com.global.imac.global360.R.layout.fragment_biosecurity);
+      sKeys.put("layout/fragment_borners_cintillos_0", com.global.imac.global360.R.layout.fragment_borners_cintillos);
+      sKeys.put("layout/fragment_branch_0", com.global.imac.global360.R.layout.fragment_branch);
+      sKeys.put("layout/fragment_branch_details_0", com.global.imac.global360.R.layout.fragment_branch_details);
+      sKeys.put("layout/fragment_card_0", com.global.imac.global360.R.layout.fragment_card);
+      sKeys.put("layout/fragment_card_stats_0", com.global.imac.global360.R.layout.fragment_card_stats);
+      sKeys.put("layout/fragment_catalog_0", com.global.imac.global360.R.layout.fragment_catalog);
+      sKeys.put("layout/fragment_change_teams_cable_catv_0", com.global.imac.global360.R.layout.fragment_change_teams_cable_catv);
+      sKeys.put("layout/fragment_change_teams_internet_hfc_0", com.global.imac.global360.R.layout.fragment_change_teams_internet_hfc);
+      sKeys.put("layout/fragment_chat_0", com.global.imac.global360.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_dth_0", com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_dth);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_ftth_0", com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_ftth);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_hfc_0", com.global.imac.global360.R.layout.fragment_cleaning_kit_gang2_hfc);
+      sKeys.put("layout/fragment_clinical_protocol_0", com.global.imac.global360.R.layout.fragment_clinical_protocol);
+      sKeys.put("layout/fragment_close_supervision_0", com.global.imac.global360.R.layout.fragment_close_supervision);
+      sKeys.put("layout/fragment_communications_0", com.global.imac.global360.R.layout.fragment_communications);
+      sKeys.put("layout/fragment_complete_profile_0", com.global.imac.global360.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_condition_0", com.global.imac.global360.R.layout.fragment_condition);
+      sKeys.put("layout/fragment_consult_cintillo_proactive_0", com.global.imac.global360.R.layout.fragment_consult_cintillo_proactive);
+      sKeys.put("layout/fragment_contact_providers_0", com.global.imac.global360.R.layout.fragment_contact_providers);
+      sKeys.put("layout/fragment_contacts_directory_0", com.global.imac.global360.R.layout.fragment_contacts_directory);
+      sKeys.put("layout/fragment_coverage_wifi_0", com.global.imac.global360.R.layout.fragment_coverage_wifi);
+      sKeys.put("layout/fragment_create_account_0", com.global.imac.global360.R.layout.fragment_create_account);
+      sKeys.put("layout/fragment_create_account_emergency_0", com.global.imac.global360.R.layout.fragment_create_account_emergency);
+      sKeys.put("layout/fragment_create_doctor_account_0", com.global.imac.global360.R.layout.fragment_create_doctor_account);
+      sKeys.put("layout/fragment_create_group_0", com.global.imac.global360.R.layout.fragment_create_group);
+      sKeys.put("layout/fragment_create_patient_account_emergency_0", com.global.imac.global360.R.layout.fragment_create_patient_account_emergency);
+      sKeys.put("layout/fragment_crew_data_tec1_0", com.global.imac.global360.R.layout.fragment_crew_data_tec1);
+      sKeys.put("layout/fragment_crew_data_tec2_0", com.global.imac.global360.R.layout.fragment_crew_data_tec2);
+      sKeys.put("layout/fragment_cuadro_basal_0", com.global.imac.global360.R.layout.fragment_cuadro_basal);
+      sKeys.put("layout/fragment_d2n_crew_evaluation_0", com.global.imac.global360.R.layout.fragment_d2n_crew_evaluation);
+      sKeys.put("layout/fragment_d2n_external_security_0", com.global.imac.global360.R.layout.fragment_d2n_external_security);
+      sKeys.put("layout/fragment_d2n_external_security_house_0", com.global.imac.global360.R.layout.fragment_d2n_external_security_house);
+      sKeys.put("layout/fragment_d2n_internal_security_0", com.global.imac.global360.R.layout.fragment_d2n_internal_security);
+      sKeys.put("layout/fragment_danger_activity_0", com.global.imac.global360.R.layout.fragment_danger_activity);
+      sKeys.put("layout/fragment_data_danger_0", com.global.imac.global360.R.layout.fragment_data_danger);
+      sKeys.put("layout/fragment_data_for_attention_0", com.global.imac.global360.R.layout.fragment_data_for_attention);
+      sKeys.put("layout/fragment_data_visit_0", com.global.imac.global360.R.layout.fragment_data_visit);
+      sKeys.put("layout/fragment_data_work_satured_network_0", com.global.imac.global360.R.layout.fragment_data_work_satured_network);
+      sKeys.put("layout/fragment_dates_penaltie_0", com.global.imac.global360.R.layout.fragment_dates_penaltie);
+      sKeys.put("layout/fragment_details_directory_0", com.global.imac.global360.R.layout.fragment_details_directory);
+      sKeys.put("layout/fragment_details_technical_for_leader_0", com.global.imac.global360.R.layout.fragment_details_technical_for_leader);
+      sKeys.put("layout/fragment_direct_visit_confim_visit_0", com.global.imac.global360.R.layout.fragment_direct_visit_confim_visit);
+      sKeys.put("layout/fragment_direct_visit_diary_0", com.global.imac.global360.R.layout.fragment_direct_visit_diary);
+      sKeys.put("layout/fragment_direct_visit_geolocation_0", com.global.imac.global360.R.layout.fragment_direct_visit_geolocation);
+      sKeys.put("layout/fragment_directory_contacts_0", com.global.imac.global360.R.layout.fragment_directory_contacts);
+      sKeys.put("layout/fragment_discards_made_0", com.global.imac.global360.R.layout.fragment_discards_made);
+      sKeys.put("layout/fragment_distribution_topology_red_ftth_0", com.global.imac.global360.R.layout.fragment_distribution_topology_red_ftth);
+      sKeys.put("layout/fragment_distribution_topology_red_h_f_c_0", com.global.imac.global360.R.layout.fragment_distribution_topology_red_h_f_c);
+      sKeys.put("layout/fragment_doctor_account_facturation_0", com.global.imac.global360.R.layout.fragment_doctor_account_facturation);
+      sKeys.put("layout/fragment_doctor_account_medic_info_0", com.global.imac.global360.R.layout.fragment_doctor_account_medic_info);
+      sKeys.put("layout/fragment_doctor_appointment_request_0", com.global.imac.global360.R.layout.fragment_doctor_appointment_request);
+      sKeys.put("layout/fragment_doctor_commerce_0", com.global.imac.global360.R.layout.fragment_doctor_commerce);
+      sKeys.put("layout/fragment_doctor_diary_0", com.global.imac.global360.R.layout.fragment_doctor_diary);
+      sKeys.put("layout/fragment_doctor_expert_profile_0", com.global.imac.global360.R.layout.fragment_doctor_expert_profile);
+      sKeys.put("layout/fragment_doctor_qr_0", com.global.imac.global360.R.layout.fragment_doctor_qr);
+      sKeys.put("layout/fragment_dth_approved_tools_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_dth_approved_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_dth_cleaning_kit_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth);
+      sKeys.put("layout/fragment_dth_measuring_equipment_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_e_c_ftth_internet_phone_0", com.global.imac.global360.R.layout.fragment_e_c_ftth_internet_phone);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_internet_0", com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_internet);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_iptv_0", com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_iptv);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_phone_internet_0", com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_phone_internet);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_phone_iptv_0", com.global.imac.global360.R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv);
+      sKeys.put("layout/fragment_e_c_hfc_catv_internet_catv_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_catv_internet_catv);
+      sKeys.put("layout/fragment_e_c_hfc_catv_internet_internet_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_catv_internet_internet);
+      sKeys.put("layout/fragment_e_c_hfc_internet_phone_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_internet_phone);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_internet_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_internet);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_iptv_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_iptv);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_phone_internet_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_phone_internet);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_phone_iptv_0", com.global.imac.global360.R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv);
+      sKeys.put("layout/fragment_edificio_no_liberado_ftth_0", com.global.imac.global360.R.layout.fragment_edificio_no_liberado_ftth);
+      sKeys.put("layout/fragment_edificio_no_liberado_hfc_0", com.global.imac.global360.R.layout.fragment_edificio_no_liberado_hfc);
+      sKeys.put("layout/fragment_edit_camera_0", com.global.imac.global360.R.layout.fragment_edit_camera);
+      sKeys.put("layout/fragment_elementos_bio_seg_0", com.global.imac.global360.R.layout.fragment_elementos_bio_seg);
+      sKeys.put("layout/fragment_elementos_bio_seg_part2_0", com.global.imac.global360.R.layout.fragment_elementos_bio_seg_part2);
+      sKeys.put("layout/fragment_employee_profile_0", com.global.imac.global360.R.layout.fragment_employee_profile);
+      sKeys.put("layout/fragment_epp_risk_analysis_0", com.global.imac.global360.R.layout.fragment_epp_risk_analysis);
+      sKeys.put("layout/fragment_equip_config_hfc4_service_cable_catv_0", com.global.imac.global360.R.layout.fragment_equip_config_hfc4_service_cable_catv);
+      sKeys.put("layout/fragment_equip_config_hfc4_service_cable_iptv_0", com.global.imac.global360.R.layout.fragment_equip_config_hfc4_service_cable_iptv);
+      sKeys.put("layout/fragment_equip_config_hfc4_service_internet_0", com.global.imac.global360.R.layout.fragment_equip_config_hfc4_service_internet);
+      sKeys.put("layout/fragment_equip_config_hfc_cable_catv_internet_phone_0", com.global.imac.global360.R.layout.fragment_equip_config_hfc_cable_catv_internet_phone);
+      sKeys.put("layout/fragment_equip_config_hfc_cable_catv_internet_phone_internet_0", com.global.imac.global360.R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet);
+      sKeys.put("layout/fragment_equipment_configuration_ftth_cable_iptv_alta_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta);
+      sKeys.put("layout/fragment_equipment_configuration_ftth_internet_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_ftth_internet);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_alta_catv_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_alta_catv);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_alta_iptv_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_alta_iptv);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_catv_alta_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_catv_alta);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_iptv_alta_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_internet_alta_0", com.global.imac.global360.R.layout.fragment_equipment_configuration_hfc_internet_alta);
+      sKeys.put("layout/fragment_events_calendar_0", com.global.imac.global360.R.layout.fragment_events_calendar);
+      sKeys.put("layout/fragment_evidences_risk_analysis_0", com.global.imac.global360.R.layout.fragment_evidences_risk_analysis);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_dth_0", com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_dth);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_0", com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_ftth);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_hfc_0", com.global.imac.global360.R.layout.fragment_external_protective_equipment_gang2_hfc);
+      sKeys.put("layout/fragment_external_security_alta_0", com.global.imac.global360.R.layout.fragment_external_security_alta);
+      sKeys.put("layout/fragment_facilidades_tecnicas_0", com.global.imac.global360.R.layout.fragment_facilidades_tecnicas);
+      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_casa_0", com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_cliente_casa);
+      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_edificio_liberado_0", com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_cliente_edificio_liberado);
+      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_edificio_no_liberado_0", com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_cliente_edificio_no_liberado);
+      sKeys.put("layout/fragment_facilidades_tecnicas_edificio_liberado_0", com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_edificio_liberado);
+      sKeys.put("layout/fragment_facilidades_tecnicas_edificio_no_liberado_0", com.global.imac.global360.R.layout.fragment_facilidades_tecnicas_edificio_no_liberado);
+      sKeys.put("layout/fragment_factibilidad_0", com.global.imac.global360.R.layout.fragment_factibilidad);
+      sKeys.put("layout/fragment_family_0", com.global.imac.global360.R.layout.fragment_family);
+      sKeys.put("layout/fragment_fault_data_0", com.global.imac.global360.R.layout.fragment_fault_data);
+      sKeys.put("layout/fragment_favorites_0", com.global.imac.global360.R.layout.fragment_favorites);
+      sKeys.put("layout/fragment_finished_appointment_details_0", com.global.imac.global360.R.layout.fragment_finished_appointment_details);
+      sKeys.put("layout/fragment_finished_call_0", com.global.imac.global360.R.layout.fragment_finished_call);
+      sKeys.put("layout/fragment_follow_up_case_0", com.global.imac.global360.R.layout.fragment_follow_up_case);
+      sKeys.put("layout/fragment_form_proactive_0", com.global.imac.global360.R.layout.fragment_form_proactive);
+      sKeys.put("layout/fragment_form_symptom_control_0", com.global.imac.global360.R.layout.fragment_form_symptom_control);
+      sKeys.put("layout/fragment_ftth_approved_tools_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_ftth_approved_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_approved_tools_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_ftth_approved_tools_supervisor_hfc_ftth_0", com.global.imac.global360.R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth);
+      sKeys.put("layout/fragment_ftth_cleaning_kit_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_measuring_equipment_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_measuring_equipment_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_ftth_tools_cuadrilla2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc);
+      sKeys.put("layout/fragment_ftth_tools_supervisor_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_ftth_tools_supervisor_ftth_hfc);
+      sKeys.put("layout/fragment_general_features_0", com.global.imac.global360.R.layout.fragment_general_features);
+      sKeys.put("layout/fragment_general_observations_0", com.global.imac.global360.R.layout.fragment_general_observations);
+      sKeys.put("layout/fragment_health_safety_report_0", com.global.imac.global360.R.layout.fragment_health_safety_report);
+      sKeys.put("layout/fragment_hfc_approved_tools_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_hfc_approved_tools_supervisor_hfc_ftth_0", com.global.imac.global360.R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth);
+      sKeys.put("layout/fragment_hfc_measuring_equipment_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_hfc_tools_supervisor_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_hfc_tools_supervisor_ftth_hfc);
+      sKeys.put("layout/fragment_history_works_additional_0", com.global.imac.global360.R.layout.fragment_history_works_additional);
+      sKeys.put("layout/fragment_home_0", com.global.imac.global360.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_approved_tools_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_home_approved_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_approved_tools_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_home_approved_tools_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_home_approved_tools_supervisor_hfc_ftth_0", com.global.imac.global360.R.layout.fragment_home_approved_tools_supervisor_hfc_ftth);
+      sKeys.put("layout/fragment_home_cleaning_kit_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_home_cleaning_kit_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_measuring_equipment_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_home_measuring_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_measuring_equipment_gang2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_home_personal_date_contractor_0", com.global.imac.global360.R.layout.fragment_home_personal_date_contractor);
+      sKeys.put("layout/fragment_home_remote_support_0", com.global.imac.global360.R.layout.fragment_home_remote_support);
+      sKeys.put("layout/fragment_home_tools_cuadrilla2_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_home_tools_cuadrilla2_ftth_hfc);
+      sKeys.put("layout/fragment_home_tools_gang2_ftth_dth_0", com.global.imac.global360.R.layout.fragment_home_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_tools_supervisor_ftth_hfc_0", com.global.imac.global360.R.layout.fragment_home_tools_supervisor_ftth_hfc);
+      sKeys.put("layout/fragment_i_w_ftth_internet_phone_internet_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_internet_phone_internet);
+      sKeys.put("layout/fragment_i_w_ftth_internet_phone_phone_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_internet_phone_phone);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_internet_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_internet);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_iptv_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_iptv);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_telefono);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_internet_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_telefono_internet);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_phone_0", com.global.imac.global360.R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone);
+      sKeys.put("layout/fragment_i_w_hfc_catv_internet_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_catv_internet);
+      sKeys.put("layout/fragment_i_w_hfc_catv_internet_internet_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_catv_internet_internet);
+      sKeys.put("layout/fragment_i_w_hfc_internet_phone_internet_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_internet_phone_internet);
+      sKeys.put("layout/fragment_i_w_hfc_internet_phone_phone_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_internet_phone_phone);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_internet_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_internet);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_iptv_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_iptv);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_internet_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_phone_internet);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_iptv_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_phonet_0", com.global.imac.global360.R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet);
+      sKeys.put("layout/fragment_identification_card_0", com.global.imac.global360.R.layout.fragment_identification_card);
+      sKeys.put("layout/fragment_image_preview_0", com.global.imac.global360.R.layout.fragment_image_preview);
+      sKeys.put("layout/fragment_incident_event_report_0", com.global.imac.global360.R.layout.fragment_incident_event_report);
+      sKeys.put("layout/fragment_incident_report_history_0", com.global.imac.global360.R.layout.fragment_incident_report_history);
+      sKeys.put("layout/fragment_incoming_0", com.global.imac.global360.R.layout.fragment_incoming);
+      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_catv_0", com.global.imac.global360.R.layout.fragment_int_work_hfc_catv_internet_telefono_catv);
+      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_internet_0", com.global.imac.global360.R.layout.fragment_int_work_hfc_catv_internet_telefono_internet);
+      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_telefono_0", com.global.imac.global360.R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono);
+      sKeys.put("layout/fragment_internal_security_0", com.global.imac.global360.R.layout.fragment_internal_security);
+      sKeys.put("layout/fragment_internal_work_ftth_cable_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_ftth_cable_alta);
+      sKeys.put("layout/fragment_internal_work_ftth_internet_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_ftth_internet_alta);
+      sKeys.put("layout/fragment_internal_work_ftth_telefono_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_ftth_telefono_alta);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_cable_catv_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_cable_catv);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_cable_iptv_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_cable_iptv);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_internet_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_internet);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_telefono_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc4_service_telefono);
+      sKeys.put("layout/fragment_internal_work_hfc_cable_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc_cable_alta);
+      sKeys.put("layout/fragment_internal_work_hfc_cable_iptv_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc_cable_iptv_alta);
+      sKeys.put("layout/fragment_internal_work_hfc_internet_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc_internet_alta);
+      sKeys.put("layout/fragment_internal_work_hfc_telefono_alta_0", com.global.imac.global360.R.layout.fragment_internal_work_hfc_telefono_alta);
+      sKeys.put("layout/fragment_invitation_code_0", com.global.imac.global360.R.layout.fragment_invitation_code);
+      sKeys.put("layout/fragment_invitation_complete_data_0", com.global.imac.global360.R.layout.fragment_invitation_complete_data);
+      sKeys.put("layout/fragment_invitation_preview_0", com.global.imac.global360.R.layout.fragment_invitation_preview);
+      sKeys.put("layout/fragment_invitation_request_info_0", com.global.imac.global360.R.layout.fragment_invitation_request_info);
+      sKeys.put("layout/fragment_invitation_validate_data_0", com.global.imac.global360.R.layout.fragment_invitation_validate_data);
+      sKeys.put("layout/fragment_items_penalties_0", com.global.imac.global360.R.layout.fragment_items_penalties);
+      sKeys.put("layout/fragment_job_insurance_analysis_0", com.global.imac.global360.R.layout.fragment_job_insurance_analysis);
+      sKeys.put("layout/fragment_job_profile_0", com.global.imac.global360.R.layout.fragment_job_profile);
+      sKeys.put("layout/fragment_link_cam_0", com.global.imac.global360.R.layout.fragment_link_cam);
+      sKeys.put("layout/fragment_log_and_history_0", com.global.imac.global360.R.layout.fragment_log_and_history);
+      sKeys.put("layout/fragment_login_0", com.global.imac.global360.R.layout.fragment_login);
+      sKeys.put("layout/fragment_mant_biosecurity_0", com.global.imac.global360.R.layout.fragment_mant_biosecurity);
+      sKeys.put("layout/fragment_mant_cables_int_catv_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_catv);
+      sKeys.put("layout/fragment_mant_cables_int_coaxial_catv_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_coaxial_catv);
+      sKeys.put("layout/fragment_mant_cables_int_emta_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_emta);
+      sKeys.put("layout/fragment_mant_cables_int_hdmi_rca_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_hdmi_rca);
+      sKeys.put("layout/fragment_mant_cables_int_hdmi_utp_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_hdmi_utp);
+      sKeys.put("layout/fragment_mant_cables_int_iptv_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_iptv);
+      sKeys.put("layout/fragment_mant_cables_int_ont_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_ont);
+      sKeys.put("layout/fragment_mant_cables_int_phone_0", com.global.imac.global360.R.layout.fragment_mant_cables_int_phone);
+      sKeys.put("layout/fragment_mant_calida_service_0", com.global.imac.global360.R.layout.fragment_mant_calida_service);
+      sKeys.put("layout/fragment_mant_cambio_equipo_catv_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_catv);
+      sKeys.put("layout/fragment_mant_cambio_equipo_control_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_control);
+      sKeys.put("layout/fragment_mant_cambio_equipo_emta_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_emta);
+      sKeys.put("layout/fragment_mant_cambio_equipo_emta_ip_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_emta_ip);
+      sKeys.put("layout/fragment_mant_cambio_equipo_iptv_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_iptv);
+      sKeys.put("layout/fragment_mant_cambio_equipo_ont_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_ont);
+      sKeys.put("layout/fragment_mant_cambio_equipo_ont_ip_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_ont_ip);
+      sKeys.put("layout/fragment_mant_cambio_equipo_phone_0", com.global.imac.global360.R.layout.fragment_mant_cambio_equipo_phone);
+      sKeys.put("layout/fragment_mant_client_desconectado_0", com.global.imac.global360.R.layout.fragment_mant_client_desconectado);
+      sKeys.put("layout/fragment_mant_client_desconfigurado_0", com.global.imac.global360.R.layout.fragment_mant_client_desconfigurado);
+      sKeys.put("layout/fragment_mant_client_equipos_prop2_0", com.global.imac.global360.R.layout.fragment_mant_client_equipos_prop2);
+      sKeys.put("layout/fragment_mant_client_ont_emta_0", com.global.imac.global360.R.layout.fragment_mant_client_ont_emta);
+      sKeys.put("layout/fragment_mant_client_red_interna_ftth_0", com.global.imac.global360.R.layout.fragment_mant_client_red_interna_ftth);
+      sKeys.put("layout/fragment_mant_client_red_interna_hfc_0", com.global.imac.global360.R.layout.fragment_mant_client_red_interna_hfc);
+      sKeys.put("layout/fragment_mant_client_restribucion_0", com.global.imac.global360.R.layout.fragment_mant_client_restribucion);
+      sKeys.put("layout/fragment_mant_client_sin_minutos_0", com.global.imac.global360.R.layout.fragment_mant_client_sin_minutos);
+      sKeys.put("layout/fragment_mant_client_tv_0", com.global.imac.global360.R.layout.fragment_mant_client_tv);
+      sKeys.put("layout/fragment_mant_config_avanzada_0", com.global.imac.global360.R.layout.fragment_mant_config_avanzada);
+      sKeys.put("layout/fragment_mant_config_cob_wifi_0", com.global.imac.global360.R.layout.fragment_mant_config_cob_wifi);
+      sKeys.put("layout/fragment_mant_config_comando_0", com.global.imac.global360.R.layout.fragment_mant_config_comando);
+      sKeys.put("layout/fragment_mant_config_conf_mesh_0", com.global.imac.global360.R.layout.fragment_mant_config_conf_mesh);
+      sKeys.put("layout/fragment_mant_config_puertos_0", com.global.imac.global360.R.layout.fragment_mant_config_puertos);
+      sKeys.put("layout/fragment_mant_config_reinicio_emta_0", com.global.imac.global360.R.layout.fragment_mant_config_reinicio_emta);
+      sKeys.put("layout/fragment_mant_config_reinicio_onti_0", com.global.imac.global360.R.layout.fragment_mant_config_reinicio_onti);
+      sKeys.put("layout/fragment_mant_config_wifi_0", com.global.imac.global360.R.layout.fragment_mant_config_wifi);
+      sKeys.put("layout/fragment_mant_derivado_0", com.global.imac.global360.R.layout.fragment_mant_derivado);
+      sKeys.put("layout/fragment_mant_derivado_degradacion_0", com.global.imac.global360.R.layout.fragment_mant_derivado_degradacion);
+      sKeys.put("layout/fragment_mant_derivado_degradacion_ftth_0", com.global.imac.global360.R.layout.fragment_mant_derivado_degradacion_ftth);
+      sKeys.put("layout/fragment_mant_derivado_numero_no_existe_0", com.global.imac.global360.R.layout.fragment_mant_derivado_numero_no_existe);
+      sKeys.put("layout/fragment_mant_derivado_pext_sin_servicio_ftth_0", com.global.imac.global360.R.layout.fragment_mant_derivado_pext_sin_servicio_ftth);
+      sKeys.put("layout/fragment_mant_derivado_pext_sin_servicio_hfc_0", com.global.imac.global360.R.layout.fragment_mant_derivado_pext_sin_servicio_hfc);
+      sKeys.put("layout/fragment_mant_derivado_problemas_sva_0", com.global.imac.global360.R.layout.fragment_mant_derivado_problemas_sva);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_flojo_0", com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_flojo);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_fuente_0", com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_fuente);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_optico_0", com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_optico);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_roseta_opt_0", com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_roseta_opt);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_roseta_tel_0", com.global.imac.global360.R.layout.fragment_mant_dispositivos_internos_roseta_tel);
+      sKeys.put("layout/fragment_mant_evaluation_tec_0", com.global.imac.global360.R.layout.fragment_mant_evaluation_tec);
+      sKeys.put("layout/fragment_mant_instalacion_0", com.global.imac.global360.R.layout.fragment_mant_instalacion);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_catv_0", com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_catv);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_internet_0", com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_internet);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_iptv_0", com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_iptv);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_phone_0", com.global.imac.global360.R.layout.fragment_mant_pruebas_servicio_phone);
+      sKeys.put("layout/fragment_mant_security_ext_house_0", com.global.imac.global360.R.layout.fragment_mant_security_ext_house);
+      sKeys.put("layout/fragment_mant_security_ext_no_edifice_0", com.global.imac.global360.R.layout.fragment_mant_security_ext_no_edifice);
+      sKeys.put("layout/fragment_mant_security_int_0", com.global.imac.global360.R.layout.fragment_mant_security_int);
+      sKeys.put("layout/fragment_mant_validation_service_0", com.global.imac.global360.R.layout.fragment_mant_validation_service);
+      sKeys.put("layout/fragment_mant_validation_service_catv_0", com.global.imac.global360.R.layout.fragment_mant_validation_service_catv);
+      sKeys.put("layout/fragment_mant_validation_service_int_emta_0", com.global.imac.global360.R.layout.fragment_mant_validation_service_int_emta);
+      sKeys.put("layout/fragment_mant_validation_service_int_ont_0", com.global.imac.global360.R.layout.fragment_mant_validation_service_int_ont);
+      sKeys.put("layout/fragment_mant_validation_service_iptv_0", com.global.imac.global360.R.layout.fragment_mant_validation_service_iptv);
+      sKeys.put("layout/fragment_mant_validation_service_tel_voit_0", com.global.imac.global360.R.layout.fragment_mant_validation_service_tel_voit);
+      sKeys.put("layout/fragment_mant_work_ext_edifice_0", com.global.imac.global360.R.layout.fragment_mant_work_ext_edifice);
+      sKeys.put("layout/fragment_mant_work_ext_house_0", com.global.imac.global360.R.layout.fragment_mant_work_ext_house);
+      sKeys.put("layout/fragment_mant_work_ext_no_edifice_0", com.global.imac.global360.R.layout.fragment_mant_work_ext_no_edifice);
+      sKeys.put("layout/fragment_mask_test_part_one_0", com.global.imac.global360.R.layout.fragment_mask_test_part_one);
+      sKeys.put("layout/fragment_mask_test_part_three_0", com.global.imac.global360.R.layout.fragment_mask_test_part_three);
+      sKeys.put("layout/fragment_mask_test_part_two_0", com.global.imac.global360.R.layout.fragment_mask_test_part_two);
+      sKeys.put("layout/fragment_matn_acometida_edifice_0", com.global.imac.global360.R.layout.fragment_matn_acometida_edifice);
+      sKeys.put("layout/fragment_matn_acometida_house_0", com.global.imac.global360.R.layout.fragment_matn_acometida_house);
+      sKeys.put("layout/fragment_matn_acometida_no_edifice_0", com.global.imac.global360.R.layout.fragment_matn_acometida_no_edifice);
+      sKeys.put("layout/fragment_measuring_equipment_gang2_dth_0", com.global.imac.global360.R.layout.fragment_measuring_equipment_gang2_dth);
+      sKeys.put("layout/fragment_measuring_equipment_gang2_ftth_0", com.global.imac.global360.R.layout.fragment_measuring_equipment_gang2_ftth);
+      sKeys.put("layout/fragment_measuring_equipment_gang2_hfc_0", com.global.imac.global360.R.layout.fragment_measuring_equipment_gang2_hfc);
+      sKeys.put("layout/fragment_measuring_equipment_motorized_ftth_0", com.global.imac.global360.R.layout.fragment_measuring_equipment_motorized_ftth);
+      sKeys.put("layout/fragment_measuring_equipment_supervisor_hfc_0", com.global.imac.global360.R.layout.fragment_measuring_equipment_supervisor_hfc);
+      sKeys.put("layout/fragment_medical_data_0", com.global.imac.global360.R.layout.fragment_medical_data);
+      sKeys.put("layout/fragment_medical_emergencies_data_0", com.global.imac.global360.R.layout.fragment_medical_emergencies_data);
+      sKeys.put("layout/fragment_medical_profile_0", com.global.imac.global360.R.layout.fragment_medical_profile);
+      sKeys.put("layout/fragment_medicnotes_history_0", com.global.imac.global360.R.layout.fragment_medicnotes_history);
+      sKeys.put("layout/fragment_messenger_0", com.global.imac.global360.R.layout.fragment_messenger);
+      sKeys.put("layout/fragment_messenger_audit_0", com.global.imac.global360.R.layout.fragment_messenger_audit);
+      sKeys.put("layout/fragment_messenger_details_0", com.global.imac.global360.R.layout.fragment_messenger_details);
+      sKeys.put("layout/fragment_messenger_files_0", com.global.imac.global360.R.layout.fragment_messenger_files);
+      sKeys.put("layout/fragment_missing_network_infrastructure_ftth_0", com.global.imac.global360.R.layout.fragment_missing_network_infrastructure_ftth);
+      sKeys.put("layout/fragment_missing_network_infrastructure_hfc_0", com.global.imac.global360.R.layout.fragment_missing_network_infrastructure_hfc);
+      sKeys.put("layout/fragment_mobility_0", com.global.imac.global360.R.layout.fragment_mobility);
+      sKeys.put("layout/fragment_modules_topicos_supervision_0", com.global.imac.global360.R.layout.fragment_modules_topicos_supervision);
+      sKeys.put("layout/fragment_movements_history_0", com.global.imac.global360.R.layout.fragment_movements_history);
+      sKeys.put("layout/fragment_new_callkit_0", com.global.imac.global360.R.layout.fragment_new_callkit);
+      sKeys.put("layout/fragment_new_profile_0", com.global.imac.global360.R.layout.fragment_new_profile);
+      sKeys.put("layout/fragment_outside_work_alta_0", com.global.imac.global360.R.layout.fragment_outside_work_alta);
+      sKeys.put("layout/fragment_patient_account_0", com.global.imac.global360.R.layout.fragment_patient_account);
+      sKeys.put("layout/fragment_patient_directory_0", com.global.imac.global360.R.layout.fragment_patient_directory);
+      sKeys.put("layout/fragment_patient_home_0", com.global.imac.global360.R.layout.fragment_patient_home);
+      sKeys.put("layout/fragment_patient_home_new_0", com.global.imac.global360.R.layout.fragment_patient_home_new);
+      sKeys.put("layout/fragment_patient_profile_0", com.global.imac.global360.R.layout.fragment_patient_profile);
+      sKeys.put("layout/fragment_patient_profile3_0", com.global.imac.global360.R.layout.fragment_patient_profile3);
+      sKeys.put("layout/fragment_penalidades_0", com.global.imac.global360.R.layout.fragment_penalidades);
+      sKeys.put("layout/fragment_personal_data_contractor_final_0", com.global.imac.global360.R.layout.fragment_personal_data_contractor_final);
+      sKeys.put("layout/fragment_personal_data_saturated_network_0", com.global.imac.global360.R.layout.fragment_personal_data_saturated_network);
+      sKeys.put("layout/fragment_personal_information_0", com.global.imac.global360.R.layout.fragment_personal_information);
+      sKeys.put("layout/fragment_personal_protective_equipment_0", com.global.imac.global360.R.layout.fragment_personal_protective_equipment);
+      sKeys.put("layout/fragment_phone_top_ups_0", com.global.imac.global360.R.layout.fragment_phone_top_ups);
+      sKeys.put("layout/fragment_post_venta_quality_service_0", com.global.imac.global360.R.layout.fragment_post_venta_quality_service);
+      sKeys.put("layout/fragment_post_venta_technician_evaluation_0", com.global.imac.global360.R.layout.fragment_post_venta_technician_evaluation);
+      sKeys.put("layout/fragment_preview_appointment_0", com.global.imac.global360.R.layout.fragment_preview_appointment);
+      sKeys.put("layout/fragment_problems_found_0", com.global.imac.global360.R.layout.fragment_problems_found);
+      sKeys.put("layout/fragment_profile_0", com.global.imac.global360.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_proposed_solution_0", com.global.imac.global360.R.layout.fragment_proposed_solution);
+      sKeys.put("layout/fragment_protective_equipment_0", com.global.imac.global360.R.layout.fragment_protective_equipment);
+      sKeys.put("layout/fragment_public_services_report_0", com.global.imac.global360.R.layout.fragment_public_services_report);
+      sKeys.put("layout/fragment_quality_service_0", com.global.imac.global360.R.layout.fragment_quality_service);
+      sKeys.put("layout/fragment_receta_0", com.global.imac.global360.R.layout.fragment_receta);
+      sKeys.put("layout/fragment_receta_preview_0", com.global.imac.global360.R.layout.fragment_receta_preview);
+      sKeys.put("layout/fragment_red_saturada_0", com.global.imac.global360.R.layout.fragment_red_saturada);
+      sKeys.put("layout/fragment_register_0", com.global.imac.global360.R.layout.fragment_register);
+      sKeys.put("layout/fragment_register_camera_0", com.global.imac.global360.R.layout.fragment_register_camera);
+      sKeys.put("layout/fragment_register_case_0", com.global.imac.global360.R.layout.fragment_register_case);
+      sKeys.put("layout/fragment_register_famly_0", com.global.imac.global360.R.layout.fragment_register_famly);
+      sKeys.put("layout/fragment_register_gang_0", com.global.imac.global360.R.layout.fragment_register_gang);
+      sKeys.put("layout/fragment_register_plate_0", com.global.imac.global360.R.layout.fragment_register_plate);
+      sKeys.put("layout/fragment_register_request_remote_support_0", com.global.imac.global360.R.layout.fragment_register_request_remote_support);
+      sKeys.put("layout/fragment_register_request_works_additional_0", com.global.imac.global360.R.layout.fragment_register_request_works_additional);
+      sKeys.put("layout/fragment_reinstall_service_code_a_b09_0", com.global.imac.global360.R.layout.fragment_reinstall_service_code_a_b09);
+      sKeys.put("layout/fragment_remov_teams_cable_catv_0", com.global.imac.global360.R.layout.fragment_remov_teams_cable_catv);
+      sKeys.put("layout/fragment_remov_teams_cable_iptv_0", com.global.imac.global360.R.layout.fragment_remov_teams_cable_iptv);
+      sKeys.put("layout/fragment_remov_teams_internet_0", com.global.imac.global360.R.layout.fragment_remov_teams_internet);
+      sKeys.put("layout/fragment_remov_teams_phone_0", com.global.imac.global360.R.layout.fragment_remov_teams_phone);
+      sKeys.put("layout/fragment_report_check_list_tools_0", com.global.imac.global360.R.layout.fragment_report_check_list_tools);
+      sKeys.put("layout/fragment_report_check_list_tools_part2_0", com.global.imac.global360.R.layout.fragment_report_check_list_tools_part2);
+      sKeys.put("layout/fragment_report_check_list_tools_part5_0", com.global.imac.global360.R.layout.fragment_report_check_list_tools_part5);
+      sKeys.put("layout/fragment_report_history_0", com.global.imac.global360.R.layout.fragment_report_history);
+      sKeys.put("layout/fragment_reportes_trabajo_0", com.global.imac.global360.R.layout.fragment_reportes_trabajo);
+      sKeys.put("layout/fragment_reprogramming_0", com.global.imac.global360.R.layout.fragment_reprogramming);
+      sKeys.put("layout/fragment_residential_market_0", com.global.imac.global360.R.layout.fragment_residential_market);
+      sKeys.put("layout/fragment_residential_market_new_0", com.global.imac.global360.R.layout.fragment_residential_market_new);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_0", com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_cuadrilla2_0", com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_cuadrilla2);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_cuno_motorizado_0", com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_cuno_motorizado);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_part2_0", com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_part2);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_part3_0", com.global.imac.global360.R.layout.fragment_rev_herra_bioseguridad_part3);
+      sKeys.put("layout/fragment_sanitary_protection_equipment_0", com.global.imac.global360.R.layout.fragment_sanitary_protection_equipment);
+      sKeys.put("layout/fragment_scan_barcode_lix_dialog_0", com.global.imac.global360.R.layout.fragment_scan_barcode_lix_dialog);
+      sKeys.put("layout/fragment_scan_products_0", com.global.imac.global360.R.layout.fragment_scan_products);
+      sKeys.put("layout/fragment_scan_view_0", com.global.imac.global360.R.layout.fragment_scan_view);
+      sKeys.put("layout/fragment_search_0", com.global.imac.global360.R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_experts_0", com.global.imac.global360.R.layout.fragment_search_experts);
+      sKeys.put("layout/fragment_search_suggestions_0", com.global.imac.global360.R.layout.fragment_search_suggestions);
+      sKeys.put("layout/fragment_section_container_0", com.global.imac.global360.R.layout.fragment_section_container);
+      sKeys.put("layout/fragment_select_payment_0", com.global.imac.global360.R.layout.fragment_select_payment);
+      sKeys.put("layout/fragment_send_money_list_0", com.global.imac.global360.R.layout.fragment_send_money_list);
+      sKeys.put("layout/fragment_services_directory_0", com.global.imac.global360.R.layout.fragment_services_directory);
+      sKeys.put("layout/fragment_services_per_state_0", com.global.imac.global360.R.layout.fragment_services_per_state);
+      sKeys.put("layout/fragment_setup_question_0", com.global.imac.global360.R.layout.fragment_setup_question);
+      sKeys.put("layout/fragment_staff_data_0", com.global.imac.global360.R.layout.fragment_staff_data);
+      sKeys.put("layout/fragment_store_details_catalog_0", com.global.imac.global360.R.layout.fragment_store_details_catalog);
+      sKeys.put("layout/fragment_supervision_campo_claro_0", com.global.imac.global360.R.layout.fragment_supervision_campo_claro);
+      sKeys.put("layout/fragment_supervision_campo_claro_part2_0", com.global.imac.global360.R.layout.fragment_supervision_campo_claro_part2);
+      sKeys.put("layout/fragment_supervision_q_c_part2_0", com.global.imac.global360.R.layout.fragment_supervision_q_c_part2);
+      sKeys.put("layout/fragment_supervision_q_c_part2_one_0", com.global.imac.global360.R.layout.fragment_supervision_q_c_part2_one);
+      sKeys.put("layout/fragment_supervision_q_c_part2_two_0", com.global.imac.global360.R.layout.fragment_supervision_q_c_part2_two);
+      sKeys.put("layout/fragment_supervision_q_c_part3_0", com.global.imac.global360.R.layout.fragment_supervision_q_c_part3);
+      sKeys.put("layout/fragment_supervision_qc_0", com.global.imac.global360.R.layout.fragment_supervision_qc);
+      sKeys.put("layout/fragment_supervision_report_0", com.global.imac.global360.R.layout.fragment_supervision_report);
+      sKeys.put("layout/fragment_supervision_report_history_0", com.global.imac.global360.R.layout.fragment_supervision_report_history);
+      sKeys.put("layout/fragment_symptom_file_claro_0", com.global.imac.global360.R.layout.fragment_symptom_file_claro);
+      sKeys.put("layout/fragment_symptom_report_0", com.global.imac.global360.R.layout.fragment_symptom_report);
+      sKeys.put("layout/fragment_tag_top_ups_0", com.global.imac.global360.R.layout.fragment_tag_top_ups);
+      sKeys.put("layout/fragment_taps_saturated_network_0", com.global.imac.global360.R.layout.fragment_taps_saturated_network);
+      sKeys.put("layout/fragment_taxi_operation_card_report_0", com.global.imac.global360.R.layout.fragment_taxi_operation_card_report);
+      sKeys.put("layout/fragment_technical_analysis_0", com.global.imac.global360.R.layout.fragment_technical_analysis);
+      sKeys.put("layout/fragment_technical_analysis_service1_0", com.global.imac.global360.R.layout.fragment_technical_analysis_service1);
+      sKeys.put("layout/fragment_technical_analysis_service2_0", com.global.imac.global360.R.layout.fragment_technical_analysis_service2);
+      sKeys.put("layout/fragment_technical_assistance_kit_0", com.global.imac.global360.R.layout.fragment_technical_assistance_kit);
+      sKeys.put("layout/fragment_technical_personal_data_0", com.global.imac.global360.R.layout.fragment_technical_personal_data);
+      sKeys.put("layout/fragment_technician_evaluation_0", com.global.imac.global360.R.layout.fragment_technician_evaluation);
+      sKeys.put("layout/fragment_technologies_gangs_0", com.global.imac.global360.R.layout.fragment_technologies_gangs);
+      sKeys.put("layout/fragment_test_cdmx_0", com.global.imac.global360.R.layout.fragment_test_cdmx);
+      sKeys.put("layout/fragment_test_result_0", com.global.imac.global360.R.layout.fragment_test_result);
+      sKeys.put("layout/fragment_tools_cuadrilla2_dth_0", com.global.imac.global360.R.layout.fragment_tools_cuadrilla2_dth);
+      sKeys.put("layout/fragment_tools_cuadrilla2_ftth_0", com.global.imac.global360.R.layout.fragment_tools_cuadrilla2_ftth);
+      sKeys.put("layout/fragment_tools_cuadrilla2_hfc_0", com.global.imac.global360.R.layout.fragment_tools_cuadrilla2_hfc);
+      sKeys.put("layout/fragment_tools_gang1_dth_0", com.global.imac.global360.R.layout.fragment_tools_gang1_dth);
+      sKeys.put("layout/fragment_tools_gang1_hfc_0", com.global.imac.global360.R.layout.fragment_tools_gang1_hfc);
+      sKeys.put("layout/fragment_tools_motorized_dth_0", com.global.imac.global360.R.layout.fragment_tools_motorized_dth);
+      sKeys.put("layout/fragment_tools_motorized_ftth_0", com.global.imac.global360.R.layout.fragment_tools_motorized_ftth);
+      sKeys.put("layout/fragment_tools_motorized_hfc_0", com.global.imac.global360.R.layout.fragment_tools_motorized_hfc);
+      sKeys.put("layout/fragment_tools_supervisor_ftth_0", com.global.imac.global360.R.layout.fragment_tools_supervisor_ftth);
+      sKeys.put("layout/fragment_tools_supervisor_hfc_0", com.global.imac.global360.R.layout.fragment_tools_supervisor_hfc);
+      sKeys.put("layout/fragment_tourist_assistance_0", com.global.imac.global360.R.layout.fragment_tourist_assistance);
+      sKeys.put("layout/fragment_tourist_assistance_history_0", com.global.imac.global360.R.layout.fragment_tourist_assistance_history);
+      sKeys.put("layout/fragment_tourist_location_0", com.global.imac.global360.R.layout.fragment_tourist_location);
+      sKeys.put("layout/fragment_transaction_result_0", com.global.imac.global360.R.layout.fragment_transaction_result);
+      sKeys.put("layout/fragment_transaldo_ext_work_int_internet_0", com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_internet);
+      sKeys.put("layout/fragment_transaldo_ext_work_int_internet_ftth_0", com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_internet_ftth);
+      sKeys.put("layout/fragment_transaldo_ext_work_int_mesh_0", com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_mesh);
+      sKeys.put("layout/fragment_transaldo_ext_work_int_phone_0", com.global.imac.global360.R.layout.fragment_transaldo_ext_work_int_phone);
+      sKeys.put("layout/fragment_transaldo_int_work_int_cable_catv_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_cable_catv);
+      sKeys.put("layout/fragment_transaldo_int_work_int_cable_iptv_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_cable_iptv);
+      sKeys.put("layout/fragment_transaldo_int_work_int_internet_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_internet);
+      sKeys.put("layout/fragment_transaldo_int_work_int_internet_ftth_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_internet_ftth);
+      sKeys.put("layout/fragment_transaldo_int_work_int_mesh_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_mesh);
+      sKeys.put("layout/fragment_transaldo_int_work_int_telefono_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_telefono);
+      sKeys.put("layout/fragment_transfers_beneficiary_0", com.global.imac.global360.R.layout.fragment_transfers_beneficiary);
+      sKeys.put("layout/fragment_tras_int_secu_ext_house_0", com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_house);
+      sKeys.put("layout/fragment_tras_int_secu_ext_liberated_building_0", com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_liberated_building);
+      sKeys.put("layout/fragment_tras_int_work_ext_house_0", com.global.imac.global360.R.layout.fragment_tras_int_work_ext_house);
+      sKeys.put("layout/fragment_tras_int_work_ext_liberated_building_0", com.global.imac.global360.R.layout.fragment_tras_int_work_ext_liberated_building);
+      sKeys.put("layout/fragment_tras_int_work_ext_liberatedn_o_building_0", com.global.imac.global360.R.layout.fragment_tras_int_work_ext_liberatedn_o_building);
+      sKeys.put("layout/fragment_tras_int_work_int_secury_ext_berated_no_building_0", com.global.imac.global360.R.layout.fragment_tras_int_work_int_secury_ext_berated_no_building);
+      sKeys.put("layout/fragment_tras_int_work_int_secury_ext_house_0", com.global.imac.global360.R.layout.fragment_tras_int_work_int_secury_ext_house);
+      sKeys.put("layout/fragment_traslado_ext_work_int_cable_catv_0", com.global.imac.global360.R.layout.fragment_traslado_ext_work_int_cable_catv);
+      sKeys.put("layout/fragment_traslado_ext_work_int_cable_iptv_0", com.global.imac.global360.R.layout.fragment_traslado_ext_work_int_cable_iptv);
+      sKeys.put("layout/fragment_traslado_int_work_int_house_0", com.global.imac.global360.R.layout.fragment_traslado_int_work_int_house);
+      sKeys.put("layout/fragment_traslado_int_work_intli_berated_building_0", com.global.imac.global360.R.layout.fragment_traslado_int_work_intli_berated_building);
+      sKeys.put("layout/fragment_traslado_int_work_intli_berated_no_building_0", com.global.imac.global360.R.layout.fragment_traslado_int_work_intli_berated_no_building);
+      sKeys.put("layout/fragment_uniform_0", com.global.imac.global360.R.layout.fragment_uniform);
+      sKeys.put("layout/fragment_user_profile_0", com.global.imac.global360.R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_user_profiles_administrator_0", com.global.imac.global360.R.layout.fragment_user_profiles_administrator);
+      sKeys.put("layout/fragment_user_vaccine_details_0", com.global.imac.global360.R.layout.fragment_user_vaccine_details);
+      sKeys.put("layout/fragment_user_vehicles_profile_0", com.global.imac.global360.R.layout.fragment_user_vehicles_profile);
+      sKeys.put("layout/fragment_vaccination_profile_0", com.global.imac.global360.R.layout.fragment_vaccination_profile);
+      sKeys.put("layout/fragment_vehicle_profile_0", com.global.imac.global360.R.layout.fragment_vehicle_profile);
+      sKeys.put("layout/fragment_video_snap_0", com.global.imac.global360.R.layout.fragment_video_snap);
+      sKeys.put("layout/fragment_work_allocaction_agenda_0", com.global.imac.global360.R.layout.fragment_work_allocaction_agenda);
+      sKeys.put("layout/fragment_work_mall_0", com.global.imac.global360.R.layout.fragment_work_mall);
+      sKeys.put("layout/fragment_work_report_0", com.global.imac.global360.R.layout.fragment_work_report);
+      sKeys.put("layout/fragment_zic_event_report_0", com.global.imac.global360.R.layout.fragment_zic_event_report);
+      sKeys.put("layout/input_file_message_item_0", com.global.imac.global360.R.layout.input_file_message_item);
+      sKeys.put("layout/input_image_message_item_0", com.global.imac.global360.R.layout.input_image_message_item);
+      sKeys.put("layout/input_message_item_0", com.global.imac.global360.R.layout.input_message_item);
+      sKeys.put("layout/item_authorization_0", com.global.imac.global360.R.layout.item_authorization);
+      sKeys.put("layout/item_authorization_file_0", com.global.imac.global360.R.layout.item_authorization_file);
+      sKeys.put("layout/item_beneficiary_0", com.global.imac.global360.R.layout.item_beneficiary);
+      sKeys.put("layout/item_card_0", com.global.imac.global360.R.layout.item_card);
+      sKeys.put("layout/item_contact_0", com.global.imac.global360.R.layout.item_contact);
+      sKeys.put("layout/item_directory_contact_0", com.global.imac.global360.R.layout.item_directory_contact);
+      sKeys.put("layout/item_doctor_directory_0", com.global.imac.global360.R.layout.item_doctor_directory);
+      sKeys.put("layout/item_doctor_meeting_0", com.global.imac.global360.R.layout.item_doctor_meeting);
+      sKeys.put("layout/item_expert_contact_0", com.global.imac.global360.R.layout.item_expert_contact);
+      sKeys.put("layout/item_movement_0", com.global.imac.global360.R.layout.item_movement);
+      sKeys.put("layout/item_my_cameras_0", com.global.imac.global360.R.layout.item_my_cameras);
+      sKeys.put("layout/item_work_assignment_start_status_0", com.global.imac.global360.R.layout.item_work_assignment_start_status);
+      sKeys.put("layout/multi_chip_question_view_0", com.global.imac.global360.R.layout.multi_chip_question_view);
+      sKeys.put("layout/options_store_disable_item_0", com.global.imac.global360.R.layout.options_store_disable_item);
+      sKeys.put("layout/options_store_item_0", com.global.imac.global360.R.layout.options_store_item);
+      sKeys.put("layout/output_file_message_item_0", com.global.imac.global360.R.layout.output_file_message_item);
+      sKeys.put("layout/output_image_message_item_0", com.global.imac.global360.R.layout.output_image_message_item);
+      sKeys.put("layout/output_message_item_0", com.global.imac.global360.R.layout.output_message_item);
+      sKeys.put("layout/partial_stores_buttom_0", com.global.imac.global360.R.layout.partial_stores_buttom);
+      sKeys.put("layout/penaltie_date_view_0", com.global.imac.global360.R.layout.penaltie_date_view);
+      sKeys.put("layout/question_dangers_activity_sst_item_0", com.global.imac.global360.R.layout.question_dangers_activity_sst_item);
+      sKeys.put("layout/question_select_sub_questions_view_0", com.global.imac.global360.R.layout.question_select_sub_questions_view);
+      sKeys.put("layout/recent_contacts_favorites_0", com.global.imac.global360.R.layout.recent_contacts_favorites);
+      sKeys.put("layout/select_person_info_person_0", com.global.imac.global360.R.layout.select_person_info_person);
+      sKeys.put("layout/separator_with_letter_0", com.global.imac.global360.R.layout.separator_with_letter);
+      sKeys.put("layout/status_of_case_item_0", com.global.imac.global360.R.layout.status_of_case_item);
+      sKeys.put("layout/tap_saturated_network_item_0", com.global.imac.global360.R.layout.tap_saturated_network_item);
+      sKeys.put("layout/view_agenda_event_0", com.global.imac.global360.R.layout.view_agenda_event);
+      sKeys.put("layout/view_empty_communication_search_0", com.global.imac.global360.R.layout.view_empty_communication_search);
+    }
+  }
+}

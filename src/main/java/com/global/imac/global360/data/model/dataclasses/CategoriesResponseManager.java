@@ -1,0 +1,15 @@
+package com.global.imac.global360.data.model.dataclasses;
+
+import com.global.imac.global360.data.model.dataclasses.responses.catalog.CategoryResponse;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class CategoriesResponseManager {
+
+    private List<CategoryResponse> categories;
+}

@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class NotaMedica {
+
+    private String diagnostico;
+    private String sintomas;
+    private String indicacion_general;
+    private String medicamentos;
+}

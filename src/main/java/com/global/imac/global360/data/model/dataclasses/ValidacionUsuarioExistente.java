@@ -1,0 +1,18 @@
+package com.global.imac.global360.data.model.dataclasses;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ValidacionUsuarioExistente {
+
+    private String correo;
+
+    @Data
+    @NoArgsConstructor
+    public static class UsuarioExistenteResponse {
+
+        private boolean success;
+    }
+}

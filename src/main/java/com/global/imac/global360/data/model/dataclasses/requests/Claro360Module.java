@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.requests;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class Claro360Module {
+
+    private String id360;
+    private String telefono;
+}

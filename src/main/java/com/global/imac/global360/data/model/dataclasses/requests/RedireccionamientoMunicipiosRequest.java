@@ -1,0 +1,15 @@
+package com.global.imac.global360.data.model.dataclasses.requests;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class RedireccionamientoMunicipiosRequest {
+
+    private String isoEstadoUsuario;
+
+    public RedireccionamientoMunicipiosRequest(String isoEstadoUsuario) {
+        this.isoEstadoUsuario = isoEstadoUsuario;
+    }
+}

@@ -1,0 +1,15 @@
+package com.global.imac.global360.data.model.dataclasses.requests;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ValidacionTelefonoRequest {
+
+    private String phone;
+
+    public ValidacionTelefonoRequest(String phone) {
+        this.phone = phone;
+    }
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.requests.communications;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class StatusCallRequest {
+
+    private String id360;
+    private int statusCall;
+    private String idCall;
+}

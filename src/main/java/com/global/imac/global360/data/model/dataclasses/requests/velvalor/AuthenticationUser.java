@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.requests.velvalor;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class AuthenticationUser {
+
+    private String username;
+    private String password;
+}

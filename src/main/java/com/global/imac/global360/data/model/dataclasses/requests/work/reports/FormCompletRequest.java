@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class FormCompletRequest {
+
+    private String id360;
+    private String table;
+}

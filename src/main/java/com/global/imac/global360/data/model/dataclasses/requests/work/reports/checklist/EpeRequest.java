@@ -1,0 +1,11 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class EpeRequest {
+
+
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class CloseSupervisionRequest {
+
+    private String idCentral;
+    private String closeSupervision;
+    private String closeSupervisionDerviado;
+}

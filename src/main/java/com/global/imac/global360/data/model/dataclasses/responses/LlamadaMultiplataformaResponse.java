@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class LlamadaMultiplataformaResponse {
+
+    private Object emisor;
+    private CredencialesResponse credencialesResponse;
+    private RegistroLlamadaResponse registroLlamada;
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class Response2AppointmentResponse {
+
+    private boolean failure;
+    private String mensaje;
+    private boolean success;
+}

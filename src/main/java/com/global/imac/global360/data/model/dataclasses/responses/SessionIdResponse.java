@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class SessionIdResponse {
+
+    private String sessionToken;
+    private boolean success;
+}

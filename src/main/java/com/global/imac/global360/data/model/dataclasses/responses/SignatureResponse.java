@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class SignatureResponse {
+
+    private String signature;
+    private String id;
+}

@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses.responses.communications;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class RoomCreatedResponse {
+
+    private boolean failure;
+    private String mensaje;
+    private String idRoom;
+    private boolean success;
+}

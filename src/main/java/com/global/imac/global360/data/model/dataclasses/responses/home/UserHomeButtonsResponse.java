@@ -1,0 +1,17 @@
+package com.global.imac.global360.data.model.dataclasses.responses.home;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class UserHomeButtonsResponse {
+
+    @Expose @SerializedName("success") private boolean success;
+    @Expose @SerializedName("segments") private List<HomeSegmentResponse> segments;
+}

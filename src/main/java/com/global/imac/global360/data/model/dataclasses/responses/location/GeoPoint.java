@@ -1,0 +1,27 @@
+package com.global.imac.global360.data.model.dataclasses.responses.location;
+
+import java.util.List;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class GeoPoint {
+
+
+
+    @Data
+    @NoArgsConstructor
+    public static class Features {
+
+        private GeoPoint.Geometry geometry;
+    }
+
+    @Data
+    @NoArgsConstructor
+    public static class Geometry {
+
+        private String type;
+        private List<Object> coordinates;
+    }
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses.modules360;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class AccessToken360Response {
+
+    private boolean failure;
+    private String mensaje;
+    private String accessToken;
+}

@@ -1,0 +1,21 @@
+package com.global.imac.global360.data.model.dataclasses.responses.modules360;
+
+import com.google.gson.JsonElement;
+
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ModulosBody {
+
+    private Map<String, Object> infoUsuarioBody;
+    private Map<String, Object> usuarioBody;
+    private List<JsonElement> ordenBody;
+    private Object titulo;
+    private List<Object> opcionesBody;
+    private String sistemaBody;
+}

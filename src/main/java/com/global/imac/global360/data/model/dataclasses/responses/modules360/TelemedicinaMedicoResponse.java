@@ -1,0 +1,104 @@
+package com.global.imac.global360.data.model.dataclasses.responses.modules360;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+@Entity(tableName = "modulo_telemedicina_medico")
+public class TelemedicinaMedicoResponse {
+
+    @PrimaryKey(autoGenerate = true)
+    private int id;
+
+    @SerializedName("estado")
+    private String estado;
+
+    @ColumnInfo(name = "date_updated")
+    @SerializedName("date_updated")
+    private String dateUpdated;
+
+    @SerializedName("numero")
+    private String numero;
+
+    @ColumnInfo(name = "descripcion_doctor")
+    @SerializedName("descripcion_doctor")
+    private String descripcionDoctor;
+
+    @SerializedName("conectado")
+    private String conectado;
+
+    @SerializedName("montoConsulta")
+    private String montoConsulta;
+
+    @ColumnInfo(name = "time_created")
+    @SerializedName("time_created")
+    private String timeCreated;
+
+    @ColumnInfo(name = "qr_code")
+    @SerializedName("qr_code")
+    private String qrCode;
+
+    @ColumnInfo(name = "doctor_id")
+    @SerializedName("doctor_id")
+    private String doctorId = "0";
+
+    @ColumnInfo(name = "telefono_movil")
+    @SerializedName("telefono_movil")
+    private String telefonoMovil;
+
+    @SerializedName("municipio")
+    private String municipio;
+
+    @ColumnInfo(name = "date_created")
+    @SerializedName("date_created")
+    private String dateCreated;
+
+    @SerializedName("calle")
+    private String calle;
+
+    @SerializedName("especialidad")
+    private String especialidad;
+
+    @SerializedName("cp")
+    private String cp;
+
+    @SerializedName("url")
+    private String url;
+
+    @ColumnInfo(name = "time_updated")
+    @SerializedName("time_updated")
+    private String timeUpdated;
+
+    @SerializedName("colonia")
+    private String colonia;
+
+    @ColumnInfo(name = "telefono_consultorio")
+    @SerializedName("telefono_consultorio")
+    private String telefonoConsultorio;
+
+    @SerializedName("idComercio")
+    private String idComercio;
+
+    @ColumnInfo(name = "id_usuario")
+    @SerializedName("id_usuario")
+    private String idUsuario;
+
+    @ColumnInfo(name = "modulo_principal")
+    @SerializedName("modulo_principal")
+    private String moduloPrincipal;
+
+    @ColumnInfo(name = "cedula_profesional")
+    @SerializedName("cedula_profesional")
+    private String cedulaProfesional;
+
+    @SerializedName("activo")
+    private String activo;
+
+    @SerializedName("clabe")
+    private String clabe;
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class RegisterThirdPartyResponse {
+
+    private boolean success;
+    private String description;
+    private String message;
+}

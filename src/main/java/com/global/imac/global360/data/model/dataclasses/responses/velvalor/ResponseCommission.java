@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ResponseCommission {
+
+    private boolean success;
+    private Object data;
+}

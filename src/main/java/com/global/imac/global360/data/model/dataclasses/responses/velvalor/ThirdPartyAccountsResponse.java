@@ -1,0 +1,25 @@
+package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ThirdPartyAccountsResponse {
+
+    private boolean success;
+    private String data;
+
+    @Data
+    @NoArgsConstructor
+    public static class ThirdPartyData {
+
+        private String alias;
+        private String id;
+        private String mask;
+        private String beneficiary;
+        private String rfc;
+        private String phone;
+        private String mail;
+    }
+}

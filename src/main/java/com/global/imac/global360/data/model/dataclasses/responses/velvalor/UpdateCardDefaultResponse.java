@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class UpdateCardDefaultResponse {
+
+    private String status;
+    private List<Object> data;
+}

@@ -1,0 +1,18 @@
+package com.global.imac.global360.data.model.dataclasses.responses.video;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class VideoSavedRecorded {
+
+
+
+    @Data
+    @NoArgsConstructor
+    public static class VideoRecordedHours {
+
+        private String hour;
+    }
+}

@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses.video.analytics;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class AnalyticFaceResponse {
+
+    private boolean success;
+    private String store;
+}

@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses.responses.video.analytics;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class VideoAnalyticsStoreVideo {
+
+    private String searchName;
+    private String facialCounter;
+    private String maskCounter;
+    private String distanceCounter;
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class TypeOfJobResponse {
+
+    private String activityType;
+    private String technology;
+    private String typeOfJob;
+}

@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class RegisterModulesResponse {
+
+    private boolean success;
+    private String idModule;
+}

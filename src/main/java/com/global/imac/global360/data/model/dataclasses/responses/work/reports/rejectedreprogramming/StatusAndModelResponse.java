@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class StatusAndModelResponse {
+
+    private RejectedReprogrammingModel rejectedReprogrammingModel;
+    private boolean failure;
+    private String mensaje;
+}

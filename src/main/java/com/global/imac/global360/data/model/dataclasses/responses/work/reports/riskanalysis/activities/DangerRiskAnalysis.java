@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class DangerRiskAnalysis {
+
+    private DataDanger dataDanger;
+    private String name;
+    private String associated;
+    private String idDanger;
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ItemPenaltieResponse {
+
+    private String name;
+    private String penalties;
+    private String code;
+}

@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class SubItemPenaltieResponse {
+
+    private String code;
+    private String name;
+    private String key;
+    private String amounts;
+}

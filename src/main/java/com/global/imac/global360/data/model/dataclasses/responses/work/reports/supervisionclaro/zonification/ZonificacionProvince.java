@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ZonificacionProvince {
+
+    private String province;
+    private String districts;
+}

@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class SupervisedStatusResponse {
+
+    private String substate;
+    private List<Subestados> substatus;
+}

@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ReasonWorksAdditionalResponse {
+
+    private String nameReason;
+    private String idReason;
+}

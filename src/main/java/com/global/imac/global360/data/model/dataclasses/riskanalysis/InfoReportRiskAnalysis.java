@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.riskanalysis;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class InfoReportRiskAnalysis {
+
+    private String technicals;
+    private String reportModules;
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.riskanalysis;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class ModuleReportRiskAnalysis {
+
+    private List<Object> questionsModule;
+}

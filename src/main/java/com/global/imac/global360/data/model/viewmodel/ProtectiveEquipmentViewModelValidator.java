@@ -1,0 +1,16 @@
+package com.global.imac.global360.data.model.viewmodel;
+
+import android.content.Context;
+
+import com.wesleyelliott.kubwa.AnnotatedValidator;
+
+/**
+ * Checks values against the kubwa rule annotations on {@link ProtectiveEquipmentViewModel} (kubwa's annotation processor, which
+ * generated this class, is not served; the rules are read at run time).
+ */
+public class ProtectiveEquipmentViewModelValidator extends AnnotatedValidator {
+
+    public ProtectiveEquipmentViewModelValidator(Context context) {
+        super(context, ProtectiveEquipmentViewModel.class);
+    }
+}

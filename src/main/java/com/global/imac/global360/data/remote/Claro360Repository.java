@@ -1,0 +1,56 @@
+package com.global.imac.global360.data.remote;
+
+import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.RegisterSignatureResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.location.Region;
+import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+import javax.inject.Inject;
+
+public class Claro360Repository {
+
+    private final Claro360Services claro360Services;
+
+    @Inject
+    public Claro360Repository(Claro360Services claro360Services) {
+        this.claro360Services = claro360Services;
+    }
+
+    public Single<List<Region>> getRegions() {
+        return claro360Services.getRegions();
+    }
+
+    public Single<HistoryCallResponse> getHistoryCall(String id360) {
+        return claro360Services.getHistoryCall(id360);
+    }
+
+    public Single<List<SignatureResponse>> getSignaturesOfUser(String id360) {
+        return claro360Services.getSignaturesOfUser(id360);
+    }
+
+    public Single<RegisterSignatureResponse> registerSignature(String id360, String urlSignature) {
+        return claro360Services.registerSignature(id360, urlSignature);
+    }
+
+    public Single<GenericPlataforma360Response> notifyStatusCall(StatusCallRequest request) {
+        return claro360Services.notifyStatusCall(request);
+    }
+
+    public Single<LlamadaMultiplataformaResponse> postAddParticipateToCall(CallMultiplatformRequest request) {
+        return claro360Services.postAddParticipateToCall(request);
+    }
+
+    public Single<LlamadaMultiplataformaResponse> postCreateCallMultiPlatform(CallMultiplatformRequest request) {
+        return claro360Services.postCreateCallMultiPlatform(request);
+    }
+
+    public Single<LlamadaMultiplataformaResponse> postScheduleCallMultiPlatform(CallMultiplatformRequest request) {
+        return claro360Services.postScheduleCallMultiPlatform(request);
+    }
+}

@@ -1,0 +1,64 @@
+package com.global.imac.global360.data.remote;
+
+import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
+import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.MessageResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomCreatedResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.UserMessageResponse;
+import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.LoadMessagesRequestAudit;
+import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.MessageMessengerAudit;
+import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.UserMessageResponseAudit;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import java.util.List;
+
+public interface CommuteServices {
+
+    @POST("API/conmutador/new_room")
+    Single<RoomCreatedResponse> createNewRoom(@Query("id360") String id360, @Query("id360Receptor") String id360Receptor);
+
+    @POST("API/conmutador/create_new_room_group")
+    Single<RoomCreatedResponse> postCreateNewRoomGroup(@Body CreateCommunicationsGroup request);
+
+    @POST("API/conmutador/empty_chat")
+    Single<GenericPlataforma360Response> emptyChat(@Query("id360") String id360, @Query("idRoom") String idRoom);
+
+    @GET("API/conmutador/all_rooms_user")
+    Single<List<UserMessageResponse>> getAllRoomsUser(@Query("id360") String id360, @Query("timeZone") String timeZone);
+
+    @GET("API/conmutador/directory")
+    Single<List<DirectoryContact>> getDirectory(@Query("id360") String id360);
+
+    @POST("API/conmutador/messages_from_room")
+    Single<List<MessageResponse>> getMessagesFromRoom(@Body LoadMessagesRequest request);
+
+    @POST("API/conmutador/messages_from_room")
+    Single<List<MessageMessengerAudit>> getMessagesFromRoom(@Body LoadMessagesRequestAudit request);
+
+    @GET("API/conmutador/room_by_id")
+    Single<UserMessageResponse> getRoomById(@Query("id360") String id360, @Query("idRoom") String idRoom);
+
+    @GET("API/conmutador/room_by_id_audit")
+    Single<UserMessageResponseAudit> getRoomByIdAudit(@Query("id360") String id360, @Query("idRoom") String idRoom);
+
+    @POST("API/conmutador/archive_msg")
+    Single<UserMessageResponse> postArchiveMsg(@Query("id360") String id360, @Query("idRoom") String idRoom);
+
+    @POST("API/conmutador/des_archive_msg")
+    Single<UserMessageResponse> postDesArchiveMsg(@Query("id360") String id360, @Query("idRoom") String idRoom);
+
+    @POST("API/conmutador/mark_conversation_read")
+    Single<GenericPlataforma360Response> postMarkConversationRead(@Query("id360") String id360, @Query("idRoom") String idRoom);
+
+    @POST("API/conmutador/messages_from_room_from_an_id")
+    Single<List<MessageMessengerAudit>> postMessagesFromRoomFromAnId(@Body LoadMessagesRequestAudit request);
+
+    @POST("API/conmutador/messages_from_room_from_and_id")
+    Single<List<MessageResponse>> postMessagesFromRoomFromAndId(@Body LoadMessagesRequest request);
+}

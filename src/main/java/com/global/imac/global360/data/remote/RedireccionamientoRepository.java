@@ -1,0 +1,22 @@
+package com.global.imac.global360.data.remote;
+
+import com.global.imac.global360.data.model.dataclasses.requests.CentroMandoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RedireccionamientoMunicipiosRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.CentroMandoResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.RedireccionamientoMunicipiosResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+public interface RedireccionamientoRepository {
+
+    @POST("API/redireccionamiento/consulta_municipios")
+    Observable<RedireccionamientoMunicipiosResponse> postConsultaMunicipios(@Header("Content-Type") String contentType,
+                                                                          @Body RedireccionamientoMunicipiosRequest request);
+
+    @POST("API/redireccionamiento/consulta_centros_mando")
+    Observable<CentroMandoResponse> postConsultaCentrosMando(@Header("Content-Type") String contentType, @Body CentroMandoRequest request);
+}

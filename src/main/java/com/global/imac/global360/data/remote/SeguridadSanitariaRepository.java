@@ -1,0 +1,21 @@
+package com.global.imac.global360.data.remote;
+
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.responses.EventsResponse;
+import io.reactivex.rxjava3.core.Single;
+
+import javax.inject.Inject;
+
+public class SeguridadSanitariaRepository {
+
+    private final SeguridadSanitariaServices seguridadSanitariaServices;
+
+    @Inject
+    public SeguridadSanitariaRepository(SeguridadSanitariaServices seguridadSanitariaServices) {
+        this.seguridadSanitariaServices = seguridadSanitariaServices;
+    }
+
+    public Single<EventsResponse> getEvents(ConsultaCuenta360Request request) {
+        return seguridadSanitariaServices.getEvents(request);
+    }
+}

@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.repository.models.chat.request;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class UpdateNameGroupRequest {
+
+    private String newName;
+    private String idRoom;
+}

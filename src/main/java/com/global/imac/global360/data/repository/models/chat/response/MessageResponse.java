@@ -1,0 +1,11 @@
+package com.global.imac.global360.data.repository.models.chat.response;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class MessageResponse {
+
+    private String idRoom;
+}

@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.repository.models.reports.saturatednetwork.request;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class RegisterBuildingRequest {
+
+    private String buildingId;
+    private String requestId;
+}

@@ -1,0 +1,4 @@
+package com.global.imac.global360.data.repository.services;
+
+public interface AnalyticsServices {
+}

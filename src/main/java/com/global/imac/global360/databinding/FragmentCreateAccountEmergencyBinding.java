@@ -1,0 +1,128 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
+import com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentCreateAccountEmergencyBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnAccountNext;
+
+  @NonNull
+  public final TextInputEditText etAccountAllergies;
+
+  @NonNull
+  public final TextInputEditText etAccountEmergencyName;
+
+  @NonNull
+  public final TextInputEditText etAccountEmergencyPhone;
+
+  @NonNull
+  public final TextInputEditText etAccountMedicCondition;
+
+  @NonNull
+  public final Spinner spnAccountBloodType;
+
+  @Bindable
+  protected DoctorAccountRequest mDoctorAccountRequest;
+
+  @Bindable
+  protected DoctorAccountViewModel mDoctorAccountVM;
+
+  protected FragmentCreateAccountEmergencyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAccountNext,
+      TextInputEditText etAccountAllergies,
+      TextInputEditText etAccountEmergencyName,
+      TextInputEditText etAccountEmergencyPhone,
+      TextInputEditText etAccountMedicCondition,
+      Spinner spnAccountBloodType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAccountNext = btnAccountNext;
+    this.etAccountAllergies = etAccountAllergies;
+    this.etAccountEmergencyName = etAccountEmergencyName;
+    this.etAccountEmergencyPhone = etAccountEmergencyPhone;
+    this.etAccountMedicCondition = etAccountMedicCondition;
+    this.spnAccountBloodType = spnAccountBloodType;
+  }
+
+  public abstract void setDoctorAccountRequest(@Nullable DoctorAccountRequest doctorAccountRequest);
+
+  @Nullable
+  public DoctorAccountRequest getDoctorAccountRequest() {
+    return mDoctorAccountRequest;
+  }
+
+  public abstract void setDoctorAccountVM(@Nullable DoctorAccountViewModel doctorAccountVM);
+
+  @Nullable
+  public DoctorAccountViewModel getDoctorAccountVM() {
+    return mDoctorAccountVM;
+  }
+
+  @NonNull
+  public static FragmentCreateAccountEmergencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_create_account_emergency, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCreateAccountEmergencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCreateAccountEmergencyBinding>inflateInternal(inflater, R.layout.fragment_create_account_emergency, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCreateAccountEmergencyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_create_account_emergency, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCreateAccountEmergencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCreateAccountEmergencyBinding>inflateInternal(inflater, R.layout.fragment_create_account_emergency, null, false, component);
+  }
+
+  public static FragmentCreateAccountEmergencyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentCreateAccountEmergencyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCreateAccountEmergencyBinding)bind(component, view, R.layout.fragment_create_account_emergency);
+  }
+}

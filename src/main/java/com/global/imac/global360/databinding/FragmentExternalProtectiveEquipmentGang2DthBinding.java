@@ -1,0 +1,150 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
+import com.global.imac.global360.ui.view.CircleProgressReportPeru;
+import com.global.imac.global360.ui.view.UISegmentedControl;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentExternalProtectiveEquipmentGang2DthBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final CircleProgressReportPeru progressBar;
+
+  @NonNull
+  public final SwitchMaterial swCilindroAbollado;
+
+  @NonNull
+  public final SwitchMaterial swMangueraBuenEstado;
+
+  @NonNull
+  public final SwitchMaterial swManometroMal;
+
+  @NonNull
+  public final SwitchMaterial swNoPrecintoSeguridad;
+
+  @NonNull
+  public final SwitchMaterial swSinEtiquetaVencimiento;
+
+  @NonNull
+  public final SwitchMaterial swSinEtiquetasInstrucciones;
+
+  @NonNull
+  public final TextView tvttitle;
+
+  @NonNull
+  public final UISegmentedControl uicontroltijeras;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMultiRf;
+
+  @Bindable
+  protected CheckListToolsViewModel mViewModel;
+
+  protected FragmentExternalProtectiveEquipmentGang2DthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout containerMain,
+      LinearLayout containerPB,
+      CircleProgressReportPeru progressBar,
+      SwitchMaterial swCilindroAbollado,
+      SwitchMaterial swMangueraBuenEstado,
+      SwitchMaterial swManometroMal,
+      SwitchMaterial swNoPrecintoSeguridad,
+      SwitchMaterial swSinEtiquetaVencimiento,
+      SwitchMaterial swSinEtiquetasInstrucciones,
+      TextView tvttitle,
+      UISegmentedControl uicontroltijeras,
+      UploadMultiMediaButton uploadMultiRf) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.progressBar = progressBar;
+    this.swCilindroAbollado = swCilindroAbollado;
+    this.swMangueraBuenEstado = swMangueraBuenEstado;
+    this.swManometroMal = swManometroMal;
+    this.swNoPrecintoSeguridad = swNoPrecintoSeguridad;
+    this.swSinEtiquetaVencimiento = swSinEtiquetaVencimiento;
+    this.swSinEtiquetasInstrucciones = swSinEtiquetasInstrucciones;
+    this.tvttitle = tvttitle;
+    this.uicontroltijeras = uicontroltijeras;
+    this.uploadMultiRf = uploadMultiRf;
+  }
+
+  public abstract void setViewModel(@Nullable CheckListToolsViewModel viewModel);
+
+  @Nullable
+  public CheckListToolsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentExternalProtectiveEquipmentGang2DthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_external_protective_equipment_gang2_dth, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentExternalProtectiveEquipmentGang2DthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentExternalProtectiveEquipmentGang2DthBinding>inflateInternal(inflater, R.layout.fragment_external_protective_equipment_gang2_dth, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentExternalProtectiveEquipmentGang2DthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_external_protective_equipment_gang2_dth, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentExternalProtectiveEquipmentGang2DthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentExternalProtectiveEquipmentGang2DthBinding>inflateInternal(inflater, R.layout.fragment_external_protective_equipment_gang2_dth, null, false, component);
+  }
+
+  public static FragmentExternalProtectiveEquipmentGang2DthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentExternalProtectiveEquipmentGang2DthBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentExternalProtectiveEquipmentGang2DthBinding)bind(component, view, R.layout.fragment_external_protective_equipment_gang2_dth);
+  }
+}

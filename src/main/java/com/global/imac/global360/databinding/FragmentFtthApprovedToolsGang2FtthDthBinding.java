@@ -1,0 +1,137 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentFtthApprovedToolsGang2FtthDthBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerMain;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q2;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q3;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q4;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q5;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q6;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q7;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q8;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMultiRf;
+
+  @Bindable
+  protected CheckListToolsViewModel mViewModel;
+
+  protected FragmentFtthApprovedToolsGang2FtthDthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout containerMain,
+      QuestionsSupervisionClaro q,
+      QuestionsSupervisionClaro q2,
+      QuestionsSupervisionClaro q3,
+      QuestionsSupervisionClaro q4,
+      QuestionsSupervisionClaro q5,
+      QuestionsSupervisionClaro q6,
+      QuestionsSupervisionClaro q7,
+      QuestionsSupervisionClaro q8,
+      UploadMultiMediaButton uploadMultiRf) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.q = q;
+    this.q2 = q2;
+    this.q3 = q3;
+    this.q4 = q4;
+    this.q5 = q5;
+    this.q6 = q6;
+    this.q7 = q7;
+    this.q8 = q8;
+    this.uploadMultiRf = uploadMultiRf;
+  }
+
+  public abstract void setViewModel(@Nullable CheckListToolsViewModel viewModel);
+
+  @Nullable
+  public CheckListToolsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentFtthApprovedToolsGang2FtthDthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFtthApprovedToolsGang2FtthDthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFtthApprovedToolsGang2FtthDthBinding>inflateInternal(inflater, R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFtthApprovedToolsGang2FtthDthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFtthApprovedToolsGang2FtthDthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFtthApprovedToolsGang2FtthDthBinding>inflateInternal(inflater, R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, null, false, component);
+  }
+
+  public static FragmentFtthApprovedToolsGang2FtthDthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentFtthApprovedToolsGang2FtthDthBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFtthApprovedToolsGang2FtthDthBinding)bind(component, view, R.layout.fragment_ftth_approved_tools_gang2_ftth_dth);
+  }
+}

@@ -1,0 +1,96 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentFtthToolsSupervisorFtthHfcBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerMain;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMultiRf;
+
+  @Bindable
+  protected CheckListToolsViewModel mViewModel;
+
+  protected FragmentFtthToolsSupervisorFtthHfcBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout containerMain,
+      UploadMultiMediaButton uploadMultiRf) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.uploadMultiRf = uploadMultiRf;
+  }
+
+  public abstract void setViewModel(@Nullable CheckListToolsViewModel viewModel);
+
+  @Nullable
+  public CheckListToolsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentFtthToolsSupervisorFtthHfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_ftth_tools_supervisor_ftth_hfc, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFtthToolsSupervisorFtthHfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFtthToolsSupervisorFtthHfcBinding>inflateInternal(inflater, R.layout.fragment_ftth_tools_supervisor_ftth_hfc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFtthToolsSupervisorFtthHfcBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_ftth_tools_supervisor_ftth_hfc, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFtthToolsSupervisorFtthHfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFtthToolsSupervisorFtthHfcBinding>inflateInternal(inflater, R.layout.fragment_ftth_tools_supervisor_ftth_hfc, null, false, component);
+  }
+
+  public static FragmentFtthToolsSupervisorFtthHfcBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentFtthToolsSupervisorFtthHfcBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFtthToolsSupervisorFtthHfcBinding)bind(component, view, R.layout.fragment_ftth_tools_supervisor_ftth_hfc);
+  }
+}

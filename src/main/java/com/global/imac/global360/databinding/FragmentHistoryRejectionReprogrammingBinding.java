@@ -1,0 +1,126 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.applandeo.materialcalendarview.CalendarView;
+import com.global.imac.global360.R;
+
+public final class FragmentHistoryRejectionReprogrammingBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CalendarView calendar;
+
+  @NonNull
+  public final LinearLayout containerRequests;
+
+  @NonNull
+  public final CardView cvCalendar;
+
+  @NonNull
+  public final View expandCalendar;
+
+  @NonNull
+  public final SwipeRefreshLayout pullRefresh;
+
+  @NonNull
+  public final RecyclerView rvRequests;
+
+  @NonNull
+  public final TextView tvEmptyRequests;
+
+  private FragmentHistoryRejectionReprogrammingBinding(@NonNull LinearLayout rootView, @NonNull CalendarView calendar, @NonNull LinearLayout containerRequests, @NonNull CardView cvCalendar, @NonNull View expandCalendar, @NonNull SwipeRefreshLayout pullRefresh, @NonNull RecyclerView rvRequests, @NonNull TextView tvEmptyRequests) {
+    this.rootView = rootView;
+    this.calendar = calendar;
+    this.containerRequests = containerRequests;
+    this.cvCalendar = cvCalendar;
+    this.expandCalendar = expandCalendar;
+    this.pullRefresh = pullRefresh;
+    this.rvRequests = rvRequests;
+    this.tvEmptyRequests = tvEmptyRequests;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHistoryRejectionReprogrammingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHistoryRejectionReprogrammingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_history_rejection_reprogramming, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHistoryRejectionReprogrammingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.calendar;
+      CalendarView calendar = ViewBindings.findChildViewById(rootView, id);
+      if (calendar == null) {
+        break missingId;
+      }
+
+      id = R.id.containerRequests;
+      LinearLayout containerRequests = ViewBindings.findChildViewById(rootView, id);
+      if (containerRequests == null) {
+        break missingId;
+      }
+
+      id = R.id.cvCalendar;
+      CardView cvCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (cvCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.expandCalendar;
+      View expandCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (expandCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.pullRefresh;
+      SwipeRefreshLayout pullRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (pullRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.rvRequests;
+      RecyclerView rvRequests = ViewBindings.findChildViewById(rootView, id);
+      if (rvRequests == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEmptyRequests;
+      TextView tvEmptyRequests = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmptyRequests == null) {
+        break missingId;
+      }
+
+      return new FragmentHistoryRejectionReprogrammingBinding((LinearLayout) rootView, calendar, containerRequests, cvCalendar, expandCalendar, pullRefresh, rvRequests, tvEmptyRequests);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

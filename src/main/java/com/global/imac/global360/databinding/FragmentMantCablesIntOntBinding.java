@@ -1,0 +1,123 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentMantCablesIntOntBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerJumper;
+
+  @NonNull
+  public final ConstraintLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final LinearLayout containerUtp;
+
+  @NonNull
+  public final SwitchMaterial swCoaxial;
+
+  @NonNull
+  public final SwitchMaterial swUtp;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMulti;
+
+  @Bindable
+  protected SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentMantCablesIntOntBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout containerJumper,
+      ConstraintLayout containerMain,
+      LinearLayout containerPB,
+      LinearLayout containerUtp,
+      SwitchMaterial swCoaxial,
+      SwitchMaterial swUtp,
+      UploadMultiMediaButton uploadMulti) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerJumper = containerJumper;
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.containerUtp = containerUtp;
+    this.swCoaxial = swCoaxial;
+    this.swUtp = swUtp;
+    this.uploadMulti = uploadMulti;
+  }
+
+  public abstract void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentMantCablesIntOntBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_mant_cables_int_ont, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMantCablesIntOntBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMantCablesIntOntBinding>inflateInternal(inflater, R.layout.fragment_mant_cables_int_ont, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMantCablesIntOntBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_mant_cables_int_ont, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMantCablesIntOntBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMantCablesIntOntBinding>inflateInternal(inflater, R.layout.fragment_mant_cables_int_ont, null, false, component);
+  }
+
+  public static FragmentMantCablesIntOntBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentMantCablesIntOntBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMantCablesIntOntBinding)bind(component, view, R.layout.fragment_mant_cables_int_ont);
+  }
+}

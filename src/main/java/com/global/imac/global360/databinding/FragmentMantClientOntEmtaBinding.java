@@ -1,0 +1,124 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentMantClientOntEmtaBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final LinearLayout containerSwQ1;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q2;
+
+  @NonNull
+  public final TextView tvErrorSwQ1;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMulti;
+
+  @Bindable
+  protected SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentMantClientOntEmtaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout containerMain,
+      LinearLayout containerPB,
+      LinearLayout containerSwQ1,
+      QuestionsSupervisionClaro q,
+      QuestionsSupervisionClaro q2,
+      TextView tvErrorSwQ1,
+      UploadMultiMediaButton uploadMulti) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.containerSwQ1 = containerSwQ1;
+    this.q = q;
+    this.q2 = q2;
+    this.tvErrorSwQ1 = tvErrorSwQ1;
+    this.uploadMulti = uploadMulti;
+  }
+
+  public abstract void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentMantClientOntEmtaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_mant_client_ont_emta, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMantClientOntEmtaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMantClientOntEmtaBinding>inflateInternal(inflater, R.layout.fragment_mant_client_ont_emta, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMantClientOntEmtaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_mant_client_ont_emta, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMantClientOntEmtaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMantClientOntEmtaBinding>inflateInternal(inflater, R.layout.fragment_mant_client_ont_emta, null, false, component);
+  }
+
+  public static FragmentMantClientOntEmtaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentMantClientOntEmtaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMantClientOntEmtaBinding)bind(component, view, R.layout.fragment_mant_client_ont_emta);
+  }
+}

@@ -1,0 +1,134 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.CircleProgressReportPeru;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentMatnAcometidaNoEdificeBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final CircleProgressReportPeru progressBar;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q2;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q3;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q4;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q5;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMulti;
+
+  @Bindable
+  protected SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentMatnAcometidaNoEdificeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout containerMain,
+      LinearLayout containerPB,
+      CircleProgressReportPeru progressBar,
+      QuestionsSupervisionClaro q,
+      QuestionsSupervisionClaro q2,
+      QuestionsSupervisionClaro q3,
+      QuestionsSupervisionClaro q4,
+      QuestionsSupervisionClaro q5,
+      UploadMultiMediaButton uploadMulti) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.progressBar = progressBar;
+    this.q = q;
+    this.q2 = q2;
+    this.q3 = q3;
+    this.q4 = q4;
+    this.q5 = q5;
+    this.uploadMulti = uploadMulti;
+  }
+
+  public abstract void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentMatnAcometidaNoEdificeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_matn_acometida_no_edifice, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMatnAcometidaNoEdificeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMatnAcometidaNoEdificeBinding>inflateInternal(inflater, R.layout.fragment_matn_acometida_no_edifice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMatnAcometidaNoEdificeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_matn_acometida_no_edifice, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMatnAcometidaNoEdificeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMatnAcometidaNoEdificeBinding>inflateInternal(inflater, R.layout.fragment_matn_acometida_no_edifice, null, false, component);
+  }
+
+  public static FragmentMatnAcometidaNoEdificeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentMatnAcometidaNoEdificeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMatnAcometidaNoEdificeBinding)bind(component, view, R.layout.fragment_matn_acometida_no_edifice);
+  }
+}

@@ -1,0 +1,101 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentPenalidadesBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final LinearLayout containerTypesPenalties;
+
+  @Bindable
+  protected SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentPenalidadesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout containerMain,
+      LinearLayout containerPB,
+      LinearLayout containerTypesPenalties) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.containerTypesPenalties = containerTypesPenalties;
+  }
+
+  public abstract void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentPenalidadesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_penalidades, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPenalidadesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPenalidadesBinding>inflateInternal(inflater, R.layout.fragment_penalidades, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPenalidadesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_penalidades, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPenalidadesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPenalidadesBinding>inflateInternal(inflater, R.layout.fragment_penalidades, null, false, component);
+  }
+
+  public static FragmentPenalidadesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentPenalidadesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPenalidadesBinding)bind(component, view, R.layout.fragment_penalidades);
+  }
+}

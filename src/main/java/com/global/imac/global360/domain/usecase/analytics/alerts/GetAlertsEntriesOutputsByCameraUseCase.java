@@ -1,0 +1,18 @@
+package com.global.imac.global360.domain.usecase.analytics.alerts;
+
+import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Entries and exits counted by a camera.
+ */
+public class GetAlertsEntriesOutputsByCameraUseCase {
+
+    private final AnalyticsRepository analyticsRepository;
+
+    @Inject
+    public GetAlertsEntriesOutputsByCameraUseCase(AnalyticsRepository analyticsRepository) {
+        this.analyticsRepository = analyticsRepository;
+    }
+}

@@ -1,0 +1,18 @@
+package com.global.imac.global360.domain.usecase.reports.riskanaylisis;
+
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.RiskAnalysisRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Accepts or declines a job offered for risk analysis.
+ */
+public class AcceptOrDeclineJobUseCase {
+
+    private final RiskAnalysisRepository riskAnalysisRepository;
+
+    @Inject
+    public AcceptOrDeclineJobUseCase(RiskAnalysisRepository riskAnalysisRepository) {
+        this.riskAnalysisRepository = riskAnalysisRepository;
+    }
+}

@@ -1,0 +1,28 @@
+package com.global.imac.global360.domain.usecase.reports.saturatednetwork;
+
+import com.global.imac.global360.data.repository.models.reports.saturatednetwork.request.AssignValueTapFatRequest;
+import com.global.imac.global360.data.repository.models.reports.saturatednetwork.response.CintilloDataResponse;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Assigns the borners of a tap/FAT.
+ */
+public class AssignValueTapFatUseCase {
+
+    private final SaturatedNetworkRepository saturatedNetworkRepository;
+
+    @Inject
+    public AssignValueTapFatUseCase(SaturatedNetworkRepository saturatedNetworkRepository) {
+        this.saturatedNetworkRepository = saturatedNetworkRepository;
+    }
+
+    public Single<List<CintilloDataResponse>> run(AssignValueTapFatRequest request) {
+        return this.saturatedNetworkRepository.assignBorners(request);
+    }
+}

@@ -1,0 +1,42 @@
+package com.global.imac.global360.ui.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.ui.feature.app.Application360;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import lombok.Getter;
+
+/** Base of the app's bottom sheets: injected like BaseFragment, then initView and initVM once the view exists. */
+@Getter
+public class BaseBottomSheet extends BottomSheetDialogFragment {
+
+    ViewModelProvider.Factory factory;
+    Empresa360Repository empresa360Repository;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ((Application360) context.getApplicationContext()).getApplicationComponent().inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initVM();
+    }
+
+    public void initView() {
+    }
+
+    public void initVM() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
+
+import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class UserMessageResponseAudit {
+
+    private boolean groupChat;
+    private String idRoom;
+    private Object userChatPrivate;
+    private String numberMessages;
+    private String numberUnreadMessages;
+    private String lastMessageHour;
+    private String lastMessageDate;
+    private Object lastMessage;
+    private Object groupInfoResponse;
+    private String locked;
+    private List<CreateCommunicationsGroup.Participant> participants;
+}

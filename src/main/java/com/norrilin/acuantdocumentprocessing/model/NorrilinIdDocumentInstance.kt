@@ -1,0 +1,3 @@
+package com.norrilin.acuantdocumentprocessing.model
+
+class NorrilinIdDocumentInstance(val instanceId: String)

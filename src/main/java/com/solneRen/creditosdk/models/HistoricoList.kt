@@ -1,0 +1,7 @@
+package com.solneRen.creditosdk.models
+
+import com.google.gson.annotations.SerializedName
+
+class HistoricoList(
+    @SerializedName("lista") var lista: ArrayList<Histo> = arrayListOf(),
+)

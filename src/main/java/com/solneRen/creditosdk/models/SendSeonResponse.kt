@@ -1,0 +1,7 @@
+package com.solneRen.creditosdk.models
+
+import com.google.gson.annotations.SerializedName
+
+class SendSeonResponse(
+    @SerializedName("seonid") var seonid: String? = null,
+)

@@ -1,0 +1,3 @@
+package com.solneRen.creditosdk.models.request
+
+class CommercialInfo

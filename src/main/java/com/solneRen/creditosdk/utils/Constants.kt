@@ -1,0 +1,5 @@
+package com.solneRen.creditosdk.utils
+
+object Constants {
+    var token: String = ""
+}

@@ -1,0 +1,5 @@
+package com.valvitix.sdk.commons;
+
+public interface OnCancelBackgroundTask {
+    void OnCancelBackgroundTask();
+}

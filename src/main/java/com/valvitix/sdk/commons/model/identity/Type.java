@@ -1,0 +1,7 @@
+package com.valvitix.sdk.commons.model.identity;
+
+public enum Type {
+    STRING,
+    BOOLEAN,
+    URI
+}

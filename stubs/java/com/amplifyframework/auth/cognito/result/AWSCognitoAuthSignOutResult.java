@@ -1,0 +1,22 @@
+// Stand-in for Amplify (com.amplifyframework: aws-storage-s3 is not served, so all of the Amplify the app
+// calls is stood in: see deps.md). There is no Cognito user pool here, so there is no remote session to end.
+package com.amplifyframework.auth.cognito.result;
+
+import com.amplifyframework.auth.result.AuthSignOutResult;
+
+public abstract class AWSCognitoAuthSignOutResult extends AuthSignOutResult {
+
+    public static final class CompleteSignOut extends AWSCognitoAuthSignOutResult {
+    }
+
+    public static final class PartialSignOut extends AWSCognitoAuthSignOutResult {
+    }
+
+    public static final class FailedSignOut extends AWSCognitoAuthSignOutResult {
+        private final Exception exception;
+
+        public FailedSignOut(Exception exception) {
+            this.exception = exception;
+        }
+    }
+}
