@@ -38,5 +38,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 set +x
 find "$gen" -name R.java -exec sed -i 's/public static final class transition {/public static final class navigation {/' {} +
 java "$(dirname "$0")/ArscTypeRename.java" "$ap" transition navigation
+# R symbol lists of the project's own library packages that ship no R (src/main/lib-r/<package>.txt)
+for t in "$(dirname "$manifest")"/lib-r/*.txt; do [ -f "$t" ] && extra+=("$(basename "$t" .txt)=$t"); done
 # library R classes (only their R.txt symbols, app's final ids)
 java "$(dirname "$0")/GenLibR.java" "$gen/${appPkg//.//}/R.java" "$gen" "${extra[@]}"

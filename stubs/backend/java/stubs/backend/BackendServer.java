@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -51,6 +52,8 @@ public final class BackendServer {
     /** The app's Retrofit interfaces; the ones not on the class path are skipped. */
     static final String[] SERVICES = {
             "com.global.imac.global360.data.remote.OnBoarding360",
+            "com.global.imac.global360.data.remote.RedireccionamientoRepository",
+            "com.global.imac.global360.data.remote.TestRepository",
             "com.global.imac.global360.data.remote.Empresa360Services",
             "com.global.imac.global360.data.remote.Empresa360DevMoisesServices",
             "com.global.imac.global360.data.remote.Empresa360DevAntonioServices",
@@ -90,9 +93,10 @@ public final class BackendServer {
     };
 
     private static final Pattern VERB = Pattern.compile(
-            "^(get|post|put|delete|update|send|save|add|register|registro|consult|consulta|obtener|set|insert|create|find|search|list|load|check|valida|validate|upload)+");
+            "^(?i:actualizar|actualiza|consultar|registrar|consulta|eliminar|register|registro|validate|consult|elimina|guardar|obtener|create|delete|enviar|insert|search|update|upload|valida|check|envia|find|list|load|post|save|send|add|get|put|set)(?=[A-Z])");
 
     private static HttpServer server;
+    private static ExecutorService executor;
     private static int port;
     private static final Gson gson = new GsonBuilder().serializeNulls().create();
     private static final List<Route> routes = new ArrayList<>();
@@ -115,7 +119,12 @@ public final class BackendServer {
             Handlers.register(handlers);
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", wantedPort), 0);
             server.createContext("/", BackendServer::serve);
-            server.setExecutor(Executors.newFixedThreadPool(4));
+            executor = Executors.newFixedThreadPool(4, r -> {
+                Thread t = new Thread(r, "backend-stand-in");
+                t.setDaemon(true);
+                return t;
+            });
+            server.setExecutor(executor);
             server.start();
             port = server.getAddress().getPort();
             return port;
@@ -127,6 +136,7 @@ public final class BackendServer {
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            executor.shutdownNow();
             server = null;
             routes.clear();
             handlers.clear();
@@ -139,18 +149,20 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port + "/";
     }
 
-    public static void main(String[] args) {
-        int p = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+    /** Runs the stand-in on its own until the process is stopped. */
+    public static void main(String[] args) throws InterruptedException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         System.out.println("backend stand-in on " + url() + " (" + routes.size() + " routes)");
+        Thread.currentThread().join();
     }
 
     // ---------------------------------------------------------------- data
 
-    static synchronized JsonArray collection(String name) {
+    public static synchronized JsonArray collection(String name) {
         return store.computeIfAbsent(name, k -> new JsonArray());
     }
 
-    static synchronized JsonObject add(String collection, JsonObject record) {
+    public static synchronized JsonObject add(String collection, JsonObject record) {
         if (!record.has("id")) {
             record.addProperty("id", String.valueOf(collection(collection).size() + 1));
         }
@@ -188,6 +200,7 @@ public final class BackendServer {
         Pattern pattern;
         List<String> pathNames = new ArrayList<>();
         Shape shape;
+        boolean wrapped;
 
         String key() {
             return service + "." + method;
@@ -226,6 +239,7 @@ public final class BackendServer {
                     r.method = m.getName();
                     r.httpMethod = http;
                     r.shape = shapeOf(m.getGenericReturnType());
+                    r.wrapped = isWrapped(m.getGenericReturnType());
                     String rel = path.startsWith("/") ? path.substring(1) : path;
                     int q = rel.indexOf('?');
                     if (q >= 0) {
@@ -249,12 +263,26 @@ public final class BackendServer {
         routes.sort((a, b) -> b.pattern.pattern().length() - a.pattern.pattern().length());
     }
 
+    /** True for answers of the form {"success", "message", "data"} (BaseResponse360). */
+    static boolean isWrapped(Type type) {
+        if (type instanceof ParameterizedType) {
+            ParameterizedType p = (ParameterizedType) type;
+            String n = ((Class<?>) p.getRawType()).getName();
+            if (n.startsWith("io.reactivex") || n.equals("retrofit2.Call") || n.equals("retrofit2.Response")) {
+                return isWrapped(p.getActualTypeArguments()[0]);
+            }
+            return n.endsWith(".BaseResponse360");
+        }
+        return false;
+    }
+
     static Shape shapeOf(Type type) {
         if (type instanceof ParameterizedType) {
             ParameterizedType p = (ParameterizedType) type;
             Class<?> raw = (Class<?>) p.getRawType();
             String n = raw.getName();
-            if (n.startsWith("io.reactivex") || n.equals("retrofit2.Call") || n.equals("retrofit2.Response")) {
+            if (n.startsWith("io.reactivex") || n.equals("retrofit2.Call") || n.equals("retrofit2.Response")
+                    || n.endsWith(".BaseResponse360")) {
                 return shapeOf(p.getActualTypeArguments()[0]);
             }
             return Iterable.class.isAssignableFrom(raw) ? Shape.LIST : Shape.OBJECT;
@@ -319,9 +347,15 @@ public final class BackendServer {
         }
     }
 
+    /** The method name without its leading verbs (postAddFavorite: "favorite"), lower case. */
     static String collectionOf(String method) {
-        String rest = VERB.matcher(method.toLowerCase()).replaceFirst("");
-        return rest.isEmpty() ? method.toLowerCase() : rest;
+        String rest = method;
+        Matcher m = VERB.matcher(rest);
+        while (m.find()) {
+            rest = rest.substring(m.end());
+            m = VERB.matcher(rest);
+        }
+        return rest.isEmpty() ? method.toLowerCase() : rest.toLowerCase();
     }
 
     private static void serve(HttpExchange ex) throws IOException {
@@ -364,11 +398,24 @@ public final class BackendServer {
             }
             call.route = match(ex.getRequestMethod(), path, call);
             if (call.route == null) {
-                status = 404;
-                out = "{\"success\":false,\"mensaje\":\"no route " + path + "\"}";
-            } else {
+                // Full addresses given at call time (@Url): keyed by the last path segment.
+                Route r = new Route();
+                r.service = "";
+                r.method = path.replaceAll("/+$", "").replaceAll(".*/", "");
+                r.httpMethod = ex.getRequestMethod();
+                r.shape = Shape.OBJECT;
+                call.route = r;
+            }
+            {
                 Function<Call, JsonElement> h = handlers.get(call.route.key());
                 JsonElement answer = h != null ? h.apply(call) : generic(call);
+                if (h == null && call.route.wrapped) {
+                    JsonObject wrapper = new JsonObject();
+                    wrapper.addProperty("success", true);
+                    wrapper.addProperty("message", "OK");
+                    wrapper.add("data", answer);
+                    answer = wrapper;
+                }
                 out = gson.toJson(answer);
             }
         } catch (RuntimeException e) {
@@ -438,7 +485,8 @@ public final class BackendServer {
                 }
                 return filter(collection(name), sent);
             case TEXT:
-                return new JsonPrimitive(store(call, name, sent).get("id").getAsString());
+                JsonObject stored = store(call, name, sent);
+                return new JsonPrimitive(stored.has("id") ? stored.get("id").getAsString() : "");
             case NUMBER:
                 return new JsonPrimitive(collection(name).size() + (sent.size() > 0 ? 1 : 0));
             case BOOLEAN:

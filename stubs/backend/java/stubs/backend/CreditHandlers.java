@@ -328,7 +328,7 @@ public final class CreditHandlers {
     private static synchronized JsonElement checkOtp(BackendServer.Call c) {
         JsonObject latest = null;
         for (JsonElement e : BackendServer.collection("credit_otps")) {
-            if (e.getAsJsonObject().get("cell").getAsString().equals(c.param("cell"))) {
+            if (digits(e.getAsJsonObject().get("cell").getAsString()).equals(digits(c.param("cell")))) {
                 latest = e.getAsJsonObject();
             }
         }
@@ -336,6 +336,21 @@ public final class CreditHandlers {
         answer.addProperty("estatus", latest != null && latest.get("code").getAsString().equals(c.param("code"))
                 ? "approved" : "pending");
         return answer;
+    }
+
+    /** The last code sent to the cell phone: what the user would read in the SMS. */
+    public static synchronized String lastOtp(String cell) {
+        String code = null;
+        for (JsonElement e : BackendServer.collection("credit_otps")) {
+            if (digits(e.getAsJsonObject().get("cell").getAsString()).equals(digits(cell))) {
+                code = e.getAsJsonObject().get("code").getAsString();
+            }
+        }
+        return code;
+    }
+
+    private static String digits(String text) {
+        return text == null ? "" : text.replaceAll("\\D", "");
     }
 
     /** A CLABE has 18 digits and a control digit over weights 3, 7, 1. */

@@ -37,6 +37,8 @@ final class Handlers {
         h.put("CodigoInvitacionesServices.postConsultaCodigo", Handlers::invitationCode);
         h.put("HoraGlobalApi.getHour", Handlers::hour);
         h.put("Auth360Service.getAuthToken", Handlers::authToken);
+        h.put("RedireccionamientoRepository.postConsultaMunicipios", Handlers::municipalities);
+        h.put("RedireccionamientoRepository.postConsultaCentrosMando", Handlers::commandCenter);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -121,6 +123,7 @@ final class Handlers {
         claro.addProperty("token", BackendServer.newId());
         JsonObject perfil = new JsonObject();
         perfil.addProperty("id360", id360);
+        perfil.addProperty("id_usuario", id360);
         perfil.addProperty("modulo", "perfil");
         perfil.addProperty("nombre", c.param("nombre"));
         perfil.addProperty("apellido_paterno", c.param("apellido_paterno"));
@@ -272,6 +275,41 @@ final class Handlers {
             }
         }
         return BackendServer.fail("El código de invitación no existe");
+    }
+
+    // ---------------------------------------------------------------- location
+
+    static JsonElement municipalities(BackendServer.Call c) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : BackendServer.collection("municipios")) {
+            JsonObject m = e.getAsJsonObject();
+            if (String.valueOf(c.param("isoEstadoUsuario")).equals(str(m, "iso_estado"))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("nombre", str(m, "nombre"));
+                found.add(item);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("failure", found.size() == 0 ? 1 : 0);
+        o.add("municipios", found);
+        return o;
+    }
+
+    static JsonElement commandCenter(BackendServer.Call c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("failure", 1);
+        for (JsonElement e : BackendServer.collection("centrosmando")) {
+            JsonObject m = e.getAsJsonObject();
+            boolean sameState = String.valueOf(c.param("isoEstadoUsuario")).equals(str(m, "iso_estado"));
+            boolean sameTown = str(m, "municipio") == null || str(m, "municipio").equals(c.param("municipioUsuario"));
+            if (sameState && sameTown) {
+                o.addProperty("failure", 0);
+                o.add("centro_mando", m.deepCopy());
+                return o;
+            }
+        }
+        o.addProperty("mensaje", "No hay un centro de mando para esta ubicación");
+        return o;
     }
 
     // ---------------------------------------------------------------- time and auth

@@ -17,6 +17,7 @@ public class TimelineView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int lineType = NORMAL;
+    private boolean markerInCenter = true;
 
     public TimelineView(Context context) {
         this(context, null);
@@ -35,6 +36,11 @@ public class TimelineView extends View {
         return NORMAL;
     }
 
+    public void setMarkerInCenter(boolean inCenter) {
+        markerInCenter = inCenter;
+        invalidate();
+    }
+
     public void initLine(int viewType) {
         lineType = viewType;
         invalidate();
@@ -44,8 +50,8 @@ public class TimelineView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float x = getWidth() / 2f;
-        float y = getHeight() / 2f;
         float radius = Math.min(getWidth(), getHeight()) / 4f;
+        float y = markerInCenter ? getHeight() / 2f : radius;
         if (lineType == NORMAL || lineType == END) canvas.drawLine(x, 0, x, y - radius, paint);
         if (lineType == NORMAL || lineType == START) canvas.drawLine(x, y + radius, x, getHeight(), paint);
         canvas.drawCircle(x, y, radius, paint);

@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.databinding.BornerViewBindingImpl;
 import com.global.imac.global360.databinding.CategoryButtonSheetItemBindingImpl;
 import com.global.imac.global360.databinding.Chat360CarouselItemBindingImpl;
 import com.global.imac.global360.databinding.Chat360ItemBindingImpl;
 import com.global.imac.global360.databinding.CintilloConsultItemBindingImpl;
+import com.global.imac.global360.databinding.CintilloViewBindingImpl;
 import com.global.imac.global360.databinding.CommunicationSearchResultsDialogFragmentBindingImpl;
 import com.global.imac.global360.databinding.DepartmentCatalogButtonSheetItemBindingImpl;
 import com.global.imac.global360.databinding.DialogAddMedicineBindingImpl;
@@ -17,6 +19,8 @@ import com.global.imac.global360.databinding.DialogSearchBindingImpl;
 import com.global.imac.global360.databinding.DirectVisitItemBindingImpl;
 import com.global.imac.global360.databinding.DirectVisitNoVerifiedItemBindingImpl;
 import com.global.imac.global360.databinding.DirectVisitVerifiedItemBindingImpl;
+import com.global.imac.global360.databinding.EquipViewBindingImpl;
+import com.global.imac.global360.databinding.FactibilidadTapViewBindingImpl;
 import com.global.imac.global360.databinding.FileQuestionViewBindingImpl;
 import com.global.imac.global360.databinding.FragmentAcceptActivityRikskAnalysisBindingImpl;
 import com.global.imac.global360.databinding.FragmentActivitiesRiskAnalysisBindingImpl;
@@ -46,6 +50,7 @@ import com.global.imac.global360.databinding.FragmentBranchDetailsBindingImpl;
 import com.global.imac.global360.databinding.FragmentCardBindingImpl;
 import com.global.imac.global360.databinding.FragmentCardStatsBindingImpl;
 import com.global.imac.global360.databinding.FragmentCatalogBindingImpl;
+import com.global.imac.global360.databinding.FragmentChangePasswordBindingImpl;
 import com.global.imac.global360.databinding.FragmentChangeTeamsCableCatvBindingImpl;
 import com.global.imac.global360.databinding.FragmentChangeTeamsInternetHfcBindingImpl;
 import com.global.imac.global360.databinding.FragmentChatBindingImpl;
@@ -86,6 +91,7 @@ import com.global.imac.global360.databinding.FragmentDirectVisitConfimVisitBindi
 import com.global.imac.global360.databinding.FragmentDirectVisitDiaryBindingImpl;
 import com.global.imac.global360.databinding.FragmentDirectVisitGeolocationBindingImpl;
 import com.global.imac.global360.databinding.FragmentDirectoryContactsBindingImpl;
+import com.global.imac.global360.databinding.FragmentDisableAccountBindingImpl;
 import com.global.imac.global360.databinding.FragmentDiscardsMadeBindingImpl;
 import com.global.imac.global360.databinding.FragmentDistributionTopologyRedFtthBindingImpl;
 import com.global.imac.global360.databinding.FragmentDistributionTopologyRedHFCBindingImpl;
@@ -317,6 +323,7 @@ import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructur
 import com.global.imac.global360.databinding.FragmentMobilityBindingImpl;
 import com.global.imac.global360.databinding.FragmentModulesTopicosSupervisionBindingImpl;
 import com.global.imac.global360.databinding.FragmentMovementsHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentNewAuthorizationBindingImpl;
 import com.global.imac.global360.databinding.FragmentNewCallkitBindingImpl;
 import com.global.imac.global360.databinding.FragmentNewProfileBindingImpl;
 import com.global.imac.global360.databinding.FragmentOutsideWorkAltaBindingImpl;
@@ -432,6 +439,7 @@ import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternet
 import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetFtthBindingImpl;
 import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntMeshBindingImpl;
 import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransferSpeiDirectBindingImpl;
 import com.global.imac.global360.databinding.FragmentTransfersBeneficiaryBindingImpl;
 import com.global.imac.global360.databinding.FragmentTrasIntSecuExtHouseBindingImpl;
 import com.global.imac.global360.databinding.FragmentTrasIntSecuExtLiberatedBuildingBindingImpl;
@@ -463,6 +471,7 @@ import com.global.imac.global360.databinding.InputMessageItemBindingImpl;
 import com.global.imac.global360.databinding.ItemAuthorizationBindingImpl;
 import com.global.imac.global360.databinding.ItemAuthorizationFileBindingImpl;
 import com.global.imac.global360.databinding.ItemBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.ItemBeneficiarySavedBindingImpl;
 import com.global.imac.global360.databinding.ItemCardBindingImpl;
 import com.global.imac.global360.databinding.ItemContactBindingImpl;
 import com.global.imac.global360.databinding.ItemDirectoryContactBindingImpl;
@@ -471,6 +480,10 @@ import com.global.imac.global360.databinding.ItemDoctorMeetingBindingImpl;
 import com.global.imac.global360.databinding.ItemExpertContactBindingImpl;
 import com.global.imac.global360.databinding.ItemMovementBindingImpl;
 import com.global.imac.global360.databinding.ItemMyCamerasBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360BindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360CarruselBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360SearchBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360SosBindingImpl;
 import com.global.imac.global360.databinding.ItemWorkAssignmentStartStatusBindingImpl;
 import com.global.imac.global360.databinding.MultiChipQuestionViewBindingImpl;
 import com.global.imac.global360.databinding.OptionsStoreDisableItemBindingImpl;
@@ -485,8 +498,11 @@ import com.global.imac.global360.databinding.QuestionSelectSubQuestionsViewBindi
 import com.global.imac.global360.databinding.RecentContactsFavoritesBindingImpl;
 import com.global.imac.global360.databinding.SelectPersonInfoPersonBindingImpl;
 import com.global.imac.global360.databinding.SeparatorWithLetterBindingImpl;
+import com.global.imac.global360.databinding.SpliiterViewBindingImpl;
 import com.global.imac.global360.databinding.StatusOfCaseItemBindingImpl;
+import com.global.imac.global360.databinding.TapFatViewBindingImpl;
 import com.global.imac.global360.databinding.TapSaturatedNetworkItemBindingImpl;
+import com.global.imac.global360.databinding.TechnicalAnalysisFaultsViewBindingImpl;
 import com.global.imac.global360.databinding.ViewAgendaEventBindingImpl;
 import com.global.imac.global360.databinding.ViewEmptyCommunicationSearchBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -500,497 +516,515 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_CATEGORYBUTTONSHEETITEM = 1;
-  private static final int LAYOUT_CHAT360CAROUSELITEM = 2;
-  private static final int LAYOUT_CHAT360ITEM = 3;
-  private static final int LAYOUT_CINTILLOCONSULTITEM = 4;
-  private static final int LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT = 5;
-  private static final int LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM = 6;
-  private static final int LAYOUT_DIALOGADDMEDICINE = 7;
-  private static final int LAYOUT_DIALOGSEARCH = 8;
-  private static final int LAYOUT_DIRECTVISITITEM = 9;
-  private static final int LAYOUT_DIRECTVISITNOVERIFIEDITEM = 10;
-  private static final int LAYOUT_DIRECTVISITVERIFIEDITEM = 11;
-  private static final int LAYOUT_FILEQUESTIONVIEW = 12;
-  private static final int LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS = 13;
-  private static final int LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS = 14;
-  private static final int LAYOUT_FRAGMENTADDAPPOINTMENT = 15;
-  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTCABLECATV = 16;
-  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTCABLEIPTV = 17;
-  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTPHONE = 18;
-  private static final int LAYOUT_FRAGMENTADDIMAGE = 19;
-  private static final int LAYOUT_FRAGMENTADITIONALPOINTPHONE = 20;
-  private static final int LAYOUT_FRAGMENTADITIONALPOINTRED = 21;
-  private static final int LAYOUT_FRAGMENTALERTDETAILS = 22;
-  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1DTH = 23;
-  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1HFC = 24;
-  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2DTH = 25;
-  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2FTTH = 26;
-  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2HFC = 27;
-  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSSUPERVISORFTTH = 28;
-  private static final int LAYOUT_FRAGMENTAUDITDATA = 29;
-  private static final int LAYOUT_FRAGMENTAUDITORPERSONALINFORMATION = 30;
-  private static final int LAYOUT_FRAGMENTAUTHORIZATIONSUSER = 31;
-  private static final int LAYOUT_FRAGMENTBENEFICIARY = 32;
-  private static final int LAYOUT_FRAGMENTBENEFICIARYLIST = 33;
-  private static final int LAYOUT_FRAGMENTBIOSECURITY = 34;
-  private static final int LAYOUT_FRAGMENTBORNERSCINTILLOS = 35;
-  private static final int LAYOUT_FRAGMENTBRANCH = 36;
-  private static final int LAYOUT_FRAGMENTBRANCHDETAILS = 37;
-  private static final int LAYOUT_FRAGMENTCARD = 38;
-  private static final int LAYOUT_FRAGMENTCARDSTATS = 39;
-  private static final int LAYOUT_FRAGMENTCATALOG = 40;
-  private static final int LAYOUT_FRAGMENTCHANGETEAMSCABLECATV = 41;
-  private static final int LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC = 42;
-  private static final int LAYOUT_FRAGMENTCHAT = 43;
-  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2DTH = 44;
-  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2FTTH = 45;
-  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC = 46;
-  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2HFC = 47;
-  private static final int LAYOUT_FRAGMENTCLINICALPROTOCOL = 48;
-  private static final int LAYOUT_FRAGMENTCLOSESUPERVISION = 49;
-  private static final int LAYOUT_FRAGMENTCOMMUNICATIONS = 50;
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 51;
-  private static final int LAYOUT_FRAGMENTCONDITION = 52;
-  private static final int LAYOUT_FRAGMENTCONSULTCINTILLOPROACTIVE = 53;
-  private static final int LAYOUT_FRAGMENTCONTACTPROVIDERS = 54;
-  private static final int LAYOUT_FRAGMENTCONTACTSDIRECTORY = 55;
-  private static final int LAYOUT_FRAGMENTCOVERAGEWIFI = 56;
-  private static final int LAYOUT_FRAGMENTCREATEACCOUNT = 57;
-  private static final int LAYOUT_FRAGMENTCREATEACCOUNTEMERGENCY = 58;
-  private static final int LAYOUT_FRAGMENTCREATEDOCTORACCOUNT = 59;
-  private static final int LAYOUT_FRAGMENTCREATEGROUP = 60;
-  private static final int LAYOUT_FRAGMENTCREATEPATIENTACCOUNTEMERGENCY = 61;
-  private static final int LAYOUT_FRAGMENTCREWDATATEC1 = 62;
-  private static final int LAYOUT_FRAGMENTCREWDATATEC2 = 63;
-  private static final int LAYOUT_FRAGMENTCUADROBASAL = 64;
-  private static final int LAYOUT_FRAGMENTD2NCREWEVALUATION = 65;
-  private static final int LAYOUT_FRAGMENTD2NEXTERNALSECURITY = 66;
-  private static final int LAYOUT_FRAGMENTD2NEXTERNALSECURITYHOUSE = 67;
-  private static final int LAYOUT_FRAGMENTD2NINTERNALSECURITY = 68;
-  private static final int LAYOUT_FRAGMENTDANGERACTIVITY = 69;
-  private static final int LAYOUT_FRAGMENTDATADANGER = 70;
-  private static final int LAYOUT_FRAGMENTDATAFORATTENTION = 71;
-  private static final int LAYOUT_FRAGMENTDATAVISIT = 72;
-  private static final int LAYOUT_FRAGMENTDATAWORKSATUREDNETWORK = 73;
-  private static final int LAYOUT_FRAGMENTDATESPENALTIE = 74;
-  private static final int LAYOUT_FRAGMENTDETAILSDIRECTORY = 75;
-  private static final int LAYOUT_FRAGMENTDETAILSTECHNICALFORLEADER = 76;
-  private static final int LAYOUT_FRAGMENTDIRECTVISITCONFIMVISIT = 77;
-  private static final int LAYOUT_FRAGMENTDIRECTVISITDIARY = 78;
-  private static final int LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION = 79;
-  private static final int LAYOUT_FRAGMENTDIRECTORYCONTACTS = 80;
-  private static final int LAYOUT_FRAGMENTDISCARDSMADE = 81;
-  private static final int LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH = 82;
-  private static final int LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC = 83;
-  private static final int LAYOUT_FRAGMENTDOCTORACCOUNTFACTURATION = 84;
-  private static final int LAYOUT_FRAGMENTDOCTORACCOUNTMEDICINFO = 85;
-  private static final int LAYOUT_FRAGMENTDOCTORAPPOINTMENTREQUEST = 86;
-  private static final int LAYOUT_FRAGMENTDOCTORCOMMERCE = 87;
-  private static final int LAYOUT_FRAGMENTDOCTORDIARY = 88;
-  private static final int LAYOUT_FRAGMENTDOCTOREXPERTPROFILE = 89;
-  private static final int LAYOUT_FRAGMENTDOCTORQR = 90;
-  private static final int LAYOUT_FRAGMENTDTHAPPROVEDTOOLSGANG2FTTHDTH = 91;
-  private static final int LAYOUT_FRAGMENTDTHCLEANINGKITGANG2FTTHDTH = 92;
-  private static final int LAYOUT_FRAGMENTDTHMEASURINGEQUIPMENTGANG2FTTHDTH = 93;
-  private static final int LAYOUT_FRAGMENTECFTTHINTERNETPHONE = 94;
-  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET = 95;
-  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETIPTV = 96;
-  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEINTERNET = 97;
-  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEIPTV = 98;
-  private static final int LAYOUT_FRAGMENTECHFCCATVINTERNETCATV = 99;
-  private static final int LAYOUT_FRAGMENTECHFCCATVINTERNETINTERNET = 100;
-  private static final int LAYOUT_FRAGMENTECHFCINTERNETPHONE = 101;
-  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETINTERNET = 102;
-  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETIPTV = 103;
-  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEINTERNET = 104;
-  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEIPTV = 105;
-  private static final int LAYOUT_FRAGMENTEDIFICIONOLIBERADOFTTH = 106;
-  private static final int LAYOUT_FRAGMENTEDIFICIONOLIBERADOHFC = 107;
-  private static final int LAYOUT_FRAGMENTEDITCAMERA = 108;
-  private static final int LAYOUT_FRAGMENTELEMENTOSBIOSEG = 109;
-  private static final int LAYOUT_FRAGMENTELEMENTOSBIOSEGPART2 = 110;
-  private static final int LAYOUT_FRAGMENTEMPLOYEEPROFILE = 111;
-  private static final int LAYOUT_FRAGMENTEPPRISKANALYSIS = 112;
-  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLECATV = 113;
-  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLEIPTV = 114;
-  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICEINTERNET = 115;
-  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONE = 116;
-  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONEINTERNET = 117;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHCABLEIPTVALTA = 118;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHINTERNET = 119;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTACATV = 120;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTAIPTV = 121;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLECATVALTA = 122;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEIPTVALTA = 123;
-  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCINTERNETALTA = 124;
-  private static final int LAYOUT_FRAGMENTEVENTSCALENDAR = 125;
-  private static final int LAYOUT_FRAGMENTEVIDENCESRISKANALYSIS = 126;
-  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2DTH = 127;
-  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTH = 128;
-  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHDTH = 129;
-  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHHFC = 130;
-  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2HFC = 131;
-  private static final int LAYOUT_FRAGMENTEXTERNALSECURITYALTA = 132;
-  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICAS = 133;
-  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTECASA = 134;
-  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIOLIBERADO = 135;
-  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIONOLIBERADO = 136;
-  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIOLIBERADO = 137;
-  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIONOLIBERADO = 138;
-  private static final int LAYOUT_FRAGMENTFACTIBILIDAD = 139;
-  private static final int LAYOUT_FRAGMENTFAMILY = 140;
-  private static final int LAYOUT_FRAGMENTFAULTDATA = 141;
-  private static final int LAYOUT_FRAGMENTFAVORITES = 142;
-  private static final int LAYOUT_FRAGMENTFINISHEDAPPOINTMENTDETAILS = 143;
-  private static final int LAYOUT_FRAGMENTFINISHEDCALL = 144;
-  private static final int LAYOUT_FRAGMENTFOLLOWUPCASE = 145;
-  private static final int LAYOUT_FRAGMENTFORMPROACTIVE = 146;
-  private static final int LAYOUT_FRAGMENTFORMSYMPTOMCONTROL = 147;
-  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHDTH = 148;
-  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHHFC = 149;
-  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSSUPERVISORHFCFTTH = 150;
-  private static final int LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH = 151;
-  private static final int LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHDTH = 152;
-  private static final int LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHHFC = 153;
-  private static final int LAYOUT_FRAGMENTFTTHTOOLSCUADRILLA2FTTHHFC = 154;
-  private static final int LAYOUT_FRAGMENTFTTHTOOLSSUPERVISORFTTHHFC = 155;
-  private static final int LAYOUT_FRAGMENTGENERALFEATURES = 156;
-  private static final int LAYOUT_FRAGMENTGENERALOBSERVATIONS = 157;
-  private static final int LAYOUT_FRAGMENTHEALTHSAFETYREPORT = 158;
-  private static final int LAYOUT_FRAGMENTHFCAPPROVEDTOOLSGANG2FTTHHFC = 159;
-  private static final int LAYOUT_FRAGMENTHFCAPPROVEDTOOLSSUPERVISORHFCFTTH = 160;
-  private static final int LAYOUT_FRAGMENTHFCMEASURINGEQUIPMENTGANG2FTTHHFC = 161;
-  private static final int LAYOUT_FRAGMENTHFCTOOLSSUPERVISORFTTHHFC = 162;
-  private static final int LAYOUT_FRAGMENTHISTORYWORKSADDITIONAL = 163;
-  private static final int LAYOUT_FRAGMENTHOME = 164;
-  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH = 165;
-  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC = 166;
-  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH = 167;
-  private static final int LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH = 168;
-  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH = 169;
-  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC = 170;
-  private static final int LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR = 171;
-  private static final int LAYOUT_FRAGMENTHOMEREMOTESUPPORT = 172;
-  private static final int LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC = 173;
-  private static final int LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH = 174;
-  private static final int LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC = 175;
-  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET = 176;
-  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE = 177;
-  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET = 178;
-  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV = 179;
-  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO = 180;
-  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET = 181;
-  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE = 182;
-  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNET = 183;
-  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET = 184;
-  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET = 185;
-  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE = 186;
-  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET = 187;
-  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV = 188;
-  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET = 189;
-  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV = 190;
-  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET = 191;
-  private static final int LAYOUT_FRAGMENTIDENTIFICATIONCARD = 192;
-  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 193;
-  private static final int LAYOUT_FRAGMENTINCIDENTEVENTREPORT = 194;
-  private static final int LAYOUT_FRAGMENTINCIDENTREPORTHISTORY = 195;
-  private static final int LAYOUT_FRAGMENTINCOMING = 196;
-  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV = 197;
-  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET = 198;
-  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO = 199;
-  private static final int LAYOUT_FRAGMENTINTERNALSECURITY = 200;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA = 201;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA = 202;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA = 203;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV = 204;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV = 205;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET = 206;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO = 207;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA = 208;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA = 209;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA = 210;
-  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA = 211;
-  private static final int LAYOUT_FRAGMENTINVITATIONCODE = 212;
-  private static final int LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA = 213;
-  private static final int LAYOUT_FRAGMENTINVITATIONPREVIEW = 214;
-  private static final int LAYOUT_FRAGMENTINVITATIONREQUESTINFO = 215;
-  private static final int LAYOUT_FRAGMENTINVITATIONVALIDATEDATA = 216;
-  private static final int LAYOUT_FRAGMENTITEMSPENALTIES = 217;
-  private static final int LAYOUT_FRAGMENTJOBINSURANCEANALYSIS = 218;
-  private static final int LAYOUT_FRAGMENTJOBPROFILE = 219;
-  private static final int LAYOUT_FRAGMENTLINKCAM = 220;
-  private static final int LAYOUT_FRAGMENTLOGANDHISTORY = 221;
-  private static final int LAYOUT_FRAGMENTLOGIN = 222;
-  private static final int LAYOUT_FRAGMENTMANTBIOSECURITY = 223;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTCATV = 224;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV = 225;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTEMTA = 226;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA = 227;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP = 228;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTIPTV = 229;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTONT = 230;
-  private static final int LAYOUT_FRAGMENTMANTCABLESINTPHONE = 231;
-  private static final int LAYOUT_FRAGMENTMANTCALIDASERVICE = 232;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV = 233;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL = 234;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA = 235;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP = 236;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV = 237;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT = 238;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP = 239;
-  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE = 240;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO = 241;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO = 242;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2 = 243;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTONTEMTA = 244;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH = 245;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC = 246;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION = 247;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS = 248;
-  private static final int LAYOUT_FRAGMENTMANTCLIENTTV = 249;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGAVANZADA = 250;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGCOBWIFI = 251;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGCOMANDO = 252;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGCONFMESH = 253;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGPUERTOS = 254;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA = 255;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI = 256;
-  private static final int LAYOUT_FRAGMENTMANTCONFIGWIFI = 257;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADO = 258;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACION = 259;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH = 260;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE = 261;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH = 262;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC = 263;
-  private static final int LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA = 264;
-  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO = 265;
-  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE = 266;
-  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO = 267;
-  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT = 268;
-  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL = 269;
-  private static final int LAYOUT_FRAGMENTMANTEVALUATIONTEC = 270;
-  private static final int LAYOUT_FRAGMENTMANTINSTALACION = 271;
-  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV = 272;
-  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET = 273;
-  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV = 274;
-  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE = 275;
-  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE = 276;
-  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE = 277;
-  private static final int LAYOUT_FRAGMENTMANTSECURITYINT = 278;
-  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICE = 279;
-  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV = 280;
-  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA = 281;
-  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT = 282;
-  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV = 283;
-  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT = 284;
-  private static final int LAYOUT_FRAGMENTMANTWORKEXTEDIFICE = 285;
-  private static final int LAYOUT_FRAGMENTMANTWORKEXTHOUSE = 286;
-  private static final int LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE = 287;
-  private static final int LAYOUT_FRAGMENTMASKTESTPARTONE = 288;
-  private static final int LAYOUT_FRAGMENTMASKTESTPARTTHREE = 289;
-  private static final int LAYOUT_FRAGMENTMASKTESTPARTTWO = 290;
-  private static final int LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE = 291;
-  private static final int LAYOUT_FRAGMENTMATNACOMETIDAHOUSE = 292;
-  private static final int LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE = 293;
-  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH = 294;
-  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH = 295;
-  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC = 296;
-  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH = 297;
-  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC = 298;
-  private static final int LAYOUT_FRAGMENTMEDICALDATA = 299;
-  private static final int LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA = 300;
-  private static final int LAYOUT_FRAGMENTMEDICALPROFILE = 301;
-  private static final int LAYOUT_FRAGMENTMEDICNOTESHISTORY = 302;
-  private static final int LAYOUT_FRAGMENTMESSENGER = 303;
-  private static final int LAYOUT_FRAGMENTMESSENGERAUDIT = 304;
-  private static final int LAYOUT_FRAGMENTMESSENGERDETAILS = 305;
-  private static final int LAYOUT_FRAGMENTMESSENGERFILES = 306;
-  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH = 307;
-  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC = 308;
-  private static final int LAYOUT_FRAGMENTMOBILITY = 309;
-  private static final int LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION = 310;
-  private static final int LAYOUT_FRAGMENTMOVEMENTSHISTORY = 311;
-  private static final int LAYOUT_FRAGMENTNEWCALLKIT = 312;
-  private static final int LAYOUT_FRAGMENTNEWPROFILE = 313;
-  private static final int LAYOUT_FRAGMENTOUTSIDEWORKALTA = 314;
-  private static final int LAYOUT_FRAGMENTPATIENTACCOUNT = 315;
-  private static final int LAYOUT_FRAGMENTPATIENTDIRECTORY = 316;
-  private static final int LAYOUT_FRAGMENTPATIENTHOME = 317;
-  private static final int LAYOUT_FRAGMENTPATIENTHOMENEW = 318;
-  private static final int LAYOUT_FRAGMENTPATIENTPROFILE = 319;
-  private static final int LAYOUT_FRAGMENTPATIENTPROFILE3 = 320;
-  private static final int LAYOUT_FRAGMENTPENALIDADES = 321;
-  private static final int LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL = 322;
-  private static final int LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK = 323;
-  private static final int LAYOUT_FRAGMENTPERSONALINFORMATION = 324;
-  private static final int LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT = 325;
-  private static final int LAYOUT_FRAGMENTPHONETOPUPS = 326;
-  private static final int LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE = 327;
-  private static final int LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION = 328;
-  private static final int LAYOUT_FRAGMENTPREVIEWAPPOINTMENT = 329;
-  private static final int LAYOUT_FRAGMENTPROBLEMSFOUND = 330;
-  private static final int LAYOUT_FRAGMENTPROFILE = 331;
-  private static final int LAYOUT_FRAGMENTPROPOSEDSOLUTION = 332;
-  private static final int LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT = 333;
-  private static final int LAYOUT_FRAGMENTPUBLICSERVICESREPORT = 334;
-  private static final int LAYOUT_FRAGMENTQUALITYSERVICE = 335;
-  private static final int LAYOUT_FRAGMENTRECETA = 336;
-  private static final int LAYOUT_FRAGMENTRECETAPREVIEW = 337;
-  private static final int LAYOUT_FRAGMENTREDSATURADA = 338;
-  private static final int LAYOUT_FRAGMENTREGISTER = 339;
-  private static final int LAYOUT_FRAGMENTREGISTERCAMERA = 340;
-  private static final int LAYOUT_FRAGMENTREGISTERCASE = 341;
-  private static final int LAYOUT_FRAGMENTREGISTERFAMLY = 342;
-  private static final int LAYOUT_FRAGMENTREGISTERGANG = 343;
-  private static final int LAYOUT_FRAGMENTREGISTERPLATE = 344;
-  private static final int LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT = 345;
-  private static final int LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL = 346;
-  private static final int LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09 = 347;
-  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLECATV = 348;
-  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV = 349;
-  private static final int LAYOUT_FRAGMENTREMOVTEAMSINTERNET = 350;
-  private static final int LAYOUT_FRAGMENTREMOVTEAMSPHONE = 351;
-  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS = 352;
-  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2 = 353;
-  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5 = 354;
-  private static final int LAYOUT_FRAGMENTREPORTHISTORY = 355;
-  private static final int LAYOUT_FRAGMENTREPORTESTRABAJO = 356;
-  private static final int LAYOUT_FRAGMENTREPROGRAMMING = 357;
-  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKET = 358;
-  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKETNEW = 359;
-  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD = 360;
-  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2 = 361;
-  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO = 362;
-  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2 = 363;
-  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3 = 364;
-  private static final int LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT = 365;
-  private static final int LAYOUT_FRAGMENTSCANBARCODELIXDIALOG = 366;
-  private static final int LAYOUT_FRAGMENTSCANPRODUCTS = 367;
-  private static final int LAYOUT_FRAGMENTSCANVIEW = 368;
-  private static final int LAYOUT_FRAGMENTSEARCH = 369;
-  private static final int LAYOUT_FRAGMENTSEARCHEXPERTS = 370;
-  private static final int LAYOUT_FRAGMENTSEARCHSUGGESTIONS = 371;
-  private static final int LAYOUT_FRAGMENTSECTIONCONTAINER = 372;
-  private static final int LAYOUT_FRAGMENTSELECTPAYMENT = 373;
-  private static final int LAYOUT_FRAGMENTSENDMONEYLIST = 374;
-  private static final int LAYOUT_FRAGMENTSERVICESDIRECTORY = 375;
-  private static final int LAYOUT_FRAGMENTSERVICESPERSTATE = 376;
-  private static final int LAYOUT_FRAGMENTSETUPQUESTION = 377;
-  private static final int LAYOUT_FRAGMENTSTAFFDATA = 378;
-  private static final int LAYOUT_FRAGMENTSTOREDETAILSCATALOG = 379;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO = 380;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2 = 381;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2 = 382;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE = 383;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO = 384;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART3 = 385;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONQC = 386;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORT = 387;
-  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY = 388;
-  private static final int LAYOUT_FRAGMENTSYMPTOMFILECLARO = 389;
-  private static final int LAYOUT_FRAGMENTSYMPTOMREPORT = 390;
-  private static final int LAYOUT_FRAGMENTTAGTOPUPS = 391;
-  private static final int LAYOUT_FRAGMENTTAPSSATURATEDNETWORK = 392;
-  private static final int LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT = 393;
-  private static final int LAYOUT_FRAGMENTTECHNICALANALYSIS = 394;
-  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1 = 395;
-  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2 = 396;
-  private static final int LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT = 397;
-  private static final int LAYOUT_FRAGMENTTECHNICALPERSONALDATA = 398;
-  private static final int LAYOUT_FRAGMENTTECHNICIANEVALUATION = 399;
-  private static final int LAYOUT_FRAGMENTTECHNOLOGIESGANGS = 400;
-  private static final int LAYOUT_FRAGMENTTESTCDMX = 401;
-  private static final int LAYOUT_FRAGMENTTESTRESULT = 402;
-  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH = 403;
-  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH = 404;
-  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC = 405;
-  private static final int LAYOUT_FRAGMENTTOOLSGANG1DTH = 406;
-  private static final int LAYOUT_FRAGMENTTOOLSGANG1HFC = 407;
-  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH = 408;
-  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH = 409;
-  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC = 410;
-  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH = 411;
-  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORHFC = 412;
-  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCE = 413;
-  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY = 414;
-  private static final int LAYOUT_FRAGMENTTOURISTLOCATION = 415;
-  private static final int LAYOUT_FRAGMENTTRANSACTIONRESULT = 416;
-  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET = 417;
-  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH = 418;
-  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH = 419;
-  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE = 420;
-  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV = 421;
-  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV = 422;
-  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET = 423;
-  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH = 424;
-  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH = 425;
-  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO = 426;
-  private static final int LAYOUT_FRAGMENTTRANSFERSBENEFICIARY = 427;
-  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE = 428;
-  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING = 429;
-  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE = 430;
-  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING = 431;
-  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING = 432;
-  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING = 433;
-  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE = 434;
-  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV = 435;
-  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV = 436;
-  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE = 437;
-  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING = 438;
-  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING = 439;
-  private static final int LAYOUT_FRAGMENTUNIFORM = 440;
-  private static final int LAYOUT_FRAGMENTUSERPROFILE = 441;
-  private static final int LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR = 442;
-  private static final int LAYOUT_FRAGMENTUSERVACCINEDETAILS = 443;
-  private static final int LAYOUT_FRAGMENTUSERVEHICLESPROFILE = 444;
-  private static final int LAYOUT_FRAGMENTVACCINATIONPROFILE = 445;
-  private static final int LAYOUT_FRAGMENTVEHICLEPROFILE = 446;
-  private static final int LAYOUT_FRAGMENTVIDEOSNAP = 447;
-  private static final int LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA = 448;
-  private static final int LAYOUT_FRAGMENTWORKMALL = 449;
-  private static final int LAYOUT_FRAGMENTWORKREPORT = 450;
-  private static final int LAYOUT_FRAGMENTZICEVENTREPORT = 451;
-  private static final int LAYOUT_INPUTFILEMESSAGEITEM = 452;
-  private static final int LAYOUT_INPUTIMAGEMESSAGEITEM = 453;
-  private static final int LAYOUT_INPUTMESSAGEITEM = 454;
-  private static final int LAYOUT_ITEMAUTHORIZATION = 455;
-  private static final int LAYOUT_ITEMAUTHORIZATIONFILE = 456;
-  private static final int LAYOUT_ITEMBENEFICIARY = 457;
-  private static final int LAYOUT_ITEMCARD = 458;
-  private static final int LAYOUT_ITEMCONTACT = 459;
-  private static final int LAYOUT_ITEMDIRECTORYCONTACT = 460;
-  private static final int LAYOUT_ITEMDOCTORDIRECTORY = 461;
-  private static final int LAYOUT_ITEMDOCTORMEETING = 462;
-  private static final int LAYOUT_ITEMEXPERTCONTACT = 463;
-  private static final int LAYOUT_ITEMMOVEMENT = 464;
-  private static final int LAYOUT_ITEMMYCAMERAS = 465;
-  private static final int LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS = 466;
-  private static final int LAYOUT_MULTICHIPQUESTIONVIEW = 467;
-  private static final int LAYOUT_OPTIONSSTOREDISABLEITEM = 468;
-  private static final int LAYOUT_OPTIONSSTOREITEM = 469;
-  private static final int LAYOUT_OUTPUTFILEMESSAGEITEM = 470;
-  private static final int LAYOUT_OUTPUTIMAGEMESSAGEITEM = 471;
-  private static final int LAYOUT_OUTPUTMESSAGEITEM = 472;
-  private static final int LAYOUT_PARTIALSTORESBUTTOM = 473;
-  private static final int LAYOUT_PENALTIEDATEVIEW = 474;
-  private static final int LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM = 475;
-  private static final int LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW = 476;
-  private static final int LAYOUT_RECENTCONTACTSFAVORITES = 477;
-  private static final int LAYOUT_SELECTPERSONINFOPERSON = 478;
-  private static final int LAYOUT_SEPARATORWITHLETTER = 479;
-  private static final int LAYOUT_STATUSOFCASEITEM = 480;
-  private static final int LAYOUT_TAPSATURATEDNETWORKITEM = 481;
-  private static final int LAYOUT_VIEWAGENDAEVENT = 482;
-  private static final int LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH = 483;
+  private static final int LAYOUT_BORNERVIEW = 1;
+  private static final int LAYOUT_CATEGORYBUTTONSHEETITEM = 2;
+  private static final int LAYOUT_CHAT360CAROUSELITEM = 3;
+  private static final int LAYOUT_CHAT360ITEM = 4;
+  private static final int LAYOUT_CINTILLOCONSULTITEM = 5;
+  private static final int LAYOUT_CINTILLOVIEW = 6;
+  private static final int LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT = 7;
+  private static final int LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM = 8;
+  private static final int LAYOUT_DIALOGADDMEDICINE = 9;
+  private static final int LAYOUT_DIALOGSEARCH = 10;
+  private static final int LAYOUT_DIRECTVISITITEM = 11;
+  private static final int LAYOUT_DIRECTVISITNOVERIFIEDITEM = 12;
+  private static final int LAYOUT_DIRECTVISITVERIFIEDITEM = 13;
+  private static final int LAYOUT_EQUIPVIEW = 14;
+  private static final int LAYOUT_FACTIBILIDADTAPVIEW = 15;
+  private static final int LAYOUT_FILEQUESTIONVIEW = 16;
+  private static final int LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS = 17;
+  private static final int LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS = 18;
+  private static final int LAYOUT_FRAGMENTADDAPPOINTMENT = 19;
+  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTCABLECATV = 20;
+  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTCABLEIPTV = 21;
+  private static final int LAYOUT_FRAGMENTADDEQUIPWORKINTPHONE = 22;
+  private static final int LAYOUT_FRAGMENTADDIMAGE = 23;
+  private static final int LAYOUT_FRAGMENTADITIONALPOINTPHONE = 24;
+  private static final int LAYOUT_FRAGMENTADITIONALPOINTRED = 25;
+  private static final int LAYOUT_FRAGMENTALERTDETAILS = 26;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1DTH = 27;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1HFC = 28;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2DTH = 29;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2FTTH = 30;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2HFC = 31;
+  private static final int LAYOUT_FRAGMENTAPPROVEDTOOLSSUPERVISORFTTH = 32;
+  private static final int LAYOUT_FRAGMENTAUDITDATA = 33;
+  private static final int LAYOUT_FRAGMENTAUDITORPERSONALINFORMATION = 34;
+  private static final int LAYOUT_FRAGMENTAUTHORIZATIONSUSER = 35;
+  private static final int LAYOUT_FRAGMENTBENEFICIARY = 36;
+  private static final int LAYOUT_FRAGMENTBENEFICIARYLIST = 37;
+  private static final int LAYOUT_FRAGMENTBIOSECURITY = 38;
+  private static final int LAYOUT_FRAGMENTBORNERSCINTILLOS = 39;
+  private static final int LAYOUT_FRAGMENTBRANCH = 40;
+  private static final int LAYOUT_FRAGMENTBRANCHDETAILS = 41;
+  private static final int LAYOUT_FRAGMENTCARD = 42;
+  private static final int LAYOUT_FRAGMENTCARDSTATS = 43;
+  private static final int LAYOUT_FRAGMENTCATALOG = 44;
+  private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 45;
+  private static final int LAYOUT_FRAGMENTCHANGETEAMSCABLECATV = 46;
+  private static final int LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC = 47;
+  private static final int LAYOUT_FRAGMENTCHAT = 48;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2DTH = 49;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2FTTH = 50;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC = 51;
+  private static final int LAYOUT_FRAGMENTCLEANINGKITGANG2HFC = 52;
+  private static final int LAYOUT_FRAGMENTCLINICALPROTOCOL = 53;
+  private static final int LAYOUT_FRAGMENTCLOSESUPERVISION = 54;
+  private static final int LAYOUT_FRAGMENTCOMMUNICATIONS = 55;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 56;
+  private static final int LAYOUT_FRAGMENTCONDITION = 57;
+  private static final int LAYOUT_FRAGMENTCONSULTCINTILLOPROACTIVE = 58;
+  private static final int LAYOUT_FRAGMENTCONTACTPROVIDERS = 59;
+  private static final int LAYOUT_FRAGMENTCONTACTSDIRECTORY = 60;
+  private static final int LAYOUT_FRAGMENTCOVERAGEWIFI = 61;
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNT = 62;
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNTEMERGENCY = 63;
+  private static final int LAYOUT_FRAGMENTCREATEDOCTORACCOUNT = 64;
+  private static final int LAYOUT_FRAGMENTCREATEGROUP = 65;
+  private static final int LAYOUT_FRAGMENTCREATEPATIENTACCOUNTEMERGENCY = 66;
+  private static final int LAYOUT_FRAGMENTCREWDATATEC1 = 67;
+  private static final int LAYOUT_FRAGMENTCREWDATATEC2 = 68;
+  private static final int LAYOUT_FRAGMENTCUADROBASAL = 69;
+  private static final int LAYOUT_FRAGMENTD2NCREWEVALUATION = 70;
+  private static final int LAYOUT_FRAGMENTD2NEXTERNALSECURITY = 71;
+  private static final int LAYOUT_FRAGMENTD2NEXTERNALSECURITYHOUSE = 72;
+  private static final int LAYOUT_FRAGMENTD2NINTERNALSECURITY = 73;
+  private static final int LAYOUT_FRAGMENTDANGERACTIVITY = 74;
+  private static final int LAYOUT_FRAGMENTDATADANGER = 75;
+  private static final int LAYOUT_FRAGMENTDATAFORATTENTION = 76;
+  private static final int LAYOUT_FRAGMENTDATAVISIT = 77;
+  private static final int LAYOUT_FRAGMENTDATAWORKSATUREDNETWORK = 78;
+  private static final int LAYOUT_FRAGMENTDATESPENALTIE = 79;
+  private static final int LAYOUT_FRAGMENTDETAILSDIRECTORY = 80;
+  private static final int LAYOUT_FRAGMENTDETAILSTECHNICALFORLEADER = 81;
+  private static final int LAYOUT_FRAGMENTDIRECTVISITCONFIMVISIT = 82;
+  private static final int LAYOUT_FRAGMENTDIRECTVISITDIARY = 83;
+  private static final int LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION = 84;
+  private static final int LAYOUT_FRAGMENTDIRECTORYCONTACTS = 85;
+  private static final int LAYOUT_FRAGMENTDISABLEACCOUNT = 86;
+  private static final int LAYOUT_FRAGMENTDISCARDSMADE = 87;
+  private static final int LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH = 88;
+  private static final int LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC = 89;
+  private static final int LAYOUT_FRAGMENTDOCTORACCOUNTFACTURATION = 90;
+  private static final int LAYOUT_FRAGMENTDOCTORACCOUNTMEDICINFO = 91;
+  private static final int LAYOUT_FRAGMENTDOCTORAPPOINTMENTREQUEST = 92;
+  private static final int LAYOUT_FRAGMENTDOCTORCOMMERCE = 93;
+  private static final int LAYOUT_FRAGMENTDOCTORDIARY = 94;
+  private static final int LAYOUT_FRAGMENTDOCTOREXPERTPROFILE = 95;
+  private static final int LAYOUT_FRAGMENTDOCTORQR = 96;
+  private static final int LAYOUT_FRAGMENTDTHAPPROVEDTOOLSGANG2FTTHDTH = 97;
+  private static final int LAYOUT_FRAGMENTDTHCLEANINGKITGANG2FTTHDTH = 98;
+  private static final int LAYOUT_FRAGMENTDTHMEASURINGEQUIPMENTGANG2FTTHDTH = 99;
+  private static final int LAYOUT_FRAGMENTECFTTHINTERNETPHONE = 100;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET = 101;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETIPTV = 102;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEINTERNET = 103;
+  private static final int LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEIPTV = 104;
+  private static final int LAYOUT_FRAGMENTECHFCCATVINTERNETCATV = 105;
+  private static final int LAYOUT_FRAGMENTECHFCCATVINTERNETINTERNET = 106;
+  private static final int LAYOUT_FRAGMENTECHFCINTERNETPHONE = 107;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETINTERNET = 108;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETIPTV = 109;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEINTERNET = 110;
+  private static final int LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEIPTV = 111;
+  private static final int LAYOUT_FRAGMENTEDIFICIONOLIBERADOFTTH = 112;
+  private static final int LAYOUT_FRAGMENTEDIFICIONOLIBERADOHFC = 113;
+  private static final int LAYOUT_FRAGMENTEDITCAMERA = 114;
+  private static final int LAYOUT_FRAGMENTELEMENTOSBIOSEG = 115;
+  private static final int LAYOUT_FRAGMENTELEMENTOSBIOSEGPART2 = 116;
+  private static final int LAYOUT_FRAGMENTEMPLOYEEPROFILE = 117;
+  private static final int LAYOUT_FRAGMENTEPPRISKANALYSIS = 118;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLECATV = 119;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLEIPTV = 120;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICEINTERNET = 121;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONE = 122;
+  private static final int LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONEINTERNET = 123;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHCABLEIPTVALTA = 124;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHINTERNET = 125;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTACATV = 126;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTAIPTV = 127;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLECATVALTA = 128;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEIPTVALTA = 129;
+  private static final int LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCINTERNETALTA = 130;
+  private static final int LAYOUT_FRAGMENTEVENTSCALENDAR = 131;
+  private static final int LAYOUT_FRAGMENTEVIDENCESRISKANALYSIS = 132;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2DTH = 133;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTH = 134;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHDTH = 135;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHHFC = 136;
+  private static final int LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2HFC = 137;
+  private static final int LAYOUT_FRAGMENTEXTERNALSECURITYALTA = 138;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICAS = 139;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTECASA = 140;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIOLIBERADO = 141;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIONOLIBERADO = 142;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIOLIBERADO = 143;
+  private static final int LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIONOLIBERADO = 144;
+  private static final int LAYOUT_FRAGMENTFACTIBILIDAD = 145;
+  private static final int LAYOUT_FRAGMENTFAMILY = 146;
+  private static final int LAYOUT_FRAGMENTFAULTDATA = 147;
+  private static final int LAYOUT_FRAGMENTFAVORITES = 148;
+  private static final int LAYOUT_FRAGMENTFINISHEDAPPOINTMENTDETAILS = 149;
+  private static final int LAYOUT_FRAGMENTFINISHEDCALL = 150;
+  private static final int LAYOUT_FRAGMENTFOLLOWUPCASE = 151;
+  private static final int LAYOUT_FRAGMENTFORMPROACTIVE = 152;
+  private static final int LAYOUT_FRAGMENTFORMSYMPTOMCONTROL = 153;
+  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHDTH = 154;
+  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHHFC = 155;
+  private static final int LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSSUPERVISORHFCFTTH = 156;
+  private static final int LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH = 157;
+  private static final int LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHDTH = 158;
+  private static final int LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHHFC = 159;
+  private static final int LAYOUT_FRAGMENTFTTHTOOLSCUADRILLA2FTTHHFC = 160;
+  private static final int LAYOUT_FRAGMENTFTTHTOOLSSUPERVISORFTTHHFC = 161;
+  private static final int LAYOUT_FRAGMENTGENERALFEATURES = 162;
+  private static final int LAYOUT_FRAGMENTGENERALOBSERVATIONS = 163;
+  private static final int LAYOUT_FRAGMENTHEALTHSAFETYREPORT = 164;
+  private static final int LAYOUT_FRAGMENTHFCAPPROVEDTOOLSGANG2FTTHHFC = 165;
+  private static final int LAYOUT_FRAGMENTHFCAPPROVEDTOOLSSUPERVISORHFCFTTH = 166;
+  private static final int LAYOUT_FRAGMENTHFCMEASURINGEQUIPMENTGANG2FTTHHFC = 167;
+  private static final int LAYOUT_FRAGMENTHFCTOOLSSUPERVISORFTTHHFC = 168;
+  private static final int LAYOUT_FRAGMENTHISTORYWORKSADDITIONAL = 169;
+  private static final int LAYOUT_FRAGMENTHOME = 170;
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH = 171;
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC = 172;
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH = 173;
+  private static final int LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH = 174;
+  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH = 175;
+  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC = 176;
+  private static final int LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR = 177;
+  private static final int LAYOUT_FRAGMENTHOMEREMOTESUPPORT = 178;
+  private static final int LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC = 179;
+  private static final int LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH = 180;
+  private static final int LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC = 181;
+  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET = 182;
+  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE = 183;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET = 184;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV = 185;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO = 186;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET = 187;
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE = 188;
+  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNET = 189;
+  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET = 190;
+  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET = 191;
+  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE = 192;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET = 193;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV = 194;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET = 195;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV = 196;
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET = 197;
+  private static final int LAYOUT_FRAGMENTIDENTIFICATIONCARD = 198;
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 199;
+  private static final int LAYOUT_FRAGMENTINCIDENTEVENTREPORT = 200;
+  private static final int LAYOUT_FRAGMENTINCIDENTREPORTHISTORY = 201;
+  private static final int LAYOUT_FRAGMENTINCOMING = 202;
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV = 203;
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET = 204;
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO = 205;
+  private static final int LAYOUT_FRAGMENTINTERNALSECURITY = 206;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA = 207;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA = 208;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA = 209;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV = 210;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV = 211;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET = 212;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO = 213;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA = 214;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA = 215;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA = 216;
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA = 217;
+  private static final int LAYOUT_FRAGMENTINVITATIONCODE = 218;
+  private static final int LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA = 219;
+  private static final int LAYOUT_FRAGMENTINVITATIONPREVIEW = 220;
+  private static final int LAYOUT_FRAGMENTINVITATIONREQUESTINFO = 221;
+  private static final int LAYOUT_FRAGMENTINVITATIONVALIDATEDATA = 222;
+  private static final int LAYOUT_FRAGMENTITEMSPENALTIES = 223;
+  private static final int LAYOUT_FRAGMENTJOBINSURANCEANALYSIS = 224;
+  private static final int LAYOUT_FRAGMENTJOBPROFILE = 225;
+  private static final int LAYOUT_FRAGMENTLINKCAM = 226;
+  private static final int LAYOUT_FRAGMENTLOGANDHISTORY = 227;
+  private static final int LAYOUT_FRAGMENTLOGIN = 228;
+  private static final int LAYOUT_FRAGMENTMANTBIOSECURITY = 229;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTCATV = 230;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV = 231;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTEMTA = 232;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA = 233;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP = 234;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTIPTV = 235;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTONT = 236;
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTPHONE = 237;
+  private static final int LAYOUT_FRAGMENTMANTCALIDASERVICE = 238;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV = 239;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL = 240;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA = 241;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP = 242;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV = 243;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT = 244;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP = 245;
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE = 246;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO = 247;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO = 248;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2 = 249;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTONTEMTA = 250;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH = 251;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC = 252;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION = 253;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS = 254;
+  private static final int LAYOUT_FRAGMENTMANTCLIENTTV = 255;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGAVANZADA = 256;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCOBWIFI = 257;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCOMANDO = 258;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCONFMESH = 259;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGPUERTOS = 260;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA = 261;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI = 262;
+  private static final int LAYOUT_FRAGMENTMANTCONFIGWIFI = 263;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADO = 264;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACION = 265;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH = 266;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE = 267;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH = 268;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC = 269;
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA = 270;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO = 271;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE = 272;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO = 273;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT = 274;
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL = 275;
+  private static final int LAYOUT_FRAGMENTMANTEVALUATIONTEC = 276;
+  private static final int LAYOUT_FRAGMENTMANTINSTALACION = 277;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV = 278;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET = 279;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV = 280;
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE = 281;
+  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE = 282;
+  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE = 283;
+  private static final int LAYOUT_FRAGMENTMANTSECURITYINT = 284;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICE = 285;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV = 286;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA = 287;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT = 288;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV = 289;
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT = 290;
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTEDIFICE = 291;
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTHOUSE = 292;
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE = 293;
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTONE = 294;
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTTHREE = 295;
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTTWO = 296;
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE = 297;
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDAHOUSE = 298;
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE = 299;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH = 300;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH = 301;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC = 302;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH = 303;
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC = 304;
+  private static final int LAYOUT_FRAGMENTMEDICALDATA = 305;
+  private static final int LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA = 306;
+  private static final int LAYOUT_FRAGMENTMEDICALPROFILE = 307;
+  private static final int LAYOUT_FRAGMENTMEDICNOTESHISTORY = 308;
+  private static final int LAYOUT_FRAGMENTMESSENGER = 309;
+  private static final int LAYOUT_FRAGMENTMESSENGERAUDIT = 310;
+  private static final int LAYOUT_FRAGMENTMESSENGERDETAILS = 311;
+  private static final int LAYOUT_FRAGMENTMESSENGERFILES = 312;
+  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH = 313;
+  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC = 314;
+  private static final int LAYOUT_FRAGMENTMOBILITY = 315;
+  private static final int LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION = 316;
+  private static final int LAYOUT_FRAGMENTMOVEMENTSHISTORY = 317;
+  private static final int LAYOUT_FRAGMENTNEWAUTHORIZATION = 318;
+  private static final int LAYOUT_FRAGMENTNEWCALLKIT = 319;
+  private static final int LAYOUT_FRAGMENTNEWPROFILE = 320;
+  private static final int LAYOUT_FRAGMENTOUTSIDEWORKALTA = 321;
+  private static final int LAYOUT_FRAGMENTPATIENTACCOUNT = 322;
+  private static final int LAYOUT_FRAGMENTPATIENTDIRECTORY = 323;
+  private static final int LAYOUT_FRAGMENTPATIENTHOME = 324;
+  private static final int LAYOUT_FRAGMENTPATIENTHOMENEW = 325;
+  private static final int LAYOUT_FRAGMENTPATIENTPROFILE = 326;
+  private static final int LAYOUT_FRAGMENTPATIENTPROFILE3 = 327;
+  private static final int LAYOUT_FRAGMENTPENALIDADES = 328;
+  private static final int LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL = 329;
+  private static final int LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK = 330;
+  private static final int LAYOUT_FRAGMENTPERSONALINFORMATION = 331;
+  private static final int LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT = 332;
+  private static final int LAYOUT_FRAGMENTPHONETOPUPS = 333;
+  private static final int LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE = 334;
+  private static final int LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION = 335;
+  private static final int LAYOUT_FRAGMENTPREVIEWAPPOINTMENT = 336;
+  private static final int LAYOUT_FRAGMENTPROBLEMSFOUND = 337;
+  private static final int LAYOUT_FRAGMENTPROFILE = 338;
+  private static final int LAYOUT_FRAGMENTPROPOSEDSOLUTION = 339;
+  private static final int LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT = 340;
+  private static final int LAYOUT_FRAGMENTPUBLICSERVICESREPORT = 341;
+  private static final int LAYOUT_FRAGMENTQUALITYSERVICE = 342;
+  private static final int LAYOUT_FRAGMENTRECETA = 343;
+  private static final int LAYOUT_FRAGMENTRECETAPREVIEW = 344;
+  private static final int LAYOUT_FRAGMENTREDSATURADA = 345;
+  private static final int LAYOUT_FRAGMENTREGISTER = 346;
+  private static final int LAYOUT_FRAGMENTREGISTERCAMERA = 347;
+  private static final int LAYOUT_FRAGMENTREGISTERCASE = 348;
+  private static final int LAYOUT_FRAGMENTREGISTERFAMLY = 349;
+  private static final int LAYOUT_FRAGMENTREGISTERGANG = 350;
+  private static final int LAYOUT_FRAGMENTREGISTERPLATE = 351;
+  private static final int LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT = 352;
+  private static final int LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL = 353;
+  private static final int LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09 = 354;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLECATV = 355;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV = 356;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSINTERNET = 357;
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSPHONE = 358;
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS = 359;
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2 = 360;
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5 = 361;
+  private static final int LAYOUT_FRAGMENTREPORTHISTORY = 362;
+  private static final int LAYOUT_FRAGMENTREPORTESTRABAJO = 363;
+  private static final int LAYOUT_FRAGMENTREPROGRAMMING = 364;
+  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKET = 365;
+  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKETNEW = 366;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD = 367;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2 = 368;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO = 369;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2 = 370;
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3 = 371;
+  private static final int LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT = 372;
+  private static final int LAYOUT_FRAGMENTSCANBARCODELIXDIALOG = 373;
+  private static final int LAYOUT_FRAGMENTSCANPRODUCTS = 374;
+  private static final int LAYOUT_FRAGMENTSCANVIEW = 375;
+  private static final int LAYOUT_FRAGMENTSEARCH = 376;
+  private static final int LAYOUT_FRAGMENTSEARCHEXPERTS = 377;
+  private static final int LAYOUT_FRAGMENTSEARCHSUGGESTIONS = 378;
+  private static final int LAYOUT_FRAGMENTSECTIONCONTAINER = 379;
+  private static final int LAYOUT_FRAGMENTSELECTPAYMENT = 380;
+  private static final int LAYOUT_FRAGMENTSENDMONEYLIST = 381;
+  private static final int LAYOUT_FRAGMENTSERVICESDIRECTORY = 382;
+  private static final int LAYOUT_FRAGMENTSERVICESPERSTATE = 383;
+  private static final int LAYOUT_FRAGMENTSETUPQUESTION = 384;
+  private static final int LAYOUT_FRAGMENTSTAFFDATA = 385;
+  private static final int LAYOUT_FRAGMENTSTOREDETAILSCATALOG = 386;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO = 387;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2 = 388;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2 = 389;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE = 390;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO = 391;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART3 = 392;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQC = 393;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORT = 394;
+  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY = 395;
+  private static final int LAYOUT_FRAGMENTSYMPTOMFILECLARO = 396;
+  private static final int LAYOUT_FRAGMENTSYMPTOMREPORT = 397;
+  private static final int LAYOUT_FRAGMENTTAGTOPUPS = 398;
+  private static final int LAYOUT_FRAGMENTTAPSSATURATEDNETWORK = 399;
+  private static final int LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT = 400;
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSIS = 401;
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1 = 402;
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2 = 403;
+  private static final int LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT = 404;
+  private static final int LAYOUT_FRAGMENTTECHNICALPERSONALDATA = 405;
+  private static final int LAYOUT_FRAGMENTTECHNICIANEVALUATION = 406;
+  private static final int LAYOUT_FRAGMENTTECHNOLOGIESGANGS = 407;
+  private static final int LAYOUT_FRAGMENTTESTCDMX = 408;
+  private static final int LAYOUT_FRAGMENTTESTRESULT = 409;
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH = 410;
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH = 411;
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC = 412;
+  private static final int LAYOUT_FRAGMENTTOOLSGANG1DTH = 413;
+  private static final int LAYOUT_FRAGMENTTOOLSGANG1HFC = 414;
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH = 415;
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH = 416;
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC = 417;
+  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH = 418;
+  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORHFC = 419;
+  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCE = 420;
+  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY = 421;
+  private static final int LAYOUT_FRAGMENTTOURISTLOCATION = 422;
+  private static final int LAYOUT_FRAGMENTTRANSACTIONRESULT = 423;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET = 424;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH = 425;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH = 426;
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE = 427;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV = 428;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV = 429;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET = 430;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH = 431;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH = 432;
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO = 433;
+  private static final int LAYOUT_FRAGMENTTRANSFERSPEIDIRECT = 434;
+  private static final int LAYOUT_FRAGMENTTRANSFERSBENEFICIARY = 435;
+  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE = 436;
+  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING = 437;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE = 438;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING = 439;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING = 440;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING = 441;
+  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE = 442;
+  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV = 443;
+  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV = 444;
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE = 445;
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING = 446;
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING = 447;
+  private static final int LAYOUT_FRAGMENTUNIFORM = 448;
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 449;
+  private static final int LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR = 450;
+  private static final int LAYOUT_FRAGMENTUSERVACCINEDETAILS = 451;
+  private static final int LAYOUT_FRAGMENTUSERVEHICLESPROFILE = 452;
+  private static final int LAYOUT_FRAGMENTVACCINATIONPROFILE = 453;
+  private static final int LAYOUT_FRAGMENTVEHICLEPROFILE = 454;
+  private static final int LAYOUT_FRAGMENTVIDEOSNAP = 455;
+  private static final int LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA = 456;
+  private static final int LAYOUT_FRAGMENTWORKMALL = 457;
+  private static final int LAYOUT_FRAGMENTWORKREPORT = 458;
+  private static final int LAYOUT_FRAGMENTZICEVENTREPORT = 459;
+  private static final int LAYOUT_INPUTFILEMESSAGEITEM = 460;
+  private static final int LAYOUT_INPUTIMAGEMESSAGEITEM = 461;
+  private static final int LAYOUT_INPUTMESSAGEITEM = 462;
+  private static final int LAYOUT_ITEMAUTHORIZATION = 463;
+  private static final int LAYOUT_ITEMAUTHORIZATIONFILE = 464;
+  private static final int LAYOUT_ITEMBENEFICIARY = 465;
+  private static final int LAYOUT_ITEMBENEFICIARYSAVED = 466;
+  private static final int LAYOUT_ITEMCARD = 467;
+  private static final int LAYOUT_ITEMCONTACT = 468;
+  private static final int LAYOUT_ITEMDIRECTORYCONTACT = 469;
+  private static final int LAYOUT_ITEMDOCTORDIRECTORY = 470;
+  private static final int LAYOUT_ITEMDOCTORMEETING = 471;
+  private static final int LAYOUT_ITEMEXPERTCONTACT = 472;
+  private static final int LAYOUT_ITEMMOVEMENT = 473;
+  private static final int LAYOUT_ITEMMYCAMERAS = 474;
+  private static final int LAYOUT_ITEMPLECA360 = 475;
+  private static final int LAYOUT_ITEMPLECA360CARRUSEL = 476;
+  private static final int LAYOUT_ITEMPLECA360SEARCH = 477;
+  private static final int LAYOUT_ITEMPLECA360SOS = 478;
+  private static final int LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS = 479;
+  private static final int LAYOUT_MULTICHIPQUESTIONVIEW = 480;
+  private static final int LAYOUT_OPTIONSSTOREDISABLEITEM = 481;
+  private static final int LAYOUT_OPTIONSSTOREITEM = 482;
+  private static final int LAYOUT_OUTPUTFILEMESSAGEITEM = 483;
+  private static final int LAYOUT_OUTPUTIMAGEMESSAGEITEM = 484;
+  private static final int LAYOUT_OUTPUTMESSAGEITEM = 485;
+  private static final int LAYOUT_PARTIALSTORESBUTTOM = 486;
+  private static final int LAYOUT_PENALTIEDATEVIEW = 487;
+  private static final int LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM = 488;
+  private static final int LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW = 489;
+  private static final int LAYOUT_RECENTCONTACTSFAVORITES = 490;
+  private static final int LAYOUT_SELECTPERSONINFOPERSON = 491;
+  private static final int LAYOUT_SEPARATORWITHLETTER = 492;
+  private static final int LAYOUT_SPLIITERVIEW = 493;
+  private static final int LAYOUT_STATUSOFCASEITEM = 494;
+  private static final int LAYOUT_TAPFATVIEW = 495;
+  private static final int LAYOUT_TAPSATURATEDNETWORKITEM = 496;
+  private static final int LAYOUT_TECHNICALANALYSISFAULTSVIEW = 497;
+  private static final int LAYOUT_VIEWAGENDAEVENT = 498;
+  private static final int LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH = 499;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(483);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(499);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.borner_view, LAYOUT_BORNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.category_button_sheet_item, LAYOUT_CATEGORYBUTTONSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.chat360_carousel_item, LAYOUT_CHAT360CAROUSELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.chat360_item, LAYOUT_CHAT360ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.cintillo_consult_item, LAYOUT_CINTILLOCONSULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.cintillo_view, LAYOUT_CINTILLOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.communication_search_results_dialog_fragment, LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.department_catalog_button_sheet_item, LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.dialog_add_medicine, LAYOUT_DIALOGADDMEDICINE);
@@ -998,6 +1032,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.direct_visit_item, LAYOUT_DIRECTVISITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.direct_visit_no_verified_item, LAYOUT_DIRECTVISITNOVERIFIEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.direct_visit_verified_item, LAYOUT_DIRECTVISITVERIFIEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.equip_view, LAYOUT_EQUIPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.factibilidad_tap_view, LAYOUT_FACTIBILIDADTAPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.file_question_view, LAYOUT_FILEQUESTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_accept_activity_riksk_analysis, LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_activities_risk_analysis, LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS);
@@ -1027,6 +1063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_card, LAYOUT_FRAGMENTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_card_stats, LAYOUT_FRAGMENTCARDSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_catalog, LAYOUT_FRAGMENTCATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_change_teams_cable_catv, LAYOUT_FRAGMENTCHANGETEAMSCABLECATV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_change_teams_internet_hfc, LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
@@ -1067,6 +1104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_direct_visit_diary, LAYOUT_FRAGMENTDIRECTVISITDIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_direct_visit_geolocation, LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_directory_contacts, LAYOUT_FRAGMENTDIRECTORYCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_disable_account, LAYOUT_FRAGMENTDISABLEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_discards_made, LAYOUT_FRAGMENTDISCARDSMADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_distribution_topology_red_ftth, LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_distribution_topology_red_h_f_c, LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC);
@@ -1298,6 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_mobility, LAYOUT_FRAGMENTMOBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_modules_topicos_supervision, LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_movements_history, LAYOUT_FRAGMENTMOVEMENTSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_new_authorization, LAYOUT_FRAGMENTNEWAUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_new_callkit, LAYOUT_FRAGMENTNEWCALLKIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_new_profile, LAYOUT_FRAGMENTNEWPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_outside_work_alta, LAYOUT_FRAGMENTOUTSIDEWORKALTA);
@@ -1413,6 +1452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_internet_ftth, LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_mesh, LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_telefono, LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transfer_spei_direct, LAYOUT_FRAGMENTTRANSFERSPEIDIRECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_transfers_beneficiary, LAYOUT_FRAGMENTTRANSFERSBENEFICIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_house, LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_liberated_building, LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING);
@@ -1444,6 +1484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_authorization, LAYOUT_ITEMAUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_authorization_file, LAYOUT_ITEMAUTHORIZATIONFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_beneficiary, LAYOUT_ITEMBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_beneficiary_saved, LAYOUT_ITEMBENEFICIARYSAVED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_card, LAYOUT_ITEMCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_contact, LAYOUT_ITEMCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_directory_contact, LAYOUT_ITEMDIRECTORYCONTACT);
@@ -1452,6 +1493,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_expert_contact, LAYOUT_ITEMEXPERTCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_movement, LAYOUT_ITEMMOVEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_my_cameras, LAYOUT_ITEMMYCAMERAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_pleca360, LAYOUT_ITEMPLECA360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_pleca360_carrusel, LAYOUT_ITEMPLECA360CARRUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_pleca360_search, LAYOUT_ITEMPLECA360SEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_pleca360_sos, LAYOUT_ITEMPLECA360SOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.item_work_assignment_start_status, LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.multi_chip_question_view, LAYOUT_MULTICHIPQUESTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.options_store_disable_item, LAYOUT_OPTIONSSTOREDISABLEITEM);
@@ -1466,8 +1511,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.recent_contacts_favorites, LAYOUT_RECENTCONTACTSFAVORITES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.select_person_info_person, LAYOUT_SELECTPERSONINFOPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.separator_with_letter, LAYOUT_SEPARATORWITHLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.spliiter_view, LAYOUT_SPLIITERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.status_of_case_item, LAYOUT_STATUSOFCASEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.tap_fat_view, LAYOUT_TAPFATVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.tap_saturated_network_item, LAYOUT_TAPSATURATEDNETWORKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.technical_analysis_faults_view, LAYOUT_TECHNICALANALYSISFAULTSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_agenda_event, LAYOUT_VIEWAGENDAEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_empty_communication_search, LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH);
   }
@@ -1475,6 +1523,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_BORNERVIEW: {
+        if ("layout/borner_view_0".equals(tag)) {
+          return new BornerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for borner_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_CATEGORYBUTTONSHEETITEM: {
         if ("layout/category_button_sheet_item_0".equals(tag)) {
           return new CategoryButtonSheetItemBindingImpl(component, view);
@@ -1498,6 +1552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CintilloConsultItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cintillo_consult_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CINTILLOVIEW: {
+        if ("layout/cintillo_view_0".equals(tag)) {
+          return new CintilloViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cintillo_view is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT: {
         if ("layout/communication_search_results_dialog_fragment_0".equals(tag)) {
@@ -1540,6 +1600,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DirectVisitVerifiedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for direct_visit_verified_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EQUIPVIEW: {
+        if ("layout/equip_view_0".equals(tag)) {
+          return new EquipViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for equip_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FACTIBILIDADTAPVIEW: {
+        if ("layout/factibilidad_tap_view_0".equals(tag)) {
+          return new FactibilidadTapViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for factibilidad_tap_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FILEQUESTIONVIEW: {
         if ("layout/file_question_view_0".equals(tag)) {
@@ -1715,6 +1787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_catalog is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
+        if ("layout/fragment_change_password_0".equals(tag)) {
+          return new FragmentChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHANGETEAMSCABLECATV: {
         if ("layout/fragment_change_teams_cable_catv_0".equals(tag)) {
           return new FragmentChangeTeamsCableCatvBindingImpl(component, view);
@@ -1745,6 +1823,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_ftth is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC: {
         if ("layout/fragment_cleaning_kit_gang2_ftth_hfc_0".equals(tag)) {
           return new FragmentCleaningKitGang2FtthHfcBindingImpl(component, view);
@@ -1775,13 +1860,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_communications is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
         if ("layout/fragment_complete_profile_0".equals(tag)) {
           return new FragmentCompleteProfileBindingImpl(component, view);
@@ -1962,6 +2040,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_directory_contacts is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTDISABLEACCOUNT: {
+        if ("layout/fragment_disable_account_0".equals(tag)) {
+          return new FragmentDisableAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_disable_account is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTDISCARDSMADE: {
         if ("layout/fragment_discards_made_0".equals(tag)) {
           return new FragmentDiscardsMadeBindingImpl(component, view);
@@ -2046,6 +2130,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_e_c_ftth_internet_phone is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET: {
         if ("layout/fragment_e_c_ftth_iptv_internet_internet_0".equals(tag)) {
           return new FragmentECFtthIptvInternetInternetBindingImpl(component, view);
@@ -2082,13 +2173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_e_c_hfc_catv_internet_internet is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTECHFCINTERNETPHONE: {
         if ("layout/fragment_e_c_hfc_internet_phone_0".equals(tag)) {
           return new FragmentECHfcInternetPhoneBindingImpl(component, view);
@@ -2353,6 +2437,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_finished_call is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTFOLLOWUPCASE: {
         if ("layout/fragment_follow_up_case_0".equals(tag)) {
           return new FragmentFollowUpCaseBindingImpl(component, view);
@@ -2389,13 +2480,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH: {
         if ("layout/fragment_ftth_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
           return new FragmentFtthCleaningKitGang2FtthDthBindingImpl(component, view);
@@ -2660,6 +2744,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_incident_event_report is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTINCIDENTREPORTHISTORY: {
         if ("layout/fragment_incident_report_history_0".equals(tag)) {
           return new FragmentIncidentReportHistoryBindingImpl(component, view);
@@ -2696,13 +2787,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_internal_security is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA: {
         if ("layout/fragment_internal_work_ftth_cable_alta_0".equals(tag)) {
           return new FragmentInternalWorkFtthCableAltaBindingImpl(component, view);
@@ -2967,6 +3051,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mant_client_ont_emta is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH: {
         if ("layout/fragment_mant_client_red_interna_ftth_0".equals(tag)) {
           return new FragmentMantClientRedInternaFtthBindingImpl(component, view);
@@ -3003,13 +3094,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mant_config_avanzada is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTMANTCONFIGCOBWIFI: {
         if ("layout/fragment_mant_config_cob_wifi_0".equals(tag)) {
           return new FragmentMantConfigCobWifiBindingImpl(component, view);
@@ -3274,6 +3358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_dth is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH: {
         if ("layout/fragment_measuring_equipment_gang2_ftth_0".equals(tag)) {
           return new FragmentMeasuringEquipmentGang2FtthBindingImpl(component, view);
@@ -3310,13 +3401,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_medical_emergencies_data is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTMEDICALPROFILE: {
         if ("layout/fragment_medical_profile_0".equals(tag)) {
           return new FragmentMedicalProfileBindingImpl(component, view);
@@ -3382,6 +3466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMovementsHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_movements_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWAUTHORIZATION: {
+        if ("layout/fragment_new_authorization_0".equals(tag)) {
+          return new FragmentNewAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_authorization is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWCALLKIT: {
         if ("layout/fragment_new_callkit_0".equals(tag)) {
@@ -3575,6 +3665,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register_gang is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTREGISTERPLATE: {
         if ("layout/fragment_register_plate_0".equals(tag)) {
           return new FragmentRegisterPlateBindingImpl(component, view);
@@ -3617,13 +3714,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_remov_teams_internet is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTREMOVTEAMSPHONE: {
         if ("layout/fragment_remov_teams_phone_0".equals(tag)) {
           return new FragmentRemovTeamsPhoneBindingImpl(component, view);
@@ -3882,6 +3972,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_taxi_operation_card_report is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTTECHNICALANALYSIS: {
         if ("layout/fragment_technical_analysis_0".equals(tag)) {
           return new FragmentTechnicalAnalysisBindingImpl(component, view);
@@ -3924,13 +4021,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_technologies_gangs is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTTESTCDMX: {
         if ("layout/fragment_test_cdmx_0".equals(tag)) {
           return new FragmentTestCdmxBindingImpl(component, view);
@@ -4087,6 +4177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_telefono is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTTRANSFERSPEIDIRECT: {
+        if ("layout/fragment_transfer_spei_direct_0".equals(tag)) {
+          return new FragmentTransferSpeiDirectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_spei_direct is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTTRANSFERSBENEFICIARY: {
         if ("layout/fragment_transfers_beneficiary_0".equals(tag)) {
           return new FragmentTransfersBeneficiaryBindingImpl(component, view);
@@ -4183,6 +4279,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_profiles_administrator is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTUSERVACCINEDETAILS: {
         if ("layout/fragment_user_vaccine_details_0".equals(tag)) {
           return new FragmentUserVaccineDetailsBindingImpl(component, view);
@@ -4231,13 +4334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_work_report is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTZICEVENTREPORT: {
         if ("layout/fragment_zic_event_report_0".equals(tag)) {
           return new FragmentZicEventReportBindingImpl(component, view);
@@ -4279,6 +4375,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBeneficiaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_beneficiary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBENEFICIARYSAVED: {
+        if ("layout/item_beneficiary_saved_0".equals(tag)) {
+          return new ItemBeneficiarySavedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beneficiary_saved is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCARD: {
         if ("layout/item_card_0".equals(tag)) {
@@ -4327,6 +4429,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyCamerasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_cameras is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLECA360: {
+        if ("layout/item_pleca360_0".equals(tag)) {
+          return new ItemPleca360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca360 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLECA360CARRUSEL: {
+        if ("layout/item_pleca360_carrusel_0".equals(tag)) {
+          return new ItemPleca360CarruselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca360_carrusel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLECA360SEARCH: {
+        if ("layout/item_pleca360_search_0".equals(tag)) {
+          return new ItemPleca360SearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca360_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLECA360SOS: {
+        if ("layout/item_pleca360_sos_0".equals(tag)) {
+          return new ItemPleca360SosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca360_sos is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS: {
         if ("layout/item_work_assignment_start_status_0".equals(tag)) {
@@ -4412,17 +4538,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for separator_with_letter is invalid. Received: " + tag);
       }
+      case  LAYOUT_SPLIITERVIEW: {
+        if ("layout/spliiter_view_0".equals(tag)) {
+          return new SpliiterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spliiter_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_STATUSOFCASEITEM: {
         if ("layout/status_of_case_item_0".equals(tag)) {
           return new StatusOfCaseItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for status_of_case_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_TAPFATVIEW: {
+        if ("layout/tap_fat_view_0".equals(tag)) {
+          return new TapFatViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tap_fat_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_TAPSATURATEDNETWORKITEM: {
         if ("layout/tap_saturated_network_item_0".equals(tag)) {
           return new TapSaturatedNetworkItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tap_saturated_network_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TECHNICALANALYSISFAULTSVIEW: {
+        if ("layout/technical_analysis_faults_view_0".equals(tag)) {
+          return new TechnicalAnalysisFaultsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for technical_analysis_faults_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWAGENDAEVENT: {
         if ("layout/view_agenda_event_0".equals(tag)) {
@@ -4598,13 +4742,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(483);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(499);
 
     static {
+      sKeys.put("layout/borner_view_0", com.global.imac.global360.R.layout.borner_view);
       sKeys.put("layout/category_button_sheet_item_0", com.global.imac.global360.R.layout.category_button_sheet_item);
       sKeys.put("layout/chat360_carousel_item_0", com.global.imac.global360.R.layout.chat360_carousel_item);
       sKeys.put("layout/chat360_item_0", com.global.imac.global360.R.layout.chat360_item);
       sKeys.put("layout/cintillo_consult_item_0", com.global.imac.global360.R.layout.cintillo_consult_item);
+      sKeys.put("layout/cintillo_view_0", com.global.imac.global360.R.layout.cintillo_view);
       sKeys.put("layout/communication_search_results_dialog_fragment_0", com.global.imac.global360.R.layout.communication_search_results_dialog_fragment);
       sKeys.put("layout/department_catalog_button_sheet_item_0", com.global.imac.global360.R.layout.department_catalog_button_sheet_item);
       sKeys.put("layout/dialog_add_medicine_0", com.global.imac.global360.R.layout.dialog_add_medicine);
@@ -4612,6 +4758,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/direct_visit_item_0", com.global.imac.global360.R.layout.direct_visit_item);
       sKeys.put("layout/direct_visit_no_verified_item_0", com.global.imac.global360.R.layout.direct_visit_no_verified_item);
       sKeys.put("layout/direct_visit_verified_item_0", com.global.imac.global360.R.layout.direct_visit_verified_item);
+      sKeys.put("layout/equip_view_0", com.global.imac.global360.R.layout.equip_view);
+      sKeys.put("layout/factibilidad_tap_view_0", com.global.imac.global360.R.layout.factibilidad_tap_view);
       sKeys.put("layout/file_question_view_0", com.global.imac.global360.R.layout.file_question_view);
       sKeys.put("layout/fragment_accept_activity_riksk_analysis_0", com.global.imac.global360.R.layout.fragment_accept_activity_riksk_analysis);
       sKeys.put("layout/fragment_activities_risk_analysis_0", com.global.imac.global360.R.layout.fragment_activities_risk_analysis);
@@ -4641,6 +4789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_card_0", com.global.imac.global360.R.layout.fragment_card);
       sKeys.put("layout/fragment_card_stats_0", com.global.imac.global360.R.layout.fragment_card_stats);
       sKeys.put("layout/fragment_catalog_0", com.global.imac.global360.R.layout.fragment_catalog);
+      sKeys.put("layout/fragment_change_password_0", com.global.imac.global360.R.layout.fragment_change_password);
       sKeys.put("layout/fragment_change_teams_cable_catv_0", com.global.imac.global360.R.layout.fragment_change_teams_cable_catv);
       sKeys.put("layout/fragment_change_teams_internet_hfc_0", com.global.imac.global360.R.layout.fragment_change_teams_internet_hfc);
       sKeys.put("layout/fragment_chat_0", com.global.imac.global360.R.layout.fragment_chat);
@@ -4681,6 +4830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_direct_visit_diary_0", com.global.imac.global360.R.layout.fragment_direct_visit_diary);
       sKeys.put("layout/fragment_direct_visit_geolocation_0", com.global.imac.global360.R.layout.fragment_direct_visit_geolocation);
       sKeys.put("layout/fragment_directory_contacts_0", com.global.imac.global360.R.layout.fragment_directory_contacts);
+      sKeys.put("layout/fragment_disable_account_0", com.global.imac.global360.R.layout.fragment_disable_account);
       sKeys.put("layout/fragment_discards_made_0", com.global.imac.global360.R.layout.fragment_discards_made);
       sKeys.put("layout/fragment_distribution_topology_red_ftth_0", com.global.imac.global360.R.layout.fragment_distribution_topology_red_ftth);
       sKeys.put("layout/fragment_distribution_topology_red_h_f_c_0", com.global.imac.global360.R.layout.fragment_distribution_topology_red_h_f_c);
@@ -4912,6 +5062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mobility_0", com.global.imac.global360.R.layout.fragment_mobility);
       sKeys.put("layout/fragment_modules_topicos_supervision_0", com.global.imac.global360.R.layout.fragment_modules_topicos_supervision);
       sKeys.put("layout/fragment_movements_history_0", com.global.imac.global360.R.layout.fragment_movements_history);
+      sKeys.put("layout/fragment_new_authorization_0", com.global.imac.global360.R.layout.fragment_new_authorization);
       sKeys.put("layout/fragment_new_callkit_0", com.global.imac.global360.R.layout.fragment_new_callkit);
       sKeys.put("layout/fragment_new_profile_0", com.global.imac.global360.R.layout.fragment_new_profile);
       sKeys.put("layout/fragment_outside_work_alta_0", com.global.imac.global360.R.layout.fragment_outside_work_alta);
@@ -5027,6 +5178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_transaldo_int_work_int_internet_ftth_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_internet_ftth);
       sKeys.put("layout/fragment_transaldo_int_work_int_mesh_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_mesh);
       sKeys.put("layout/fragment_transaldo_int_work_int_telefono_0", com.global.imac.global360.R.layout.fragment_transaldo_int_work_int_telefono);
+      sKeys.put("layout/fragment_transfer_spei_direct_0", com.global.imac.global360.R.layout.fragment_transfer_spei_direct);
       sKeys.put("layout/fragment_transfers_beneficiary_0", com.global.imac.global360.R.layout.fragment_transfers_beneficiary);
       sKeys.put("layout/fragment_tras_int_secu_ext_house_0", com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_house);
       sKeys.put("layout/fragment_tras_int_secu_ext_liberated_building_0", com.global.imac.global360.R.layout.fragment_tras_int_secu_ext_liberated_building);
@@ -5058,6 +5210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_authorization_0", com.global.imac.global360.R.layout.item_authorization);
       sKeys.put("layout/item_authorization_file_0", com.global.imac.global360.R.layout.item_authorization_file);
       sKeys.put("layout/item_beneficiary_0", com.global.imac.global360.R.layout.item_beneficiary);
+      sKeys.put("layout/item_beneficiary_saved_0", com.global.imac.global360.R.layout.item_beneficiary_saved);
       sKeys.put("layout/item_card_0", com.global.imac.global360.R.layout.item_card);
       sKeys.put("layout/item_contact_0", com.global.imac.global360.R.layout.item_contact);
       sKeys.put("layout/item_directory_contact_0", com.global.imac.global360.R.layout.item_directory_contact);
@@ -5066,6 +5219,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_expert_contact_0", com.global.imac.global360.R.layout.item_expert_contact);
       sKeys.put("layout/item_movement_0", com.global.imac.global360.R.layout.item_movement);
       sKeys.put("layout/item_my_cameras_0", com.global.imac.global360.R.layout.item_my_cameras);
+      sKeys.put("layout/item_pleca360_0", com.global.imac.global360.R.layout.item_pleca360);
+      sKeys.put("layout/item_pleca360_carrusel_0", com.global.imac.global360.R.layout.item_pleca360_carrusel);
+      sKeys.put("layout/item_pleca360_search_0", com.global.imac.global360.R.layout.item_pleca360_search);
+      sKeys.put("layout/item_pleca360_sos_0", com.global.imac.global360.R.layout.item_pleca360_sos);
       sKeys.put("layout/item_work_assignment_start_status_0", com.global.imac.global360.R.layout.item_work_assignment_start_status);
       sKeys.put("layout/multi_chip_question_view_0", com.global.imac.global360.R.layout.multi_chip_question_view);
       sKeys.put("layout/options_store_disable_item_0", com.global.imac.global360.R.layout.options_store_disable_item);
@@ -5080,8 +5237,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recent_contacts_favorites_0", com.global.imac.global360.R.layout.recent_contacts_favorites);
       sKeys.put("layout/select_person_info_person_0", com.global.imac.global360.R.layout.select_person_info_person);
       sKeys.put("layout/separator_with_letter_0", com.global.imac.global360.R.layout.separator_with_letter);
+      sKeys.put("layout/spliiter_view_0", com.global.imac.global360.R.layout.spliiter_view);
       sKeys.put("layout/status_of_case_item_0", com.global.imac.global360.R.layout.status_of_case_item);
+      sKeys.put("layout/tap_fat_view_0", com.global.imac.global360.R.layout.tap_fat_view);
       sKeys.put("layout/tap_saturated_network_item_0", com.global.imac.global360.R.layout.tap_saturated_network_item);
+      sKeys.put("layout/technical_analysis_faults_view_0", com.global.imac.global360.R.layout.technical_analysis_faults_view);
       sKeys.put("layout/view_agenda_event_0", com.global.imac.global360.R.layout.view_agenda_event);
       sKeys.put("layout/view_empty_communication_search_0", com.global.imac.global360.R.layout.view_empty_communication_search);
     }

@@ -222,6 +222,6 @@ class BankAdapter(
         /**
          * time is in whole seconds, and check is the new selected state.
          */
-        fun onItemClicked(itemClick: BankLenderSearch, position: Int, time: Long, check: Boolean)
+        fun onItemClicked(itemClick: BankLenderSearch?, position: Int, time: Long, check: Boolean)
     }
 }

@@ -136,7 +136,7 @@ class CreditNeedsAdapter(
     }
 
     interface OnItemClicked {
-        fun onItemClicked(itemClick: ProductPurposes, position: Int)
+        fun onItemClicked(itemClick: ProductPurposes?, position: Int)
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -113,7 +113,7 @@ class CreditSupportAdapter(
     }
 
     interface OnItemClicked {
-        fun onItemClicked(itemClick: SupportTypes, position: Int)
+        fun onItemClicked(itemClick: SupportTypes?, position: Int)
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -275,6 +275,6 @@ class ProductSelectAdapter(
     }
 
     interface OnItemClicked {
-        fun onItemClicked(itemClick: GetSelect, position: Int, time:Long, check:Boolean)
+        fun onItemClicked(itemClick: GetSelect?, position: Int, time:Long, check:Boolean)
     }
 }

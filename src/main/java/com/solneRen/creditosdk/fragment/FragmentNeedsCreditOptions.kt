@@ -9,7 +9,7 @@ import com.solneRen.creditosdk.models.response.ProductPurposes
  */
 class FragmentNeedsCreditOptions : BaseFragment(), CreditNeedsAdapter.OnItemClicked {
 
-    override fun onItemClicked(itemClick: ProductPurposes, position: Int) {
+    override fun onItemClicked(itemClick: ProductPurposes?, position: Int) {
         TODO("Not yet implemented")
     }
 

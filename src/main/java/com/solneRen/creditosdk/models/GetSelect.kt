@@ -21,6 +21,6 @@ class GetSelect(
     @SerializedName("lendercompanyicon") var lendercompanyicon: String = "",
     @SerializedName("lenderkycflag") var lenderkycflag: Int = 0,
     @SerializedName("productinterestrate") var productinterestrate: String = "0",
-    @SerializedName("selected") var selected: Boolean = false,
+    @set:JvmName("updateSelected") @SerializedName("selected") var selected: Boolean = false,
     @SerializedName("isSelected") var isSelected: Boolean = false,
 )

@@ -6,5 +6,5 @@ class RegisterUser(
     @SerializedName("id") var id: Int? = null,
     @SerializedName("name") var name: String = "",
     @SerializedName("email") var email: String = "",
-    @SerializedName("consumeruuid") var consumeruuid: String? = null,
+    @SerializedName("consumeruuid") var consumeruuid: String = "",
 )

@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.remote
 
+import com.global.imac.global360.network.RetroClient
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory
 import com.solneRen.creditosdk.utils.Constants
 import java.util.concurrent.TimeUnit
@@ -9,7 +10,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 fun createNetworkClient(baseUrl: String, debug: Boolean = false): Retrofit = Retrofit.Builder()
-    .baseUrl(System.getProperty("backend.url") ?: baseUrl)
+    .baseUrl(RetroClient.backendUrl(baseUrl))
     .client(httpClient(debug))
     .addCallAdapterFactory(NetworkResponseAdapterFactory())
     .addConverterFactory(GsonConverterFactory.create())

@@ -140,7 +140,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
             // The value is only assigned after parseBankListListing returns. If the parser throws,
             // the default from the line above is returned.
             parsedResponse = ResponseParser.parseBankListListing(response)
-            val isSuccess = response is NetworkResponse.Success<Any>
+            val isSuccess = response is NetworkResponse.Success<*>
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -158,7 +158,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
             // The code comparison runs only after a successful parse. It has no effect on the
             // value returned.
             if (parsedResponse.code != "9998") {
-                val isSuccess = response is NetworkResponse.Success<Any>
+                val isSuccess = response is NetworkResponse.Success<*>
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -191,7 +191,7 @@ class RepositoryImpl(val remoteDataSource: RemoteDataSource,) : Repository {
             // This comparison does not change parsedResponse. The parsed SurveyConfig is returned
             // either way.
             if (parsedResponse.code != "9998") {
-                val isSuccess = response is NetworkResponse.Success<Any>
+                val isSuccess = response is NetworkResponse.Success<*>
             }
         } catch (e: Exception) {
             e.printStackTrace()

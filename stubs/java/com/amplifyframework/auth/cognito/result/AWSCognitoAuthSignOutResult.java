@@ -13,10 +13,5 @@ public abstract class AWSCognitoAuthSignOutResult extends AuthSignOutResult {
     }
 
     public static final class FailedSignOut extends AWSCognitoAuthSignOutResult {
-        private final Exception exception;
-
-        public FailedSignOut(Exception exception) {
-            this.exception = exception;
-        }
     }
 }

@@ -28,11 +28,9 @@ public class HmsMessagingService extends HmsMessageService {
     public void onNewToken(String s) {
         super.onNewToken(s);
         Timber.d("Token HMS: " + s);
-        // Reads under the key held in R.string.HMS_KEY but writes under the literal "HMS_KEY", so
-        // both must name the same preference for the comparison to work.
         String hsmKey = PreferencesManager.getPrferencesData(getApplicationContext(), getResources().getString(R.string.HMS_KEY));
         if (hsmKey.isEmpty() || !hsmKey.equals(s)) {
-            PreferencesManager.guardaPreferences(getApplicationContext(), "HMS_KEY", s);
+            PreferencesManager.guardaPreferences(getApplicationContext(), getResources().getString(R.string.HMS_KEY), s);
         }
     }
 }

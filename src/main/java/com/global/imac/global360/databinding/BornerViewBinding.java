@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -11,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -25,7 +25,7 @@ public abstract class BornerViewBinding extends ViewDataBinding {
   public final LinearLayout containerSplitter;
 
   @NonNull
-  public final AutoCompleteTextView spEquip;
+  public final BetterSpinner spEquip;
 
   @NonNull
   public final TextView tvTitle;
@@ -36,7 +36,7 @@ public abstract class BornerViewBinding extends ViewDataBinding {
       LinearLayout containerEquip,
       LinearLayout containerMain,
       LinearLayout containerSplitter,
-      AutoCompleteTextView spEquip,
+      BetterSpinner spEquip,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerEquip = containerEquip;

@@ -35,7 +35,7 @@ public class BornerViewBindingImpl extends BornerViewBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.AutoCompleteTextView) bindings[4]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +20,7 @@ import com.global.imac.global360.R;
 
 public final class BottomSheetCallBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final View addContact;
@@ -120,7 +121,7 @@ public final class BottomSheetCallBinding implements ViewBinding {
   @NonNull
   public final TextView tvChatWith;
 
-  private BottomSheetCallBinding(@NonNull LinearLayout rootView, @NonNull View addContact, @NonNull Button btnAddContactGreen, @NonNull Button btnAddNewParticipate, @NonNull ImageView btnCallHand, @NonNull Button btnChangeToVideoCall, @NonNull Button btnChat, @NonNull Button btnFinishCall, @NonNull Button btnMessengerSheet, @NonNull ImageView btnMessengerSheetCall, @NonNull ImageView btnMicSheet, @NonNull Button btnRecipe, @NonNull ImageView btnVideoCallCamera, @NonNull Button btnVideoCallFinshCall, @NonNull ImageView btnVideoCallFlipCam, @NonNull ImageView btnVideoCallHand, @NonNull ImageView btnVideoCallMic, @NonNull Button btnVideoCallShareScreen, @NonNull ImageView btnVideoCallSpeaker, @NonNull ConstraintLayout clAddContact, @NonNull ConstraintLayout clChat, @NonNull CardView cvBottomSheet, @NonNull EditText etDirectorySearch, @NonNull ImageView ibSpeakerVoiceCallSheet, @NonNull LinearLayout llAddContact, @NonNull LinearLayout llChat, @NonNull LinearLayout llRecipe, @NonNull LinearLayout llShareScreen, @NonNull LinearLayout lyBtnsVideoCall, @NonNull LinearLayout lyBtnsVoiceCall, @NonNull LinearLayout lytLinear, @NonNull RecyclerView rvContactsActives, @NonNull RecyclerView rvDirectoryContactsCall, @NonNull TextView tvChatWith) {
+  private BottomSheetCallBinding(@NonNull CoordinatorLayout rootView, @NonNull View addContact, @NonNull Button btnAddContactGreen, @NonNull Button btnAddNewParticipate, @NonNull ImageView btnCallHand, @NonNull Button btnChangeToVideoCall, @NonNull Button btnChat, @NonNull Button btnFinishCall, @NonNull Button btnMessengerSheet, @NonNull ImageView btnMessengerSheetCall, @NonNull ImageView btnMicSheet, @NonNull Button btnRecipe, @NonNull ImageView btnVideoCallCamera, @NonNull Button btnVideoCallFinshCall, @NonNull ImageView btnVideoCallFlipCam, @NonNull ImageView btnVideoCallHand, @NonNull ImageView btnVideoCallMic, @NonNull Button btnVideoCallShareScreen, @NonNull ImageView btnVideoCallSpeaker, @NonNull ConstraintLayout clAddContact, @NonNull ConstraintLayout clChat, @NonNull CardView cvBottomSheet, @NonNull EditText etDirectorySearch, @NonNull ImageView ibSpeakerVoiceCallSheet, @NonNull LinearLayout llAddContact, @NonNull LinearLayout llChat, @NonNull LinearLayout llRecipe, @NonNull LinearLayout llShareScreen, @NonNull LinearLayout lyBtnsVideoCall, @NonNull LinearLayout lyBtnsVoiceCall, @NonNull LinearLayout lytLinear, @NonNull RecyclerView rvContactsActives, @NonNull RecyclerView rvDirectoryContactsCall, @NonNull TextView tvChatWith) {
     this.rootView = rootView;
     this.addContact = addContact;
     this.btnAddContactGreen = btnAddContactGreen;
@@ -159,7 +160,7 @@ public final class BottomSheetCallBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -380,7 +381,7 @@ public final class BottomSheetCallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomSheetCallBinding((LinearLayout) rootView, addContact, btnAddContactGreen, btnAddNewParticipate, btnCallHand, btnChangeToVideoCall, btnChat, btnFinishCall, btnMessengerSheet, btnMessengerSheetCall, btnMicSheet, btnRecipe, btnVideoCallCamera, btnVideoCallFinshCall, btnVideoCallFlipCam, btnVideoCallHand, btnVideoCallMic, btnVideoCallShareScreen, btnVideoCallSpeaker, clAddContact, clChat, cvBottomSheet, etDirectorySearch, ibSpeakerVoiceCallSheet, llAddContact, llChat, llRecipe, llShareScreen, lyBtnsVideoCall, lyBtnsVoiceCall, lytLinear, rvContactsActives, rvDirectoryContactsCall, tvChatWith);
+      return new BottomSheetCallBinding((CoordinatorLayout) rootView, addContact, btnAddContactGreen, btnAddNewParticipate, btnCallHand, btnChangeToVideoCall, btnChat, btnFinishCall, btnMessengerSheet, btnMessengerSheetCall, btnMicSheet, btnRecipe, btnVideoCallCamera, btnVideoCallFinshCall, btnVideoCallFlipCam, btnVideoCallHand, btnVideoCallMic, btnVideoCallShareScreen, btnVideoCallSpeaker, clAddContact, clChat, cvBottomSheet, etDirectorySearch, ibSpeakerVoiceCallSheet, llAddContact, llChat, llRecipe, llShareScreen, lyBtnsVideoCall, lyBtnsVoiceCall, lytLinear, rvContactsActives, rvDirectoryContactsCall, tvChatWith);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.applandeo.materialcalendarview.CalendarView;
 import com.global.imac.global360.R;
 
 public final class BottomSheetFilterWorkAssignmentsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final Button btnCancel;
@@ -24,7 +25,7 @@ public final class BottomSheetFilterWorkAssignmentsBinding implements ViewBindin
   public final Button btnSave;
 
   @NonNull
-  public final View calendar;
+  public final CalendarView calendar;
 
   @NonNull
   public final CardView cvBottomSheet;
@@ -38,7 +39,7 @@ public final class BottomSheetFilterWorkAssignmentsBinding implements ViewBindin
   @NonNull
   public final AutoCompleteTextView etSupervisor;
 
-  private BottomSheetFilterWorkAssignmentsBinding(@NonNull LinearLayout rootView, @NonNull Button btnCancel, @NonNull Button btnSave, @NonNull View calendar, @NonNull CardView cvBottomSheet, @NonNull AutoCompleteTextView etContractor, @NonNull AutoCompleteTextView etDepartament, @NonNull AutoCompleteTextView etSupervisor) {
+  private BottomSheetFilterWorkAssignmentsBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnCancel, @NonNull Button btnSave, @NonNull CalendarView calendar, @NonNull CardView cvBottomSheet, @NonNull AutoCompleteTextView etContractor, @NonNull AutoCompleteTextView etDepartament, @NonNull AutoCompleteTextView etSupervisor) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnSave = btnSave;
@@ -51,7 +52,7 @@ public final class BottomSheetFilterWorkAssignmentsBinding implements ViewBindin
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -87,7 +88,7 @@ public final class BottomSheetFilterWorkAssignmentsBinding implements ViewBindin
       }
 
       id = R.id.calendar;
-      View calendar = ViewBindings.findChildViewById(rootView, id);
+      CalendarView calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
@@ -116,7 +117,7 @@ public final class BottomSheetFilterWorkAssignmentsBinding implements ViewBindin
         break missingId;
       }
 
-      return new BottomSheetFilterWorkAssignmentsBinding((LinearLayout) rootView, btnCancel, btnSave, calendar, cvBottomSheet, etContractor, etDepartament, etSupervisor);
+      return new BottomSheetFilterWorkAssignmentsBinding((CoordinatorLayout) rootView, btnCancel, btnSave, calendar, cvBottomSheet, etContractor, etDepartament, etSupervisor);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 
 public final class BottomSheetPrinterBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final Button btnCancel;
@@ -31,9 +31,9 @@ public final class BottomSheetPrinterBinding implements ViewBinding {
   public final EditText etQuantityPrinters;
 
   @NonNull
-  public final TextView spPrinters;
+  public final BetterSpinner spPrinters;
 
-  private BottomSheetPrinterBinding(@NonNull LinearLayout rootView, @NonNull Button btnCancel, @NonNull Button btnPrint, @NonNull CardView cvBottomSheet, @NonNull EditText etQuantityPrinters, @NonNull TextView spPrinters) {
+  private BottomSheetPrinterBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnCancel, @NonNull Button btnPrint, @NonNull CardView cvBottomSheet, @NonNull EditText etQuantityPrinters, @NonNull BetterSpinner spPrinters) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnPrint = btnPrint;
@@ -44,7 +44,7 @@ public final class BottomSheetPrinterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -92,12 +92,12 @@ public final class BottomSheetPrinterBinding implements ViewBinding {
       }
 
       id = R.id.spPrinters;
-      TextView spPrinters = ViewBindings.findChildViewById(rootView, id);
+      BetterSpinner spPrinters = ViewBindings.findChildViewById(rootView, id);
       if (spPrinters == null) {
         break missingId;
       }
 
-      return new BottomSheetPrinterBinding((LinearLayout) rootView, btnCancel, btnPrint, cvBottomSheet, etQuantityPrinters, spPrinters);
+      return new BottomSheetPrinterBinding((CoordinatorLayout) rootView, btnCancel, btnPrint, cvBottomSheet, etQuantityPrinters, spPrinters);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,13 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
 
 public final class BottomSheetVideoCallBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final Button btnRecipe;
@@ -69,7 +70,7 @@ public final class BottomSheetVideoCallBinding implements ViewBinding {
   @NonNull
   public final TextView tvChatWith;
 
-  private BottomSheetVideoCallBinding(@NonNull LinearLayout rootView, @NonNull Button btnRecipe, @NonNull Button btnRiseHand, @NonNull Button btnVideoCallCamera, @NonNull Button btnVideoCallFinshCall, @NonNull Button btnVideoCallFlipCam, @NonNull Button btnVideoCallMic, @NonNull Button btnVideoCallShareScreen, @NonNull ImageView btnVideoCallSpeaker, @NonNull CardView cvBottomSheet, @NonNull ImageView ibSpeakerVoiceCallSheet, @NonNull LinearLayout llChat, @NonNull LinearLayout llRecipe, @NonNull LinearLayout llShareScreen, @NonNull LinearLayout lyBtnsVideoCall, @NonNull LinearLayout lyBtnsVoiceCall, @NonNull LinearLayout lytLinear, @NonNull TextView tvChatWith) {
+  private BottomSheetVideoCallBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnRecipe, @NonNull Button btnRiseHand, @NonNull Button btnVideoCallCamera, @NonNull Button btnVideoCallFinshCall, @NonNull Button btnVideoCallFlipCam, @NonNull Button btnVideoCallMic, @NonNull Button btnVideoCallShareScreen, @NonNull ImageView btnVideoCallSpeaker, @NonNull CardView cvBottomSheet, @NonNull ImageView ibSpeakerVoiceCallSheet, @NonNull LinearLayout llChat, @NonNull LinearLayout llRecipe, @NonNull LinearLayout llShareScreen, @NonNull LinearLayout lyBtnsVideoCall, @NonNull LinearLayout lyBtnsVoiceCall, @NonNull LinearLayout lytLinear, @NonNull TextView tvChatWith) {
     this.rootView = rootView;
     this.btnRecipe = btnRecipe;
     this.btnRiseHand = btnRiseHand;
@@ -92,7 +93,7 @@ public final class BottomSheetVideoCallBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -217,7 +218,7 @@ public final class BottomSheetVideoCallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomSheetVideoCallBinding((LinearLayout) rootView, btnRecipe, btnRiseHand, btnVideoCallCamera, btnVideoCallFinshCall, btnVideoCallFlipCam, btnVideoCallMic, btnVideoCallShareScreen, btnVideoCallSpeaker, cvBottomSheet, ibSpeakerVoiceCallSheet, llChat, llRecipe, llShareScreen, lyBtnsVideoCall, lyBtnsVoiceCall, lytLinear, tvChatWith);
+      return new BottomSheetVideoCallBinding((CoordinatorLayout) rootView, btnRecipe, btnRiseHand, btnVideoCallCamera, btnVideoCallFinshCall, btnVideoCallFlipCam, btnVideoCallMic, btnVideoCallShareScreen, btnVideoCallSpeaker, cvBottomSheet, ibSpeakerVoiceCallSheet, llChat, llRecipe, llShareScreen, lyBtnsVideoCall, lyBtnsVoiceCall, lytLinear, tvChatWith);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

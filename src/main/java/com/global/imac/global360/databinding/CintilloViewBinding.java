@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -13,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -30,7 +30,7 @@ public abstract class CintilloViewBinding extends ViewDataBinding {
   public final EditText etCintillo;
 
   @NonNull
-  public final AutoCompleteTextView spEstadoCintillo;
+  public final BetterSpinner spEstadoCintillo;
 
   @NonNull
   public final TextView tvNumberCintillo;
@@ -42,7 +42,7 @@ public abstract class CintilloViewBinding extends ViewDataBinding {
       LinearLayout containerCintillo,
       LinearLayout containerMain,
       EditText etCintillo,
-      AutoCompleteTextView spEstadoCintillo,
+      BetterSpinner spEstadoCintillo,
       TextView tvNumberCintillo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnScan = btnScan;

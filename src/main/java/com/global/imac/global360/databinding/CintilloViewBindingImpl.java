@@ -37,7 +37,7 @@ public class CintilloViewBindingImpl extends CintilloViewBinding  {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.AutoCompleteTextView) bindings[5]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -60,58 +60,58 @@ public abstract class EquipViewBinding extends ViewDataBinding {
   public final EditText etPuertoTelefonoNombre;
 
   @NonNull
-  public final TextView spAmbiente;
+  public final BetterSpinner spAmbiente;
 
   @NonNull
-  public final TextView spMetraje;
+  public final BetterSpinner spMetraje;
 
   @NonNull
-  public final TextView spPiso;
+  public final BetterSpinner spPiso;
 
   @NonNull
-  public final TextView spPuerto1Ambiente;
+  public final BetterSpinner spPuerto1Ambiente;
 
   @NonNull
-  public final TextView spPuerto1Dispositivo;
+  public final BetterSpinner spPuerto1Dispositivo;
 
   @NonNull
-  public final TextView spPuerto1Piso;
+  public final BetterSpinner spPuerto1Piso;
 
   @NonNull
-  public final TextView spPuerto2Ambiente;
+  public final BetterSpinner spPuerto2Ambiente;
 
   @NonNull
-  public final TextView spPuerto2Dispositivo;
+  public final BetterSpinner spPuerto2Dispositivo;
 
   @NonNull
-  public final TextView spPuerto2Piso;
+  public final BetterSpinner spPuerto2Piso;
 
   @NonNull
-  public final TextView spPuerto3Ambiente;
+  public final BetterSpinner spPuerto3Ambiente;
 
   @NonNull
-  public final TextView spPuerto3Dispositivo;
+  public final BetterSpinner spPuerto3Dispositivo;
 
   @NonNull
-  public final TextView spPuerto3Piso;
+  public final BetterSpinner spPuerto3Piso;
 
   @NonNull
-  public final TextView spPuerto4Ambiente;
+  public final BetterSpinner spPuerto4Ambiente;
 
   @NonNull
-  public final TextView spPuerto4Dispositivo;
+  public final BetterSpinner spPuerto4Dispositivo;
 
   @NonNull
-  public final TextView spPuerto4Piso;
+  public final BetterSpinner spPuerto4Piso;
 
   @NonNull
-  public final TextView spPuertoTelefonoAmbiente;
+  public final BetterSpinner spPuertoTelefonoAmbiente;
 
   @NonNull
-  public final TextView spPuertoTelefonoDispositivo;
+  public final BetterSpinner spPuertoTelefonoDispositivo;
 
   @NonNull
-  public final TextView spPuertoTelefonoPiso;
+  public final BetterSpinner spPuertoTelefonoPiso;
 
   @NonNull
   public final SwitchCompat swPuerto1;
@@ -145,24 +145,24 @@ public abstract class EquipViewBinding extends ViewDataBinding {
       EditText etPuerto3Nombre,
       EditText etPuerto4Nombre,
       EditText etPuertoTelefonoNombre,
-      TextView spAmbiente,
-      TextView spMetraje,
-      TextView spPiso,
-      TextView spPuerto1Ambiente,
-      TextView spPuerto1Dispositivo,
-      TextView spPuerto1Piso,
-      TextView spPuerto2Ambiente,
-      TextView spPuerto2Dispositivo,
-      TextView spPuerto2Piso,
-      TextView spPuerto3Ambiente,
-      TextView spPuerto3Dispositivo,
-      TextView spPuerto3Piso,
-      TextView spPuerto4Ambiente,
-      TextView spPuerto4Dispositivo,
-      TextView spPuerto4Piso,
-      TextView spPuertoTelefonoAmbiente,
-      TextView spPuertoTelefonoDispositivo,
-      TextView spPuertoTelefonoPiso,
+      BetterSpinner spAmbiente,
+      BetterSpinner spMetraje,
+      BetterSpinner spPiso,
+      BetterSpinner spPuerto1Ambiente,
+      BetterSpinner spPuerto1Dispositivo,
+      BetterSpinner spPuerto1Piso,
+      BetterSpinner spPuerto2Ambiente,
+      BetterSpinner spPuerto2Dispositivo,
+      BetterSpinner spPuerto2Piso,
+      BetterSpinner spPuerto3Ambiente,
+      BetterSpinner spPuerto3Dispositivo,
+      BetterSpinner spPuerto3Piso,
+      BetterSpinner spPuerto4Ambiente,
+      BetterSpinner spPuerto4Dispositivo,
+      BetterSpinner spPuerto4Piso,
+      BetterSpinner spPuertoTelefonoAmbiente,
+      BetterSpinner spPuertoTelefonoDispositivo,
+      BetterSpinner spPuertoTelefonoPiso,
       SwitchCompat swPuerto1,
       SwitchCompat swPuerto2,
       SwitchCompat swPuerto3,

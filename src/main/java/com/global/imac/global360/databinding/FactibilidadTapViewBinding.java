@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -32,19 +32,19 @@ public abstract class FactibilidadTapViewBinding extends ViewDataBinding {
   public final LinearLayout containerTipo;
 
   @NonNull
-  public final AutoCompleteTextView spAtenuacion;
+  public final BetterSpinner spAtenuacion;
 
   @NonNull
-  public final AutoCompleteTextView spBorners;
+  public final BetterSpinner spBorners;
 
   @NonNull
-  public final TextView spNuevosBorners;
+  public final BetterSpinner spNuevosBorners;
 
   @NonNull
-  public final AutoCompleteTextView spTipo;
+  public final BetterSpinner spTipo;
 
   @NonNull
-  public final AutoCompleteTextView spUbicacion;
+  public final BetterSpinner spUbicacion;
 
   @NonNull
   public final SwitchCompat swCambiarTap;
@@ -60,11 +60,11 @@ public abstract class FactibilidadTapViewBinding extends ViewDataBinding {
       LinearLayout containerMain,
       LinearLayout containerNuevoBorners,
       LinearLayout containerTipo,
-      AutoCompleteTextView spAtenuacion,
-      AutoCompleteTextView spBorners,
-      TextView spNuevosBorners,
-      AutoCompleteTextView spTipo,
-      AutoCompleteTextView spUbicacion,
+      BetterSpinner spAtenuacion,
+      BetterSpinner spBorners,
+      BetterSpinner spNuevosBorners,
+      BetterSpinner spTipo,
+      BetterSpinner spUbicacion,
       SwitchCompat swCambiarTap,
       TextView tvNumberCintillo) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.applandeo.materialcalendarview.CalendarView;
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.Legend;
 import com.global.imac.global360.R;
 
 public final class FragmentAlertsEntriesOutputsBinding implements ViewBinding {
@@ -19,7 +19,7 @@ public final class FragmentAlertsEntriesOutputsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Legend calendar;
+  public final CalendarView calendar;
 
   @NonNull
   public final CardView cvCalendar;
@@ -33,7 +33,7 @@ public final class FragmentAlertsEntriesOutputsBinding implements ViewBinding {
   @NonNull
   public final TextView tvEmptyData;
 
-  private FragmentAlertsEntriesOutputsBinding(@NonNull LinearLayout rootView, @NonNull Legend calendar, @NonNull CardView cvCalendar, @NonNull View expandCalendar, @NonNull LineChart lineChart, @NonNull TextView tvEmptyData) {
+  private FragmentAlertsEntriesOutputsBinding(@NonNull LinearLayout rootView, @NonNull CalendarView calendar, @NonNull CardView cvCalendar, @NonNull View expandCalendar, @NonNull LineChart lineChart, @NonNull TextView tvEmptyData) {
     this.rootView = rootView;
     this.calendar = calendar;
     this.cvCalendar = cvCalendar;
@@ -68,7 +68,7 @@ public final class FragmentAlertsEntriesOutputsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.calendar;
-      Legend calendar = ViewBindings.findChildViewById(rootView, id);
+      CalendarView calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }

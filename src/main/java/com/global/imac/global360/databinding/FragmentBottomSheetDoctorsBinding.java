@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -15,7 +16,7 @@ import com.global.imac.global360.R;
 
 public final class FragmentBottomSheetDoctorsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final CardView cvButtonSheet;
@@ -38,7 +39,7 @@ public final class FragmentBottomSheetDoctorsBinding implements ViewBinding {
   @NonNull
   public final ScrollView scroll;
 
-  private FragmentBottomSheetDoctorsBinding(@NonNull LinearLayout rootView, @NonNull CardView cvButtonSheet, @NonNull LinearLayout llAll, @NonNull LinearLayout llFilersUp, @NonNull LinearLayout llNextToMe, @NonNull LinearLayout llState, @NonNull RecyclerView rvState, @NonNull ScrollView scroll) {
+  private FragmentBottomSheetDoctorsBinding(@NonNull CoordinatorLayout rootView, @NonNull CardView cvButtonSheet, @NonNull LinearLayout llAll, @NonNull LinearLayout llFilersUp, @NonNull LinearLayout llNextToMe, @NonNull LinearLayout llState, @NonNull RecyclerView rvState, @NonNull ScrollView scroll) {
     this.rootView = rootView;
     this.cvButtonSheet = cvButtonSheet;
     this.llAll = llAll;
@@ -51,7 +52,7 @@ public final class FragmentBottomSheetDoctorsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -116,7 +117,7 @@ public final class FragmentBottomSheetDoctorsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBottomSheetDoctorsBinding((LinearLayout) rootView, cvButtonSheet, llAll, llFilersUp, llNextToMe, llState, rvState, scroll);
+      return new FragmentBottomSheetDoctorsBinding((CoordinatorLayout) rootView, cvButtonSheet, llAll, llFilersUp, llNextToMe, llState, rvState, scroll);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Chronometer;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +35,7 @@ public final class FragmentCallBinding implements ViewBinding {
   public final Button btnToMessenger;
 
   @NonNull
-  public final VideoView chronometer;
+  public final Chronometer chronometer;
 
   @NonNull
   public final LinearLayout containerAll;
@@ -85,7 +85,7 @@ public final class FragmentCallBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPagerParticipants;
 
-  private FragmentCallBinding(@NonNull LinearLayout rootView, @NonNull View backGroundTransparent, @NonNull Button btnCallAgain, @NonNull Button btnCancelCall, @NonNull Button btnToMessenger, @NonNull VideoView chronometer, @NonNull LinearLayout containerAll, @NonNull FrameLayout frameScreenShared, @NonNull ImageView imgBackground, @NonNull ImageView imgIni, @NonNull BottomSheetCallBinding layoutBottomSheet, @NonNull View lineLastMessage, @NonNull LinearLayout llUnansweredCall, @NonNull View messageView2, @NonNull MessageInput msgInputCall2, @NonNull RecyclerView msgListVideoCall2, @NonNull View textsCall, @NonNull View topBarGreen, @NonNull TextView tvLastMessage, @NonNull TextView txtCall, @NonNull TextView txtNameCall, @NonNull ViewPager2 viewPagerParticipants) {
+  private FragmentCallBinding(@NonNull LinearLayout rootView, @NonNull View backGroundTransparent, @NonNull Button btnCallAgain, @NonNull Button btnCancelCall, @NonNull Button btnToMessenger, @NonNull Chronometer chronometer, @NonNull LinearLayout containerAll, @NonNull FrameLayout frameScreenShared, @NonNull ImageView imgBackground, @NonNull ImageView imgIni, @NonNull BottomSheetCallBinding layoutBottomSheet, @NonNull View lineLastMessage, @NonNull LinearLayout llUnansweredCall, @NonNull View messageView2, @NonNull MessageInput msgInputCall2, @NonNull RecyclerView msgListVideoCall2, @NonNull View textsCall, @NonNull View topBarGreen, @NonNull TextView tvLastMessage, @NonNull TextView txtCall, @NonNull TextView txtNameCall, @NonNull ViewPager2 viewPagerParticipants) {
     this.rootView = rootView;
     this.backGroundTransparent = backGroundTransparent;
     this.btnCallAgain = btnCallAgain;
@@ -160,7 +160,7 @@ public final class FragmentCallBinding implements ViewBinding {
       }
 
       id = R.id.chronometer;
-      VideoView chronometer = ViewBindings.findChildViewById(rootView, id);
+      Chronometer chronometer = ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }

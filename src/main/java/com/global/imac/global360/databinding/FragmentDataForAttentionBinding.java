@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -123,7 +124,7 @@ public abstract class FragmentDataForAttentionBinding extends ViewDataBinding {
   public final Spinner spTipoRechazo;
 
   @NonNull
-  public final Spinner spTypeOfJob;
+  public final BetterSpinner spTypeOfJob;
 
   @NonNull
   public final Spinner spTypeeOfRejectionGang;
@@ -237,7 +238,7 @@ public abstract class FragmentDataForAttentionBinding extends ViewDataBinding {
       Spinner spStateBreak,
       Spinner spTechnology,
       Spinner spTipoRechazo,
-      Spinner spTypeOfJob,
+      BetterSpinner spTypeOfJob,
       Spinner spTypeeOfRejectionGang,
       SwitchCompat swAnadirEquipos,
       SwitchCompat swCable,

@@ -120,7 +120,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             , (android.widget.Spinner) bindings[32]
             , (android.widget.Spinner) bindings[33]
             , (android.widget.Spinner) bindings[34]
-            , (android.widget.Spinner) bindings[35]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[35]
             , (android.widget.Spinner) bindings[36]
             , (androidx.appcompat.widget.SwitchCompat) bindings[37]
             , (androidx.appcompat.widget.SwitchCompat) bindings[38]

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.view.pleca.EmergencyPleca;
-import com.global.imac.global360.ui.view.pleca.HomePleca.IPleca;
+import com.global.imac.global360.ui.view.pleca.FunctionsPleca;
 import com.global.imac.global360.ui.view.pleca.PlecaDragLayout;
 
 public final class FragmentPersonHomeBinding implements ViewBinding {
@@ -29,7 +29,7 @@ public final class FragmentPersonHomeBinding implements ViewBinding {
   public final EmergencyPleca plecaBanners;
 
   @NonNull
-  public final IPleca plecaEmergency;
+  public final EmergencyPleca plecaEmergency;
 
   @NonNull
   public final EmergencyPleca plecaHomeCommunication;
@@ -47,7 +47,7 @@ public final class FragmentPersonHomeBinding implements ViewBinding {
   public final EmergencyPleca plecaHomePublicServices;
 
   @NonNull
-  public final IPleca plecaHomeServices;
+  public final FunctionsPleca plecaHomeServices;
 
   @NonNull
   public final EmergencyPleca plecaHomeWallet;
@@ -58,7 +58,7 @@ public final class FragmentPersonHomeBinding implements ViewBinding {
   @NonNull
   public final ScrollView scrollViewMenu;
 
-  private FragmentPersonHomeBinding(@NonNull LinearLayout rootView, @NonNull Button btnMenuEditOrderPersona, @NonNull PlecaDragLayout dragPersonHome, @NonNull EmergencyPleca plecaBanners, @NonNull IPleca plecaEmergency, @NonNull EmergencyPleca plecaHomeCommunication, @NonNull EmergencyPleca plecaHomeExperts, @NonNull EmergencyPleca plecaHomeHouse, @NonNull EmergencyPleca plecaHomeInvitation, @NonNull EmergencyPleca plecaHomePublicServices, @NonNull IPleca plecaHomeServices, @NonNull EmergencyPleca plecaHomeWallet, @NonNull EmergencyPleca plecaHomeWork, @NonNull ScrollView scrollViewMenu) {
+  private FragmentPersonHomeBinding(@NonNull LinearLayout rootView, @NonNull Button btnMenuEditOrderPersona, @NonNull PlecaDragLayout dragPersonHome, @NonNull EmergencyPleca plecaBanners, @NonNull EmergencyPleca plecaEmergency, @NonNull EmergencyPleca plecaHomeCommunication, @NonNull EmergencyPleca plecaHomeExperts, @NonNull EmergencyPleca plecaHomeHouse, @NonNull EmergencyPleca plecaHomeInvitation, @NonNull EmergencyPleca plecaHomePublicServices, @NonNull FunctionsPleca plecaHomeServices, @NonNull EmergencyPleca plecaHomeWallet, @NonNull EmergencyPleca plecaHomeWork, @NonNull ScrollView scrollViewMenu) {
     this.rootView = rootView;
     this.btnMenuEditOrderPersona = btnMenuEditOrderPersona;
     this.dragPersonHome = dragPersonHome;
@@ -119,7 +119,7 @@ public final class FragmentPersonHomeBinding implements ViewBinding {
       }
 
       id = R.id.plecaEmergency;
-      IPleca plecaEmergency = ViewBindings.findChildViewById(rootView, id);
+      EmergencyPleca plecaEmergency = ViewBindings.findChildViewById(rootView, id);
       if (plecaEmergency == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class FragmentPersonHomeBinding implements ViewBinding {
       }
 
       id = R.id.plecaHomeServices;
-      IPleca plecaHomeServices = ViewBindings.findChildViewById(rootView, id);
+      FunctionsPleca plecaHomeServices = ViewBindings.findChildViewById(rootView, id);
       if (plecaHomeServices == null) {
         break missingId;
       }

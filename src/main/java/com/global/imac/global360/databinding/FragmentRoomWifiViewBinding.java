@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.view.SignalIndicatorBars;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 
 public final class FragmentRoomWifiViewBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class FragmentRoomWifiViewBinding implements ViewBinding {
   public final TextView singalQuality5;
 
   @NonNull
-  public final TextView spRoom;
+  public final BetterSpinner spRoom;
 
   @NonNull
   public final TextView tvBand24;
@@ -58,7 +59,7 @@ public final class FragmentRoomWifiViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvBand5;
 
-  private FragmentRoomWifiViewBinding(@NonNull LinearLayout rootView, @NonNull Button btnDeleteView, @NonNull Button btnScan, @NonNull CardView cardSignal, @NonNull CardView cardSignal5, @NonNull ImageView ivNoSIgnal24, @NonNull ImageView ivNoSIgnal5, @NonNull SignalIndicatorBars sib24, @NonNull SignalIndicatorBars sib5, @NonNull TextView singalQuality24, @NonNull TextView singalQuality5, @NonNull TextView spRoom, @NonNull TextView tvBand24, @NonNull TextView tvBand5) {
+  private FragmentRoomWifiViewBinding(@NonNull LinearLayout rootView, @NonNull Button btnDeleteView, @NonNull Button btnScan, @NonNull CardView cardSignal, @NonNull CardView cardSignal5, @NonNull ImageView ivNoSIgnal24, @NonNull ImageView ivNoSIgnal5, @NonNull SignalIndicatorBars sib24, @NonNull SignalIndicatorBars sib5, @NonNull TextView singalQuality24, @NonNull TextView singalQuality5, @NonNull BetterSpinner spRoom, @NonNull TextView tvBand24, @NonNull TextView tvBand5) {
     this.rootView = rootView;
     this.btnDeleteView = btnDeleteView;
     this.btnScan = btnScan;
@@ -161,7 +162,7 @@ public final class FragmentRoomWifiViewBinding implements ViewBinding {
       }
 
       id = R.id.spRoom;
-      TextView spRoom = ViewBindings.findChildViewById(rootView, id);
+      BetterSpinner spRoom = ViewBindings.findChildViewById(rootView, id);
       if (spRoom == null) {
         break missingId;
       }

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
 
 public final class FragmentScanBarcodeBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final ScanContactSheetBinding scanContact;
@@ -21,7 +21,7 @@ public final class FragmentScanBarcodeBinding implements ViewBinding {
   @NonNull
   public final SurfaceView surfaceView;
 
-  private FragmentScanBarcodeBinding(@NonNull LinearLayout rootView, @NonNull ScanContactSheetBinding scanContact, @NonNull SurfaceView surfaceView) {
+  private FragmentScanBarcodeBinding(@NonNull CoordinatorLayout rootView, @NonNull ScanContactSheetBinding scanContact, @NonNull SurfaceView surfaceView) {
     this.rootView = rootView;
     this.scanContact = scanContact;
     this.surfaceView = surfaceView;
@@ -29,7 +29,7 @@ public final class FragmentScanBarcodeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class FragmentScanBarcodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentScanBarcodeBinding((LinearLayout) rootView, binding_scanContact, surfaceView);
+      return new FragmentScanBarcodeBinding((CoordinatorLayout) rootView, binding_scanContact, surfaceView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

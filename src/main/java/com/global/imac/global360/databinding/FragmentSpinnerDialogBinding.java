@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 
 public final class FragmentSpinnerDialogBinding implements ViewBinding {
   @NonNull
@@ -23,7 +24,7 @@ public final class FragmentSpinnerDialogBinding implements ViewBinding {
   public final Button btnCancel;
 
   @NonNull
-  public final TextView spinner;
+  public final BetterSpinner spinner;
 
   @NonNull
   public final TextView tvQuestion;
@@ -31,7 +32,7 @@ public final class FragmentSpinnerDialogBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private FragmentSpinnerDialogBinding(@NonNull LinearLayout rootView, @NonNull Button btnAccept, @NonNull Button btnCancel, @NonNull TextView spinner, @NonNull TextView tvQuestion, @NonNull TextView tvTitle) {
+  private FragmentSpinnerDialogBinding(@NonNull LinearLayout rootView, @NonNull Button btnAccept, @NonNull Button btnCancel, @NonNull BetterSpinner spinner, @NonNull TextView tvQuestion, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnAccept = btnAccept;
     this.btnCancel = btnCancel;
@@ -78,7 +79,7 @@ public final class FragmentSpinnerDialogBinding implements ViewBinding {
       }
 
       id = R.id.spinner;
-      TextView spinner = ViewBindings.findChildViewById(rootView, id);
+      BetterSpinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -44,7 +45,7 @@ public abstract class FragmentTransferSpeiDirectBinding extends ViewDataBinding 
   public final RecyclerView rvPaymentMethod;
 
   @NonNull
-  public final TextView spBank;
+  public final BetterSpinner spBank;
 
   @NonNull
   public final TextView tvAddPaymentMethod;
@@ -61,7 +62,7 @@ public abstract class FragmentTransferSpeiDirectBinding extends ViewDataBinding 
       EditText etTransferConcept,
       EditText etTransferImportAmount,
       RecyclerView rvPaymentMethod,
-      TextView spBank,
+      BetterSpinner spBank,
       TextView tvAddPaymentMethod) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancelTransfer = btnCancelTransfer;

@@ -47,7 +47,7 @@ public class FragmentTransferSpeiDirectBindingImpl extends FragmentTransferSpeiD
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

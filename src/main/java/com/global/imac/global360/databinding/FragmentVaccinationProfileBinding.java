@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -26,10 +26,10 @@ public abstract class FragmentVaccinationProfileBinding extends ViewDataBinding 
   public final RadioGroup rgpVaccionationDose;
 
   @NonNull
-  public final AutoCompleteTextView spnVaccination;
+  public final BetterSpinner spnVaccination;
 
   @NonNull
-  public final AutoCompleteTextView spnVaccinationInstitution;
+  public final BetterSpinner spnVaccinationInstitution;
 
   @NonNull
   public final TextView tvVaccineDoseTitle;
@@ -40,8 +40,8 @@ public abstract class FragmentVaccinationProfileBinding extends ViewDataBinding 
       Button btnSiguiente,
       Button btnVaccinationDate,
       RadioGroup rgpVaccionationDose,
-      AutoCompleteTextView spnVaccination,
-      AutoCompleteTextView spnVaccinationInstitution,
+      BetterSpinner spnVaccination,
+      BetterSpinner spnVaccinationInstitution,
       TextView tvVaccineDoseTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSiguiente = btnSiguiente;

@@ -36,8 +36,8 @@ public class FragmentVaccinationProfileBindingImpl extends FragmentVaccinationPr
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.RadioGroup) bindings[3]
-            , (android.widget.AutoCompleteTextView) bindings[4]
-            , (android.widget.AutoCompleteTextView) bindings[5]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[4]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

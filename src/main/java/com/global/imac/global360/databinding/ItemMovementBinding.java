@@ -1,6 +1,5 @@
 package com.global.imac.global360.databinding;
 
-import OperationsResponse.Rows;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.OperationsResponse.Rows;
 import java.lang.Deprecated;
 import java.lang.Object;
 

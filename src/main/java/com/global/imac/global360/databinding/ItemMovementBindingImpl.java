@@ -59,7 +59,7 @@ public class ItemMovementBindingImpl extends ItemMovementBinding  {
             return variableSet;
     }
 
-    public void setMovementInfo(@Nullable OperationsResponse.Rows MovementInfo) {
+    public void setMovementInfo(@Nullable com.global.imac.global360.data.model.dataclasses.responses.velvalor.OperationsResponse.Rows MovementInfo) {
         this.mMovementInfo = MovementInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -21,7 +22,7 @@ public abstract class QuestionSelectSubQuestionsViewBinding extends ViewDataBind
   public final LinearLayout containerViewPhotoRequiredByTableAudit;
 
   @NonNull
-  public final TextView spinner;
+  public final BetterSpinner spinner;
 
   @NonNull
   public final TextView tvQuestion;
@@ -31,7 +32,7 @@ public abstract class QuestionSelectSubQuestionsViewBinding extends ViewDataBind
       int _localFieldCount,
       LinearLayout containerQuestionIfSelected,
       LinearLayout containerViewPhotoRequiredByTableAudit,
-      TextView spinner,
+      BetterSpinner spinner,
       TextView tvQuestion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerQuestionIfSelected = containerQuestionIfSelected;

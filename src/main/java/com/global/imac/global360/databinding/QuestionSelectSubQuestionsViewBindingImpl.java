@@ -33,7 +33,7 @@ public class QuestionSelectSubQuestionsViewBindingImpl extends QuestionSelectSub
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -34,13 +35,13 @@ public abstract class SpliiterViewBinding extends ViewDataBinding {
   public final EditText etName;
 
   @NonNull
-  public final TextView spAmbiente;
+  public final BetterSpinner spAmbiente;
 
   @NonNull
-  public final TextView spMetraje;
+  public final BetterSpinner spMetraje;
 
   @NonNull
-  public final TextView spPiso;
+  public final BetterSpinner spPiso;
 
   @NonNull
   public final TextView tvTtitle;
@@ -54,9 +55,9 @@ public abstract class SpliiterViewBinding extends ViewDataBinding {
       LinearLayout containerBorner4,
       LinearLayout containerMain,
       EditText etName,
-      TextView spAmbiente,
-      TextView spMetraje,
-      TextView spPiso,
+      BetterSpinner spAmbiente,
+      BetterSpinner spMetraje,
+      BetterSpinner spPiso,
       TextView tvTtitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerBorner1 = containerBorner1;

@@ -43,9 +43,9 @@ public class SpliiterViewBindingImpl extends SpliiterViewBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.EditText) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[7]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[8]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

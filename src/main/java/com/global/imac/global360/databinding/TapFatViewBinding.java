@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -32,16 +32,16 @@ public abstract class TapFatViewBinding extends ViewDataBinding {
   public final EditText etAcometidaConectadas;
 
   @NonNull
-  public final AutoCompleteTextView spAtenuacion;
+  public final BetterSpinner spAtenuacion;
 
   @NonNull
-  public final AutoCompleteTextView spBorners;
+  public final BetterSpinner spBorners;
 
   @NonNull
-  public final AutoCompleteTextView spTipo;
+  public final BetterSpinner spTipo;
 
   @NonNull
-  public final AutoCompleteTextView spUbicacion;
+  public final BetterSpinner spUbicacion;
 
   @NonNull
   public final TextView tvNumberCintillo;
@@ -54,10 +54,10 @@ public abstract class TapFatViewBinding extends ViewDataBinding {
       LinearLayout containerMain,
       LinearLayout containerTipo,
       EditText etAcometidaConectadas,
-      AutoCompleteTextView spAtenuacion,
-      AutoCompleteTextView spBorners,
-      AutoCompleteTextView spTipo,
-      AutoCompleteTextView spUbicacion,
+      BetterSpinner spAtenuacion,
+      BetterSpinner spBorners,
+      BetterSpinner spTipo,
+      BetterSpinner spUbicacion,
       TextView tvNumberCintillo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerAtenuacion = containerAtenuacion;

@@ -42,10 +42,10 @@ public class TapFatViewBindingImpl extends TapFatViewBinding  {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.AutoCompleteTextView) bindings[6]
-            , (android.widget.AutoCompleteTextView) bindings[7]
-            , (android.widget.AutoCompleteTextView) bindings[8]
-            , (android.widget.AutoCompleteTextView) bindings[9]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[6]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[7]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[8]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

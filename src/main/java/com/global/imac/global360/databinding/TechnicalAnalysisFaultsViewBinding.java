@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -26,7 +26,7 @@ public abstract class TechnicalAnalysisFaultsViewBinding extends ViewDataBinding
   public final Spinner spCodigoSolucion;
 
   @NonNull
-  public final AutoCompleteTextView spEscenarioSolucion;
+  public final BetterSpinner spEscenarioSolucion;
 
   @NonNull
   public final TextView tvIdentificacionFalla;
@@ -37,7 +37,7 @@ public abstract class TechnicalAnalysisFaultsViewBinding extends ViewDataBinding
       LinearLayout containerIdentificacionFallas,
       LinearLayout containerMain,
       Spinner spCodigoSolucion,
-      AutoCompleteTextView spEscenarioSolucion,
+      BetterSpinner spEscenarioSolucion,
       TextView tvIdentificacionFalla) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerIdentificacionFallas = containerIdentificacionFallas;

@@ -3,28 +3,29 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Chronometer;
 import android.widget.LinearLayout;
-import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
+import com.stfalcon.chatkit.messages.MessageInput;
 
 public final class ViewChatCallingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final VideoView chronometer;
+  public final Chronometer chronometer;
 
   @NonNull
-  public final View msgInputCall2;
+  public final MessageInput msgInputCall2;
 
   @NonNull
   public final View topBarGreen;
 
-  private ViewChatCallingBinding(@NonNull LinearLayout rootView, @NonNull VideoView chronometer, @NonNull View msgInputCall2, @NonNull View topBarGreen) {
+  private ViewChatCallingBinding(@NonNull LinearLayout rootView, @NonNull Chronometer chronometer, @NonNull MessageInput msgInputCall2, @NonNull View topBarGreen) {
     this.rootView = rootView;
     this.chronometer = chronometer;
     this.msgInputCall2 = msgInputCall2;
@@ -57,13 +58,13 @@ public final class ViewChatCallingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chronometer;
-      VideoView chronometer = ViewBindings.findChildViewById(rootView, id);
+      Chronometer chronometer = ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
 
       id = R.id.msgInputCall2;
-      View msgInputCall2 = ViewBindings.findChildViewById(rootView, id);
+      MessageInput msgInputCall2 = ViewBindings.findChildViewById(rootView, id);
       if (msgInputCall2 == null) {
         break missingId;
       }

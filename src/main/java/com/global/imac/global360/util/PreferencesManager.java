@@ -122,6 +122,10 @@ public final class PreferencesManager {
         return preferences().getString("firebase_token_sent", "");
     }
 
+    public static void saveLastFirebaseTokenUpdate(String token) {
+        preferences().edit().putString("firebase_token_sent", token).apply();
+    }
+
     public static void saveTokenClaro360(String token) {
         preferences().edit().putString("token_claro360", token).apply();
     }

@@ -104,10 +104,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             JSONObject meta = new JSONObject(new String(readAll(metaFile), StandardCharsets.UTF_8));
             String hash = meta.optString("hash", "");
             byte[] md5 = MessageDigest.getInstance("MD5").digest(bytes);
-            if (!hash.equalsIgnoreCase(new String(Hex.encodeHex(md5))) && !hash.equals(Base64.encodeToString(md5, Base64.NO_WRAP))) {
+            if (!hash.isEmpty() && !hash.equalsIgnoreCase(new String(Hex.encodeHex(md5))) && !hash.equals(Base64.encodeToString(md5, Base64.NO_WRAP))) {
                 Constants.logError(TAG, "initDb: downloaded database does not match its hash, discarded");
             } else {
-                importTemplates(db, meta.getInt("version"), new JSONObject(new String(bytes, StandardCharsets.UTF_8)));
+                JSONObject data = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
+                int version = meta.optInt("version", 0);
+                importTemplates(db, version > 0 ? version : data.getInt("version"), data);
             }
         } catch (Exception e) {
             Constants.logError(TAG, "initDb: cannot import the downloaded database", e);

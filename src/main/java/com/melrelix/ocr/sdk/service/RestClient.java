@@ -8,7 +8,6 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
-import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -19,16 +18,16 @@ public interface RestClient {
     Call<DataResponse<DatabaseVersionResponse>> getVersion(@Path(value = "base", encoded = true) String base,
                                                            @Query("project") String projectName,
                                                            @Query("package") String packageName,
-                                                           @Header("api-key") String apiKey);
+                                                           @Query("apiKey") String apiKey);
 
     @GET("{base}ocr/database")
     Call<ResponseBody> downloadDatabase(@Path(value = "base", encoded = true) String base,
                                         @Query("project") String projectName,
                                         @Query("package") String packageName,
-                                        @Header("api-key") String apiKey);
+                                        @Query("apiKey") String apiKey);
 
     @POST("{base}ocr/debug")
     Call<DataResponse<UploadDebugPackageResponse>> uploadDebugPackage(@Path(value = "base", encoded = true) String base,
                                                                      @Body RequestBody debugPackage,
-                                                                     @Header("checksum") String checksum);
+                                                                     @Query("checksum") String checksum);
 }

@@ -1,6 +1,7 @@
 package com.melrelix.ocr.sdk.utils;
 
 import android.util.Log;
+import com.global.imac.global360.network.RetroClient;
 import com.melrelix.ocr.sdk.models.DebugPackage;
 
 public final class Constants {
@@ -14,7 +15,7 @@ public final class Constants {
 
     /** The OCR service lives on the backend of the "backend.url" setting. */
     public static String getFadBaseUrl() {
-        return System.getProperty("backend.url", "http://127.0.0.1:8360/");
+        return System.getProperty("backend.url", RetroClient.DEFAULT_BACKEND_URL);
     }
 
     public static boolean isAnyDebug() {

@@ -3,16 +3,12 @@ package com.solneRen.creditosdk.activity.config
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
-fun injectFeature() = loadFeature
-
-private val loadFeature by lazy {
-    loadKoinModules(
-        listOf(
-            module(moduleDeclaration = ViewModelModuleBlock),
-            module(moduleDeclaration = UseCaseModuleBlock),
-            module(moduleDeclaration = RepositoryModuleBlock),
-            module(moduleDeclaration = DataSourceModuleBlock),
-            module(moduleDeclaration = NetworkModuleBlock)
-        )
+fun injectFeature() = loadKoinModules(
+    listOf(
+        module(moduleDeclaration = ViewModelModuleBlock),
+        module(moduleDeclaration = UseCaseModuleBlock),
+        module(moduleDeclaration = RepositoryModuleBlock),
+        module(moduleDeclaration = DataSourceModuleBlock),
+        module(moduleDeclaration = NetworkModuleBlock)
     )
-}
+)

@@ -17,7 +17,6 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
-import retrofit2.http.Header;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -32,9 +31,6 @@ public interface ManagerApiService {
     @POST("manager/devices")
     Observable<BaseResponse> registerDevice(@Body AndroidDevice device);
 
-    @POST("manager/credentials")
-    Observable<BaseResponse> validateCredentials(@Body Map<String, String> credentials);
-
     @GET("manager/configuration/{processId}")
     Observable<ConfigurationResponse> getConfiguration(@Path("processId") String processId,
                                                        @Query("latitude") double latitude,
@@ -45,17 +41,17 @@ public interface ManagerApiService {
 
     @POST("manager/validations/{requisitionId}")
     Observable<ValidationResponse> saveValidationData(@Path("requisitionId") String requisitionId,
-                                                      @Header("checksum") String checksum,
+                                                      @Query("checksum") String checksum,
                                                       @Body RequestBody payload);
 
     @POST("manager/validations/{requisitionId}/events")
     Observable<SimpleResponse<AnalyzeDocumentData>> saveValidationDataX(@Path("requisitionId") String requisitionId,
-                                                                        @Header("checksum") String checksum,
+                                                                        @Query("checksum") String checksum,
                                                                         @Body RequestBody payload);
 
     @POST("manager/validations/{requisitionId}/document")
     Observable<AssureIdResponse> assureIDValidation(@Path("requisitionId") String requisitionId,
-                                                    @Header("checksum") String checksum,
+                                                    @Query("checksum") String checksum,
                                                     @Body RequestBody payload);
 
     @Multipart

@@ -4,6 +4,7 @@ import com.global.imac.global360.data.model.dataclasses.ManagerFiltersCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.PostalCode;
 import com.global.imac.global360.data.model.dataclasses.responses.catalog.CategoryResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.catalog.StoreCatalogResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.AddParticipateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -8,6 +9,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.RegisterSignat
 import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.location.Region;
 import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public class Claro360Repository {
         return claro360Services.notifyStatusCall(request);
     }
 
-    public Single<LlamadaMultiplataformaResponse> postAddParticipateToCall(CallMultiplatformRequest request) {
+    public Single<LlamadaMultiplataformaResponse> postAddParticipateToCall(AddParticipateRequest request) {
         return claro360Services.postAddParticipateToCall(request);
     }
 

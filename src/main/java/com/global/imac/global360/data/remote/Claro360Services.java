@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.AddParticipateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -8,13 +9,15 @@ import com.global.imac.global360.data.model.dataclasses.responses.RegisterSignat
 import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.location.Region;
 import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
+
 import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-
-import java.util.List;
 
 public interface Claro360Services {
 
@@ -34,7 +37,7 @@ public interface Claro360Services {
     Single<GenericPlataforma360Response> notifyStatusCall(@Body StatusCallRequest request);
 
     @POST("API/claro360/add_participate_to_call")
-    Single<LlamadaMultiplataformaResponse> postAddParticipateToCall(@Body CallMultiplatformRequest request);
+    Single<LlamadaMultiplataformaResponse> postAddParticipateToCall(@Body AddParticipateRequest request);
 
     @POST("API/claro360/create_call_multi_platform")
     Single<LlamadaMultiplataformaResponse> postCreateCallMultiPlatform(@Body CallMultiplatformRequest request);

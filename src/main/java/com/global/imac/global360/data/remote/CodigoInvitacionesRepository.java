@@ -4,6 +4,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCodigoR
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCodigoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.google.gson.JsonArray;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;

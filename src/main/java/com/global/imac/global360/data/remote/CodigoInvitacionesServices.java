@@ -4,7 +4,9 @@ import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCodigoR
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCodigoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.google.gson.JsonArray;
+
 import io.reactivex.rxjava3.core.Single;
+
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 

@@ -4,12 +4,13 @@ import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
 import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
-import com.global.imac.global360.data.model.dataclasses.responses.MessageResponse;
+import com.global.imac.global360.data.repository.models.chat.response.MessageResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomCreatedResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.UserMessageResponse;
 import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.LoadMessagesRequestAudit;
 import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.MessageMessengerAudit;
 import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.UserMessageResponseAudit;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;

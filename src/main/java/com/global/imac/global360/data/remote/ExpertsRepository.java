@@ -3,9 +3,11 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
 import com.global.imac.global360.data.model.dataclasses.requests.AppointmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaHorarioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.ExpertChangeStateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.HistorialNotesRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.PaidAppointmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.PrescriptionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.Respose2AppointmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 import com.global.imac.global360.data.model.dataclasses.responses.AppointmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
@@ -16,6 +18,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.PrescriptionRe
 import com.global.imac.global360.data.model.dataclasses.responses.Response2AppointmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -58,7 +61,7 @@ public class ExpertsRepository {
         return expertsServices.getMedicalSpecialities();
     }
 
-    public Single<GenericPlataforma360Response> postChangeExpertState(AppointmentsPerDay request) {
+    public Single<GenericPlataforma360Response> postChangeExpertState(ExpertChangeStateRequest request) {
         return expertsServices.postChangeExpertState(request);
     }
 
@@ -70,7 +73,7 @@ public class ExpertsRepository {
         return expertsServices.postCitadesdePaciente(request);
     }
 
-    public Single<Response2AppointmentResponse> postExpertSchedule(AppointmentsPerDay request) {
+    public Single<Response2AppointmentResponse> postExpertSchedule(ExpertScheduleRequest request) {
         return expertsServices.postExpertSchedule(request);
     }
 
@@ -78,7 +81,7 @@ public class ExpertsRepository {
         return expertsServices.postHorarioDisponible(request);
     }
 
-    public Single<Response2AppointmentResponse> postResponseToAppointment(Response2AppointmentResponse request) {
+    public Single<Response2AppointmentResponse> postResponseToAppointment(Respose2AppointmentRequest request) {
         return expertsServices.postResponseToAppointment(request);
     }
 

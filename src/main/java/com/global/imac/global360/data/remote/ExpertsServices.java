@@ -3,9 +3,11 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
 import com.global.imac.global360.data.model.dataclasses.requests.AppointmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaHorarioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.ExpertChangeStateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.HistorialNotesRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.PaidAppointmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.PrescriptionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.Respose2AppointmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 import com.global.imac.global360.data.model.dataclasses.responses.AppointmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
@@ -16,13 +18,15 @@ import com.global.imac.global360.data.model.dataclasses.responses.PrescriptionRe
 import com.global.imac.global360.data.model.dataclasses.responses.Response2AppointmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
+
 import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-
-import java.util.List;
 
 public interface ExpertsServices {
 
@@ -48,7 +52,7 @@ public interface ExpertsServices {
     Single<List<MedicalSpecialityResponse>> getMedicalSpecialities();
 
     @POST("API/expertos/change_expert_state")
-    Single<GenericPlataforma360Response> postChangeExpertState(@Body AppointmentsPerDay request);
+    Single<GenericPlataforma360Response> postChangeExpertState(@Body ExpertChangeStateRequest request);
 
     @POST("API/expertos/cita_pagada")
     Single<GenericPlataforma360Response> postCitaPagada(@Body PaidAppointmentRequest request);
@@ -57,13 +61,13 @@ public interface ExpertsServices {
     Single<AppointmentResponse> postCitadesdePaciente(@Body AppointmentRequest request);
 
     @POST("API/expertos/expert_schedule")
-    Single<Response2AppointmentResponse> postExpertSchedule(@Body AppointmentsPerDay request);
+    Single<Response2AppointmentResponse> postExpertSchedule(@Body ExpertScheduleRequest request);
 
     @POST("API/expertos/horario_disponible")
     Single<List<HoraDisponibleResponse>> postHorarioDisponible(@Body ConsultaHorarioRequest request);
 
     @POST("API/expertos/response_to_appointment")
-    Single<Response2AppointmentResponse> postResponseToAppointment(@Body Response2AppointmentResponse request);
+    Single<Response2AppointmentResponse> postResponseToAppointment(@Body Respose2AppointmentRequest request);
 
     @POST("API/expertos/prescription")
     Single<PrescriptionResponse> savePrescription(@Body PrescriptionRequest request);

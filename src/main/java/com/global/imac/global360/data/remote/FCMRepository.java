@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.FCMSendRequest;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;

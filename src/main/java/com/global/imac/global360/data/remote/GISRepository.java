@@ -8,6 +8,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.gis.FiltrosInf
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureDirectory;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;

@@ -11,13 +11,15 @@ import com.global.imac.global360.data.model.dataclasses.responses.gis.FiltrosInf
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureDirectory;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
+
 import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-
-import java.util.List;
 
 public interface GISServices {
 

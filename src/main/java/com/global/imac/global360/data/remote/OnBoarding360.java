@@ -3,7 +3,6 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.EsquemaVacunacion;
 import com.global.imac.global360.data.model.dataclasses.ValidacionUsuarioExistente;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
-import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
@@ -14,7 +13,6 @@ import com.global.imac.global360.data.model.dataclasses.requests.VacunacionReque
 import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.account.LogoutSessionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
-import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
@@ -29,13 +27,15 @@ import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeB
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
+
 import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-
-import java.util.List;
 
 public interface OnBoarding360 {
 
@@ -54,17 +54,8 @@ public interface OnBoarding360 {
     @POST("API/cuenta360/busca_cuenta360")
     Single<ConsultaCuenta360Response> postBuscaCuenta360(@Body ConsultaCuenta360Request request);
 
-    @POST("API/cuenta360/busca_cuenta360")
-    Single<ConsultaCuenta360Response> postBuscaCuenta360(@Body CallMultiplatformRequest request);
-
     @POST("API/cuenta360/consulta_medico360")
     Single<Medico360Response> postConsultaMedico360(@Body ConsultaCuenta360Request request);
-
-    @POST("API/cuenta360/consulta_medico360")
-    Single<Medico360Response> postConsultaMedico360(@Body AppointmentsPerDay request);
-
-    @POST("API/cuenta360/consulta_medico360")
-    Single<Medico360Response> postConsultaMedico360(@Body CallMultiplatformRequest request);
 
     @POST("API/cuenta360/access_token")
     Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);

@@ -3,7 +3,6 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.EsquemaVacunacion;
 import com.global.imac.global360.data.model.dataclasses.ValidacionUsuarioExistente;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
-import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
@@ -14,7 +13,6 @@ import com.global.imac.global360.data.model.dataclasses.requests.VacunacionReque
 import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.account.LogoutSessionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
-import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
@@ -29,6 +27,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeB
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -63,19 +62,7 @@ public class OnBoarding360Repository {
         return onBoarding360.postBuscaCuenta360(request);
     }
 
-    public Single<ConsultaCuenta360Response> postBuscaCuenta360(CallMultiplatformRequest request) {
-        return onBoarding360.postBuscaCuenta360(request);
-    }
-
     public Single<Medico360Response> postConsultaMedico360(ConsultaCuenta360Request request) {
-        return onBoarding360.postConsultaMedico360(request);
-    }
-
-    public Single<Medico360Response> postConsultaMedico360(AppointmentsPerDay request) {
-        return onBoarding360.postConsultaMedico360(request);
-    }
-
-    public Single<Medico360Response> postConsultaMedico360(CallMultiplatformRequest request) {
         return onBoarding360.postConsultaMedico360(request);
     }
 

@@ -3,6 +3,7 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.requests.UserSOSRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.SOSResponse;
 import com.global.imac.global360.network.RetroClient;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;

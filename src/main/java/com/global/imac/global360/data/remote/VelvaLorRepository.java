@@ -1,6 +1,5 @@
 package com.global.imac.global360.data.remote;
 
-import androidx.lifecycle.MutableLiveData;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterExternalUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RequestCommission;
@@ -28,7 +27,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.velvalor.Updat
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserInfoResponse;
 import com.google.gson.JsonObject;
-import com.solneRen.creditosdk.models.response.TokenResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -86,8 +85,8 @@ public class VelvaLorRepository {
         return velvaLorServices.postDeleteAllThirdParty(sessionToken, idToken);
     }
 
-    public Single<RegisterThirdPartyResponse> postDeleteThirdParty(String sessionToken, MutableLiveData<String> keyAccount) {
-        return velvaLorServices.postDeleteThirdParty(sessionToken, keyAccount.getValue());
+    public Single<RegisterThirdPartyResponse> postDeleteThirdParty(String sessionToken, String keyAccount) {
+        return velvaLorServices.postDeleteThirdParty(sessionToken, keyAccount);
     }
 
     public Single<RegisterExternalResponse> postRegisterExternalUser(String sessionToken, RegisterExternalUser request) {

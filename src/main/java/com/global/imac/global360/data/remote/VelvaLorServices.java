@@ -27,8 +27,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.velvalor.Updat
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserInfoResponse;
 import com.google.gson.JsonObject;
-import com.solneRen.creditosdk.models.response.TokenResponse;
+
 import io.reactivex.rxjava3.core.Single;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;

@@ -6,6 +6,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.video.analytic
 import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.AnalyticsGraphResponse;
 import com.global.imac.global360.network.RetroClient;
 import com.google.gson.JsonObject;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;

@@ -5,7 +5,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.video.analytic
 import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.AnalyticMaskResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.AnalyticsGraphResponse;
 import com.google.gson.JsonObject;
+
 import io.reactivex.rxjava3.core.Single;
+
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;

@@ -58,7 +58,13 @@ import com.global.imac.global360.domain.usecase.reports.chedraui.GetNotification
 import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.app.UpdateDownloadViewModelFactory;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
+import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.util.LiveDataUtil;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.ui.model.communications.MessageContentItem;
+import com.global.imac.global360.util.IntentManager;
 
 import lombok.Getter;
 
@@ -169,5 +175,59 @@ public class BaseFragment extends Fragment {
         if (requireActivity() instanceof MainActivity) {
             ((MainActivity) requireActivity()).visibleToolbar(!fullscreen);
         }
+    }
+
+    public void call911() {
+        IntentManager.startPhoneDialer(requireContext(), "911", "911");
+    }
+
+    public void callBtnViolet() {
+        call911();
+    }
+
+    /** Opens the work screen, where the working day (jornada) is started or ended. */
+    public void workHours(Boolean activeWorkHours) {
+        navigate(Uri.parse("myapp://trabajo"));
+    }
+
+    public void govWorkHours() {
+        workHours(true);
+    }
+
+    /** Opens the chat of a home contact. */
+    public void startMessenger(MessageContentItem item) {
+        navigate(InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://messenger")
+                .setArg("Id360Chat", item.getIdRoom())
+                .setArg("nombre", item.getName())
+                .setArg("imgUrl", item.getImg())
+                .setArg("numeroMensajes", "0")
+                .setArg("correo", "")
+                .setArg("telefono", "")
+                .setArg("imageSend", "null")
+                .build());
+    }
+
+    /** Runs callback once the work profile of the report's view model is loaded, loading it first if needed. */
+    public void getInfoProfile(WorkViewModel viewModel, OnFinishOperation callback) {
+        if (Boolean.TRUE.equals(viewModel.getReadyWorkInfo().getValue())) {
+            callback.finish();
+            return;
+        }
+        viewModel.getWorkProfileInfo();
+        LiveDataUtil.observerOneValueOnlyTrue(viewModel.getReadyWorkInfo(), getViewLifecycleOwner(), callback::finish);
+    }
+
+    public void getInfoProfile(BaseReportPeruViewModel viewModel, OnFinishOperation callback) {
+        if (Boolean.TRUE.equals(viewModel.getReadyWorkInfo().getValue())) {
+            callback.finish();
+            return;
+        }
+        viewModel.getWorkProfileInfo();
+        LiveDataUtil.observerOneValueOnlyTrue(viewModel.getReadyWorkInfo(), getViewLifecycleOwner(), callback::finish);
+    }
+
+    /** Opens the call room idRoom of the switchboard for the user idUser. */
+    public void navigateToRoomConmutadorNew(String idUser, String idRoom) {
+        ((MainActivity) requireActivity()).navigateToRoomConmutadorNew(idUser, idRoom);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 public class BaseStateAdapter extends FragmentStateAdapter {
 
     private final List<Fragment> fragments;
+    private String nameState;
 
     public BaseStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, List<Fragment> fragments) {
         super(fragmentManager, lifecycle);
@@ -20,6 +21,11 @@ public class BaseStateAdapter extends FragmentStateAdapter {
 
     public BaseStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, List<Fragment> fragments, String name) {
         this(fragmentManager, lifecycle, fragments);
+        this.nameState = name;
+    }
+
+    public String getNameState() {
+        return nameState;
     }
 
     public List<Fragment> getFragments() {

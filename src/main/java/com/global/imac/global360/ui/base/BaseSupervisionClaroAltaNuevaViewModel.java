@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.base;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -13,12 +14,24 @@ import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro
 import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.TapFat;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPlates;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruContractorCheckList;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.PenaltiesReponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.dataclasses.topology.Equip;
+import com.global.imac.global360.data.model.dataclasses.topology.Ports;
 import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises;
 import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
+import com.global.imac.global360.ui.view.penalties.PenaltieDateView;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -35,38 +48,39 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> activityType = new MutableLiveData<>();
     protected final MutableLiveData<String> fechaHora = new MutableLiveData<>();
     protected final MutableLiveData<String> district = new MutableLiveData<>();
+    @Setter
     protected String address;
     protected final MutableLiveData<String> longitude = new MutableLiveData<>();
     protected final MutableLiveData<String> latitude = new MutableLiveData<>();
     protected final MutableLiveData<String> activity = new MutableLiveData<>();
     protected final MutableLiveData<String> typeOfJob = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> externalTransfer = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> externalTransferPhoneAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> externalTransferCableCATVAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> externalTransferCableIPTVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> externalTransferPhoneAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> externalTransferCableCATVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> externalTransferCableIPTVAmount = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> externalTransferInternet = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> externalTransferMesh = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> internalTransfer = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> internalTransferPhoneAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> internalTransferCableCATVAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> internalTransferCableIPTVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> internalTransferPhoneAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> internalTransferCableCATVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> internalTransferCableIPTVAmount = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> internalTransferInternet = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> internalTransferMesh = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> internalTransferChangeAcometida = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> addTeams = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> addTeamsPhoneAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> addTeamsCableCATVAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> addTeamsCableIPTVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> addTeamsPhoneAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> addTeamsCableCATVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> addTeamsCableIPTVAmount = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> removeTeams = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> removeTeamsPhoneAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> removeTeamsCableCATVAmount = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> removeTeamsCableIPTVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> removeTeamsPhoneAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> removeTeamsCableCATVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> removeTeamsCableIPTVAmount = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> removeTeamsInternet = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> changeTeams = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> changeTeamsCableCATVAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> changeTeamsCableCATVAmount = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> changeTeamsInternet = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> aditionalPoint = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> aditionalPointNetworkAmount = new MutableLiveData<>();
+    protected final MutableLiveData<String> aditionalPointNetworkAmount = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> aditionalPointPhone = new MutableLiveData<>();
     protected final MutableLiveData<String> technology = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> cable = new MutableLiveData<>();
@@ -411,14 +425,14 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> redFTTHPiso = new MutableLiveData<>();
     protected final MutableLiveData<String> redFTTHModel = new MutableLiveData<>();
     protected final MutableLiveData<String> redFTTHMetraje = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> redFTTHPuertos = new MutableLiveData<>();
+    protected final MutableLiveData<List<Ports>> redFTTHPuertos = new MutableLiveData<>(new ArrayList<>());
     @Setter
     protected List<EvidenceRequest> evidenceRfTopologiaDistribucionRedFtth = new ArrayList<>();
     protected final MutableLiveData<String> redHfcNumberDecos = new MutableLiveData<>();
     protected final MutableLiveData<String> redHfcEquipsInstall = new MutableLiveData<>();
     protected final MutableLiveData<String> redHfcFirstOptions = new MutableLiveData<>();
     protected final MutableLiveData<String> redHfcNivel = new MutableLiveData<>();
-    protected final MutableLiveData<String> redHfcEquip = new MutableLiveData<>();
+    protected final MutableLiveData<Equip> redHfcEquip = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfTopologiaDistribucionRedHfc = new ArrayList<>();
     protected final MutableLiveData<String> biosecProtocoloCovid19 = new MutableLiveData<>();
@@ -1001,26 +1015,26 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETNoLatencia = new MutableLiveData<>();
     protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETSpeedCliente = new MutableLiveData<>();
     protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETWifi245 = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLvDownsPext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLvDownsRed = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLvDownsInstalacion = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLvUpstPext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLvUpstRed = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLvUpstInstalacion = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETVerifySNrPext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETVerifySNrInstalacion = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETModulacionUpstPext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETModulacionDownsPext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLostPackagePext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETLostPackageInstalacion = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETNoLatenciaPext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETNoLatenciaInstalacion = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETSpeedClientePext = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETSpeedCliente2DoLv = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETSpeedClienteInstalacion = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETConfigWifi24NoConfig = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETConfigWifi5NoConfig = new MutableLiveData<>();
-    protected final MutableLiveData<String> equipConfigHfcIptvInternetINTERNETExplicaBondadesWifi24And5NoExplica = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLvDownsPext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLvDownsRed = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLvDownsInstalacion = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLvUpstPext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLvUpstRed = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLvUpstInstalacion = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETVerifySNrPext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETVerifySNrInstalacion = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETModulacionUpstPext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETModulacionDownsPext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLostPackagePext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETLostPackageInstalacion = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETNoLatenciaPext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETNoLatenciaInstalacion = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETSpeedClientePext = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETSpeedCliente2DoLv = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETSpeedClienteInstalacion = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETConfigWifi24NoConfig = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETConfigWifi5NoConfig = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> equipConfigHfcIptvInternetINTERNETExplicaBondadesWifi24And5NoExplica = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneIptv = new ArrayList<>();
     protected final MutableLiveData<String> equipConfigFtthIptvInternetPhoneIPTVVersionClaro = new MutableLiveData<>();
@@ -2108,7 +2122,7 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> d2nExtSecurityNoEdificeIntegridadFisica = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeIntegridadFisicaNoRiesgos = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeIntegridadFisicaManiabras = new MutableLiveData<>();
-    protected final MutableLiveData<String> d2nExtSecurityNoEdificeIntegridadFisicaMoSupervisor = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeIntegridadFisicaMoSupervisor = new MutableLiveData<>();
     protected final MutableLiveData<String> d2nExtSecurityNoEdificeCorrectUseEpp = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeCorrectUseEppNoCercaArea = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeCorrectUseEppNoConos = new MutableLiveData<>();
@@ -2117,17 +2131,17 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeCorrectUseEppNoCorrea = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeCorrectUseEppNoPosicionaEscalera = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeCorrectUseEppNoPosicionaPortaescalera = new MutableLiveData<>();
-    protected final MutableLiveData<String> d2nExtSecurityNoEdificeCorrectUseEppNoSupervisor = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeCorrectUseEppNoSupervisor = new MutableLiveData<>();
     protected final MutableLiveData<String> d2nExtSecurityNoEdificeRespetaDistancia = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeRespetaDistanciaNoDms = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeRespetaDistanciaNoRespetaAlturas = new MutableLiveData<>();
-    protected final MutableLiveData<String> d2nExtSecurityNoEdificeRespetaDistanciaNoSupervisor = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> d2nExtSecurityNoEdificeRespetaDistanciaNoSupervisor = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfDerivacion2NNoEdifice = new ArrayList<>();
     protected final MutableLiveData<String> d2nExtSecurityHouseIntegridadFisica = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseIntegridadFisicaNoRiesgos = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseIntegridadFisicaManiabras = new MutableLiveData<>();
-    protected final MutableLiveData<String> d2nExtSecurityHouseIntegridadFisicaMoSupervisor = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> d2nExtSecurityHouseIntegridadFisicaMoSupervisor = new MutableLiveData<>();
     protected final MutableLiveData<String> d2nExtSecurityHouseCorrectUseEpp = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseCorrectUseEppNoCercaArea = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseCorrectUseEppNoConos = new MutableLiveData<>();
@@ -2136,11 +2150,11 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseCorrectUseEppNoCorrea = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseCorrectUseEppNoPosicionaEscalera = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseCorrectUseEppNoPosicionaPortaescalera = new MutableLiveData<>();
-    protected final MutableLiveData<String> d2nExtSecurityHouseCorrectUseEppNoSupervisor = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> d2nExtSecurityHouseCorrectUseEppNoSupervisor = new MutableLiveData<>();
     protected final MutableLiveData<String> d2nExtSecurityHouseRespetaDistancia = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseRespetaDistanciaNoDms = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> d2nExtSecurityHouseRespetaDistanciaNoRespetaAlturas = new MutableLiveData<>();
-    protected final MutableLiveData<String> d2nExtSecurityHouseRespetaDistanciaNoSupervisor = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> d2nExtSecurityHouseRespetaDistanciaNoSupervisor = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfDerivacion2NHouse = new ArrayList<>();
     protected final MutableLiveData<Boolean> descardsMadeTestLatence = new MutableLiveData<>();
@@ -2216,25 +2230,25 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     @Setter
     protected List<EvidenceRequest> evidenceRfMantinternalSecurity = new ArrayList<>();
     protected final MutableLiveData<String> mantCalServiceMejoraExpCliente = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceMejoraExpClienteNoFuncionamiento = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceMejoraExpClienteNoDudas = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceMejoraExpClienteNoFuncionamiento = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceMejoraExpClienteNoDudas = new MutableLiveData<>();
     protected final MutableLiveData<String> mantCalServiceBrindaInfo = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceBrindaInfoNoExplicaAplicativo = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceBrindaInfoNoExplicaAcceso = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceBrindaInfoNoExplicaAplicativo = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceBrindaInfoNoExplicaAcceso = new MutableLiveData<>();
     protected final MutableLiveData<String> mantCalServiceRecomiendaSolu = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceRecomiendaSoluRecomiendaSevicios = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceRecomiendaSoluOtroProducto = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceRecomiendaSoluRecomiendaSevicios = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceRecomiendaSoluOtroProducto = new MutableLiveData<>();
     protected final MutableLiveData<String> mantCalServiceAutosuficiente = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceAutosuficientePideApoyo = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceAutosuficienteHerramientasCliente = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceAutosuficientePideApoyo = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceAutosuficienteHerramientasCliente = new MutableLiveData<>();
     protected final MutableLiveData<String> mantCalServiceUniformado = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceUniformadoRotoDesgastado = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceUniformadoSinAseo = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceUniformadoPrendasNoAutorizadas = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceUniformadoRotoDesgastado = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceUniformadoSinAseo = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceUniformadoPrendasNoAutorizadas = new MutableLiveData<>();
     protected final MutableLiveData<String> mantCalServiceTratoAdecuado = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceTratoAdecuadoNoIdentifica = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceTratoAdecuadoIrrespetuoso = new MutableLiveData<>();
-    protected final MutableLiveData<String> mantCalServiceTratoAdecuadoNoComunica = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceTratoAdecuadoNoIdentifica = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceTratoAdecuadoIrrespetuoso = new MutableLiveData<>();
+    protected final MutableLiveData<Boolean> mantCalServiceTratoAdecuadoNoComunica = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfMantCalidadServicio = new ArrayList<>();
     protected final MutableLiveData<String> mantEvalTecLlegaHora = new MutableLiveData<>();
@@ -2644,6 +2658,7 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> mantConfigMeshNoInstala = new MutableLiveData<>();
     protected final MutableLiveData<String> mantConfigMeshManeraCorrecta = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> mantConfigMeshManeraCorrectaConoceProcedi = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfMantPruebasSerivcioInternet = new ArrayList<>();
     protected final MutableLiveData<String> mantPruebaServicePingExtendido = new MutableLiveData<>();
     protected final MutableLiveData<String> mantPruebaServiceInternetSpeed = new MutableLiveData<>();
@@ -2653,11 +2668,13 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected List<EvidenceRequest> evidenceRfMantPruebasSerivcioCatv = new ArrayList<>();
     protected final MutableLiveData<String> mantPruebaServiceCatvIntBand = new MutableLiveData<>();
     protected final MutableLiveData<String> mantPruebaServiceCatvOutBand = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfMantPruebasSerivcioIptv = new ArrayList<>();
     protected final MutableLiveData<String> mantPruebaServiceIptvIpPublica = new MutableLiveData<>();
     protected final MutableLiveData<String> mantPruebaServiceIptvVersion = new MutableLiveData<>();
     protected final MutableLiveData<String> mantPruebaServiceIptvResolucion = new MutableLiveData<>();
     protected final MutableLiveData<String> mantPruebaServiceIptvCable = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfMantPruebasSerivcioPhone = new ArrayList<>();
     protected final MutableLiveData<String> mantPruebaServicePhonellamadas = new MutableLiveData<>();
     @Setter
@@ -2731,7 +2748,7 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     @Setter
     protected List<EvidenceRequest> evidenceRfMantDispositivosIntRosetaOpt = new ArrayList<>();
     protected final MutableLiveData<String> mantDispositivoIntRosetaOptica = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> mantInstalacionConectorDetallaAll = new MutableLiveData<>();
+    protected final MutableLiveData<String> mantInstalacionConectorDetallaAll = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfMantInstalacion = new ArrayList<>();
     @Setter
@@ -2769,36 +2786,60 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureHfcTapEspalda = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureHfcFat0a100 = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureHfcFat101a150 = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFachadaCasa = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraTapLizquierdo = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraTapLderecho = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraTapFrontis = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraTapEspalda = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFat0a100 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFat101a150 = new ArrayList<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureFtthTapFontis = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureFtthTapLaterales = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureFtthTapEspalda = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureFtthFat101a150 = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionMissingNetworkInfrastructureFtthFat0a85 = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthFachadaCasa = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthTapLizquierdo = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthTapLderecho = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthTapFrontis = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthTapEspalda = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthFat101a150 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfFaltaInfraestructuraFtthFat0a85 = new ArrayList<>();
     protected final MutableLiveData<String> rejectionEdificioNoLiberadoHfcExiste = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoHfcFachadaEdificio = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoHfcSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoHfcAusencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoHfcPresencia = new ArrayList<>();
     protected final MutableLiveData<String> rejectionEdificioNoLiberadoFtthExiste = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoFtthFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoFtthSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoFtthAusencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfEdificioNoLiberadoFtthPresencia = new ArrayList<>();
     protected final MutableLiveData<String> rejectionFacilidadesCasaRedAereaCruzandoAvenida = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesCasaRedAereaAcometida = new MutableLiveData<>();
@@ -2807,34 +2848,56 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> rejectionFacilidadesCasaRedSubterraneaBuzon = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesCasaRedSubterraneaComunicacion = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesCasaRedSubterraneaRedNoLiberada = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaPresencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaCruzandoAvenida = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaAltaTencion = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaAusencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaSinGuia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaBuzon = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesCasaRedNoLiberada = new ArrayList<>();
     protected final MutableLiveData<String> rejectionFacilidadesEnLCruzandoAvenida = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesEnLAcometida = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesEnLAusencia = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesEnLRedNoLiberada = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLPresencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLCruzandoAvenida = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLAltaTencion = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLAusencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesEnLRedNoLiberada = new ArrayList<>();
     protected final MutableLiveData<String> rejectionFacilidadesELComunicacion = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesELRedElectrica = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesELRedNoLiberada = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesELFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesELSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesELPresencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesELCajaMontante = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesELRedElectrica = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesELRedNoLiberada = new ArrayList<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteCasaInquilinos = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteCasaDuctos = new MutableLiveData<>();
@@ -2842,24 +2905,36 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> rejectionFacilidadesClienteCasaPiso = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteCasaPermiso = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteCasaFacilidades = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteCasaFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteCasaPresencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteCasaDuctos = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteCasaSelfie = new ArrayList<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteEnLInquilino = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteEnLDuctos = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteEnLVecinos = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteEnLAzotea = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteEnLPermisos = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteEnLFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteEnLPresencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteEnLDuctos = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteEnLSelfie = new ArrayList<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteELInquilino = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesClienteELDuctos = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteELFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteELPresencia = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteELDuctos = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFacilidadesClienteELSelfie = new ArrayList<>();
     protected final MutableLiveData<String> rejectionRedSaturadaCantidad = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFactibilidadCantidad = new MutableLiveData<>();
@@ -2870,7 +2945,7 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> cableIptvAffected = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> phoneAffected = new MutableLiveData<>();
     @Setter
-    public final MutableLiveData<String> bloquearRechazo = new MutableLiveData<>();
+    public boolean bloquearRechazo;
     protected final MutableLiveData<QuestionnaireControl> QCPenalidades = new MutableLiveData<>();
     @Setter
     protected boolean enterModule;
@@ -2981,6 +3056,7 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> reinstallServiceAB09CablesInternosIptv = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> reinstallServiceAB09CablesInternosCatv = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> reinstallServiceAB09CablesInternosPhone = new MutableLiveData<>();
+    @Setter
     protected String idSolicitud;
     protected final MutableLiveData<String> departament = new MutableLiveData<>();
     protected final MutableLiveData<String> apTipoAveria = new MutableLiveData<>();
@@ -3014,7 +3090,9 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> mantIntSecurityUseCorrectEppsNoGuantesTec2 = new MutableLiveData<>();
     @Setter
     protected List<EvidenceRequest> evidenceRfMantSeguridadExtHouse = new ArrayList<>();
+    @Setter
     protected List<TapFat> tapFatList = new ArrayList<>();
+    @Setter
     protected List<FactibilidadTap> factibilidadTapFatList = new ArrayList<>();
     protected final MutableLiveData<String> typeGang = new MutableLiveData<>();
     protected final MutableLiveData<String> rejectionFacilidadesCasaTypeNetwork = new MutableLiveData<>();
@@ -3032,6 +3110,7 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> statusPersonalInformationRequest = new MutableLiveData<>();
     @Setter
     protected boolean globalHourSearch;
+    @Setter
     protected boolean fromWorkAssignment;
     protected final MutableLiveData<String> idDepartament = new MutableLiveData<>();
     @Setter
@@ -3068,11 +3147,15 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> correctUseEppsTec2NoGlasess = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> statusServiceInternalSecurity = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> statusPersonalInformationCloseSupervisionRequest = new MutableLiveData<>();
+    @Setter
     protected List<PenaltieModel> penaltieModelList = new ArrayList<>();
-    protected final MutableLiveData<Boolean> peruPenaltiesModule = new MutableLiveData<>();
+    protected final MutableLiveData<List<PenaltiesReponse>> peruPenaltiesModule = new MutableLiveData<>(new ArrayList<>());
     protected final MutableLiveData<Boolean> statusServicePenalidades = new MutableLiveData<>();
+    @Setter
     protected List<PenaltieCodeModel> penaltiesCodesModelAuxHome = new ArrayList<>();
+    @Setter
     protected String itemPenaltieText;
+    @Setter
     protected List<PenaltieCodeModel> penaltiesCodesModelAux = new ArrayList<>();
     protected final MutableLiveData<Boolean> statusServiceInternalWork = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> statusServiceEquipmentConfiguration = new MutableLiveData<>();
@@ -3189,21 +3272,36 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<Boolean> postventaTranslIntWorkIntCableCatvLvSTBStable5Conecterizado = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> postventaTranslIntWorkIntCableCatvVerifyChanels52doLv = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> statusServiceEdificioNoLiberado = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadTap1 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadTap2 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadTap3 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadTap4 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadTap5 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionFactibilidadTap6 = new ArrayList<>();
     protected final MutableLiveData<Boolean> statusServiceFactibilidad = new MutableLiveData<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaFachada = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaSelfie = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaTap1 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaTap2 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaTap3 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaTap4 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaTap5 = new ArrayList<>();
+    @Setter
     protected List<EvidenceRequest> evidenceRfRejectionRedSaturadaTap6 = new ArrayList<>();
     protected final MutableLiveData<Boolean> statusServiceRedSaturada = new MutableLiveData<>();
     protected final MutableLiveData<Boolean> statusServiceFaltaInfraestructura = new MutableLiveData<>();
@@ -3226,13 +3324,17 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> typeDocumentTec2 = new MutableLiveData<>();
     protected final MutableLiveData<String> numberDocumentTec1 = new MutableLiveData<>();
     protected final MutableLiveData<String> numberDocumentTec2 = new MutableLiveData<>();
+    @Setter
     protected List<PeruPlates> peruPlatesMoto = new ArrayList<>();
+    @Setter
     protected List<PeruPlates> peruPlatesMovil = new ArrayList<>();
-    protected final MutableLiveData<Boolean> peruPlatesSelectionMoto = new MutableLiveData<>();
-    protected final MutableLiveData<Boolean> peruPlatesSelectionMovil = new MutableLiveData<>();
+    protected final MutableLiveData<List<String>> peruPlatesSelectionMoto = new MutableLiveData<>(new ArrayList<>());
+    protected final MutableLiveData<List<String>> peruPlatesSelectionMovil = new MutableLiveData<>(new ArrayList<>());
     protected final MutableLiveData<String> cargoTec2 = new MutableLiveData<>();
     @Setter
     protected boolean firstViewDataForAttention;
+    @Setter
+    protected PenaltieDateView.OnValid onValid;
     protected final MutableLiveData<String> equiptConfigHfcInternetAltaVerifyLatence = new MutableLiveData<>();
     protected final MutableLiveData<String> penalidadesCargo = new MutableLiveData<>();
     protected final MutableLiveData<String> penalidadesName = new MutableLiveData<>();
@@ -3285,6 +3387,8 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
     protected final MutableLiveData<String> equipConfigHfcIptvInternetPhoneINTERNETWifi24 = new MutableLiveData<>();
     protected final MutableLiveData<String> equipConfigHfcIptvInternetPhoneINTERNETWifi245 = new MutableLiveData<>();
     protected final MutableLiveData<String> equipConfigHfcIptvInternetPhoneINTERNETModulacionUpst = new MutableLiveData<>();
+    @Setter
+    protected Empresa360RepositoryDevMoises companyDevMoisesRepository;
 
     protected BaseSupervisionClaroAltaNuevaViewModel(Usuario360Repository userRepository) {
         super(userRepository);
@@ -3294,12 +3398,86 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
         return enterModule;
     }
 
-    protected void setStatusMutableService(MutableLiveData<Boolean> status, Boolean success) {
-        status.setValue(success);
+    public LiveData<List<Perfil360>> getProfile360() {
+        return getUserRepository().getPerfil360();
     }
 
-    protected Boolean setResponseNoAplicaBoolean(MutableLiveData<String> answer) {
-        return "No Aplica".equalsIgnoreCase(answer.getValue());
+    public void getPenalties() {
+        getCompositeDisposable().add(
+                getCompanyRepository().getPenalties()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<List<PenaltiesReponse>>() {
+                            @Override
+                            public void onSuccess(List<PenaltiesReponse> penalties) {
+                                peruPenaltiesModule.postValue(penalties);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                peruPenaltiesModule.postValue(new ArrayList<>());
+                            }
+                        })
+        );
+    }
+
+    public void getContractorCheckListService(String departament) {
+        getCompositeDisposable().add(
+                getCompanyRepository().getContractor(departament)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<List<PeruContractorCheckList>>() {
+                            @Override
+                            public void onSuccess(List<PeruContractorCheckList> contractors) {
+                                peruContractorCheckListsSelection.postValue(contractors.stream()
+                                        .map(PeruContractorCheckList::getContractor)
+                                        .collect(Collectors.toList()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                peruContractorCheckListsSelection.postValue(new ArrayList<>());
+                            }
+                        })
+        );
+    }
+
+    public void getPlates(String departament, String contractor) {
+        getCompositeDisposable().add(
+                getCompanyRepository().getPlates(departament, contractor)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<List<PeruPlates>>() {
+                            @Override
+                            public void onSuccess(List<PeruPlates> plates) {
+                                peruPlatesMoto.clear();
+                                peruPlatesMovil.clear();
+                                List<String> moto = new ArrayList<>();
+                                List<String> movil = new ArrayList<>();
+                                for (PeruPlates plate : plates) {
+                                    if ("MOTO".equals(plate.getType()) || "MOTO NO REGISTRADA".equals(plate.getType())) {
+                                        peruPlatesMoto.add(plate);
+                                        moto.add(plate.getPlate());
+                                    } else {
+                                        peruPlatesMovil.add(plate);
+                                        movil.add(plate.getPlate());
+                                    }
+                                }
+                                peruPlatesSelectionMoto.setValue(moto);
+                                peruPlatesSelectionMovil.setValue(movil);
+                                peruPlatesSelection.postValue(plates.stream().map(PeruPlates::getPlate).collect(Collectors.toList()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                peruPlatesSelection.postValue(new ArrayList<>());
+                            }
+                        })
+        );
+    }
+
+    public void setStatusMutableService(MutableLiveData<Boolean> status, Boolean success) {
+        status.setValue(success);
     }
 
     @Getter

@@ -2,10 +2,10 @@ package com.valvitix.sdk.commons.model.identity;
 
 /** A region of an image as fractions of its width and height. */
 public class Percentage {
-    public final float x;
-    public final float y;
-    public final float width;
-    public final float height;
+    public float x;
+    public float y;
+    public float width;
+    public float height;
 
     public Percentage(float x, float y, float width, float height) {
         this.x = x;

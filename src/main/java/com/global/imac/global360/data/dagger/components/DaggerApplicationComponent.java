@@ -995,7 +995,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Map<
       Class<? extends ListenableWorker>,
           Provider<ChildWorkerFactory>> getMapOfClassOfAndProviderOfChildWorkerFactory() {
-    return MapBuilder.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>newMapBuilder(5).put(RutasWorker.class, factoryProvider).put(UpdatesWorker.class, factoryProvider2).put(RoutesWorker.class, factoryProvider3).put(UpdateFirebaseTokenWorkManager.class, factoryProvider4).put(DownloadNewVersionWork.class, factoryProvider5).build();
+    return MapBuilder.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>newMapBuilder(5).put(RutasWorker.class, (Provider) factoryProvider).put(UpdatesWorker.class, (Provider) factoryProvider2).put(RoutesWorker.class, (Provider) factoryProvider3).put(UpdateFirebaseTokenWorkManager.class, (Provider) factoryProvider4).put(DownloadNewVersionWork.class, (Provider) factoryProvider5).build();
   }
 
   private GetNumberSotUseCase getGetNumberSotUseCase() {

@@ -60,10 +60,10 @@ public final class HistorialOtrasVacunasDao_Impl implements HistorialOtrasVacuna
         } else {
           stmt.bindString(7, value.getAplicada());
         }
-        if (value.getIdVacuna() == null) {
+        if (value.getId_vacuna() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getIdVacuna());
+          stmt.bindString(8, value.getId_vacuna());
         }
         if (value.getTimeUpdated() == null) {
           stmt.bindNull(9);

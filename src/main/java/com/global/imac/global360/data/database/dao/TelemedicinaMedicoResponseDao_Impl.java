@@ -76,10 +76,10 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
         } else {
           stmt.bindString(8, value.getTimeCreated());
         }
-        if (value.getQrCode() == null) {
+        if (value.getQr_code() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindString(9, value.getQrCode());
+          stmt.bindString(9, value.getQr_code());
         }
         if (value.getDoctorId() == null) {
           stmt.bindNull(10);
@@ -131,30 +131,30 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
         } else {
           stmt.bindString(19, value.getColonia());
         }
-        if (value.getTelefonoConsultorio() == null) {
+        if (value.getTelefono_consultorio() == null) {
           stmt.bindNull(20);
         } else {
-          stmt.bindString(20, value.getTelefonoConsultorio());
+          stmt.bindString(20, value.getTelefono_consultorio());
         }
         if (value.getIdComercio() == null) {
           stmt.bindNull(21);
         } else {
           stmt.bindString(21, value.getIdComercio());
         }
-        if (value.getIdUsuario() == null) {
+        if (value.getId_usuario() == null) {
           stmt.bindNull(22);
         } else {
-          stmt.bindString(22, value.getIdUsuario());
+          stmt.bindString(22, value.getId_usuario());
         }
         if (value.getModuloPrincipal() == null) {
           stmt.bindNull(23);
         } else {
           stmt.bindString(23, value.getModuloPrincipal());
         }
-        if (value.getCedulaProfesional() == null) {
+        if (value.getCedula_profesional() == null) {
           stmt.bindNull(24);
         } else {
-          stmt.bindString(24, value.getCedulaProfesional());
+          stmt.bindString(24, value.getCedula_profesional());
         }
         if (value.getActivo() == null) {
           stmt.bindNull(25);
@@ -212,10 +212,10 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
         } else {
           stmt.bindString(8, value.getTimeCreated());
         }
-        if (value.getQrCode() == null) {
+        if (value.getQr_code() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindString(9, value.getQrCode());
+          stmt.bindString(9, value.getQr_code());
         }
         if (value.getDoctorId() == null) {
           stmt.bindNull(10);
@@ -267,30 +267,30 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
         } else {
           stmt.bindString(19, value.getColonia());
         }
-        if (value.getTelefonoConsultorio() == null) {
+        if (value.getTelefono_consultorio() == null) {
           stmt.bindNull(20);
         } else {
-          stmt.bindString(20, value.getTelefonoConsultorio());
+          stmt.bindString(20, value.getTelefono_consultorio());
         }
         if (value.getIdComercio() == null) {
           stmt.bindNull(21);
         } else {
           stmt.bindString(21, value.getIdComercio());
         }
-        if (value.getIdUsuario() == null) {
+        if (value.getId_usuario() == null) {
           stmt.bindNull(22);
         } else {
-          stmt.bindString(22, value.getIdUsuario());
+          stmt.bindString(22, value.getId_usuario());
         }
         if (value.getModuloPrincipal() == null) {
           stmt.bindNull(23);
         } else {
           stmt.bindString(23, value.getModuloPrincipal());
         }
-        if (value.getCedulaProfesional() == null) {
+        if (value.getCedula_profesional() == null) {
           stmt.bindNull(24);
         } else {
-          stmt.bindString(24, value.getCedulaProfesional());
+          stmt.bindString(24, value.getCedula_profesional());
         }
         if (value.getActivo() == null) {
           stmt.bindNull(25);
@@ -324,7 +324,7 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
           final int _cursorIndexOfConectado = CursorUtil.getColumnIndexOrThrow(_cursor, "conectado");
           final int _cursorIndexOfMontoConsulta = CursorUtil.getColumnIndexOrThrow(_cursor, "montoConsulta");
           final int _cursorIndexOfTimeCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "time_created");
-          final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qr_code");
+          final int _cursorIndexOfQr_code = CursorUtil.getColumnIndexOrThrow(_cursor, "qr_code");
           final int _cursorIndexOfDoctorId = CursorUtil.getColumnIndexOrThrow(_cursor, "doctor_id");
           final int _cursorIndexOfTelefonoMovil = CursorUtil.getColumnIndexOrThrow(_cursor, "telefono_movil");
           final int _cursorIndexOfMunicipio = CursorUtil.getColumnIndexOrThrow(_cursor, "municipio");
@@ -335,11 +335,11 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
           final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           final int _cursorIndexOfTimeUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "time_updated");
           final int _cursorIndexOfColonia = CursorUtil.getColumnIndexOrThrow(_cursor, "colonia");
-          final int _cursorIndexOfTelefonoConsultorio = CursorUtil.getColumnIndexOrThrow(_cursor, "telefono_consultorio");
+          final int _cursorIndexOfTelefono_consultorio = CursorUtil.getColumnIndexOrThrow(_cursor, "telefono_consultorio");
           final int _cursorIndexOfIdComercio = CursorUtil.getColumnIndexOrThrow(_cursor, "idComercio");
-          final int _cursorIndexOfIdUsuario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_usuario");
+          final int _cursorIndexOfId_usuario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_usuario");
           final int _cursorIndexOfModuloPrincipal = CursorUtil.getColumnIndexOrThrow(_cursor, "modulo_principal");
-          final int _cursorIndexOfCedulaProfesional = CursorUtil.getColumnIndexOrThrow(_cursor, "cedula_profesional");
+          final int _cursorIndexOfCedula_profesional = CursorUtil.getColumnIndexOrThrow(_cursor, "cedula_profesional");
           final int _cursorIndexOfActivo = CursorUtil.getColumnIndexOrThrow(_cursor, "activo");
           final int _cursorIndexOfClabe = CursorUtil.getColumnIndexOrThrow(_cursor, "clabe");
           final List<TelemedicinaMedicoResponse> _result = new ArrayList<TelemedicinaMedicoResponse>(_cursor.getCount());
@@ -398,13 +398,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpTimeCreated = _cursor.getString(_cursorIndexOfTimeCreated);
             }
             _item.setTimeCreated(_tmpTimeCreated);
-            final String _tmpQrCode;
-            if (_cursor.isNull(_cursorIndexOfQrCode)) {
-              _tmpQrCode = null;
+            final String _tmpQr_code;
+            if (_cursor.isNull(_cursorIndexOfQr_code)) {
+              _tmpQr_code = null;
             } else {
-              _tmpQrCode = _cursor.getString(_cursorIndexOfQrCode);
+              _tmpQr_code = _cursor.getString(_cursorIndexOfQr_code);
             }
-            _item.setQrCode(_tmpQrCode);
+            _item.setQr_code(_tmpQr_code);
             final String _tmpDoctorId;
             if (_cursor.isNull(_cursorIndexOfDoctorId)) {
               _tmpDoctorId = null;
@@ -475,13 +475,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpColonia = _cursor.getString(_cursorIndexOfColonia);
             }
             _item.setColonia(_tmpColonia);
-            final String _tmpTelefonoConsultorio;
-            if (_cursor.isNull(_cursorIndexOfTelefonoConsultorio)) {
-              _tmpTelefonoConsultorio = null;
+            final String _tmpTelefono_consultorio;
+            if (_cursor.isNull(_cursorIndexOfTelefono_consultorio)) {
+              _tmpTelefono_consultorio = null;
             } else {
-              _tmpTelefonoConsultorio = _cursor.getString(_cursorIndexOfTelefonoConsultorio);
+              _tmpTelefono_consultorio = _cursor.getString(_cursorIndexOfTelefono_consultorio);
             }
-            _item.setTelefonoConsultorio(_tmpTelefonoConsultorio);
+            _item.setTelefono_consultorio(_tmpTelefono_consultorio);
             final String _tmpIdComercio;
             if (_cursor.isNull(_cursorIndexOfIdComercio)) {
               _tmpIdComercio = null;
@@ -489,13 +489,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpIdComercio = _cursor.getString(_cursorIndexOfIdComercio);
             }
             _item.setIdComercio(_tmpIdComercio);
-            final String _tmpIdUsuario;
-            if (_cursor.isNull(_cursorIndexOfIdUsuario)) {
-              _tmpIdUsuario = null;
+            final String _tmpId_usuario;
+            if (_cursor.isNull(_cursorIndexOfId_usuario)) {
+              _tmpId_usuario = null;
             } else {
-              _tmpIdUsuario = _cursor.getString(_cursorIndexOfIdUsuario);
+              _tmpId_usuario = _cursor.getString(_cursorIndexOfId_usuario);
             }
-            _item.setIdUsuario(_tmpIdUsuario);
+            _item.setId_usuario(_tmpId_usuario);
             final String _tmpModuloPrincipal;
             if (_cursor.isNull(_cursorIndexOfModuloPrincipal)) {
               _tmpModuloPrincipal = null;
@@ -503,13 +503,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpModuloPrincipal = _cursor.getString(_cursorIndexOfModuloPrincipal);
             }
             _item.setModuloPrincipal(_tmpModuloPrincipal);
-            final String _tmpCedulaProfesional;
-            if (_cursor.isNull(_cursorIndexOfCedulaProfesional)) {
-              _tmpCedulaProfesional = null;
+            final String _tmpCedula_profesional;
+            if (_cursor.isNull(_cursorIndexOfCedula_profesional)) {
+              _tmpCedula_profesional = null;
             } else {
-              _tmpCedulaProfesional = _cursor.getString(_cursorIndexOfCedulaProfesional);
+              _tmpCedula_profesional = _cursor.getString(_cursorIndexOfCedula_profesional);
             }
-            _item.setCedulaProfesional(_tmpCedulaProfesional);
+            _item.setCedula_profesional(_tmpCedula_profesional);
             final String _tmpActivo;
             if (_cursor.isNull(_cursorIndexOfActivo)) {
               _tmpActivo = null;
@@ -556,7 +556,7 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
           final int _cursorIndexOfConectado = CursorUtil.getColumnIndexOrThrow(_cursor, "conectado");
           final int _cursorIndexOfMontoConsulta = CursorUtil.getColumnIndexOrThrow(_cursor, "montoConsulta");
           final int _cursorIndexOfTimeCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "time_created");
-          final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qr_code");
+          final int _cursorIndexOfQr_code = CursorUtil.getColumnIndexOrThrow(_cursor, "qr_code");
           final int _cursorIndexOfDoctorId = CursorUtil.getColumnIndexOrThrow(_cursor, "doctor_id");
           final int _cursorIndexOfTelefonoMovil = CursorUtil.getColumnIndexOrThrow(_cursor, "telefono_movil");
           final int _cursorIndexOfMunicipio = CursorUtil.getColumnIndexOrThrow(_cursor, "municipio");
@@ -567,11 +567,11 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
           final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           final int _cursorIndexOfTimeUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "time_updated");
           final int _cursorIndexOfColonia = CursorUtil.getColumnIndexOrThrow(_cursor, "colonia");
-          final int _cursorIndexOfTelefonoConsultorio = CursorUtil.getColumnIndexOrThrow(_cursor, "telefono_consultorio");
+          final int _cursorIndexOfTelefono_consultorio = CursorUtil.getColumnIndexOrThrow(_cursor, "telefono_consultorio");
           final int _cursorIndexOfIdComercio = CursorUtil.getColumnIndexOrThrow(_cursor, "idComercio");
-          final int _cursorIndexOfIdUsuario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_usuario");
+          final int _cursorIndexOfId_usuario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_usuario");
           final int _cursorIndexOfModuloPrincipal = CursorUtil.getColumnIndexOrThrow(_cursor, "modulo_principal");
-          final int _cursorIndexOfCedulaProfesional = CursorUtil.getColumnIndexOrThrow(_cursor, "cedula_profesional");
+          final int _cursorIndexOfCedula_profesional = CursorUtil.getColumnIndexOrThrow(_cursor, "cedula_profesional");
           final int _cursorIndexOfActivo = CursorUtil.getColumnIndexOrThrow(_cursor, "activo");
           final int _cursorIndexOfClabe = CursorUtil.getColumnIndexOrThrow(_cursor, "clabe");
           final List<TelemedicinaMedicoResponse> _result = new ArrayList<TelemedicinaMedicoResponse>(_cursor.getCount());
@@ -630,13 +630,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpTimeCreated = _cursor.getString(_cursorIndexOfTimeCreated);
             }
             _item.setTimeCreated(_tmpTimeCreated);
-            final String _tmpQrCode;
-            if (_cursor.isNull(_cursorIndexOfQrCode)) {
-              _tmpQrCode = null;
+            final String _tmpQr_code;
+            if (_cursor.isNull(_cursorIndexOfQr_code)) {
+              _tmpQr_code = null;
             } else {
-              _tmpQrCode = _cursor.getString(_cursorIndexOfQrCode);
+              _tmpQr_code = _cursor.getString(_cursorIndexOfQr_code);
             }
-            _item.setQrCode(_tmpQrCode);
+            _item.setQr_code(_tmpQr_code);
             final String _tmpDoctorId;
             if (_cursor.isNull(_cursorIndexOfDoctorId)) {
               _tmpDoctorId = null;
@@ -707,13 +707,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpColonia = _cursor.getString(_cursorIndexOfColonia);
             }
             _item.setColonia(_tmpColonia);
-            final String _tmpTelefonoConsultorio;
-            if (_cursor.isNull(_cursorIndexOfTelefonoConsultorio)) {
-              _tmpTelefonoConsultorio = null;
+            final String _tmpTelefono_consultorio;
+            if (_cursor.isNull(_cursorIndexOfTelefono_consultorio)) {
+              _tmpTelefono_consultorio = null;
             } else {
-              _tmpTelefonoConsultorio = _cursor.getString(_cursorIndexOfTelefonoConsultorio);
+              _tmpTelefono_consultorio = _cursor.getString(_cursorIndexOfTelefono_consultorio);
             }
-            _item.setTelefonoConsultorio(_tmpTelefonoConsultorio);
+            _item.setTelefono_consultorio(_tmpTelefono_consultorio);
             final String _tmpIdComercio;
             if (_cursor.isNull(_cursorIndexOfIdComercio)) {
               _tmpIdComercio = null;
@@ -721,13 +721,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpIdComercio = _cursor.getString(_cursorIndexOfIdComercio);
             }
             _item.setIdComercio(_tmpIdComercio);
-            final String _tmpIdUsuario;
-            if (_cursor.isNull(_cursorIndexOfIdUsuario)) {
-              _tmpIdUsuario = null;
+            final String _tmpId_usuario;
+            if (_cursor.isNull(_cursorIndexOfId_usuario)) {
+              _tmpId_usuario = null;
             } else {
-              _tmpIdUsuario = _cursor.getString(_cursorIndexOfIdUsuario);
+              _tmpId_usuario = _cursor.getString(_cursorIndexOfId_usuario);
             }
-            _item.setIdUsuario(_tmpIdUsuario);
+            _item.setId_usuario(_tmpId_usuario);
             final String _tmpModuloPrincipal;
             if (_cursor.isNull(_cursorIndexOfModuloPrincipal)) {
               _tmpModuloPrincipal = null;
@@ -735,13 +735,13 @@ public final class TelemedicinaMedicoResponseDao_Impl implements TelemedicinaMed
               _tmpModuloPrincipal = _cursor.getString(_cursorIndexOfModuloPrincipal);
             }
             _item.setModuloPrincipal(_tmpModuloPrincipal);
-            final String _tmpCedulaProfesional;
-            if (_cursor.isNull(_cursorIndexOfCedulaProfesional)) {
-              _tmpCedulaProfesional = null;
+            final String _tmpCedula_profesional;
+            if (_cursor.isNull(_cursorIndexOfCedula_profesional)) {
+              _tmpCedula_profesional = null;
             } else {
-              _tmpCedulaProfesional = _cursor.getString(_cursorIndexOfCedulaProfesional);
+              _tmpCedula_profesional = _cursor.getString(_cursorIndexOfCedula_profesional);
             }
-            _item.setCedulaProfesional(_tmpCedulaProfesional);
+            _item.setCedula_profesional(_tmpCedula_profesional);
             final String _tmpActivo;
             if (_cursor.isNull(_cursorIndexOfActivo)) {
               _tmpActivo = null;

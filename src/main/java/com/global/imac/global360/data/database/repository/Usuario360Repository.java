@@ -213,6 +213,10 @@ public class Usuario360Repository {
         return userSessionIdDao.getUserSessionById360(id360);
     }
 
+    public Single<UserSessionId> getUserSession(String id360) {
+        return userSessionIdDao.getUserSessionById360(id360);
+    }
+
     public LiveData<List<ModulosUser>> getModulosUser() {
         return modulosUserDao.getModulosUser();
     }

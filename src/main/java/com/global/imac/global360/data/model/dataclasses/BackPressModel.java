@@ -1,18 +1,14 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import com.global.imac.global360.data.model.dataclasses.interfaces.BackPressListener;
+
+import lombok.AllArgsConstructor;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 @Data
-@NoArgsConstructor
+@AllArgsConstructor
 public class BackPressModel {
 
-    private boolean blockBack;
-    private String backPressListener;
     private boolean isBlockBack;
-
-    public BackPressModel(boolean isBlockBack, String backPressListener) {
-        this.isBlockBack = isBlockBack;
-        this.backPressListener = backPressListener;
-    }
+    private BackPressListener backPressListener;
 }

@@ -9,10 +9,9 @@ public class CodesPenaltie {
 
     private String codePenaltie;
     private String cause;
-    private String code;
 
-    public CodesPenaltie(String code, String cause) {
-        this.code = code;
+    public CodesPenaltie(String codePenaltie, String cause) {
+        this.codePenaltie = codePenaltie;
         this.cause = cause;
     }
 }

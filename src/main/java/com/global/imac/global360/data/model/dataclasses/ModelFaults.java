@@ -12,12 +12,10 @@ public class ModelFaults {
     private String service;
     private List<QuestionPeruReport> possibleFaults;
     private String value;
-    private String value2;
-    private String value3;
 
-    public ModelFaults(String value, String value2, String value3) {
+    public ModelFaults(String service, String value, List<QuestionPeruReport> possibleFaults) {
+        this.service = service;
         this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.possibleFaults = possibleFaults;
     }
 }

@@ -9,13 +9,13 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ModelSectionContainer {
 
-    private String progress;
+    private String title;
+    private Drawable icon;
+    private int progress;
     private int navigation;
-    private String bioseguridad;
-    private Drawable icBioseguridad;
 
-    public ModelSectionContainer(String bioseguridad, Drawable icBioseguridad) {
-        this.bioseguridad = bioseguridad;
-        this.icBioseguridad = icBioseguridad;
+    public ModelSectionContainer(String title, Drawable icon) {
+        this.title = title;
+        this.icon = icon;
     }
 }

@@ -2,6 +2,7 @@ package com.global.imac.global360.data.model.dataclasses;
 
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 
+import java.util.Arrays;
 import java.util.List;
 
 import lombok.Data;
@@ -15,16 +16,16 @@ public class PenaltieCodeModel {
     private String penaltieAndCause;
     private String penaltie;
     private String codeItemPenaltie;
-    private boolean valid;
-    private boolean penaltieStatus;
-    private boolean involvedContractor;
-    private boolean involvedTec1;
-    private boolean involvedTec2;
-    private boolean involvedSupervisor;
+    private Boolean valid;
+    private Boolean penaltieStatus;
+    private Boolean involvedContractor;
+    private Boolean involvedTec1;
+    private Boolean involvedTec2;
+    private Boolean involvedSupervisor;
     private String lvPenaltie;
     private String detail;
     private String amountPenaltie;
-    private List<Object> amountPenaltiesOptions;
+    private List<String> amountPenaltiesOptions;
     private List<EvidenceRequest> evidence;
     private String name;
     private String key;
@@ -33,5 +34,9 @@ public class PenaltieCodeModel {
         this.code = code;
         this.name = name;
         this.key = key;
+    }
+
+    public void setAmountPenaltiesOptions(String low, String middle, String high) {
+        this.amountPenaltiesOptions = Arrays.asList(low, middle, high);
     }
 }

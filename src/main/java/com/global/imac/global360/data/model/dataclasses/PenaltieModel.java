@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -16,5 +17,10 @@ public class PenaltieModel {
 
     public PenaltieModel(String value1) {
         this.value1 = value1;
+    }
+
+    public void setItemPenaltie(ItemPenaltieModel item) {
+        if (itemPenaltie == null) itemPenaltie = new ArrayList<>();
+        itemPenaltie.add(item);
     }
 }

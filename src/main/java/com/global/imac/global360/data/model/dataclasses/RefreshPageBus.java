@@ -1,18 +1,26 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * EventBus event asking a history screen to reload, with the record id and extra values.
+ */
 @Data
 @NoArgsConstructor
 public class RefreshPageBus {
 
-    private Map<String, Object> data;
     private String id;
+    private Map<String, Object> data = new HashMap<>();
 
     public RefreshPageBus(String id) {
         this.id = id;
+    }
+
+    public void addData(String key, Object value) {
+        data.put(key, value);
     }
 }

@@ -1,11 +1,5 @@
 package com.global.imac.global360.data.model.dataclasses;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
-
-@Data
-@NoArgsConstructor
-public class StatusRequestPeru {
-
-    private String color;
+public enum StatusRequestPeru {
+    WAIT, IN_PROCESS, IN_ATTEND, ATTEND, NO_ATTEND, OBSERVED, REJECTED, CANCEL, FINISHED, UNKNOWN
 }

@@ -1,11 +1,5 @@
 package com.global.imac.global360.data.model.dataclasses;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
-
-@Data
-@NoArgsConstructor
-public class TypeRequestPeru {
-
-
+public enum TypeRequestPeru {
+    REJECT, RESCHEDULING, PROGRAMMING_FOLLOW_UP, ADDITIONAL_WORK, UNKNOWN
 }

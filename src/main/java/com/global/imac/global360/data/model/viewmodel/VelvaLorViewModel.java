@@ -2260,4 +2260,37 @@ public class VelvaLorViewModel extends ViewModel {
     }
   }
 
+  /**
+   * Card form and card deletion state: the scanned card fields and the outcome of deleting one card
+   * or all of them.
+   */
+  @Getter
+  @EqualsAndHashCode
+  @ToString
+  public static class CardLiveData {
+    MutableLiveData<String> numberCard = new MutableLiveData<>();
+    MutableLiveData<String> expire = new MutableLiveData<>();
+    MutableLiveData<String> cvv = new MutableLiveData<>();
+    MutableLiveData<String> alias = new MutableLiveData<>();
+    SingleLiveEvent<Boolean> cardDeleteResponse = new SingleLiveEvent<>();
+    SingleLiveEvent<String> cardDeleteMessage = new SingleLiveEvent<>();
+    SingleLiveEvent<Boolean> allCardsDeleteResponse = new SingleLiveEvent<>();
+    SingleLiveEvent<String> allCardsDeleteMessage = new SingleLiveEvent<>();
+
+    public void clear() {
+      numberCard.postValue(null);
+      expire.postValue(null);
+      cvv.postValue(null);
+      alias.postValue(null);
+    }
+  }
+
+  public static class PaymentData {
+  }
+
+  public static class PayTagService {
+  }
+
+  public static class PayCellphoneRechargeService {
+  }
 }

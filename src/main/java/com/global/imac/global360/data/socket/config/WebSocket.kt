@@ -39,7 +39,7 @@ class WebSocket( private val urlSocket : String, private val webSocketListener: 
         this.attemptsOfFirstConnection = 0
         this.connectionSuccess = false
         this.sendRequestForOffSocket = false
-        request = Request.Builder().url(urlSocket).build()
+        request = Request.Builder().url(SocketUrl.local(urlSocket)).build()
         _webSocket = client.newWebSocket(request,this)
     }
 

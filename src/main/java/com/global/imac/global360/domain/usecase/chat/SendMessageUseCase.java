@@ -3,6 +3,7 @@ package com.global.imac.global360.domain.usecase.chat;
 import com.global.imac.global360.data.local.room.entities.MessageEntity;
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.repository.models.chat.request.FileMessageRequest;
 import com.global.imac.global360.data.repository.models.chat.request.MessageRequest;
 import com.global.imac.global360.domain.model.chat.MessageModel;
 import com.global.imac.global360.domain.model.chat.StatusMessageModel;
@@ -48,7 +49,7 @@ public class SendMessageUseCase {
             if (StringsUtils.isEmpty(messageRequest.getIdAndroid())) {
                 messageRequest.setIdAndroid(UUID.randomUUID().toString());
             }
-            MessageEntity messageEntity = messageRequest.toMessageEntity();
+            MessageEntity messageEntity = toMessageEntity(messageRequest);
             messageEntity.setIdTransmitter(PreferencesChatManager.getId360());
             messageEntity.setDateInFormatComplete(DateFormato.getDateTime());
             messageEntity.setIdStatusMessage(StatusMessageModel.WAITING.getIdStatus());
@@ -65,5 +66,22 @@ public class SendMessageUseCase {
                     }
                     onFinish.finish(true, "Mensaje guardado y enviado", messageModels);
                 }, throwable -> onFinish.finish(false, throwable.getMessage(), null));
+    }
+
+    private MessageEntity toMessageEntity(MessageRequest messageRequest) {
+        MessageEntity messageEntity = new MessageEntity();
+        messageEntity.setIdLocal(messageRequest.getIdAndroid());
+        messageEntity.setTextOfMessage(messageRequest.getValue());
+        messageEntity.setIdRoom(messageRequest.getIdRoom());
+        messageEntity.setNameReceptor(messageRequest.getNameOfGroup());
+        messageEntity.setTypeOfRoom(messageRequest.getTypeOfRoom());
+        FileMessageRequest fileMessageRequest = messageRequest.getFileMessageRequest();
+        if (fileMessageRequest != null) {
+            messageEntity.setUrlFile(fileMessageRequest.getUrlFile());
+            messageEntity.setNameFile(fileMessageRequest.getNameFile());
+            messageEntity.setSize(fileMessageRequest.getSize());
+            messageEntity.setExtension(fileMessageRequest.getExtension());
+        }
+        return messageEntity;
     }
 }

@@ -52,7 +52,13 @@ public class ObtainDataCommandCenterUseCase {
                         new CentroMandoRequest(address.getAdminArea(), address.getLocality())).firstOrError())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(centroMandoResponse -> onFinish.accept(centroMandoResponse.getFailure() == 1 ? null : centroMandoResponse),
+                .subscribe(centroMandoResponse -> {
+                            if (centroMandoResponse.getFailure() == 1) {
+                                onFinish.accept(null);
+                            } else {
+                                onFinish.accept(centroMandoResponse);
+                            }
+                        },
                         throwable -> {
                             Timber.w("getCommandCenterByLocation> " + throwable.getMessage());
                             onFinish.accept(null);

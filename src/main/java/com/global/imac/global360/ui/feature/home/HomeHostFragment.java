@@ -163,7 +163,7 @@ public class HomeHostFragment extends BaseFragment implements BaseSearchDialogFr
             baseSearchDialogFragment.show(requireParentFragment().getParentFragmentManager(), baseSearchDialogFragment.getTag());
         });
 
-        hostHomeBinding.layoutHomeUserInformation.ivAccountButton.setOnClickListener(view -> changeAccountDialog.isAdded());
+        hostHomeBinding.layoutHomeUserInformation.ivAccountButton.setOnClickListener(view -> changeAccountDialog.show(getChildFragmentManager(), changeAccountDialog.getTag()));
 
         homeViewModel.getHomeButtons();
 

@@ -42,6 +42,7 @@ public class SplashFragment extends BaseFragment {
         viewModelLoginUsuario.setVelvaLorRepository(getVelvaLorRepository());
         viewModelLoginUsuario.setPaymentRepository(getPaymentRepository());
         viewModelLoginUsuario.setVideoSurveillanceRepository(getVideoSurveillance());
+        viewModelLoginUsuario.setInvitationCodeRepository(getCodigoInvitacionesRepository());
         return fragmentSplashBinding.getRoot();
     }
 

@@ -1,11 +1,16 @@
 package com.global.imac.global360.data.model.dataclasses.excelconvert;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
-@Data
-@NoArgsConstructor
-public class ConvertExcel {
-
-
+/**
+ * Marks a field that ExcelConvert writes as a column; columName is the header text, or the field
+ * name when empty.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ConvertExcel {
+    String columName() default "";
 }

@@ -7,4 +7,18 @@ public interface QuestionView<Q> {
     int getQuantityAnswers();
 
     int getQuantityQuestions();
+
+    Q getModel();
+
+    /** Like isValid, and marks the fields that are wrong. */
+    boolean isValidShowErrors();
+
+    void clearAnswers();
+
+    /** Checks an answer that is only known later (such as uploads) and reports through the callback. */
+    void isValid(IValid iValid);
+
+    interface IValid {
+        void valid(boolean valid, String message);
+    }
 }

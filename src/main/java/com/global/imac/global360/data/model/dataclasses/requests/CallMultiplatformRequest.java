@@ -13,7 +13,7 @@ public class CallMultiplatformRequest {
     private List<CallMultiplatformRequest.CallsId> toId36;
     private String type;
     private String tipo;
-    private String toEmails;
+    private String[] toEmails;
     private String proyecto;
     private String idProyecto;
     private String asunto;

@@ -40,9 +40,8 @@ public class OtrasVacunasUserResponse {
     @SerializedName("aplicada")
     private String aplicada;
 
-    @ColumnInfo(name = "id_vacuna")
     @SerializedName("id_vacuna")
-    private String idVacuna;
+    private String id_vacuna;
 
     @ColumnInfo(name = "time_updated")
     @SerializedName("time_updated")

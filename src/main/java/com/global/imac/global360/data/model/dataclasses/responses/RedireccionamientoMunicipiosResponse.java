@@ -1,6 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
 import com.global.imac.global360.data.model.dataclasses.Municipios;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,6 +13,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RedireccionamientoMunicipiosResponse {
 
-    private List<Municipios> municipiosEstado;
-    private int failure;
+    @Expose @SerializedName("failure") private int failure;
+    @Expose @SerializedName("municipios") private List<Municipios> municipiosEstado;
 }

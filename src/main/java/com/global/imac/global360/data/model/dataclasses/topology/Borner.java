@@ -3,17 +3,28 @@ package com.global.imac.global360.data.model.dataclasses.topology;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * One output of a splitter: it feeds either an equipment or a further splitter.
+ */
 @Data
 @NoArgsConstructor
 public class Borner {
 
     private String nameDevice;
-    private boolean equip;
-    private String splitter;
-    private String toString;
+    private Equip equip;
+    private Splitter splitter;
 
-    public Borner(boolean equip, String toString) {
+    public Borner(Equip equip, String nameDevice) {
         this.equip = equip;
-        this.toString = toString;
+        this.nameDevice = nameDevice;
+    }
+
+    public Borner(Splitter splitter, String nameDevice) {
+        this.splitter = splitter;
+        this.nameDevice = nameDevice;
+    }
+
+    public boolean isEquip() {
+        return equip != null;
     }
 }

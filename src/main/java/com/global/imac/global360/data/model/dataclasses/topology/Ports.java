@@ -11,10 +11,15 @@ public class Ports {
     private String ambiente;
     private String nombre;
     private String piso;
-    private String numberPort;
-    private String PORT_1;
+    public static final int PORT_1 = 1;
+    public static final int PORT_2 = 2;
+    public static final int PORT_3 = 3;
+    public static final int PORT_4 = 4;
+    public static final int PORT_PHONE = 5;
 
-    public Ports(String PORT_1) {
-        this.PORT_1 = PORT_1;
+    private int numberPort;
+
+    public Ports(int numberPort) {
+        this.numberPort = numberPort;
     }
 }

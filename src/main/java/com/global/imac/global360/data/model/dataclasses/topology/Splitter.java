@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.topology;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -14,4 +15,9 @@ public class Splitter {
     private String piso;
     private String nombre;
     private String metraje;
+
+    public void addBorner(Borner borner) {
+        if (borners == null) borners = new ArrayList<>();
+        borners.add(borner);
+    }
 }

@@ -2,12 +2,15 @@ package com.global.imac.global360.data.repository.repositoriesmanager.reports;
 
 import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.ObtenerRegisterJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RegisterJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.StatusJornadaRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.PauseResumeFinJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.RegistroJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.StatusJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.UpdateJornadaResponse;
 import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -25,11 +28,7 @@ public class JornadaLaboralRepository {
         return jornadaNetworkServices.postFinJornada(request);
     }
 
-    public Single<PauseResumeFinJornadaResponse> postFinJornada(ObtenerRegisterJornadaRequest request) {
-        return jornadaNetworkServices.postFinJornada(request);
-    }
-
-    public Single<InicioJornadaResponse> postIniciarJornada(ObtenerRegisterJornadaRequest request) {
+    public Single<InicioJornadaResponse> postIniciarJornada(InicioJornadaRequest request) {
         return jornadaNetworkServices.postIniciarJornada(request);
     }
 
@@ -37,19 +36,19 @@ public class JornadaLaboralRepository {
         return jornadaNetworkServices.postObtenerRegisterJornada(request);
     }
 
-    public Single<PauseResumeFinJornadaResponse> postPausaJornada(ObtenerRegisterJornadaRequest request) {
+    public Single<PauseResumeFinJornadaResponse> postPausaJornada(InicioJornadaRequest request) {
         return jornadaNetworkServices.postPausaJornada(request);
     }
 
-    public Single<PauseResumeFinJornadaResponse> postResumeJornada(ObtenerRegisterJornadaRequest request) {
+    public Single<PauseResumeFinJornadaResponse> postResumeJornada(InicioJornadaRequest request) {
         return jornadaNetworkServices.postResumeJornada(request);
     }
 
-    public Single<RegistroJornadaResponse> postRegisterJornada(InicioJornadaRequest request) {
+    public Single<RegistroJornadaResponse> postRegisterJornada(RegisterJornadaRequest request) {
         return jornadaNetworkServices.postRegisterJornada(request);
     }
 
-    public Single<StatusJornadaResponse> postStatusJornada(ObtenerRegisterJornadaRequest request) {
+    public Single<StatusJornadaResponse> postStatusJornada(StatusJornadaRequest request) {
         return jornadaNetworkServices.postStatusJornada(request);
     }
 

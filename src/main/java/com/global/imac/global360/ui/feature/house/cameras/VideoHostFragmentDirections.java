@@ -39,6 +39,11 @@ public class VideoHostFragmentDirections {
     return new ActionVideoHostFragmentToAnalyticsAlertsFragment(baseUrl, analytics);
   }
 
+  @NonNull
+  public static ActionVideoHostFragmentToEditCameraFragment actionVideoHostFragmentToEditCameraFragment(@NonNull String cameraName, @NonNull String serialNumber, @NonNull String snapshot, @NonNull String cameraId, @NonNull String userVideoID) {
+    return new ActionVideoHostFragmentToEditCameraFragment(cameraName, serialNumber, snapshot, cameraId, userVideoID);
+  }
+
   public static class ActionVideoHostFragmentToValidateCameraFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
@@ -682,6 +687,215 @@ public class VideoHostFragmentDirections {
           + "id=" + getId()
           + ", baseUrl=" + getBaseUrl()
           + ", analytics=" + getAnalytics()
+          + "}";
+    }
+  }
+
+  public static class ActionVideoHostFragmentToEditCameraFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionVideoHostFragmentToEditCameraFragment(@NonNull String cameraName, @NonNull String serialNumber, @NonNull String snapshot, @NonNull String cameraId, @NonNull String userVideoID) {
+      if (cameraName == null) {
+        throw new IllegalArgumentException("Argument \"cameraName\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("cameraName", cameraName);
+      if (serialNumber == null) {
+        throw new IllegalArgumentException("Argument \"serialNumber\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("serialNumber", serialNumber);
+      if (snapshot == null) {
+        throw new IllegalArgumentException("Argument \"snapshot\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("snapshot", snapshot);
+      if (cameraId == null) {
+        throw new IllegalArgumentException("Argument \"cameraId\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("cameraId", cameraId);
+      if (userVideoID == null) {
+        throw new IllegalArgumentException("Argument \"userVideoID\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("userVideoID", userVideoID);
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionVideoHostFragmentToEditCameraFragment setCameraName(@NonNull String cameraName) {
+      if (cameraName == null) {
+        throw new IllegalArgumentException("Argument \"cameraName\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("cameraName", cameraName);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionVideoHostFragmentToEditCameraFragment setSerialNumber(@NonNull String serialNumber) {
+      if (serialNumber == null) {
+        throw new IllegalArgumentException("Argument \"serialNumber\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("serialNumber", serialNumber);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionVideoHostFragmentToEditCameraFragment setSnapshot(@NonNull String snapshot) {
+      if (snapshot == null) {
+        throw new IllegalArgumentException("Argument \"snapshot\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("snapshot", snapshot);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionVideoHostFragmentToEditCameraFragment setCameraId(@NonNull String cameraId) {
+      if (cameraId == null) {
+        throw new IllegalArgumentException("Argument \"cameraId\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("cameraId", cameraId);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionVideoHostFragmentToEditCameraFragment setUserVideoID(@NonNull String userVideoID) {
+      if (userVideoID == null) {
+        throw new IllegalArgumentException("Argument \"userVideoID\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("userVideoID", userVideoID);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("cameraName")) {
+        String cameraName = (String) arguments.get("cameraName");
+        __result.putString("cameraName", cameraName);
+      }
+      if (arguments.containsKey("serialNumber")) {
+        String serialNumber = (String) arguments.get("serialNumber");
+        __result.putString("serialNumber", serialNumber);
+      }
+      if (arguments.containsKey("snapshot")) {
+        String snapshot = (String) arguments.get("snapshot");
+        __result.putString("snapshot", snapshot);
+      }
+      if (arguments.containsKey("cameraId")) {
+        String cameraId = (String) arguments.get("cameraId");
+        __result.putString("cameraId", cameraId);
+      }
+      if (arguments.containsKey("userVideoID")) {
+        String userVideoID = (String) arguments.get("userVideoID");
+        __result.putString("userVideoID", userVideoID);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_videoHostFragment_to_editCameraFragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getCameraName() {
+      return (String) arguments.get("cameraName");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getSerialNumber() {
+      return (String) arguments.get("serialNumber");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getSnapshot() {
+      return (String) arguments.get("snapshot");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getCameraId() {
+      return (String) arguments.get("cameraId");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getUserVideoID() {
+      return (String) arguments.get("userVideoID");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionVideoHostFragmentToEditCameraFragment that = (ActionVideoHostFragmentToEditCameraFragment) object;
+      if (arguments.containsKey("cameraName") != that.arguments.containsKey("cameraName")) {
+        return false;
+      }
+      if (getCameraName() != null ? !getCameraName().equals(that.getCameraName()) : that.getCameraName() != null) {
+        return false;
+      }
+      if (arguments.containsKey("serialNumber") != that.arguments.containsKey("serialNumber")) {
+        return false;
+      }
+      if (getSerialNumber() != null ? !getSerialNumber().equals(that.getSerialNumber()) : that.getSerialNumber() != null) {
+        return false;
+      }
+      if (arguments.containsKey("snapshot") != that.arguments.containsKey("snapshot")) {
+        return false;
+      }
+      if (getSnapshot() != null ? !getSnapshot().equals(that.getSnapshot()) : that.getSnapshot() != null) {
+        return false;
+      }
+      if (arguments.containsKey("cameraId") != that.arguments.containsKey("cameraId")) {
+        return false;
+      }
+      if (getCameraId() != null ? !getCameraId().equals(that.getCameraId()) : that.getCameraId() != null) {
+        return false;
+      }
+      if (arguments.containsKey("userVideoID") != that.arguments.containsKey("userVideoID")) {
+        return false;
+      }
+      if (getUserVideoID() != null ? !getUserVideoID().equals(that.getUserVideoID()) : that.getUserVideoID() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getCameraName() != null ? getCameraName().hashCode() : 0);
+      result = 31 * result + (getSerialNumber() != null ? getSerialNumber().hashCode() : 0);
+      result = 31 * result + (getSnapshot() != null ? getSnapshot().hashCode() : 0);
+      result = 31 * result + (getCameraId() != null ? getCameraId().hashCode() : 0);
+      result = 31 * result + (getUserVideoID() != null ? getUserVideoID().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionVideoHostFragmentToEditCameraFragment(actionId=" + getActionId() + "){"
+          + "cameraName=" + getCameraName()
+          + ", serialNumber=" + getSerialNumber()
+          + ", snapshot=" + getSnapshot()
+          + ", cameraId=" + getCameraId()
+          + ", userVideoID=" + getUserVideoID()
           + "}";
     }
   }

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.communications;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,25 +11,33 @@ import lombok.NoArgsConstructor;
 public class CreateCommunicationsGroup {
 
     private String id360;
-    private String value;
-    private String imageUrl;
-    private String value4;
+    private String name;
+    private String image;
+    private String description;
     private String userFullName;
-    private String value6;
+    private List<Participant> participants;
 
-    public CreateCommunicationsGroup(String id360, String value, String imageUrl, String value4, String userFullName, String value6) {
+    public CreateCommunicationsGroup(String id360, String name, String image, String description, String userFullName, List<Participant> participants) {
         this.id360 = id360;
-        this.value = value;
-        this.imageUrl = imageUrl;
-        this.value4 = value4;
+        this.name = name;
+        this.image = image;
+        this.description = description;
         this.userFullName = userFullName;
-        this.value6 = value6;
+        this.participants = participants;
     }
 
     @Data
     @NoArgsConstructor
     public static class Participant {
 
+        private String id360;
 
+        public Participant(String id360) {
+            this.id360 = id360;
+        }
+
+        public static List<Participant> convertListOfId360ToParticipant(List<String> id360s) {
+            return id360s.stream().map(Participant::new).collect(Collectors.toList());
+        }
     }
 }

@@ -1,15 +1,14 @@
 package com.global.imac.global360.data.model.dataclasses.requests.communications;
 
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
+/**
+ * Event posted while the chat socket reconnects.
+ */
 @Data
-@NoArgsConstructor
 public class ReconnectSocketModel {
 
-    private String TRY_RECONNECT;
+    public enum MODE { TRY_RECONNECT, RECONNECT_SUCCESS }
 
-    public ReconnectSocketModel(String TRY_RECONNECT) {
-        this.TRY_RECONNECT = TRY_RECONNECT;
-    }
+    private final MODE mode;
 }

@@ -9,8 +9,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TypingMessage {
 
-    private String typing;
-    private String recordingAudio;
+    private Boolean typing;
+    private Boolean recordingAudio;
     private String id360;
     private String message;
     private String idRoom;

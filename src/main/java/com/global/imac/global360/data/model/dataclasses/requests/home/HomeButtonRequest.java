@@ -1,17 +1,24 @@
 package com.global.imac.global360.data.model.dataclasses.requests.home;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 public class HomeButtonRequest {
 
-    private String value1;
-    private String value2;
+    private int id;
+    private int favorite;
 
-    public HomeButtonRequest(String value1, String value2) {
-        this.value1 = value1;
-        this.value2 = value2;
+    public JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("id", String.valueOf(id));
+        json.put("favorito", favorite == 1);
+        return json;
     }
 }

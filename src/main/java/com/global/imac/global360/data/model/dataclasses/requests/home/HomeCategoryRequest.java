@@ -1,17 +1,32 @@
 package com.global.imac.global360.data.model.dataclasses.requests.home;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 public class HomeCategoryRequest {
 
     private String category;
-    private String value2;
+    private List<HomeButtonRequest> buttons = new ArrayList<>();
 
-    public HomeCategoryRequest(String category, String value2) {
-        this.category = category;
-        this.value2 = value2;
+    public JSONObject toJson() throws JSONException {
+        JSONArray array = new JSONArray();
+        for (HomeButtonRequest button : buttons) {
+            array.put(button.toJson());
+        }
+        JSONObject json = new JSONObject();
+        json.put("categoria", category);
+        json.put("botones", array);
+        return json;
     }
 }

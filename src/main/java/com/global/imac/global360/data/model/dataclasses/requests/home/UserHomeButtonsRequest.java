@@ -1,17 +1,17 @@
 package com.global.imac.global360.data.model.dataclasses.requests.home;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 public class UserHomeButtonsRequest {
 
-    private String id360;
-    private String toString;
-
-    public UserHomeButtonsRequest(String id360, String toString) {
-        this.id360 = id360;
-        this.toString = toString;
-    }
+    @Expose @SerializedName("id360") private String id360;
+    @Expose @SerializedName("botones") private String buttons;
 }

@@ -13,4 +13,12 @@ public class StoreCatalogResponse {
     private String latitude;
     private String longitude;
     private String address;
+
+    public boolean containsPhoneNumber() {
+        return phone != null && !phone.trim().isEmpty();
+    }
+
+    public boolean containsEmail() {
+        return email != null && !email.trim().isEmpty();
+    }
 }

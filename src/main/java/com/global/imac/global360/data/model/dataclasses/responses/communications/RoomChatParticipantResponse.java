@@ -7,5 +7,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RoomChatParticipantResponse {
 
+    private String id360;
+    private String nameComplete;
+    private String role;
+    private String img;
+    private boolean adminToGroup;
+
 
 }

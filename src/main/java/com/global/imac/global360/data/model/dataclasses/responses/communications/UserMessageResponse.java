@@ -1,7 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.communications;
 
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
-import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
 
 import java.util.Date;
 import java.util.List;
@@ -15,23 +14,48 @@ public class UserMessageResponse {
 
     private String idRoom;
     private boolean groupChat;
-    private List<CreateCommunicationsGroup.Participant> participants;
+    private List<RoomChatParticipantResponse> participants;
     private String locked;
     private String nameChat;
     private String urlImageChat;
     private String type;
-    private Object userChatPrivate;
-    private Object groupInfoResponse;
+    private UserChatPrivate userChatPrivate;
+    private GroupInfoResponse groupInfoResponse;
     private Date messageDate;
     private String numberMessages;
     private String numberUnreadMessages;
     private String lastMessageHour;
     private String lastMessageDate;
-    private Object lastMessage;
+    private LastMessage lastMessage;
     private String archived;
     private MessageMessenger messageMessenger;
 
     public UserMessageResponse(MessageMessenger messageMessenger) {
         this.messageMessenger = messageMessenger;
+    }
+
+    @Data
+    @NoArgsConstructor
+    public static class UserChatPrivate {
+        private String id360;
+        private String name;
+        private String lastName;
+        private String motherLastName;
+        private String img;
+    }
+
+    @Data
+    @NoArgsConstructor
+    public static class GroupInfoResponse {
+        private String groupName;
+        private String groupIcon;
+        private String groupDescription;
+    }
+
+    @Data
+    @NoArgsConstructor
+    public static class LastMessage {
+        private String idMessage;
+        private String lastContentMessage;
     }
 }

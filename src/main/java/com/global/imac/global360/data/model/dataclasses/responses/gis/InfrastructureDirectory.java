@@ -1,6 +1,9 @@
 package com.global.imac.global360.data.model.dataclasses.responses.gis;
 
 import android.location.Location;
+
+import java.util.Comparator;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -20,16 +23,42 @@ public class InfrastructureDirectory {
     private String subCategory;
     private String extra;
     private String image;
-    private boolean empty;
 
-    @Data
-    @NoArgsConstructor
-    public static class InfrastructureComparator {
+    public boolean isEmpty() {
+        return (name == null || name.trim().isEmpty()) && (phone == null || phone.trim().isEmpty());
+    }
 
-        private Location location;
+    /** Distance in metres from the given location, or -1 without positions. */
+    public float distanceTo(Location location) {
+        if (location == null || lat == null || lon == null) {
+            return -1;
+        }
+        try {
+            float[] result = new float[1];
+            Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(lat), Double.parseDouble(lon), result);
+            return result[0];
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** Nearest first; entries without a position go last. */
+    public static class InfrastructureComparator implements Comparator<InfrastructureDirectory> {
+
+        private final Location location;
 
         public InfrastructureComparator(Location location) {
             this.location = location;
+        }
+
+        @Override
+        public int compare(InfrastructureDirectory first, InfrastructureDirectory second) {
+            float a = first.distanceTo(location);
+            float b = second.distanceTo(location);
+            if (a < 0 || b < 0) {
+                return a < 0 && b < 0 ? 0 : a < 0 ? 1 : -1;
+            }
+            return Float.compare(a, b);
         }
     }
 }

@@ -107,4 +107,32 @@ public class CondicionMedicaResponse {
 
     @SerializedName("activo")
     private String activo;
+
+    public String getCondicion_medica() {
+        return condicionMedica;
+    }
+
+    public String getContacto_nombre() {
+        return contactoNombre;
+    }
+
+    public String getContacto_telefono() {
+        return contactoTelefono;
+    }
+
+    public String getEnfermedad_corazon() {
+        return enfermedadCorazon;
+    }
+
+    public String getEnfermedad_pulmonar() {
+        return enfermedadPulmonar;
+    }
+
+    public String getEnfermedad_renal() {
+        return enfermedadRenal;
+    }
+
+    public String getId_usuario() {
+        return idUsuario;
+    }
 }

@@ -15,7 +15,7 @@ public class ModulosBody {
     private Map<String, Object> infoUsuarioBody;
     private Map<String, Object> usuarioBody;
     private List<JsonElement> ordenBody;
-    private Object titulo;
+    private String titulo;
     private List<Object> opcionesBody;
     private String sistemaBody;
 }

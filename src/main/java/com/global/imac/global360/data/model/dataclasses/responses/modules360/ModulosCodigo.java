@@ -9,7 +9,7 @@ public class ModulosCodigo {
 
     private String descripcion;
     private ModulosBody body;
-    private Object titulo;
+    private String titulo;
     private String id;
     private String idCanje;
     private String modulo;

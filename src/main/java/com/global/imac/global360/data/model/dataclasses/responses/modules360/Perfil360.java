@@ -2,6 +2,7 @@ package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
@@ -138,4 +139,29 @@ public class Perfil360 {
 
     @SerializedName("pasatiempo")
     private String pasatiempo;
+
+    @Ignore
+    @SerializedName("id_usuario")
+    private String idUsuario;
+
+    public String getNombreCompleto() {
+        return joinNames(nombre, apellidoPaterno, apellidoMaterno);
+    }
+
+    public String getNombreCompletoPrimeroApellidos() {
+        return joinNames(apellidoPaterno, apellidoMaterno, nombre);
+    }
+
+    private static String joinNames(String... names) {
+        StringBuilder fullName = new StringBuilder();
+        for (String name : names) {
+            if (name != null && !name.trim().isEmpty()) {
+                if (fullName.length() > 0) {
+                    fullName.append(' ');
+                }
+                fullName.append(name.trim());
+            }
+        }
+        return fullName.toString();
+    }
 }

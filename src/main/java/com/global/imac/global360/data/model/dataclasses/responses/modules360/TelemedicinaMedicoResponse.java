@@ -39,9 +39,8 @@ public class TelemedicinaMedicoResponse {
     @SerializedName("time_created")
     private String timeCreated;
 
-    @ColumnInfo(name = "qr_code")
     @SerializedName("qr_code")
-    private String qrCode;
+    private String qr_code;
 
     @ColumnInfo(name = "doctor_id")
     @SerializedName("doctor_id")
@@ -77,24 +76,21 @@ public class TelemedicinaMedicoResponse {
     @SerializedName("colonia")
     private String colonia;
 
-    @ColumnInfo(name = "telefono_consultorio")
     @SerializedName("telefono_consultorio")
-    private String telefonoConsultorio;
+    private String telefono_consultorio;
 
     @SerializedName("idComercio")
     private String idComercio;
 
-    @ColumnInfo(name = "id_usuario")
     @SerializedName("id_usuario")
-    private String idUsuario;
+    private String id_usuario;
 
     @ColumnInfo(name = "modulo_principal")
     @SerializedName("modulo_principal")
     private String moduloPrincipal;
 
-    @ColumnInfo(name = "cedula_profesional")
     @SerializedName("cedula_profesional")
-    private String cedulaProfesional;
+    private String cedula_profesional;
 
     @SerializedName("activo")
     private String activo;

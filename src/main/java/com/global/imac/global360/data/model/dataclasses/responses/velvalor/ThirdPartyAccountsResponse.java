@@ -21,5 +21,15 @@ public class ThirdPartyAccountsResponse {
         private String rfc;
         private String phone;
         private String mail;
+
+        /** True when the alias, beneficiary name or masked account contains the text. */
+        public boolean filter(String pattern) {
+            for (String value : new String[]{alias, beneficiary, mask}) {
+                if (value != null && pattern != null && value.toLowerCase().contains(pattern.toLowerCase())) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }

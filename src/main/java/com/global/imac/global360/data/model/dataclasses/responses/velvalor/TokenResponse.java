@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +12,12 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TokenResponse {
 
+    @Expose @SerializedName("data") private List<TokenData> data;
 
+    @Data
+    @NoArgsConstructor
+    public static class TokenData {
+
+        @Expose @SerializedName("id") private String id;
+    }
 }

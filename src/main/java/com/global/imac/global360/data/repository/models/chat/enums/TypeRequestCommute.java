@@ -1,11 +1,5 @@
 package com.global.imac.global360.data.repository.models.chat.enums;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
-
-@Data
-@NoArgsConstructor
-public class TypeRequestCommute {
-
-
+public enum TypeRequestCommute {
+    MESSAGE_SEND, MESSAGE_RECEIVED, MESSAGE_READ, MESSAGE_RECEIVED_AND_READ
 }

@@ -16,7 +16,7 @@ public class FactibilidadTap {
     private String atenuacion;
     private String tipo;
     private String ubicacion;
-    private boolean cambiarTap;
+    private Boolean cambiarTap;
     private String nuevosBorners;
     private boolean isFat;
 }

@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
 import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.UserMessageResponse;
 
 import java.util.List;
 
@@ -13,13 +14,13 @@ public class UserMessageResponseAudit {
 
     private boolean groupChat;
     private String idRoom;
-    private Object userChatPrivate;
+    private UserMessageResponse.UserChatPrivate userChatPrivate;
     private String numberMessages;
     private String numberUnreadMessages;
     private String lastMessageHour;
     private String lastMessageDate;
-    private Object lastMessage;
-    private Object groupInfoResponse;
+    private UserMessageResponse.LastMessage lastMessage;
+    private UserMessageResponse.GroupInfoResponse groupInfoResponse;
     private String locked;
     private List<CreateCommunicationsGroup.Participant> participants;
 }

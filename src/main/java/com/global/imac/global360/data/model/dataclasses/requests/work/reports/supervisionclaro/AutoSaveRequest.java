@@ -10,6 +10,6 @@ import lombok.NoArgsConstructor;
 public class AutoSaveRequest<T> {
 
     private String message;
-    private boolean success;
+    private Boolean success;
     private List<T> formularios;
 }

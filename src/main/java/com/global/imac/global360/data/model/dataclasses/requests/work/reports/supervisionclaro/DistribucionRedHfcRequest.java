@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro;
 
+import com.global.imac.global360.data.model.dataclasses.topology.Equip;
+import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,9 +12,9 @@ public class DistribucionRedHfcRequest {
 
     private String numeroDecos;
     private String equiposInstalar;
-    private boolean isEquip;
+    private Boolean isEquip;
     private String splitterFirstOption;
     private String lvSplitter;
-    private String splitter;
-    private String equipo;
+    private Splitter splitter;
+    private Equip equipo;
 }

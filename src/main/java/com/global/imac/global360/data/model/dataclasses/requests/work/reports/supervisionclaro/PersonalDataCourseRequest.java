@@ -13,6 +13,7 @@ public class PersonalDataCourseRequest {
 
     private String idSolicitud;
     private String idCentral;
+    private String date_updated;
     private String id360;
     private String typeArea;
     private String typeUser;
@@ -44,12 +45,12 @@ public class PersonalDataCourseRequest {
     private String codeClient;
     private String attend;
     private String nameClient;
-    private String caso_derivado_buzon_rechazo;
+    private Boolean caso_derivado_buzon_rechazo;
     private String accion_tomada_rechazo;
     private String tipo_rechazo_cuadrilla_rechazo;
     private String tipo_rechazo_incorrecto_rechazo;
     private String tipo_rechazo_rechazo;
-    private String cuadrilla_presente_rechazo;
+    private Boolean cuadrilla_presente_rechazo;
     private String red_aerea_rechazos;
     private String cliente_tercero_revision_rechazo;
     private String cantidad_pisos_rechazo;

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -21,6 +24,6 @@ public class TechnicianEvaluationRequest {
     private String uti_herr_adec_activ;
     private String encu_cap_rea_trab;
     private String et_per_tec_inf_mal_us_serv;
-    private String et_per_tec_inf_mal_us_serv_ex_mal_us_ser;
-    private String evidenceEvaluacionTecnico;
+    private Boolean et_per_tec_inf_mal_us_serv_ex_mal_us_ser;
+    private List<EvidenceRequest> evidenceEvaluacionTecnico;
 }

@@ -15,8 +15,8 @@ public class TopologyRequest {
     private String idModule;
     private boolean tp_cob_wifi_emta;
     private boolean tp_cob_wifi_ont;
-    private String tp_cob_wifi_mesh;
-    private String tp_cob_wifi_band_ster;
+    private Boolean tp_cob_wifi_mesh;
+    private Boolean tp_cob_wifi_band_ster;
     private String tp_cob_wifi_band_ster_band_5g;
     private String tp_cob_wifi_band_ster_band_2g;
     private String tp_cob_wifi_band_ster_ssid;

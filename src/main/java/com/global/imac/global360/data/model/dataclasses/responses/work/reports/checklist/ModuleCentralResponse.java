@@ -7,7 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ModuleCentralResponse {
 
-    private boolean success;
+    private Boolean success;
     private String idCentral;
     private boolean rejectionBlock;
 }

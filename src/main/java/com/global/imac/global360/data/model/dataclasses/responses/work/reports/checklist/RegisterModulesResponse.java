@@ -7,6 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegisterModulesResponse {
 
-    private boolean success;
+    private Boolean success;
     private String idModule;
 }

@@ -1,11 +1,15 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
+public enum STATUS_VISIT_DIRECT {
+    AGENDA("Agenda"), VERIFIED("Verificadas"), NO_VERIFIED("No verificadas");
 
-@Data
-@NoArgsConstructor
-public class STATUS_VISIT_DIRECT {
+    private final String nameStatus;
 
+    STATUS_VISIT_DIRECT(String nameStatus) {
+        this.nameStatus = nameStatus;
+    }
 
+    public String getNameStatus() {
+        return nameStatus;
+    }
 }

@@ -6,6 +6,6 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class ProspectedProduct {
-
-
+    private String id;
+    private String name;
 }

@@ -6,6 +6,7 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class SubStateSaleResponse {
-
-
+    private String id;
+    private String idSale;
+    private String name;
 }

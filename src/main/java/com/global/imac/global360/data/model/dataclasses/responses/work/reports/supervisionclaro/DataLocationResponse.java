@@ -7,7 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class DataLocationResponse {
 
-    private boolean success;
+    private Boolean success;
     private String departament;
     private String province;
     private String district;

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,6 +10,6 @@ import lombok.NoArgsConstructor;
 public class ItemPenaltieResponse {
 
     private String name;
-    private String penalties;
+    private List<SubItemPenaltieResponse> penalties;
     private String code;
 }

@@ -8,5 +8,5 @@ import lombok.NoArgsConstructor;
 public class PlatesResponse {
 
     private String message;
-    private boolean success;
+    private Boolean success;
 }

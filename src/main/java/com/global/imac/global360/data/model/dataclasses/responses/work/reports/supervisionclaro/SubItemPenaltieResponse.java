@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -10,5 +12,5 @@ public class SubItemPenaltieResponse {
     private String code;
     private String name;
     private String key;
-    private String amounts;
+    private List<AmountPenaltieResponse> amounts;
 }

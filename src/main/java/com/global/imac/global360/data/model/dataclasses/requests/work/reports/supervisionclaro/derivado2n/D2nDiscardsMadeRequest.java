@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -11,8 +14,8 @@ public class D2nDiscardsMadeRequest {
     private String idModule;
     private String ev_cu_id_niv_ds_us_adec;
     private String dr_eq_util_onx_one_expert;
-    private String dr_test_esf;
-    private String dr_test_lat;
+    private Boolean dr_test_esf;
+    private Boolean dr_test_lat;
     private String dr_comentarios;
-    private String evidenceDescartesRealizados;
+    private List<EvidenceRequest> evidenceDescartesRealizados;
 }

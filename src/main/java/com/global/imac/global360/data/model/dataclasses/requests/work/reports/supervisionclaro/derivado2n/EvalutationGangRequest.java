@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -22,5 +25,5 @@ public class EvalutationGangRequest {
     private String ev_cu_rel_pro_en_mod_der_app_mul_skill;
     private String ev_cu_sa_ut_eq_dsam_onx_exp;
     private String ev_cu_re_au_cin_tap;
-    private String evidenceEvaluacionCuadrilla;
+    private List<EvidenceRequest> evidenceEvaluacionCuadrilla;
 }

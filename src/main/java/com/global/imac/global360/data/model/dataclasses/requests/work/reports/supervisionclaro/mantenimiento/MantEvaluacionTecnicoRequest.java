@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -21,5 +24,5 @@ public class MantEvaluacionTecnicoRequest {
     private String ev_tec_man_per_tec_ut_herr_ad_act;
     private String ev_tec_man_per_tec_cap_rea_trab;
     private String ev_tec_man_per_tec_info_mal_us_serv;
-    private String evidenceEvaluacionTecnico;
+    private List<EvidenceRequest> evidenceEvaluacionTecnico;
 }

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -12,5 +15,5 @@ public class MantInstalacionRequest {
     private String ins_man_con_mal_pre_det_pro_en;
     private String ins_man_in_tec_det_pro_en;
     private String ins_man_mal_dis_re_ca_det_pro_en;
-    private String evidenceInstalacion;
+    private List<EvidenceRequest> evidenceInstalacion;
 }

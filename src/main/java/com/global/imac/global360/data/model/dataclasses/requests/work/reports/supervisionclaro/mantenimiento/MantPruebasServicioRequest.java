@@ -16,7 +16,7 @@ public class MantPruebasServicioRequest {
     private String ps_ma_int_pru_ping_ext_100_dns;
     private String ps_ma_int_pru_vel_con_eth;
     private String ps_ma_int_pru_con_sat_in_wifi_ana;
-    private String ps_ma_int_pru_con_sat_in_wifi_ana_tec_no_rea;
+    private Boolean ps_ma_int_pru_con_sat_in_wifi_ana_tec_no_rea;
     private String ps_ma_catv_vis_inband_par_corr;
     private String ps_ma_catv_vis_est_outband_par_corr;
     private String ps_ma_iptv_dec_iptv_cap_ip_pu;

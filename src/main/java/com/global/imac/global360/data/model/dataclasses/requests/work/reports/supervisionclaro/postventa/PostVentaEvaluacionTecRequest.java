@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -21,5 +24,5 @@ public class PostVentaEvaluacionTecRequest {
     private String ev_tec_post_uti_herr_adec_activ;
     private String ev_tec_post_encu_cap_rea_trab;
     private String ev_tec_post_et_per_tec_inf_mal_us_serv;
-    private String evidenceEvaluacionTecnico;
+    private List<EvidenceRequest> evidenceEvaluacionTecnico;
 }

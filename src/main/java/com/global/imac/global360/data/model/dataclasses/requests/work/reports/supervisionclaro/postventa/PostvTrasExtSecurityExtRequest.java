@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,39 +12,39 @@ public class PostvTrasExtSecurityExtRequest {
 
     private String idCentral;
     private String idModule;
-    private String evidenceSeguridadExterna;
+    private List<EvidenceRequest> evidenceSeguridadExterna;
     private String edif_no_lib_te_se_per_ate_int_fis;
-    private String edif_no_lib_te_se_no_ident_ries_pot_zon_trab;
-    private String edif_no_lib_te_se_man_pel;
-    private String edif_no_lib_te_se_sup_no_mom_acc_int_fis;
+    private Boolean edif_no_lib_te_se_no_ident_ries_pot_zon_trab;
+    private Boolean edif_no_lib_te_se_man_pel;
+    private Boolean edif_no_lib_te_se_sup_no_mom_acc_int_fis;
     private String edif_no_lib_te_se_per_uso_corr_epe;
-    private String edif_no_lib_te_se_no_cerc_are_trab;
-    private String edif_no_lib_te_se_no_util_con_are_trab;
-    private String edif_no_lib_te_se_no_util_portesc_trab_alt;
-    private String edif_no_lib_te_se_no_util_tac_ret_portesc;
-    private String edif_no_lib_te_se_no_util_corr_est_trab_alt;
-    private String edif_no_lib_te_se_no_pos_correct_esc_telesc;
-    private String edif_no_lib_te_se_no_pos_correct_portesc;
-    private String edif_no_lib_te_se_no_sup_mom_acc_uso_correct_epe;
+    private Boolean edif_no_lib_te_se_no_cerc_are_trab;
+    private Boolean edif_no_lib_te_se_no_util_con_are_trab;
+    private Boolean edif_no_lib_te_se_no_util_portesc_trab_alt;
+    private Boolean edif_no_lib_te_se_no_util_tac_ret_portesc;
+    private Boolean edif_no_lib_te_se_no_util_corr_est_trab_alt;
+    private Boolean edif_no_lib_te_se_no_pos_correct_esc_telesc;
+    private Boolean edif_no_lib_te_se_no_pos_correct_portesc;
+    private Boolean edif_no_lib_te_se_no_sup_mom_acc_uso_correct_epe;
     private String edif_no_lib_te_se_resp_dis_min_seg_elec;
-    private String edif_no_lib_te_se_no_res_dms_red_elec;
-    private String edif_no_lib_te_se_no_res_alt_min_call_av;
-    private String edif_no_lib_te_se_no_sup_mom_acc_resp_dis_min_seg;
+    private Boolean edif_no_lib_te_se_no_res_dms_red_elec;
+    private Boolean edif_no_lib_te_se_no_res_alt_min_call_av;
+    private Boolean edif_no_lib_te_se_no_sup_mom_acc_resp_dis_min_seg;
     private String casa_te_se_per_ate_int_fis;
-    private String casa_te_se_no_ident_ries_pot_zon_trab;
-    private String casa_te_se_man_pel;
-    private String casa_te_se_sup_no_mom_acc_int_fis;
+    private Boolean casa_te_se_no_ident_ries_pot_zon_trab;
+    private Boolean casa_te_se_man_pel;
+    private Boolean casa_te_se_sup_no_mom_acc_int_fis;
     private String casa_te_se_per_uso_corr_epe;
-    private String casa_te_se_no_cerc_are_trab;
-    private String casa_te_se_no_util_con_are_trab;
-    private String casa_te_se_no_util_portesc_trab_alt;
-    private String casa_te_se_no_util_tac_ret_portesc;
-    private String casa_te_se_no_util_corr_est_trab_alt;
-    private String casa_te_se_no_pos_correct_esc_telesc;
-    private String casa_te_se_no_pos_correct_portesc;
-    private String casa_te_se_no_sup_mom_acc_uso_correct_epe;
+    private Boolean casa_te_se_no_cerc_are_trab;
+    private Boolean casa_te_se_no_util_con_are_trab;
+    private Boolean casa_te_se_no_util_portesc_trab_alt;
+    private Boolean casa_te_se_no_util_tac_ret_portesc;
+    private Boolean casa_te_se_no_util_corr_est_trab_alt;
+    private Boolean casa_te_se_no_pos_correct_esc_telesc;
+    private Boolean casa_te_se_no_pos_correct_portesc;
+    private Boolean casa_te_se_no_sup_mom_acc_uso_correct_epe;
     private String casa_te_se_resp_dis_min_seg_elec;
-    private String casa_te_se_no_res_dms_red_elec;
-    private String casa_te_se_no_res_alt_min_call_av;
-    private String casa_te_se_no_sup_mom_acc_resp_dis_min_seg;
+    private Boolean casa_te_se_no_res_dms_red_elec;
+    private Boolean casa_te_se_no_res_alt_min_call_av;
+    private Boolean casa_te_se_no_sup_mom_acc_resp_dis_min_seg;
 }

@@ -9,6 +9,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ZonificacionResponse {
 
-    private boolean success;
-    private List<ZonificaionDepartament> value;
+    private Boolean success;
+    private List<ZonificaionDepartament> zonificacion;
 }

@@ -1,0 +1,8 @@
+// Stand-in for ChatKit (com.github.stfalcon:chatkit, JitPack only, not served here).
+package com.stfalcon.chatkit.commons.models;
+
+public interface MessageContentType extends IMessage {
+    interface Image extends IMessage {
+        String getImageUrl();
+    }
+}
