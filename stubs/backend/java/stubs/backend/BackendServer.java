@@ -90,6 +90,9 @@ public final class BackendServer {
             "com.global.imac.global360.data.repository.services.reports.RiskAnalysisServices",
             "com.global.imac.global360.data.repository.services.reports.SaturatedNetworkServices",
             "com.global.imac.global360.data.repository.services.reports.chedraui.ChedrauiService",
+            "com.solneRen.creditosdk.data.UsersApiService",
+            "com.valvitix.sdk.commons.io.ManagerApiService",
+            "com.melrelix.ocr.sdk.service.RestClient",
     };
 
     private static final Pattern VERB = Pattern.compile(
@@ -117,6 +120,14 @@ public final class BackendServer {
             loadSeed();
             loadRoutes();
             Handlers.register(handlers);
+            CommsHandlers.register(handlers);
+            WorkHandlers.register(handlers);
+            SupervisionHandlers.register(handlers);
+            VideoHandlers.register(handlers);
+            HealthHandlers.register(handlers);
+            WalletHandlers.register(handlers);
+            CreditHandlers.register(handlers);
+            VendorHandlers.register(handlers);
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", wantedPort), 0);
             server.createContext("/", BackendServer::serve);
             executor = Executors.newFixedThreadPool(4, r -> {
@@ -319,6 +330,10 @@ public final class BackendServer {
         public String path;
         public Map<String, String> params = new LinkedHashMap<>();
         public JsonElement body = JsonNull.INSTANCE;
+        /** The request headers, by lower-case name. */
+        public Map<String, String> headers = new LinkedHashMap<>();
+        /** The request body as sent (encrypted uploads are read from it). */
+        public byte[] raw = new byte[0];
 
         /** A value the app sent, from the path, the query or the top level of a JSON body. */
         public String param(String name) {
@@ -365,6 +380,7 @@ public final class BackendServer {
             String path = ex.getRequestURI().getRawPath();
             Call call = new Call();
             call.path = path;
+            ex.getRequestHeaders().forEach((k, v) -> call.headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
             String query = ex.getRequestURI().getRawQuery();
             if (query != null) {
                 for (String pair : query.split("&")) {
@@ -375,6 +391,7 @@ public final class BackendServer {
                 }
             }
             byte[] raw = readAll(ex.getRequestBody());
+            call.raw = raw;
             String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (raw.length > 0) {
                 String text = new String(raw, StandardCharsets.UTF_8);

@@ -468,6 +468,7 @@ import com.global.imac.global360.databinding.FragmentZicEventReportBindingImpl;
 import com.global.imac.global360.databinding.InputFileMessageItemBindingImpl;
 import com.global.imac.global360.databinding.InputImageMessageItemBindingImpl;
 import com.global.imac.global360.databinding.InputMessageItemBindingImpl;
+import com.global.imac.global360.databinding.MessageSystemItemBindingImpl;
 import com.global.imac.global360.databinding.ItemAuthorizationBindingImpl;
 import com.global.imac.global360.databinding.ItemAuthorizationFileBindingImpl;
 import com.global.imac.global360.databinding.ItemBeneficiaryBindingImpl;
@@ -1016,7 +1017,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWAGENDAEVENT = 498;
   private static final int LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH = 499;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(499);
+  private static final int LAYOUT_MESSAGESYSTEMITEM = 500;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(500);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.borner_view, LAYOUT_BORNERVIEW);
@@ -1518,6 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.technical_analysis_faults_view, LAYOUT_TECHNICALANALYSISFAULTSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_agenda_event, LAYOUT_VIEWAGENDAEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_empty_communication_search, LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.message_system_item, LAYOUT_MESSAGESYSTEMITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component,
@@ -4580,6 +4584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_empty_communication_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_MESSAGESYSTEMITEM: {
+        if ("layout/message_system_item_0".equals(tag)) {
+          return new MessageSystemItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for message_system_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4742,7 +4752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(499);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(500);
 
     static {
       sKeys.put("layout/borner_view_0", com.global.imac.global360.R.layout.borner_view);
@@ -5244,6 +5254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/technical_analysis_faults_view_0", com.global.imac.global360.R.layout.technical_analysis_faults_view);
       sKeys.put("layout/view_agenda_event_0", com.global.imac.global360.R.layout.view_agenda_event);
       sKeys.put("layout/view_empty_communication_search_0", com.global.imac.global360.R.layout.view_empty_communication_search);
+      sKeys.put("layout/message_system_item_0", com.global.imac.global360.R.layout.message_system_item);
     }
   }
 }

@@ -15,7 +15,7 @@ import org.koin.core.context.startKoin
 /**
  * Holds the support types, purposes and history lists in memory for as long as the process lives.
  */
-class LorleTixApplication : Application() {
+open class LorleTixApplication : Application() {
 
     var creditListSupport: ArrayList<SupportTypes>? = arrayListOf<SupportTypes>()
     var creditListPurpose: ArrayList<ProductPurposes>? = arrayListOf<ProductPurposes>()

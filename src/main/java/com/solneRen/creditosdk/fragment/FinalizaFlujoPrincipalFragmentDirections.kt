@@ -18,13 +18,12 @@ class FinalizaFlujoPrincipalFragmentDirections private constructor() {
      * Passes only four of the six arguments; imagenFinanciera and nombreFinanciera are not
      * forwarded.
      */
-    override val actionId: Int = R.id.action_finalizaFlujoPrincipalFragment_to_productSelectedFragment
+    override fun getActionId(): Int = R.id.action_finalizaFlujoPrincipalFragment_to_productSelectedFragment
 
     /**
      * Builds a new Bundle on every read, so callers never share one instance.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("resources", this.resources)
         result.putString("colors", this.colors)

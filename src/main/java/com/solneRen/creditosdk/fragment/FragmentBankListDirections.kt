@@ -15,13 +15,12 @@ class FragmentBankListDirections private constructor() {
     val colors: String, 
     val resources: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_bankList_to_loaderSparkyOne
+    override fun getActionId(): Int = R.id.action_bankList_to_loaderSparkyOne
 
     /**
      * Each read builds a new Bundle from the current property values.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the argument names declared for this action in the navigation
         // graph, or the destination will not find its arguments.
@@ -38,10 +37,9 @@ class FragmentBankListDirections private constructor() {
     val idSolicitud: String,
     val bankList: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_bankList_to_productSelectedFragment
+    override fun getActionId(): Int = R.id.action_bankList_to_productSelectedFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("resources", this.resources)
         result.putString("colors", this.colors)

@@ -12,14 +12,13 @@ class FragmentInicioDirections private constructor() {
     val token: String,
     val nameFintech: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_fragmentInicio_to_fragmentIniciarOcr
+    override fun getActionId(): Int = R.id.action_fragmentInicio_to_fragmentIniciarOcr
 
     /**
      * Key order does not matter. Only the key names and the String type must match what the
      * destination declares.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("imagenFinanciera", this.imagenFinanciera)
         result.putString("idSolicitud", this.idSolicitud)
@@ -43,10 +42,9 @@ class FragmentInicioDirections private constructor() {
      * This ID reads inicioFragment while its neighbours read fragmentInicio. It must match the
      * action ID in the graph exactly as written.
      */
-    override val actionId: Int = R.id.action_inicioFragment_to_successFragment
+    override fun getActionId(): Int = R.id.action_inicioFragment_to_successFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("token", this.token)
         result.putString("status", this.status)

@@ -19,11 +19,10 @@ class FragmentLoaderSparkyDirections private constructor() {
          * Only this action id and the four strings below are passed on. The destination reads them
          * back under these exact keys.
          */
-        override val actionId: Int = R.id.action_splashFragment_to_bankFragment
+        override fun getActionId(): Int = R.id.action_splashFragment_to_bankFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("resources", this.resources)
                 result.putString("idSolicitud", this.idSolicitud)

@@ -16,10 +16,9 @@ class FragmentSolicitudesDirections private constructor() {
     public val token: String,
     public val nameFintech: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_fragmentSolicitudes_to_iniciarOcrFragment
+    public override fun getActionId(): Int = R.id.action_fragmentSolicitudes_to_iniciarOcrFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys are the literal argument names, so code reading this Bundle has to use the same
         // strings. Renaming a property does not change its key.

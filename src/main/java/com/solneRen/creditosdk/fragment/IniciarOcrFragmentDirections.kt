@@ -42,11 +42,10 @@ class IniciarOcrFragmentDirections private constructor() {
     val nameFintech: String,
     val imagenFinanciera: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_iniciarOcrFragment_to_solicitaDocumentosFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read. Its keys must match the destination's declared
         // argument names.
         val result = Bundle()
@@ -63,10 +62,9 @@ class IniciarOcrFragmentDirections private constructor() {
     val token: String,
     val nameFintech: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_iniciarOcrFragment_to_completaRegistroFragment
+    override fun getActionId(): Int = R.id.action_iniciarOcrFragment_to_completaRegistroFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("token", this.token)
         result.putString("nameFintech", this.nameFintech)

@@ -14,14 +14,13 @@ class InitialFragmentDirections private constructor() {
     /**
      * Navigating with this id works only from a destination that declares this action.
      */
-    override val actionId: Int = R.id.action_initialFragment_to_loaderSparkyOne
+    override fun getActionId(): Int = R.id.action_initialFragment_to_loaderSparkyOne
 
     /**
      * Builds a new Bundle on every read. The keys must match the names the target reads its
      * arguments under, or those arguments arrive missing.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("credit", this.credit)
         result.putString("colors", this.colors)

@@ -17,15 +17,14 @@ class ProductSelectedFragmentDirections private constructor() {
     val colors: String,
     val bankList: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_productSelectedFragment_to_bankList
+    override fun getActionId(): Int = R.id.action_productSelectedFragment_to_bankList
 
     /**
      * Builds a fresh Bundle on every read. The key strings must match the argument names the
      * destination reads, or it gets null for that argument.
      */
-    override val arguments: Bundle
-      @SuppressLint("BundleTypeMismatch")
-      get() {
+    @SuppressLint("BundleTypeMismatch")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("resources", this.resources)
         result.putString("idSolicitud", this.idSolicitud)
@@ -45,11 +44,10 @@ class ProductSelectedFragmentDirections private constructor() {
     val colors: String,
     val bankList: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_productSelectedFragment_to_bankList2
+    override fun getActionId(): Int = R.id.action_productSelectedFragment_to_bankList2
 
-    override val arguments: Bundle
-      @SuppressLint("BundleTypeMismatch")
-      get() {
+    @SuppressLint("BundleTypeMismatch")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("resources", this.resources)
         result.putString("idSolicitud", this.idSolicitud)
@@ -68,11 +66,10 @@ class ProductSelectedFragmentDirections private constructor() {
     val imagenFinanciera: String,
     val nombreFinanciera: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_productSelectedFragment_to_tokenFragment
+    override fun getActionId(): Int = R.id.action_productSelectedFragment_to_tokenFragment
 
-    override val arguments: Bundle
-      @SuppressLint("BundleTypeMismatch")
-      get() {
+    @SuppressLint("BundleTypeMismatch")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("folio", this.folio)
         result.putString("resources", this.resources)

@@ -15,10 +15,9 @@ class SolicitaDocumentosFragmentDirections private constructor() {
     public val token: String,
     public val nameFintech: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_solicitaDocumentosFragment_to_iniciarOcrFragment
+    public override fun getActionId(): Int = R.id.action_solicitaDocumentosFragment_to_iniciarOcrFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These key names are what the destination looks up. A mismatch fails there as a missing
         // required argument, not here.

@@ -19,15 +19,14 @@ class TokenFragmentDirections private constructor() {
         public val imagenFinanciera: String,
         public val nombreFinanciera: String
     ) : NavDirections {
-        public override val actionId: Int =
+        public override fun getActionId(): Int =
             R.id.action_tokenFragment_to_finalizaFlujoPrincipalFragment
 
         /**
          * Builds a fresh Bundle on each read, so changes to a returned bundle do not show up in
          * later reads.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("resources", this.resources)
                 result.putString("colors", this.colors)

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +22,25 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import stubs.backend.BackendServer;
 
 /**
- * The start command, `mvn -q test -Dtest=LaunchApp`: starts the launcher activity that the manifest names, as a
- * tap on the home screen would, prints the texts on screen and writes target/screenshots/launch.png.
+ * The start command, `mvn -q test -Dtest=LaunchApp`: starts the backend stand-in on 127.0.0.1 and points the app's
+ * base-URL setting at it, starts the launcher activity that the manifest names, as a tap on the home screen would,
+ * lets the splash play, prints the texts on screen and writes target/screenshots/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start(0);
+        System.setProperty("backend.url", BackendServer.url());
+    }
 
     @Test
     public void launch() throws Exception {
@@ -37,7 +48,10 @@ public class LaunchApp {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, launch).setup().visible()) {
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
             View decor = c.get().getWindow().getDecorView();
             System.out.println("== launched " + cls.getName() + " (application " + c.get().getApplication().getClass().getName() + ")");
             dump(decor);

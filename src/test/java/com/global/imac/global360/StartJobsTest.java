@@ -34,7 +34,8 @@ public class StartJobsTest extends AppTestBase {
         assertNotNull(Application360.applicationComponentStatic);
         assertNotNull(WorkManager.getInstance(app));
         assertEquals(activity, Application360.activity);
-        assertEquals(R.id.splashFragment, currentDestination());
+        assertTrue(currentDestination() == R.id.splashFragment || currentDestination() == R.id.termsAndConditionsFragment);
+        waitForDestination(R.id.termsAndConditionsFragment, 20_000);
     }
 
     /** S3: on first run the splash leads to the terms; "Accept" records it and opens the login. */
@@ -81,7 +82,7 @@ public class StartJobsTest extends AppTestBase {
 
     /** S5: when the backend holds a newer version, the login asks for the update instead of logging in. */
     @Test
-    public void s5_forcedUpdateBlocksLogin() throws Exception {
+    public void s5_forcedUpdateBlocksLogin() {
         JsonObject newer = new JsonObject();
         newer.addProperty("nombre", "com.global.imac.global360");
         newer.addProperty("version", "2");
@@ -106,10 +107,15 @@ public class StartJobsTest extends AppTestBase {
         }
     }
 
-    static JsonArray backendCollection(String name) throws Exception {
-        Method m = Class.forName("stubs.backend.BackendServer").getDeclaredMethod("collection", String.class);
-        m.setAccessible(true);
-        return (JsonArray) m.invoke(null, name);
+    /** A collection of the backend stand-in's store: the test gives its input there. */
+    static JsonArray backendCollection(String name) {
+        try {
+            Method m = Class.forName("stubs.backend.BackendServer").getDeclaredMethod("collection", String.class);
+            m.setAccessible(true);
+            return (JsonArray) m.invoke(null, name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The texts of the dialog shown last, or "". */

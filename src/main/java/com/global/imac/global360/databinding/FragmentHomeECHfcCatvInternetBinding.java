@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.global.imac.global360.R;
 
 public final class FragmentHomeECHfcCatvInternetBinding implements ViewBinding {
@@ -20,12 +21,12 @@ public final class FragmentHomeECHfcCatvInternetBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final LinearLayout tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
-  private FragmentHomeECHfcCatvInternetBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout tabLayout, @NonNull ViewPager2 viewPager) {
+  private FragmentHomeECHfcCatvInternetBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.tabLayout = tabLayout;
@@ -64,7 +65,7 @@ public final class FragmentHomeECHfcCatvInternetBinding implements ViewBinding {
       }
 
       id = R.id.tabLayout;
-      LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
+import com.global.imac.global360.ui.view.ZoomRelativeLayout;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,13 +18,13 @@ public abstract class FragmentImagePreviewBinding extends ViewDataBinding {
   public final ImageView ivImageReceived;
 
   @NonNull
-  public final DatePicker zoomRelative;
+  public final ZoomRelativeLayout zoomRelative;
 
   protected FragmentImagePreviewBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
       ImageView ivImageReceived,
-      DatePicker zoomRelative) {
+      ZoomRelativeLayout zoomRelative) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImageReceived = ivImageReceived;
     this.zoomRelative = zoomRelative;

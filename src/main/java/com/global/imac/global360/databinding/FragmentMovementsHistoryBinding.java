@@ -23,13 +23,13 @@ public abstract class FragmentMovementsHistoryBinding extends ViewDataBinding {
   public final View backgroundEmptyItems;
 
   @NonNull
-  public final View cardWalletBalance;
+  public final com.global.imac.global360.ui.view.pleca.WalletBalancePleca cardWalletBalance;
 
   @NonNull
   public final Chip chipGraphics;
 
   @NonNull
-  public final Chip chipMovements;
+  public final com.google.android.material.chip.ChipGroup chipMovements;
 
   @NonNull
   public final ConstraintLayout clGraphics;
@@ -62,9 +62,9 @@ public abstract class FragmentMovementsHistoryBinding extends ViewDataBinding {
       View _root,
       int _localFieldCount,
       View backgroundEmptyItems,
-      View cardWalletBalance,
+      com.global.imac.global360.ui.view.pleca.WalletBalancePleca cardWalletBalance,
       Chip chipGraphics,
-      Chip chipMovements,
+      com.google.android.material.chip.ChipGroup chipMovements,
       ConstraintLayout clGraphics,
       ConstraintLayout clPrincipal,
       BarChart graphCardStats,

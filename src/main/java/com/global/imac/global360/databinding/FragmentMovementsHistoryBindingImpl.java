@@ -41,9 +41,9 @@ public class FragmentMovementsHistoryBindingImpl extends FragmentMovementsHistor
     private FragmentMovementsHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.global.imac.global360.ui.view.pleca.WalletBalancePleca) bindings[2]
             , (com.google.android.material.chip.Chip) bindings[3]
-            , (com.google.android.material.chip.Chip) bindings[4]
+            , (com.google.android.material.chip.ChipGroup) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (com.github.mikephil.charting.charts.BarChart) bindings[7]

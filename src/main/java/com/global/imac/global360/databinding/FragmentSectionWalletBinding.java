@@ -38,12 +38,12 @@ public final class FragmentSectionWalletBinding implements ViewBinding {
   public final UserHistoryPleca cardWalletActions;
 
   @NonNull
-  public final View cardWalletBalance;
+  public final com.global.imac.global360.ui.view.pleca.WalletBalancePleca cardWalletBalance;
 
   @NonNull
   public final UserHistoryPleca cardWalletBanners;
 
-  private FragmentSectionWalletBinding(@NonNull LinearLayout rootView, @NonNull Button btnTansferenciaDirecta, @NonNull Button btnWalletSectionBeneficiaries, @NonNull Button btnWalletSectionCards, @NonNull Button btnWalletSectionCreditos, @NonNull Button btnWalletSectionExpenses, @NonNull Button btnWalletSectionPay, @NonNull UserHistoryPleca cardWalletActions, @NonNull View cardWalletBalance, @NonNull UserHistoryPleca cardWalletBanners) {
+  private FragmentSectionWalletBinding(@NonNull LinearLayout rootView, @NonNull Button btnTansferenciaDirecta, @NonNull Button btnWalletSectionBeneficiaries, @NonNull Button btnWalletSectionCards, @NonNull Button btnWalletSectionCreditos, @NonNull Button btnWalletSectionExpenses, @NonNull Button btnWalletSectionPay, @NonNull UserHistoryPleca cardWalletActions, @NonNull com.global.imac.global360.ui.view.pleca.WalletBalancePleca cardWalletBalance, @NonNull UserHistoryPleca cardWalletBanners) {
     this.rootView = rootView;
     this.btnTansferenciaDirecta = btnTansferenciaDirecta;
     this.btnWalletSectionBeneficiaries = btnWalletSectionBeneficiaries;
@@ -124,7 +124,7 @@ public final class FragmentSectionWalletBinding implements ViewBinding {
       }
 
       id = R.id.cardWalletBalance;
-      View cardWalletBalance = ViewBindings.findChildViewById(rootView, id);
+      com.global.imac.global360.ui.view.pleca.WalletBalancePleca cardWalletBalance = ViewBindings.findChildViewById(rootView, id);
       if (cardWalletBalance == null) {
         break missingId;
       }

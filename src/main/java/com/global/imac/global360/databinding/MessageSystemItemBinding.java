@@ -3,47 +3,76 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import java.lang.Deprecated;
+import java.lang.Object;
 
-public final class MessageSystemItemBinding implements ViewBinding {
+public abstract class MessageSystemItemBinding extends ViewDataBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final TextView tvMessageSystem;
 
-  private MessageSystemItemBinding(@NonNull LinearLayout rootView) {
-    this.rootView = rootView;
+  protected MessageSystemItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMessageSystem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessageSystem = tvMessageSystem;
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static MessageSystemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.message_system_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static MessageSystemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MessageSystemItemBinding>inflateInternal(inflater, R.layout.message_system_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static MessageSystemItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.message_system_item, null, false, component)
+   */
   @NonNull
-  public static MessageSystemItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.message_system_item, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static MessageSystemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MessageSystemItemBinding>inflateInternal(inflater, R.layout.message_system_item, null, false, component);
   }
 
-  @NonNull
-  public static MessageSystemItemBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+  public static MessageSystemItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    return new MessageSystemItemBinding((LinearLayout) rootView);
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static MessageSystemItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MessageSystemItemBinding)bind(component, view, R.layout.message_system_item);
   }
 }

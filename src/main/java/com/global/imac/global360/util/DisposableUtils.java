@@ -20,6 +20,16 @@ public final class DisposableUtils {
     private DisposableUtils() {
     }
 
+    /** Callbacks of a web-service call: its status, the backend's message and the answer. */
+    public interface OnResponse {
+        interface MessageAndStatus<T> extends OnFinishOperation.StatusMessageResponse<T> {
+        }
+
+        interface AndMessage<T> {
+            void finish(String message, T response);
+        }
+    }
+
     public static <T> void addDisposableSingleForAServiceWeb(CompositeDisposable compositeDisposable, Single<T> single,
                                                              OnFinishOperation.StatusMessageResponse<T> onFinish) {
         subscribe(compositeDisposable, single, onFinish);

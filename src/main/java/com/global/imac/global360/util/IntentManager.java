@@ -68,8 +68,7 @@ public final class IntentManager {
 
     /** Adds the appointment to the user's calendar, starting at its date and lasting its minutes. */
     public static void agregarEventoCalendario(Context context, AppointmentReminder reminder) {
-        String date = !StringsUtils.isEmpty(reminder.getAppointmentDate()) ? reminder.getAppointmentDate() : reminder.getReminderDate();
-        Date begin = parseDate(date);
+        Date begin = reminder.getAppointmentDate() != null ? reminder.getAppointmentDate() : reminder.getReminderDate();
         int minutes = DEFAULT_APPOINTMENT_MINUTES;
         String digits = reminder.getValue() == null ? "" : reminder.getValue().replaceAll("[^0-9]", "");
         if (!digits.isEmpty()) minutes = Integer.parseInt(digits);

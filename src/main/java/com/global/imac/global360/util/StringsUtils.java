@@ -66,9 +66,13 @@ public final class StringsUtils {
         return text != null && part != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
     }
 
-    /** True when the text has content and is not the given value. */
-    public static boolean itIsNotEmptyNorIsIt(String text, String value) {
-        return !isEmpty(text) && !text.equals(value);
+    /** True when the text has content and is none of the given values. */
+    public static boolean itIsNotEmptyNorIsIt(String text, String... values) {
+        if (isEmpty(text)) return false;
+        for (String value : values) {
+            if (text.equals(value)) return false;
+        }
+        return true;
     }
 
     /** "0" for an empty text, the text otherwise. */
@@ -90,6 +94,10 @@ public final class StringsUtils {
         return text == null ? "" : text;
     }
 
+    public static String getStringOrEmpty(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
+
     public static String getStringOr(String text, String other) {
         return isEmpty(text) ? other : text;
     }
@@ -98,14 +106,17 @@ public final class StringsUtils {
         return isEmptyOrNull(text) ? "Sin información" : text;
     }
 
-    /** The first of the two that has content, or the second. */
-    public static String getNotNullAndNotEmptyOf(String first, String second) {
-        return isEmpty(first) ? second : first;
+    /** The first of the texts that has content, or the last one when none has. */
+    public static String getNotNullAndNotEmptyOf(String... texts) {
+        for (String text : texts) {
+            if (!isEmpty(text)) return text;
+        }
+        return texts.length == 0 ? null : texts[texts.length - 1];
     }
 
-    /** "si" for true-like answers, "no" otherwise; true-like texts are "si", "sí", "true" and "1". */
-    public static String getBoolean(String answer) {
-        return equalsIgnoreCaseList(answer, "si", "sí", "true", "1") ? "si" : "no";
+    /** True for the true-like answers "si", "sí", "true" and "1" (any case). */
+    public static boolean getBoolean(String answer) {
+        return equalsIgnoreCaseList(answer, "si", "sí", "true", "1");
     }
 
     /** Lower case, without accents and surrounding blanks: the form used to compare user text. */

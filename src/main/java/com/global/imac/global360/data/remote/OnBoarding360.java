@@ -13,6 +13,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.VacunacionReque
 import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.account.LogoutSessionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
+import com.global.imac.global360.domain.model.communication.directories.ProviderContact;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
@@ -21,6 +22,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.RegistroModulo
 import com.global.imac.global360.data.model.dataclasses.responses.RegistroResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.VaccinesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccine;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeButtonsResponse;
@@ -81,6 +85,12 @@ public interface OnBoarding360 {
     @POST("API/cuenta360/add_contact_provider")
     Single<GenericPlataforma360Response> postAddContactProvider(@Body AddProviderContactRequest request);
 
+    @GET("API/cuenta360/contact_providers")
+    Single<List<ProviderContact>> getContactProvider(@Query("id360") String id360);
+
+    @POST("API/cuenta360/delete_contact_provider")
+    Single<GenericPlataforma360Response> postDeleteContactProvider(@Body AddProviderContactRequest request);
+
     @POST("API/cuenta360/registro_cuenta")
     Single<RegistroResponse> postRegistroCuenta(@Body Registro360Request request);
 
@@ -101,4 +111,16 @@ public interface OnBoarding360 {
 
     @GET("API/cuenta360/credenciales")
     Single<CredencialesResponse> getCredenciales();
+
+    @GET("API/cuenta360/vacunas_usuario")
+    Single<List<UserVaccine>> getUserVaccines(@Query("id360") String id360);
+
+    @POST("API/cuenta360/vacunas_usuario")
+    Single<GenericPlataforma360Response> postUserVaccines(@Body UserVaccine request);
+
+    @GET("API/cuenta360/catalogo_vacunas")
+    Single<List<VaccinationType>> getVaccinationCatalog();
+
+    @GET("API/cuenta360/instituciones_vacunacion")
+    Single<List<VaccinationInstitution>> getVaccinationInstitutions();
 }

@@ -13,6 +13,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.VacunacionReque
 import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.account.LogoutSessionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
+import com.global.imac.global360.domain.model.communication.directories.ProviderContact;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
@@ -21,6 +22,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.RegistroModulo
 import com.global.imac.global360.data.model.dataclasses.responses.RegistroResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.VaccinesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccine;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeButtonsResponse;
@@ -98,6 +102,14 @@ public class OnBoarding360Repository {
         return onBoarding360.postAddContactProvider(request);
     }
 
+    public Single<List<ProviderContact>> getContactProvider(String id360) {
+        return onBoarding360.getContactProvider(id360);
+    }
+
+    public Single<GenericPlataforma360Response> postDeleteContactProvider(AddProviderContactRequest request) {
+        return onBoarding360.postDeleteContactProvider(request);
+    }
+
     public Single<RegistroResponse> postRegistroCuenta(Registro360Request request) {
         return onBoarding360.postRegistroCuenta(request);
     }
@@ -124,5 +136,21 @@ public class OnBoarding360Repository {
 
     public Single<CredencialesResponse> getCredenciales() {
         return onBoarding360.getCredenciales();
+    }
+
+    public Single<List<UserVaccine>> getUserVaccines(String id360) {
+        return onBoarding360.getUserVaccines(id360);
+    }
+
+    public Single<GenericPlataforma360Response> postUserVaccines(UserVaccine request) {
+        return onBoarding360.postUserVaccines(request);
+    }
+
+    public Single<List<VaccinationType>> getVaccinationCatalog() {
+        return onBoarding360.getVaccinationCatalog();
+    }
+
+    public Single<List<VaccinationInstitution>> getVaccinationInstitutions() {
+        return onBoarding360.getVaccinationInstitutions();
     }
 }

@@ -5,12 +5,14 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterExternalUser;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterUserCard;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RequestCommission;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionCLABERequest;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.OperationsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.RegisterExternalResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.RegisterThirdPartyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.ResponseCommission;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransferenceResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
@@ -51,6 +53,10 @@ public class PaymentRepository {
 
     public Single<RegisterExternalResponse> postRegisterExternalUser(String sessionToken, RegisterExternalUser registerExternalUser) {
         return velvaLorRepository.postRegisterExternalUser(sessionToken, registerExternalUser);
+    }
+
+    public Single<RegisterThirdPartyResponse> registerInformationBank(String sessionToken, RegisterUserCard registerUserCard) {
+        return velvaLorRepository.registerInformationBank(sessionToken, registerUserCard);
     }
 
     public Single<UserCards> getCardByUser(String sessionToken) {

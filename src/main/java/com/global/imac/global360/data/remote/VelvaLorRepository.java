@@ -2,6 +2,7 @@ package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterExternalUser;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterUserCard;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RequestCommission;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.ServiceBalanceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.ThirdPartyBankAccount;
@@ -123,6 +124,10 @@ public class VelvaLorRepository {
 
     public Single<RegisterThirdPartyResponse> postUpdateThirdParty(String sessionToken, ThirdPartyBankAccount request) {
         return velvaLorServices.postUpdateThirdParty(sessionToken, request);
+    }
+
+    public Single<RegisterThirdPartyResponse> registerInformationBank(String sessionToken, RegisterUserCard request) {
+        return velvaLorServices.registerInformationBank(sessionToken, request);
     }
 
     public Single<ResponseCommission> requestCommission(String sessionToken, String idToken, RequestCommission request) {

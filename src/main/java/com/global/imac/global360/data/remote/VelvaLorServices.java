@@ -2,6 +2,7 @@ package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterExternalUser;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterUserCard;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RequestCommission;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.ServiceBalanceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.ThirdPartyBankAccount;
@@ -100,6 +101,9 @@ public interface VelvaLorServices {
 
     @POST("api/v1/update_third_party")
     Single<RegisterThirdPartyResponse> postUpdateThirdParty(@Header("sessionToken") String sessionToken, @Body ThirdPartyBankAccount request);
+
+    @POST("api/v1/register_information_bank")
+    Single<RegisterThirdPartyResponse> registerInformationBank(@Header("sessionToken") String sessionToken, @Body RegisterUserCard request);
 
     @POST("api/v1/request_commission")
     Single<ResponseCommission> requestCommission(@Header("sessionToken") String sessionToken, @Header("idToken") String idToken, @Body RequestCommission request);

@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 
 import at.bluesource.choicesdk.core.Outcome;
 import at.bluesource.choicesdk.location.common.FusedLocationProviderClient;
+import at.bluesource.choicesdk.location.common.LocationRequest;
 import at.bluesource.choicesdk.location.common.LocationResult;
 import at.bluesource.choicesdk.location.factory.FusedLocationProviderFactory;
 
@@ -76,6 +77,8 @@ public class LocationService extends Service {
 
     private String userId;
 
+    private boolean locationSubscribed;
+
     private FusedLocationProviderClient fusedLocationProviderClient;
 
     @Override
@@ -104,12 +107,20 @@ public class LocationService extends Service {
             return START_STICKY;
         }
 
+        if (!locationSubscribed) {
+            locationSubscribed = true;
+            compositeDisposable.add(fusedLocationProviderClient.observeLocation(new LocationRequest.Builder()
+                    .setInterval(MINUTES_FOR_UPDATE_LOCATION_TO_SERVER360 * 60 * 1000L).setPriority(102).build())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(locationEmergencyObserver));
+        }
         return START_STICKY;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        compositeDisposable.dispose();
         Timber.d("Destroying loation service...");
     }
 

@@ -3,6 +3,7 @@ package com.global.imac.global360.ui.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import lombok.Getter;
@@ -38,5 +41,17 @@ public class BaseBottomSheet extends BottomSheetDialogFragment {
     }
 
     public void initVM() {
+    }
+
+    /** Opens the sheet expanded to the full height of the screen. */
+    public void setupFullHeight(BottomSheetDialog bottomSheetDialog) {
+        View bottomSheet = bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        if (bottomSheet == null) {
+            return;
+        }
+        ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        bottomSheet.setLayoutParams(layoutParams);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

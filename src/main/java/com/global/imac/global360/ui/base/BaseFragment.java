@@ -58,6 +58,7 @@ import com.global.imac.global360.domain.usecase.reports.chedraui.GetNotification
 import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.app.UpdateDownloadViewModelFactory;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.data.model.viewmodel.wallet.ProsperasViewModel;
 import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
@@ -142,12 +143,24 @@ public class BaseFragment extends Fragment {
         return new ViewModelProvider(getNavController().getViewModelStoreOwner(graphId), vmFactory).get(modelClass);
     }
 
+    /** The transfer-commission view model shared by the wallet screens of this activity. */
+    public ProsperasViewModel getInstanceViewModelBelrolio() {
+        ProsperasViewModel viewModel = new ViewModelProvider(requireActivity(), vmFactory).get(ProsperasViewModel.class);
+        viewModel.setVelvaLorRepository(velvaLorRepository);
+        viewModel.setOnBoarding360RepositoryBase(onBoarding360);
+        return viewModel;
+    }
+
     public NavController getNavController() {
         return NavHostFragment.findNavController(this);
     }
 
     public NavHostFragment getBaseNavigationHostFragment() {
         return (NavHostFragment) requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
+    }
+
+    public void baseNavigationHost(NavDirections directions) {
+        getBaseNavigationHostFragment().getNavController().navigate(directions);
     }
 
     public void navigate(NavDirections directions) {

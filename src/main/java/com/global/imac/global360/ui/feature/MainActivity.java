@@ -192,6 +192,7 @@ public class MainActivity extends AppCompatActivity {
         incomingCallIntent(getIntent().getExtras());
 
         remoteMessagesUtils.start();
+        initUpdateFirebaseTokenWorkManager();
 
         sendHistorySupportRemote();
 

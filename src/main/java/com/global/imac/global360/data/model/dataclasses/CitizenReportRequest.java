@@ -21,4 +21,6 @@ public class CitizenReportRequest {
     private String userType;
     private String timezone;
     private String platform;
+    private String img;
+    private String anonimo;
 }

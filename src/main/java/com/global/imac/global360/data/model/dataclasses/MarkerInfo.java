@@ -1,34 +1,33 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * A marker of a clustered map: its kind (type), the device or feature id, its position, and a
+ * JSON snippet with the data shown when it is tapped.
+ */
 @Data
 @NoArgsConstructor
-public class MarkerInfo {
+public class MarkerInfo implements ClusterItem {
 
-    private String id;
-    private String position;
-    private String snippet;
+    private long type;
+    private long id;
+    private LatLng position;
     private String title;
-    private long L;
-    private String toJson;
-    private Object value3;
-    private Object value4;
-    private String value2;
+    private String snippet;
 
-    public MarkerInfo(long L, String toJson, Object value3, Object value4) {
-        this.L = L;
-        this.toJson = toJson;
-        this.value3 = value3;
-        this.value4 = value4;
+    public MarkerInfo(long type, String snippet, double lat, double lng) {
+        this.type = type;
+        this.snippet = snippet;
+        this.position = new LatLng(lat, lng);
     }
 
-    public MarkerInfo(long L, String value2, Object value3, Object value4, String toJson) {
-        this.L = L;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.toJson = toJson;
+    public MarkerInfo(long type, long id, double lat, double lng, String snippet) {
+        this(type, snippet, lat, lng);
+        this.id = id;
     }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import java.util.ArrayList;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -10,5 +12,5 @@ public class NotaMedica {
     private String diagnostico;
     private String sintomas;
     private String indicacion_general;
-    private String medicamentos;
+    private ArrayList<Medicamento> medicamentos;
 }

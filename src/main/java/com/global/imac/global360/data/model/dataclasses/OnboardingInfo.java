@@ -1,19 +1,23 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import androidx.annotation.DrawableRes;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/** One page of an onboarding carousel: title, picture and text. */
 @Data
 @NoArgsConstructor
 public class OnboardingInfo {
 
-    private String value1;
-    private String onboarding_med360_1;
-    private String value3;
+    private String title;
+    @DrawableRes
+    private int image;
+    private String description;
 
-    public OnboardingInfo(String value1, String onboarding_med360_1, String value3) {
-        this.value1 = value1;
-        this.onboarding_med360_1 = onboarding_med360_1;
-        this.value3 = value3;
+    public OnboardingInfo(String title, @DrawableRes int image, String description) {
+        this.title = title;
+        this.image = image;
+        this.description = description;
     }
 }

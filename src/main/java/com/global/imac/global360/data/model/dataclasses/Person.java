@@ -3,38 +3,35 @@ package com.global.imac.global360.data.model.dataclasses;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * A person offered by the pickers (contacts, crew members): id, name, a second line (mail or role)
+ * and photo. A person made from a single letter is the separator row of that letter.
+ */
 @Data
 @NoArgsConstructor
 public class Person {
 
     private String id;
-    private String subData;
     private String name;
-    private boolean select;
+    private String subData;
     private String imageUrl;
-    private String toUpperCase;
-    private String id360;
-    private String fullName;
-    private String mail;
-    private String value4;
-    private boolean value5;
+    private boolean select;
+    private boolean separator;
 
-    public Person(String toUpperCase) {
-        this.toUpperCase = toUpperCase;
+    public Person(String letter) {
+        this.name = letter;
+        this.separator = true;
     }
 
-    public Person(String id360, String fullName, String mail, String value4) {
-        this.id360 = id360;
-        this.fullName = fullName;
-        this.mail = mail;
-        this.value4 = value4;
+    public Person(String id, String name, String subData, String imageUrl) {
+        this.id = id;
+        this.name = name;
+        this.subData = subData;
+        this.imageUrl = imageUrl;
     }
 
-    public Person(String id360, String fullName, String mail, String value4, boolean value5) {
-        this.id360 = id360;
-        this.fullName = fullName;
-        this.mail = mail;
-        this.value4 = value4;
-        this.value5 = value5;
+    public Person(String id, String name, String subData, String imageUrl, boolean select) {
+        this(id, name, subData, imageUrl);
+        this.select = select;
     }
 }

@@ -1,69 +1,75 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import android.net.Uri;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * One button of a "pleca" (a row of round shortcut buttons): its id, title, icon (a drawable or an
+ * image url) and where a tap leads (a deep link or a navigation action id).
+ */
 @Data
 @NoArgsConstructor
 public class PlecaItem {
 
     private String idItem;
-    private String deepLinkNavigationUri;
-    private boolean activo;
+    private Uri deepLinkNavigationUri;
+    private boolean activo = true;
     private int idActionNavigation;
     private String tituloItem;
-    private String colorText;
-    private String iconResource;
+    private Integer colorText;
+    private int iconResource;
     private int backgroudResource;
     private boolean notification;
     private String numberMessages;
     private boolean urlIconResource;
     private String iconUrl;
-    private String value1;
-    private String banner_01;
-    private String value2;
-    private String ic_medicos;
-    private String value4;
-    private String ic_home_comunicacion;
-    private boolean value3;
-    private String ic_entrada;
-    private String fab_border;
-    private int value6;
-    private String ic_vinculacion_empresa;
-    private String action_menuFragment_to_registerFragment;
 
-    public PlecaItem(String value1, String banner_01) {
-        this.value1 = value1;
-        this.banner_01 = banner_01;
+    public PlecaItem(String idItem, int iconResource) {
+        this.idItem = idItem;
+        this.iconResource = iconResource;
     }
 
-    public PlecaItem(String value1, String value2, String ic_medicos, String value4) {
-        this.value1 = value1;
-        this.value2 = value2;
-        this.ic_medicos = ic_medicos;
-        this.value4 = value4;
+    public PlecaItem(String idItem, String tituloItem, int iconResource) {
+        this(idItem, iconResource);
+        this.tituloItem = tituloItem;
     }
 
-    public PlecaItem(String value1, String value2, String ic_home_comunicacion) {
-        this.value1 = value1;
-        this.value2 = value2;
-        this.ic_home_comunicacion = ic_home_comunicacion;
+    public PlecaItem(String idItem, String tituloItem, String iconUrl) {
+        this.idItem = idItem;
+        this.tituloItem = tituloItem;
+        this.iconUrl = iconUrl;
+        this.urlIconResource = true;
     }
 
-    public PlecaItem(String value1, String value2, boolean value3, String ic_entrada, String fab_border, int value6) {
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.ic_entrada = ic_entrada;
-        this.fab_border = fab_border;
-        this.value6 = value6;
+    public PlecaItem(String idItem, String tituloItem, String iconUrl, Uri deepLinkNavigationUri) {
+        this(idItem, tituloItem, iconUrl);
+        this.deepLinkNavigationUri = deepLinkNavigationUri;
     }
 
-    public PlecaItem(String value1, String value2, boolean value3, String ic_vinculacion_empresa, String action_menuFragment_to_registerFragment) {
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.ic_vinculacion_empresa = ic_vinculacion_empresa;
-        this.action_menuFragment_to_registerFragment = action_menuFragment_to_registerFragment;
+    public PlecaItem(String idItem, String tituloItem, int iconResource, String deepLinkNavigationUri) {
+        this(idItem, tituloItem, iconResource);
+        this.deepLinkNavigationUri = deepLinkNavigationUri == null ? null : Uri.parse(deepLinkNavigationUri);
+    }
+
+    public PlecaItem(String idItem, String tituloItem, int iconResource, int idActionNavigation) {
+        this(idItem, tituloItem, iconResource);
+        this.idActionNavigation = idActionNavigation;
+    }
+
+    public PlecaItem(String idItem, String tituloItem, boolean activo, int iconResource, int idActionNavigation) {
+        this(idItem, tituloItem, iconResource, idActionNavigation);
+        this.activo = activo;
+    }
+
+    public PlecaItem(String idItem, String tituloItem, boolean activo, int iconResource, String deepLinkNavigationUri) {
+        this(idItem, tituloItem, iconResource, deepLinkNavigationUri);
+        this.activo = activo;
+    }
+
+    public PlecaItem(String idItem, String tituloItem, boolean activo, int iconResource, int backgroudResource, int idActionNavigation) {
+        this(idItem, tituloItem, activo, iconResource, idActionNavigation);
+        this.backgroudResource = backgroudResource;
     }
 }

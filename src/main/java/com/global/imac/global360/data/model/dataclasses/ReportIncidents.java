@@ -6,6 +6,11 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class ReportIncidents {
+    private String id;
+    private String descripcionIncidente;
 
-
+    @Override
+    public String toString() {
+        return descripcionIncidente;
+    }
 }

@@ -3466,6 +3466,68 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
     }
 
     /**
+     * Builds and submits the HFC cable CATV plus Internet section, as the CATV, Internet and phone
+     * one does without the phone part.
+     */
+    public void registerEquipmentConfigurationHfcCatvInternet() {
+        EquipmentConfigurationRequest equipamentConfigurationRequest = getEquipamentConfigurationRequest();
+        List<EvidenceRequest> evidence = new ArrayList<>();
+
+        evidence.addAll(addAllEvidence(evidenceRfAltaNuevaEquipConfigHfcCatvInternetCatv));
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_niv_stb_ran_est(equipConfigHfcCatvInternetCATVLvSTB.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_niv_stb_ran_est_der_pext(equipConfigHfcCatvInternetCATVLvSTBPext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_niv_stb_ran_est_der_2n(equipConfigHfcCatvInternetCATVLvSTB2doLv.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_niv_stb_ran_est_te_mal_dis_re(equipConfigHfcCatvInternetCATVLvSTBRed.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_niv_stb_ran_est_te_mal_co(equipConfigHfcCatvInternetCATVLvSTBConecterizado.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_can_paq_cont(equipConfigHfcCatvInternetCATVVerifyChanels.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ver_can_paq_cont_der_2n(equipConfigHfcCatvInternetCATVVerifyChanels2doLv.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_conf_img_corr_tv(equipConfigHfcCatvInternetCATVConfigFormat.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_con_cont_rem_tv_con_vol(equipConfigHfcCatvInternetCATVConfigControl.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_exp_fun_stb(equipConfigHfcCatvInternetCATVExplicaSTB.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_catv_ex_fun_cont_rem(equipConfigHfcCatvInternetCATVExplicaControl.getValue());
+
+        evidence.addAll(addAllEvidence(evidenceRfAltaNuevaEquipConfigHfcCatvInternetInternet));
+        equipamentConfigurationRequest.setCe_catv_int_int_conf_ban_wifi_2_4(equipConfigHfcCatvInternetINTERNETWifi24.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_conf_ban_wifi_5(equipConfigHfcCatvInternetINTERNETWifi5.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_dows_emta_ran_est(equipConfigHfcCatvInternetINTERNETLvDowns.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_ups_emta_ran_est(equipConfigHfcCatvInternetINTERNETLvUpst.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_niv_snr_ran_est(equipConfigHfcCatvInternetINTERNETLvSNR.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_mod_corr_ups(equipConfigHfcCatvInternetINTERNETModulacionUpst.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_mod_corr_downs(equipConfigHfcCatvInternetINTERNETModulacionDowns.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_no_perd_paq_prueb_con(equipConfigHfcCatvInternetINTERNETLostPackage.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_no_lat_el_pru_con(equipConfigHfcCatvInternetINTERNETNoLatence.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_vel_cont_cli_corr(equipConfigHfcCatvInternetINTERNETSpeedCliente.getValue());
+
+        equipamentConfigurationRequest.setCe_catv_int_int_exp_bond_wifi_2_4_5(equipConfigHfcCatvInternetINTERNETWifi245.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_dows_emta_ran_est_der_pext(equipConfigHfcCatvInternetINTERNETLvDownsPext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_dows_emta_ran_est_mal_dis_red(equipConfigHfcCatvInternetINTERNETLvDownsRed.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_dows_emta_ran_est_tec_inc_in(equipConfigHfcCatvInternetINTERNETLvDownsInstalacion.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_ups_emta_ran_est_der_pext(equipConfigHfcCatvInternetINTERNETLvUpstPext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_ups_emta_ran_est_te_mal_dis_re(equipConfigHfcCatvInternetINTERNETLvUpstRed.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_niv_ups_emta_ran_est_te_in_in(equipConfigHfcCatvInternetINTERNETLvUpstInstalacion.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_niv_snr_ran_est_der_pext(equipConfigHfcCatvInternetINTERNETLvSNRPext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_niv_snr_ran_est_re_inc_ins(equipConfigHfcCatvInternetINTERNETLvSNRInstalacion.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_mod_corr_ups_der_pext(equipConfigHfcCatvInternetINTERNETModulacionUpstPext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_mod_corr_downs_der_pext(equipConfigHfcCatvInternetINTERNETModulacionDownsPext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_no_perd_paq_prueb_con_der_pext(equipConfigHfcCatvInternetINTERNETLostPackagePext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_no_perd_paq_prueb_con_te_in_in(equipConfigHfcCatvInternetINTERNETLostPackageInstalacion.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_no_lat_el_pru_con_der_pext(equipConfigHfcCatvInternetINTERNETNoLatencePext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_ver_no_lat_el_pru_con_te_in_in(equipConfigHfcCatvInternetINTERNETNoLatenceInstalacion.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_vel_cont_cli_corr_der_pext(equipConfigHfcCatvInternetINTERNETSpeedClientePext.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_vel_cont_cli_corr_der_2n(equipConfigHfcCatvInternetINTERNETSpeedCliente2DoLv.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_vel_cont_cli_corr_rea_in_in(equipConfigHfcCatvInternetINTERNETSpeedClienteInstalacion.getValue());
+
+        equipamentConfigurationRequest.setCe_catv_int_int_conf_ban_wifi_2_4_tec_no_con_ban_2_4(equipConfigHfcCatvInternetINTERNETConfigWifi24NoConfig.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_conf_ban_wifi_2_4_hab_con_ban_st(setResponseNoAplicaBoolean(equipConfigHfcCatvInternetINTERNETWifi24));
+        equipamentConfigurationRequest.setCe_catv_int_int_conf_ban_wifi_5_tec_no_conf_ban_5(equipConfigHfcCatvInternetINTERNETConfigWifi5NoConfig.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_conf_ban_wifi_5_hab_con_ban_ste(setResponseNoAplicaBoolean(equipConfigHfcCatvInternetINTERNETWifi5));
+        equipamentConfigurationRequest.setCe_catv_int_int_exp_bond_wifi_2_4_5_tec_no_ex_bon_wifi(equipConfigHfcCatvInternetINTERNETExplicaBondadesWifi24And5NoExplica.getValue());
+        equipamentConfigurationRequest.setCe_catv_int_int_exp_bond_wifi_2_4_5_hab_conf_ban_ste(setResponseNoAplicaBoolean(equipConfigHfcCatvInternetINTERNETWifi245));
+        equipamentConfigurationRequest.setEvidenceConfiguracionEquipos(evidence);
+        serviceModuleEquipmentConfiguration(equipamentConfigurationRequest, modulesIds.getIdEquipmentConfiguration() != null);
+    }
+
+    /**
      * Builds and submits the HFC IPTV plus Internet section. Every field is read with getValue()
      * when this runs, so the request reflects the answers held at the moment of the call.
      */
@@ -3538,6 +3600,63 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         equipmentConfigurationRequest.setEvidenceConfiguracionEquipos(evidence);
         // The flag is true only when an equipment configuration id is already present in
         // modulesIds. A null id passes false.
+        this.serviceModuleEquipmentConfiguration(equipmentConfigurationRequest, modulesIds.getIdEquipmentConfiguration() != null);
+    }
+
+    /**
+     * Builds and submits the HFC IPTV, Internet and phone section, as the IPTV plus Internet one
+     * does, under the columns of the three-service form.
+     */
+    public void registerEquipmentConfigurationHfcIptvInternetPhone() {
+        EquipmentConfigurationRequest equipmentConfigurationRequest = getEquipamentConfigurationRequest();
+        List<EvidenceRequest> evidence = new ArrayList<>();
+        evidence.addAll(addAllEvidence(evidenceRfAltaNuevaEquipConfigHfcIptvInternetPhoneIptv));
+        equipmentConfigurationRequest.setCe_iptv_int_tel_iptv_ver_ver_corr_claro_vid(equipConfigHfcIptvInternetPhoneIPTVVerifyVersion.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_iptv_conf_res_corr_tv(equipConfigHfcIptvInternetPhoneIPTVConfigTV.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_iptv_conf_fe_ho_pais_stbip(equipConfigHfcIptvInternetPhoneIPTVConfigFecha.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_iptv_conf_cont_rem_stbip(equipConfigHfcIptvInternetPhoneIPTVConfigControl.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_iptv_exp_fun_stbip(equipConfigHfcIptvInternetPhoneIPTVExplicaSTB.getValue());
+
+        equipmentConfigurationRequest.setCe_iptv_int_tel_iptv_ex_fun_cont_rem(equipConfigHfcIptvInternetPhoneIPTVExplicaControl.getValue());
+        evidence.addAll(addAllEvidence(evidenceRfAltaNuevaEquipConfigHfcIptvInternetPhoneInternet));
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_conf_ban_wifi_2_4(equipConfigHfcIptvInternetPhoneINTERNETWifi24.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_conf_ban_wifi_5(equipConfigHfcIptvInternetPhoneINTERNETWifi5.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_downs_emta_rang_est(equipConfigHfcIptvInternetPhoneINTERNETLvDonws.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_ups_emta_rang_est(equipConfigHfcIptvInternetPhoneINTERNETLvUpts.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_niv_snr_rang_est(equipConfigHfcIptvInternetPhoneINTERNETLvSNR.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_mod_corr_ups(equipConfigHfcIptvInternetPhoneINTERNETModulacionUpst.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_mod_corr_downs(equipConfigHfcIptvInternetPhoneINTERNETModulacionDowns.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_no_perd_paq_pru_con(equipConfigHfcIptvInternetPhoneINTERNETNoLostPackage.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_no_lat_ele_pru_con(equipConfigHfcIptvInternetPhoneINTERNETNoLatencia.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_vel_cont_cli_corr(equipConfigHfcIptvInternetPhoneINTERNETSpeedCliente.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_exp_bon_ban_wifi_2_4_5(equipConfigHfcIptvInternetPhoneINTERNETWifi245.getValue());
+
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_downs_emta_rang_est_der_pext(equipConfigHfcIptvInternetPhoneINTERNETLvDonwsPext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_downs_emta_rang_est_te_ma_dis_red(equipConfigHfcIptvInternetPhoneINTERNETLvDonwsRed.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_downs_emta_rang_est_te_in_in(equipConfigHfcIptvInternetPhoneINTERNETLvDonwsInstalacion.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_ups_emta_rang_est_der_pext(equipConfigHfcIptvInternetPhoneINTERNETLvUptsPext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_ups_emta_rang_est_tec_re_ma_dis_re(equipConfigHfcIptvInternetPhoneINTERNETLvUptsRed.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_niv_ups_emta_rang_est_te_in_in(equipConfigHfcIptvInternetPhoneINTERNETLvUptsInstalacion.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_niv_snr_rang_est_der_pext(equipConfigHfcIptvInternetPhoneINTERNETLvSNRPext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_niv_snr_rang_est_te_in_in(equipConfigHfcIptvInternetPhoneINTERNETLvSNRInstalacion.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_mod_corr_ups_der_pext(equipConfigHfcIptvInternetPhoneINTERNETModulacionUpstPext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_mod_corr_downs_der_pext(equipConfigHfcIptvInternetPhoneINTERNETModulacionDownsPext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_no_perd_paq_pru_con_der_pext(equipConfigHfcIptvInternetPhoneINTERNETNoLostPackagePext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_no_perd_paq_pru_con_te_in_in(equipConfigHfcIptvInternetPhoneINTERNETNoLostPackageInstalacion.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_no_lat_ele_pru_con_der_pext(equipConfigHfcIptvInternetPhoneINTERNETNoLatenciaPext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_ver_no_lat_ele_pru_con_tec_in_in(equipConfigHfcIptvInternetPhoneINTERNETNoLatenciaInstalacion.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_vel_cont_cli_corr_der_pext(equipConfigHfcIptvInternetPhoneINTERNETSpeedClientePext.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_vel_cont_cli_corr_der_2n(equipConfigHfcIptvInternetPhoneINTERNETSpeedCliente2DoLv.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_vel_cont_cli_corr_te_in_in(equipConfigHfcIptvInternetPhoneINTERNETSpeedClienteInstalacion.getValue());
+
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_conf_ban_wifi_2_4_tec_no_conf_ban_2_4(equipConfigHfcIptvInternetPhoneINTERNETConfigWifi24NoConfig.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_conf_ban_wifi_2_4_hab_con_ban_ste(setResponseNoAplicaBoolean(equipConfigHfcIptvInternetPhoneINTERNETWifi24));
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_conf_ban_wifi_5_tec_no_con_ban_5(equipConfigHfcIptvInternetPhoneINTERNETConfigWifi5NoConfig.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_conf_ban_wifi_5_hab_conf_ban_ste(setResponseNoAplicaBoolean(equipConfigHfcIptvInternetPhoneINTERNETWifi5));
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_exp_bon_ban_wifi_2_4_5_tec_no_ex_ban_wifi(equipConfigHfcIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica.getValue());
+        equipmentConfigurationRequest.setCe_iptv_int_tel_int_exp_bon_ban_wifi_2_4_5_hab_conf_ban_ste(setResponseNoAplicaBoolean(equipConfigHfcIptvInternetPhoneINTERNETWifi245));
+
+        equipmentConfigurationRequest.setEvidenceConfiguracionEquipos(evidence);
         this.serviceModuleEquipmentConfiguration(equipmentConfigurationRequest, modulesIds.getIdEquipmentConfiguration() != null);
     }
 

@@ -1303,14 +1303,19 @@ public class VelvaLorViewModel extends ViewModel {
                         authenticateUserVelvaLor(new DisposableSingleObserver<AuthenticationUserResponse>() {
                             @Override
                             public void onSuccess(AuthenticationUserResponse authenticationUserResponse) {
-                                ServiceBalanceRequest balanceRequest = new ServiceBalanceRequest("", "");
+                                ServiceBalanceRequest balanceRequest = new ServiceBalanceRequest(scanViewUI.getSelectedService().getCode(), scanViewUI.getPaymentReference().getValue());
                                 disposable.add(velvaLorRepository.postRequestBalance(sessionIdResponse.getSessionToken(), balanceRequest)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeWith(new DisposableSingleObserver<ServiceBalanceResponse>() {
                                             @Override
                                             public void onSuccess(ServiceBalanceResponse serviceBalanceResponse) {
-
+                                                if (serviceBalanceResponse.getData() != null && serviceBalanceResponse.getData().getRcode() == 0) {
+                                                    scanViewUI.getPaymentImport().postValue(String.valueOf(serviceBalanceResponse.getData().getAmount()));
+                                                    scanViewUI.getShowPaymentControls().postValue(true);
+                                                } else {
+                                                    scanViewUI.getBalanceMessage().postValue(serviceBalanceResponse.getData() != null ? serviceBalanceResponse.getData().getMessage() : serviceBalanceResponse.getMessage());
+                                                }
                                             }
 
                                             @Override
@@ -1319,7 +1324,7 @@ public class VelvaLorViewModel extends ViewModel {
                                                 // request or the authentication fails, so the user
                                                 // cannot tell the two apart. paymentsService must be
                                                 // non-null by the time either callback runs.
-                                                paymentsService.mensajeError.postValue("No se pudo obtener el saldo a pagar, revise los datos ingresados");
+                                                scanViewUI.getBalanceMessage().postValue("No se pudo obtener el saldo a pagar, revise los datos ingresados");
                                             }
                                         })
                                 );
@@ -1327,7 +1332,7 @@ public class VelvaLorViewModel extends ViewModel {
 
                             @Override
                             public void onError(Throwable e) {
-                                paymentsService.mensajeError.postValue("No se pudo obtener el saldo a pagar, revise los datos ingresados");
+                                scanViewUI.getBalanceMessage().postValue("No se pudo obtener el saldo a pagar, revise los datos ingresados");
                             }
                         });
                     }
@@ -1444,6 +1449,8 @@ public class VelvaLorViewModel extends ViewModel {
                                                 .filter(data -> StringsUtils.equals(data.getName(), "Pago de Servicio"))
                                                 .collect(Collectors.toList()));
                                         operations.postValue(transactionResponse);
+                                        transactions.postValue(transactionResponse.getData().getRows().stream()
+                                                .map(transactionMapper::convertOperationRowToTransactionData).collect(Collectors.toList()));
                                     }
 
                                     @Override
@@ -1979,7 +1986,7 @@ public class VelvaLorViewModel extends ViewModel {
         DisposableUtils.addDisposableSingleForAServiceWeb(
                 new CompositeDisposable(),
                 velvaLorRepository.transferSpeiDirect(userSessionIds, transferSpeiDirectRquest),
-                onResponseService);
+                (status, message, response) -> onResponseService.finish(message, response));
     }
 
     /**
@@ -1997,7 +2004,7 @@ public class VelvaLorViewModel extends ViewModel {
         MutableLiveData<String> rfc = new MutableLiveData<>("");
         MutableLiveData<String> phone = new MutableLiveData<>("");
         MutableLiveData<String> mail = new MutableLiveData<>("");
-        MutableLiveData<Integer> id = new MutableLiveData<>(0);
+        MutableLiveData<String> id = new MutableLiveData<>();
         private String keyAccountOrg;
 
         SingleLiveEvent<String> thirdPartyMessage = new SingleLiveEvent<>();

@@ -12,6 +12,7 @@ import lombok.Data;
 @Data
 public class MessageModel {
     private String idServer;
+    private String idRoom;
     private String idLocal;
     private String textOfMessage;
     private String idTransmitter;

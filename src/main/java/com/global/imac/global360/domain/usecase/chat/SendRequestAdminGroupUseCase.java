@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.repository.models.chat.request.DataForSocketBaseRequest;
 import com.global.imac.global360.data.socket.Chat360Socket;
+import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.HandlerUtils;
 import com.google.gson.Gson;
 
@@ -61,6 +62,9 @@ public class SendRequestAdminGroupUseCase {
             try {
                 String requestId = Try.of(() -> new JSONObject(responseString)
                             .optString("id_movil_android", "")).getOrNull();
+                if (!StringsUtils.equals(requestId, Chat360Socket.getInstance().responseOfRequestAdminGroupID)) {
+                    return;
+                }
                 // A body Gson cannot map to responseClass lands in the catch and is reported as
                 // failure.
                 R response =
@@ -116,6 +120,9 @@ public class SendRequestAdminGroupUseCase {
             try {
                 String requestId = Try.of(() -> new JSONObject(responseString)
                         .optString("id_movil_android", "")).getOrNull();
+                if (!StringsUtils.equals(requestId, Chat360Socket.getInstance().responseOfRequestAdminGroupID)) {
+                    return;
+                }
                 handler.removeCallbacks(timeoutRunnable);
                 HandlerUtils.handleLoopMain(()-> onFinish.accept(true));
                 Chat360Socket.getInstance().responseOfRequestAdminGroupID = null;

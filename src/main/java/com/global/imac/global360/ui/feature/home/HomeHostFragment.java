@@ -30,6 +30,7 @@ import com.global.imac.global360.data.model.viewmodel.home.HomeViewModel;
 import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.databinding.FragmentHostHomeBinding;
 import com.global.imac.global360.service.location.LocationService;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
 import com.global.imac.global360.service.location.RoutesWorker;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.BaseSearchDialogFragment;
@@ -172,6 +173,7 @@ public class HomeHostFragment extends BaseFragment implements BaseSearchDialogFr
         LocationUtils.getInstance(requireContext()).locationUpdates(getOnBoarding360());
         locationServiceIntent = new Intent(requireContext(), LocationService.class);
         requireContext().startService(locationServiceIntent);
+        requireContext().startService(new Intent(requireContext(), MessagesSocketService.class));
 
         if ("storeone".equals("storetwo")) {
             OneTimeWorkRequest getRoutesRequest =

@@ -68,8 +68,8 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentServicesPerStateBinding.inflate(inflater, container, false);
 
-        // Scoped to this fragment. Its repositories are set again each time the view is created.
-        viewModel = new ViewModelProvider(this, getVmFactory()).get(VelvaLorViewModel.class);
+        // Scoped to the activity, so the wallet screens it opens see the service it picks.
+        viewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(VelvaLorViewModel.class);
         viewModel.setOnBoarding360Repository(getOnBoarding360());
         viewModel.setVelvaLorRepository(getVelvaLorRepository());
         binding.setLifecycleOwner(getViewLifecycleOwner());

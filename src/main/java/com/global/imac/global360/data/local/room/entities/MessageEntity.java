@@ -71,7 +71,7 @@ public class MessageEntity {
 
     public MessageModel toMessageModel() {
         // String.valueOf turns a null idLocal into the text "null", not a null reference.
-        return new MessageModel(idServer,
+        MessageModel messageModel = new MessageModel(idServer,
                 String.valueOf(idLocal),
                 textOfMessage,
                 idTransmitter,
@@ -83,6 +83,8 @@ public class MessageEntity {
                 StatusMessageModel.getStatusMessageByIdStatus(idStatusMessage),
                 null,
                 getFileMessageModel());
+        messageModel.setIdRoom(idRoom);
+        return messageModel;
     }
 
     public FileMessageModel getFileMessageModel() {

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.requests;
 
+import java.util.Date;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,14 +9,14 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class AppointmentRequest {
 
-    private String startAppointment;
+    private Date startAppointment;
     private String id360Paciente;
     private String id360Medico;
     private String nombre;
     private String paterno;
     private String materno;
     private String patientMessage;
-    private String reminderDate;
+    private Date reminderDate;
     private String appointmentDay;
     private String fecha;
     private String appointmentHour;

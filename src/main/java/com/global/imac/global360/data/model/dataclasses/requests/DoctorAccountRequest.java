@@ -24,6 +24,6 @@ public class DoctorAccountRequest {
     private String municipio;
     private String telefonoConsultorio;
     private String clabe;
-    private Object qrCode;
+    private String qrCode;
     private String idModulo;
 }

@@ -7,15 +7,15 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class QRRequest {
 
-    private String toString;
-    private String value2;
-    private String value3;
-    private String value4;
+    private String idComercio;
+    private Integer monto;
+    private Integer cantidad;
+    private String tipo;
 
-    public QRRequest(String toString, String value2, String value3, String value4) {
-        this.toString = toString;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
+    public QRRequest(String idComercio, Integer monto, Integer cantidad, String tipo) {
+        this.idComercio = idComercio;
+        this.monto = monto;
+        this.cantidad = cantidad;
+        this.tipo = tipo;
     }
 }

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +10,15 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RequestForMonthYear {
 
+    @Expose
+    @SerializedName("id360")
+    private String id360;
 
+    @Expose
+    @SerializedName("mes")
+    private String month;
+
+    @Expose
+    @SerializedName("anio")
+    private String year;
 }

@@ -7,14 +7,13 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class VacunasRequest {
 
-    private int aplicada;
+    private Integer aplicada;
     private String id;
     private String nombre;
-    private String value3;
 
-    public VacunasRequest(String id, String nombre, String value3) {
+    public VacunasRequest(String id, String nombre, Integer aplicada) {
         this.id = id;
         this.nombre = nombre;
-        this.value3 = value3;
+        this.aplicada = aplicada;
     }
 }

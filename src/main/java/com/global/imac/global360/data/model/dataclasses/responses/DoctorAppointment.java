@@ -7,7 +7,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class DoctorAppointment {
 
-    private boolean paidAppointment;
+    private Boolean paidAppointment;
+    private String id360Medico;
     private String id360Paciente;
     private String id;
     private String fecha;

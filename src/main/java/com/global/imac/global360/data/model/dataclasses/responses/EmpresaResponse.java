@@ -7,5 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class EmpresaResponse {
 
-
+    private boolean success;
+    private String mensaje;
 }

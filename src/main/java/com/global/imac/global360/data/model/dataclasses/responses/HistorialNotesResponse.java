@@ -1,5 +1,9 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
+import com.global.imac.global360.data.model.dataclasses.NotaMedica;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,5 +12,5 @@ import lombok.NoArgsConstructor;
 public class HistorialNotesResponse {
 
     private boolean success;
-    private String notasMedicas;
+    private List<NotaMedica> notasMedicas;
 }

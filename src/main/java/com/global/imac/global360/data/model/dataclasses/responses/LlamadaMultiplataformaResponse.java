@@ -7,7 +7,13 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class LlamadaMultiplataformaResponse {
 
-    private Object emisor;
+    private Emisor emisor;
     private CredencialesResponse credencialesResponse;
     private RegistroLlamadaResponse registroLlamada;
+
+    @Data
+    @NoArgsConstructor
+    public static class Emisor {
+        private String id360;
+    }
 }

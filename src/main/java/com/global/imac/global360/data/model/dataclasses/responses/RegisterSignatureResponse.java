@@ -7,5 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegisterSignatureResponse {
 
-
+    private boolean failure;
+    private String mensaje;
+    private SignatureResponse signatureResponse;
 }

@@ -25,8 +25,8 @@ public class TiendaDirectorioResponse {
     @Expose @SerializedName("direccion") private String direccion;
     @Expose @SerializedName("estado") private String estado;
     @Expose @SerializedName("municipio") private String municipio;
-    @Expose @SerializedName("latitud") private String latitud;
-    @Expose @SerializedName("longitud") private String longitud;
+    @Expose @SerializedName("latitud") private Double latitud;
+    @Expose @SerializedName("longitud") private Double longitud;
     @Expose @SerializedName("extra") private String extra;
     @Expose @SerializedName("extra2") private String extra2;
     @Expose @SerializedName("tags") private String tags;
@@ -36,7 +36,7 @@ public class TiendaDirectorioResponse {
     }
 
     public boolean isLocationEmpty() {
-        return isBlank(latitud) || isBlank(longitud);
+        return latitud == null || longitud == null;
     }
 
     public boolean filterByNombre(String text) {
@@ -85,7 +85,7 @@ public class TiendaDirectorioResponse {
         try {
             float[] result = new float[1];
             Location.distanceBetween(location.getLatitude(), location.getLongitude(),
-                    Double.parseDouble(latitud), Double.parseDouble(longitud), result);
+                    latitud, longitud, result);
             return result[0];
         } catch (NumberFormatException e) {
             return -1;

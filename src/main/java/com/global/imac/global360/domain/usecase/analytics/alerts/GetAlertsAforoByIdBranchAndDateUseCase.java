@@ -1,5 +1,12 @@
 package com.global.imac.global360.domain.usecase.analytics.alerts;
 
+import com.global.imac.global360.data.repository.models.analytics.response.alerts.AlertAnalyticResponse;
+import com.global.imac.global360.domain.model.analytics.alerts.AlertAnalyticsGenericModel;
+import com.global.imac.global360.domain.model.analytics.alerts.TypeAlertAnalytics;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
 
 import javax.inject.Inject;
@@ -14,5 +21,10 @@ public class GetAlertsAforoByIdBranchAndDateUseCase {
     @Inject
     public GetAlertsAforoByIdBranchAndDateUseCase(AnalyticsRepository analyticsRepository) {
         this.analyticsRepository = analyticsRepository;
+    }
+
+    public Single<List<AlertAnalyticsGenericModel>> run(String idBranch, String date) {
+        return analyticsRepository.getAlerts(idBranch, TypeAlertAnalytics.AFORO.name(), date)
+                .map(alerts -> alerts.stream().map(AlertAnalyticResponse::toAlertAnalyticsGenericModel).collect(Collectors.toList()));
     }
 }

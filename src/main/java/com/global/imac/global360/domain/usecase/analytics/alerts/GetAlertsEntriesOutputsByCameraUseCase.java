@@ -1,5 +1,8 @@
 package com.global.imac.global360.domain.usecase.analytics.alerts;
 
+import com.global.imac.global360.domain.model.analytics.alerts.EntriesOutputsAnalyticsModel;
+import io.reactivex.rxjava3.core.Single;
+
 import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
 
 import javax.inject.Inject;
@@ -14,5 +17,10 @@ public class GetAlertsEntriesOutputsByCameraUseCase {
     @Inject
     public GetAlertsEntriesOutputsByCameraUseCase(AnalyticsRepository analyticsRepository) {
         this.analyticsRepository = analyticsRepository;
+    }
+
+    public Single<EntriesOutputsAnalyticsModel> run(String idBranch, String idCamera, String date) {
+        return analyticsRepository.getEntriesOutputs(idBranch, idCamera, date)
+                .map(responses -> GetAlertsEntriesOutputsByBranchUseCase.toModel(idBranch, responses));
     }
 }

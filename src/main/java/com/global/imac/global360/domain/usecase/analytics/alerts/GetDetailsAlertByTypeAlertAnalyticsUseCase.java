@@ -1,5 +1,12 @@
 package com.global.imac.global360.domain.usecase.analytics.alerts;
 
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.repository.models.analytics.request.alerts.AlertDetailsGenericRequest;
+import com.global.imac.global360.domain.model.analytics.alerts.AlertDetailsGenericModel;
+import com.global.imac.global360.domain.model.analytics.alerts.TypeAlertAnalytics;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
 
 import javax.inject.Inject;
@@ -14,5 +21,15 @@ public class GetDetailsAlertByTypeAlertAnalyticsUseCase {
     @Inject
     public GetDetailsAlertByTypeAlertAnalyticsUseCase(AnalyticsRepository analyticsRepository) {
         this.analyticsRepository = analyticsRepository;
+    }
+
+    /** Looks the alert up and hands the result, or the failure's message, to onFinish on the main thread. */
+    public void run(AlertDetailsGenericRequest alertDetailsGenericRequest, TypeAlertAnalytics typeAlertAnalytics,
+                    OnFinishOperation.StatusMessageResponse<AlertDetailsGenericModel> onFinish) {
+        new GetDetailsAlertAforoUseCase(analyticsRepository).run(alertDetailsGenericRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(model -> onFinish.finish(true, "", model),
+                        error -> onFinish.finish(false, error.getMessage(), null));
     }
 }

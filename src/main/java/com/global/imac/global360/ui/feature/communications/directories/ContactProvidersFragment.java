@@ -158,7 +158,7 @@ public class ContactProvidersFragment extends BaseFragment implements ContactsHo
                 // Deletion runs only if the user confirms; the result comes back through
                 // getDeleteProviderSuccess.
                 AlertDialogUtil.showAlertDialog(requireContext(), "Proveedores",
-                        "¿Estás seguro que quieres quitar a "+ providerContact.getName() +" de favoritos?", "Entendido","Cancelar" , ()->{
+                        "¿Estás seguro que quieres quitar a "+ providerContact.getName() +" de favoritos?", "Entendido","Cancelar" , (AlertDialogUtil.OnClickPositiveBtnListener) ()->{
                             contactProvidersViewModel.deleteProvider(providerContact);
                         });
 

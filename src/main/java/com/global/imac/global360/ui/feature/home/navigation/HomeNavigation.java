@@ -3,7 +3,7 @@ package com.global.imac.global360.ui.feature.home.navigation;
 import androidx.fragment.app.Fragment;
 
 import com.global.imac.global360.ui.feature.home.sections.PublicServicesSectionFragment;
-import com.global.imac.global360.ui.feature.profile.UserProfileFragment;
+import com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +31,6 @@ public final class HomeNavigation {
     }
 
     private static List<Fragment> pages(Fragment home) {
-        return new ArrayList<>(Arrays.asList(home, new MainHomeQRFragment(), new PublicServicesSectionFragment("Servicios"), new UserProfileFragment()));
+        return new ArrayList<>(Arrays.asList(home, new MainHomeQRFragment(), new PublicServicesSectionFragment("Servicios"), new ProfilesAdminFragment()));
     }
 }

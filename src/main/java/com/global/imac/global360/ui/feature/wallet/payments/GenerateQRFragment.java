@@ -56,7 +56,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentScanViewBinding.inflate(inflater, container, false);
         // Scoped to this fragment, so the view model and its LiveData go away with the fragment.
-        qrViewModel = new ViewModelProvider(this, vmFactory).get(QRViewModel.class);
+        qrViewModel = new ViewModelProvider(this, getVmFactory()).get(QRViewModel.class);
         qrViewModel.getTelemedicinaPacienteResponse().observe(getViewLifecycleOwner(), telemedicinaMedicoResponses -> {
             // Only the first response is used, so the list must hold at least one entry.
             qrViewModel.loadTeleMedicoInfo(telemedicinaMedicoResponses.get(0));
@@ -130,6 +130,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
         // throw NumberFormatException.
         QRRequest request = new QRRequest(Objects.requireNonNull(binding.etReferenceNumber.getText()).toString(),
                 Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString()), Integer.valueOf(1), "DINAMICO");
+        qrViewModel.requestQr(request);
     }
 
     @Override

@@ -65,6 +65,7 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
                     // tap/fat consults send.
                     saturatedNetworkModel.setPlane(plane.getValue());
                     saturatedNetworkModel.setRequestId(requestId);
+                    successFunction.finish();
                 }));
     }
 

@@ -9,11 +9,9 @@ public class InfrastructureFilter {
 
     private String type;
     private InfrastructureParameters parameters;
-    private String value1;
-    private InfrastructureParameters infrastructureParameters;
 
-    public InfrastructureFilter(String value1, InfrastructureParameters infrastructureParameters) {
-        this.value1 = value1;
-        this.infrastructureParameters = infrastructureParameters;
+    public InfrastructureFilter(String type, InfrastructureParameters parameters) {
+        this.type = type;
+        this.parameters = parameters;
     }
 }

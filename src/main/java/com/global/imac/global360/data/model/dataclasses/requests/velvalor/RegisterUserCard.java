@@ -7,5 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegisterUserCard {
 
-
+    private String sessionToken;
+    private String token;
+    private String fullname;
 }

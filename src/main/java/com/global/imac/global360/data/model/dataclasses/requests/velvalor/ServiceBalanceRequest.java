@@ -7,11 +7,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ServiceBalanceRequest {
 
-    private String value1;
-    private String value2;
+    private String sku;
+    private String reference;
 
-    public ServiceBalanceRequest(String value1, String value2) {
-        this.value1 = value1;
-        this.value2 = value2;
+    public ServiceBalanceRequest(String sku, String reference) {
+        this.sku = sku;
+        this.reference = reference;
     }
 }

@@ -7,5 +7,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TransactionBeneficiaryRequest {
 
-
+    private String keyAccount;
+    private String concept;
+    private double amount;
+    private String transactionId;
 }

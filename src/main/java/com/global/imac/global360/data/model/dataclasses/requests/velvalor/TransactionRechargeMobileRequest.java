@@ -7,5 +7,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TransactionRechargeMobileRequest {
 
-
+    private String operator;
+    private String phone;
+    private double amount;
+    private String transactionId;
 }

@@ -7,5 +7,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TransactionRechargeTollRequest {
 
-
+    private String company;
+    private String tag;
+    private double amount;
+    private double commission;
+    private String transactionId;
 }

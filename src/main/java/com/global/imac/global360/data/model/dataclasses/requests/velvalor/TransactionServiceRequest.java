@@ -7,5 +7,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TransactionServiceRequest {
 
-
+    private String sku;
+    private String reference;
+    private double amount;
+    private double commission;
+    private String transactionId;
 }

@@ -12,5 +12,5 @@ public class TransferSpeiDirectRquest {
     private int accountType;
     private String name;
     private String keyAccount;
-    private String bankCode;
+    private Integer bankCode;
 }

@@ -34,6 +34,7 @@ public class InfrastructureCategory {
     @NoArgsConstructor
     public static class Speciality {
 
+        private String id;
         private String name;
     }
 }

@@ -28,6 +28,23 @@ public class InfrastructureDirectory {
         return (name == null || name.trim().isEmpty()) && (phone == null || phone.trim().isEmpty());
     }
 
+    /** Where the entry is, or null without a valid position. */
+    public Location getLocation() {
+        try {
+            Location location = new Location("directory");
+            location.setLatitude(Double.parseDouble(lat));
+            location.setLongitude(Double.parseDouble(lon));
+            return location;
+        } catch (NullPointerException | NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The distance from the given location as shown on the directory rows, e.g. "1.2 km". */
+    public String getDistanceFromLocation(Location location) {
+        return String.format(java.util.Locale.US, "%.1f km", distanceTo(location) / 1000f);
+    }
+
     /** Distance in metres from the given location, or -1 without positions. */
     public float distanceTo(Location location) {
         if (location == null || lat == null || lon == null) {

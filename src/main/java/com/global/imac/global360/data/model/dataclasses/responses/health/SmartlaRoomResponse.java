@@ -7,7 +7,22 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class SmartlaRoomResponse {
 
-    private Object meeting;
+    private Meeting meeting;
+    private Recording recording;
     private String operationResult;
     private String message;
+
+    @Data
+    @NoArgsConstructor
+    public static class Meeting {
+        private String meetingUrl;
+        private String roomName;
+        private Integer statusVideoCall;
+    }
+
+    @Data
+    @NoArgsConstructor
+    public static class Recording {
+        private String recordingUrl;
+    }
 }

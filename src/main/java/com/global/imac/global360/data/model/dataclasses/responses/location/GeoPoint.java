@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.location;
 
+import com.google.gson.Gson;
+
 import java.util.List;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -15,6 +17,10 @@ public class GeoPoint {
     public static class Features {
 
         private GeoPoint.Geometry geometry;
+
+        public String toJson() {
+            return new Gson().toJson(this);
+        }
     }
 
     @Data
@@ -22,6 +28,6 @@ public class GeoPoint {
     public static class Geometry {
 
         private String type;
-        private List<Object> coordinates;
+        private List<Double> coordinates;
     }
 }

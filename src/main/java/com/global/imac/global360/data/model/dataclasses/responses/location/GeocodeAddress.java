@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.responses.location;
 
+import android.location.Address;
+import android.location.Location;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,8 +10,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class GeocodeAddress {
 
-    private Object addressInformation;
-    private String location;
+    private Address addressInformation;
+    private Location location;
     private String address;
     private String lat;
     private String lon;

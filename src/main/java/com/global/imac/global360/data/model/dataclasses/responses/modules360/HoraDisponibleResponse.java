@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 
+import java.util.Date;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,7 +11,7 @@ public class HoraDisponibleResponse {
 
     private String horaDisponible;
     private String message;
-    private String dateFromHours;
+    private Date dateFromHours;
     private String value1;
 
     public HoraDisponibleResponse(String value1) {

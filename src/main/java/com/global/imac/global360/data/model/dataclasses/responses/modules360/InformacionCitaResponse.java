@@ -10,6 +10,9 @@ import lombok.NoArgsConstructor;
 public class InformacionCitaResponse {
 
     private Date appointmentDate;
+    private String id;
+    private String id360Paciente;
+    private String id360Medico;
     private String estado;
     private String duracion;
     private boolean success;

@@ -23,7 +23,7 @@ public class Medico360Response {
     private String clabe;
     private boolean success;
     private String conectado;
-    private Object workHoursResponse;
+    private WorkHoursResponse workHoursResponse;
     private String apikey;
     private String id;
     private String idsesion;
@@ -33,4 +33,14 @@ public class Medico360Response {
     private String id360Paciente;
     private String id360Medico;
     private String nombreCompleto;
+
+    @Data
+    @NoArgsConstructor
+    public static class WorkHoursResponse {
+        private boolean success;
+        private String inicio;
+        private String fin;
+        private String receso_inicio;
+        private String receso_fin;
+    }
 }

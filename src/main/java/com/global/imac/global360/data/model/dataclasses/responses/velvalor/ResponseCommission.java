@@ -7,6 +7,13 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ResponseCommission {
 
-    private boolean success;
-    private Object data;
+    private Boolean success;
+    private CommissionData data;
+
+    @Data
+    @NoArgsConstructor
+    public static class CommissionData {
+        private double commission;
+        private float minimum;
+    }
 }

@@ -7,5 +7,15 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ServiceBalanceResponse {
 
+    private boolean success;
+    private String message;
+    private BalanceData data;
 
+    @Data
+    @NoArgsConstructor
+    public static class BalanceData {
+        private double amount;
+        private int rcode;
+        private String message;
+    }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
 
+import java.util.List;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,7 +9,7 @@ import lombok.NoArgsConstructor;
 public class ThirdPartyAccountsResponse {
 
     private boolean success;
-    private String data;
+    private List<ThirdPartyData> data;
 
     @Data
     @NoArgsConstructor

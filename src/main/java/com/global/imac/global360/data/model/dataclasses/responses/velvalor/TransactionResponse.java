@@ -14,5 +14,9 @@ public class TransactionResponse {
     public static class TransactionData {
 
         private String status;
+        private String cardLid;
+        private String name;
+        private String createdAt;
+        private float amount;
     }
 }

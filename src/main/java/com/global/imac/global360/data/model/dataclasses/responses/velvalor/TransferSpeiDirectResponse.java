@@ -6,6 +6,8 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class TransferSpeiDirectResponse {
+    private String status;
+    private String message;
 
 
 }

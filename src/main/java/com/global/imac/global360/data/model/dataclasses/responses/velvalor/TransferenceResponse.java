@@ -8,4 +8,10 @@ import lombok.NoArgsConstructor;
 public class TransferenceResponse {
 
     private String status;
+    private String message;
+    private String reference;
+
+    public boolean isSuccess() {
+        return "success".equals(status);
+    }
 }

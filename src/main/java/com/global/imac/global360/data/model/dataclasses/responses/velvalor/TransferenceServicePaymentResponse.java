@@ -7,5 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TransferenceServicePaymentResponse {
 
-    private boolean success;
+    private Boolean success;
+    private String message;
 }

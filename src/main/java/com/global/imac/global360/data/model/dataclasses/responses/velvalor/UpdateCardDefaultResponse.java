@@ -10,5 +10,9 @@ import lombok.NoArgsConstructor;
 public class UpdateCardDefaultResponse {
 
     private String status;
+
+    public boolean isSuccess() {
+        return "success".equals(status);
+    }
     private List<Object> data;
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
 
+import java.util.List;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,5 +9,5 @@ import lombok.NoArgsConstructor;
 public class UserCards {
 
     private boolean success;
-    private String data;
+    private List<CardInfo> data;
 }

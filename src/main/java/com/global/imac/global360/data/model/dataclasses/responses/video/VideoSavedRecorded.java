@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.responses.video;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,12 +10,15 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class VideoSavedRecorded {
 
-
+    @Expose @SerializedName("id_camara") private String cameraId;
+    @Expose @SerializedName("fecha") private String date;
+    @Expose @SerializedName("hora") private String hour;
+    @Expose @SerializedName("url_video") private String url;
 
     @Data
     @NoArgsConstructor
     public static class VideoRecordedHours {
-
+        private String day;
         private String hour;
     }
 }

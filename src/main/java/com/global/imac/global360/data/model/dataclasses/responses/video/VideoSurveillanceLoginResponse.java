@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.responses.video;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +10,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class VideoSurveillanceLoginResponse {
 
-
+    @Expose @SerializedName("id360") private String id360;
+    @Expose @SerializedName("id_videovigilancia") private String userVideoSurveillenceId;
 }

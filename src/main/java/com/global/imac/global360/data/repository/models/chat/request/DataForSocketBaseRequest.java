@@ -1,11 +1,19 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
+import com.google.gson.annotations.SerializedName;
 
+import java.util.UUID;
+
+import lombok.Data;
+
+/**
+ * A group-administration request sent through the chat socket. The switchboard echoes idLocal
+ * ("id_movil_android") in its reply, so the reply can be matched to the request.
+ */
 @Data
-@NoArgsConstructor
 public class DataForSocketBaseRequest {
 
-
+    @SerializedName("id_movil_android")
+    private String idLocal = UUID.randomUUID().toString();
+    private String idRoom;
 }

@@ -1,12 +1,15 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
-import lombok.NoArgsConstructor;
+import lombok.EqualsAndHashCode;
 
 @Data
-@NoArgsConstructor
-public class DeleteParticipantInGroupRequest {
+@EqualsAndHashCode(callSuper = true)
+public class DeleteParticipantInGroupRequest extends DataForSocketBaseRequest {
 
+    @SerializedName("conmutador___sala_grupal_integrante_eliminado")
+    private final boolean request = true;
     private String id360sToDelete;
-    private String idRoom;
 }

@@ -1,12 +1,15 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
-import lombok.NoArgsConstructor;
+import lombok.EqualsAndHashCode;
 
 @Data
-@NoArgsConstructor
-public class DesignAdminInGroupRequest {
+@EqualsAndHashCode(callSuper = true)
+public class DesignAdminInGroupRequest extends DataForSocketBaseRequest {
 
+    @SerializedName("conmutador___sala_grupal_administrador")
+    private final boolean request = true;
     private String id360Admin;
-    private String idRoom;
 }

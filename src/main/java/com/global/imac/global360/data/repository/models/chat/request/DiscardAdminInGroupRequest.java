@@ -1,12 +1,15 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
-import lombok.NoArgsConstructor;
+import lombok.EqualsAndHashCode;
 
 @Data
-@NoArgsConstructor
-public class DiscardAdminInGroupRequest {
+@EqualsAndHashCode(callSuper = true)
+public class DiscardAdminInGroupRequest extends DataForSocketBaseRequest {
 
+    @SerializedName("conmutador___sala_grupal_administrador_descartado")
+    private final boolean request = true;
     private String id360Admin;
-    private String idRoom;
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
+import com.global.imac.global360.data.repository.models.chat.enums.TypeRequestCommute;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,12 +9,12 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class NotificationsRequestsSocketCommuteRequest {
 
-    private String MESSAGE_RECEIVED_AND_READ;
+    private TypeRequestCommute typeRequestCommute;
     private String idRoom;
     private String id360;
 
-    public NotificationsRequestsSocketCommuteRequest(String MESSAGE_RECEIVED_AND_READ, String idRoom, String id360) {
-        this.MESSAGE_RECEIVED_AND_READ = MESSAGE_RECEIVED_AND_READ;
+    public NotificationsRequestsSocketCommuteRequest(TypeRequestCommute typeRequestCommute, String idRoom, String id360) {
+        this.typeRequestCommute = typeRequestCommute;
         this.idRoom = idRoom;
         this.id360 = id360;
     }

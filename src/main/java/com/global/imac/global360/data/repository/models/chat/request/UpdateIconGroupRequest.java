@@ -1,12 +1,15 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
-import lombok.NoArgsConstructor;
+import lombok.EqualsAndHashCode;
 
 @Data
-@NoArgsConstructor
-public class UpdateIconGroupRequest {
+@EqualsAndHashCode(callSuper = true)
+public class UpdateIconGroupRequest extends DataForSocketBaseRequest {
 
+    @SerializedName("conmutador___sala_grupal_icono")
+    private final boolean request = true;
     private String urlIcon;
-    private String idRoom;
 }

@@ -1,12 +1,15 @@
 package com.global.imac.global360.data.repository.models.chat.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
-import lombok.NoArgsConstructor;
+import lombok.EqualsAndHashCode;
 
 @Data
-@NoArgsConstructor
-public class UpdateNameGroupRequest {
+@EqualsAndHashCode(callSuper = true)
+public class UpdateNameGroupRequest extends DataForSocketBaseRequest {
 
+    @SerializedName("conmutador___sala_grupal_asunto")
+    private final boolean request = true;
     private String newName;
-    private String idRoom;
 }

@@ -1,6 +1,8 @@
 package com.global.imac.global360.data.repository.models.chat.response;
 
 import com.global.imac.global360.data.repository.models.chat.enums.TypeRequestCommute;
+import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.StringsUtils;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -13,4 +15,10 @@ public class NotificationsRequestsSocketCommuteResponse {
     private String idOfMessage;
     private String idAndroid;
     private String idRoom;
+    private String id360;
+
+    /** True when the notification comes back from this same user. */
+    public boolean weSendNotification() {
+        return StringsUtils.equalsIgnoreCase(id360, PreferencesChatManager.getId360());
+    }
 }

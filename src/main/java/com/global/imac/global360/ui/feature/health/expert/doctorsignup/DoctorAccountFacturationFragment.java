@@ -26,7 +26,7 @@ public class DoctorAccountFacturationFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Scoped to the activity, so every signup step shares one DoctorAccountViewModel and the
         // requests it holds. Data typed in earlier steps is still present here.
-        doctorAccountViewModel = new ViewModelProvider(requireActivity()).get(DoctorAccountViewModel.class);
+        doctorAccountViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(DoctorAccountViewModel.class);
         facturationBinding = FragmentDoctorAccountFacturationBinding.inflate(inflater,container,false);
         doctorAccountViewModel.setOnBoarding360Repository(getOnBoarding360());
         facturationBinding.setDoctorAccountVM(doctorAccountViewModel);

@@ -38,7 +38,7 @@ public class DoctorAccountMedicInfoFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Activity-scoped instance, so data entered in the first step is still here.
-        doctorAccountViewModel = new ViewModelProvider(requireActivity()).get(DoctorAccountViewModel.class);
+        doctorAccountViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(DoctorAccountViewModel.class);
         doctorAccountViewModel.setPublicApisRepository(getPublicApisRepository());
         doctorAccountViewModel.setGisRepository(getGisRepository());
         medicInfoBinding = FragmentDoctorAccountMedicInfoBinding.inflate(inflater, container, false);

@@ -36,7 +36,7 @@ public class DoctorCommerceFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Scoped to the activity, so this screen shares one DoctorAccountViewModel with the other
         // signup screens.
-        doctorAccountViewModel = new ViewModelProvider(requireActivity()).get(DoctorAccountViewModel.class);
+        doctorAccountViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(DoctorAccountViewModel.class);
         // The repository must be set before the save button calls RegisterModDoctor.
         doctorAccountViewModel.setOnBoarding360Repository(getOnBoarding360());
         fragmentDoctorCommerceBinding = FragmentDoctorCommerceBinding.inflate(inflater,container,false);

@@ -18,7 +18,9 @@ import br.com.ilhasoft.support.validation.Validator;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.VelvaLorViewModel;
 import com.global.imac.global360.databinding.FragmentScanViewBinding;
+import com.global.imac.global360.domain.model.wallet.PaymentSDKRequest;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.wallet.payments.operations.SelectPaymentFragmentArgs;
 import com.global.imac.global360.util.AlertDialogUtil;
 
 import timber.log.Timber;
@@ -98,6 +100,7 @@ public class ScanViewFragment extends BaseFragment {
                     // Only the reference field is validated here.
                     if (validator.validate(scanViewBinding.etReferenceNumber)) {
                         scanViewBinding.btnBalanceDue.startAnimation();
+                        viewModel.getScanViewUI().getPaymentReference().setValue(scanViewBinding.etReferenceNumber.getText().toString());
                         // The balance request goes out once session IDs are delivered.
                         viewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> {
                             viewModel.requestBalanceDue(userSessionIds);
@@ -111,9 +114,16 @@ public class ScanViewFragment extends BaseFragment {
             if (validator.validate(scanViewBinding.etReferenceNumber)) {
                 // Continue needs an amount. An empty amount means the balance has not been queried
                 // yet.
-                if (scanViewBinding.etValuePay.getText() != null && !scanViewBinding.etValuePay.getText().toString().equals(""))
+                if (scanViewBinding.etValuePay.getText() != null && !scanViewBinding.etValuePay.getText().toString().equals("")) {
+                    viewModel.getScanViewUI().getPaymentReference().setValue(scanViewBinding.etReferenceNumber.getText().toString());
+                    viewModel.getScanViewUI().getPaymentImport().setValue(scanViewBinding.etValuePay.getText().toString());
                     viewModel.mapScanViewUi();
-                else {
+                    PaymentSDKRequest request = viewModel.getPaymentSDKRequest();
+                    Navigation.findNavController(requireView()).navigate(R.id.selectPaymentFragment,
+                            new SelectPaymentFragmentArgs.Builder(0, (float) request.getAmount(), request.getSku(), request.getReference())
+                                    .setCommissionInPesos(String.valueOf(request.getCommission()))
+                                    .setTotalToPay(String.valueOf(request.getTotal())).build().toBundle());
+                } else {
                     AlertDialogUtil.showAlertDialog(
                             requireContext(),
                             "Servicios",
@@ -149,6 +159,7 @@ public class ScanViewFragment extends BaseFragment {
                     // Once a balance arrives, the query controls are swapped for the pay controls.
                     // A false value leaves the screen as it is.
                     if (aBoolean) {
+                        scanViewBinding.etValuePay.setText(viewModel.getScanViewUI().getPaymentImport().getValue());
                         scanViewBinding.lineContainerPago.setVisibility(View.VISIBLE);
                         scanViewBinding.btnCancelPayment.setVisibility(View.VISIBLE);
                         scanViewBinding.btnContinue.setVisibility(View.VISIBLE);

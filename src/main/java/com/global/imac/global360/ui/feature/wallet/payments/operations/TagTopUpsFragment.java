@@ -14,6 +14,7 @@ import br.com.ilhasoft.support.validation.Validator;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.VelvaLorViewModel;
 import com.global.imac.global360.databinding.FragmentTagTopUpsBinding;
+import com.global.imac.global360.domain.model.wallet.PaymentSDKRequest;
 import com.global.imac.global360.ui.base.BaseFragment;
 
 /**
@@ -55,7 +56,11 @@ public class TagTopUpsFragment extends BaseFragment {
                 // Maps the UI state into the shared ViewModel before navigating, so the next
                 // screen can read it from the same activity-scoped instance.
                 velvaLorViewModel.mapTagTopUpsUI();
-                Navigation.findNavController(requireView()).navigate(R.id.action_tagTopUpsFragment_to_selectPaymentFragment);
+                PaymentSDKRequest request = velvaLorViewModel.getPaymentSDKRequest();
+                Navigation.findNavController(requireView()).navigate(R.id.action_tagTopUpsFragment_to_selectPaymentFragment,
+                        new SelectPaymentFragmentArgs.Builder(0, (float) request.getAmount(), request.getSku(), request.getReference())
+                                .setCommissionInPesos(String.valueOf(request.getCommission()))
+                                .setTotalToPay(String.valueOf(request.getTotal())).build().toBundle());
             }
         });
     }

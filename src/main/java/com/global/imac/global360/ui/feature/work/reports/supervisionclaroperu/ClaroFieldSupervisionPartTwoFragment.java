@@ -116,7 +116,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
         // places in bsPenalties.
         fieldSupervisionViewModel.getPenaltyType().observe(getViewLifecycleOwner(), penaltyType -> {
             fieldSupervisionViewModel.getFieldSupervisionRequest().setPenaltyType(penaltyType);
-            int pentalyTypeId = fieldSupervisionViewModel.getPeruPenaltyTybeByPenaltyName(penaltyType);
+            com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPenaltyType pentalyTypeId = fieldSupervisionViewModel.getPeruPenaltyTybeByPenaltyName(penaltyType);
             fieldSupervisionViewModel.getPeruPenaltiesByPenaltyType(pentalyTypeId);
         });
         // The chosen penalty is passed on by name. The view model resolves and stores it.

@@ -8,5 +8,5 @@ import lombok.NoArgsConstructor;
 public class AnalyticMaskResponse {
 
     private boolean success;
-    private String store;
+    private AnalyticsStore<AnalyticsAlert> store;
 }

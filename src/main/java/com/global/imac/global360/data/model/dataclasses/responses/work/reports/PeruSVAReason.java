@@ -8,4 +8,10 @@ import lombok.NoArgsConstructor;
 public class PeruSVAReason {
 
     private String id;
+    private String description;
+
+    @Override
+    public String toString() {
+        return description;
+    }
 }

@@ -496,7 +496,11 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                 // From here Seguridad Interna reaches alta nueva, post venta, derivado a 2n and
                 // mantenimiento. Rechazo and pre-atención depend on
                 // DataRechazo.ENABLE_MODULE_SEGURIDAD_INTERNA below.
-                if (!activityType.equalsIgnoreCase(ACTIVITYTYPE_RECHAZO) && !viewModel.isActivityTypePreAtencion()) {
+                if (activityType.equalsIgnoreCase(ACTIVITYTYPE_DERIVADO_2N)) {
+                    modelSeguridadInterna.setNavigation(R.id.action_modulesTopicosSupervisionFragment_to_d2nInternalSecurityFragment);
+                } else if (activityType.equalsIgnoreCase(ACTIVITYTYPE_MANTENIMIENTO)) {
+                    modelSeguridadInterna.setNavigation(R.id.action_modulesTopicosSupervisionFragment_to_mantSecurityIntFragment);
+                } else if (!activityType.equalsIgnoreCase(ACTIVITYTYPE_RECHAZO) && !viewModel.isActivityTypePreAtencion()) {
                     modelSeguridadInterna.setNavigation(R.id.action_modulesTopicosSupervisionFragment_to_internalSecurityFragment);
                 }
             }

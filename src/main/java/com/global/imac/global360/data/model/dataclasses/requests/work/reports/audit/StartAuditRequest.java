@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +10,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class StartAuditRequest {
 
+    @Expose
+    @SerializedName("id360")
+    private String id360;
 
+    @Expose
+    @SerializedName("id_auditoria")
+    private String idAudit;
 }

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +10,23 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class WorkAllocationSupervisedRequest {
 
+    @Expose
+    @SerializedName("id360")
+    private String id360;
 
+    @Expose
+    @SerializedName("id_asignacion")
+    private String idAssignment;
+
+    @Expose
+    @SerializedName("modalidad")
+    private String modality;
+
+    @Expose
+    @SerializedName("formulario")
+    private String form;
+
+    @Expose
+    @SerializedName("id_subestado")
+    private String idSubstate;
 }

@@ -7,5 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class HousingType {
 
+    private String id;
+
     private String housingType;
 }

@@ -7,5 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class StatusDiary {
 
+    private String id;
+
     private String statusDiary;
 }

@@ -10,4 +10,5 @@ public class ModuleCentralResponse {
     private Boolean success;
     private String idCentral;
     private boolean rejectionBlock;
+    private String message;
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +9,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class DirectVisitGenericResponse {
 
+    @Expose
+    @SerializedName("success")
+    private boolean success;
 
+    @Expose
+    @SerializedName("mensaje")
+    private String mensaje;
 }

@@ -9,6 +9,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class SupervisedStatusResponse {
 
+    private String id;
     private String substate;
     private List<Subestados> substatus;
 }

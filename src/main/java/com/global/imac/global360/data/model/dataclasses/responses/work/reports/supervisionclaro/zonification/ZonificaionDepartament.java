@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,5 +10,5 @@ import lombok.NoArgsConstructor;
 public class ZonificaionDepartament {
 
     private String departament;
-    private String provinces;
+    private List<ZonificacionProvince> provinces;
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,7 +9,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class HistorySupervisionDaysOfMonthResponse {
 
-
+    private boolean success;
+    private String mensaje;
+    private List<DaysOfMonth> daysOfMonths;
 
     @Data
     @NoArgsConstructor

@@ -167,7 +167,7 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
         for (EvidenceRequest evidence : viewModel.getEvidenceRfMantConfiguracionComandoCable()) {
             // Restores previously uploaded evidence by URL with its description, so returning to
             // the tab keeps the photos.
-            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), (byte[]) null, (String) null, evidence.getDescription());
+            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), (String) null, (String) null, evidence.getDescription());
         }
 
     }
@@ -209,7 +209,7 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
                         // The progress dialog is hidden on both success and error, so it cannot
                         // stay on screen.
                         AlertDialogUtil.hideProgressDialog360();
-                        binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, (byte[]) null, (String) null);
+                        binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, (String) null, (String) null);
                     }
 
                     @Override

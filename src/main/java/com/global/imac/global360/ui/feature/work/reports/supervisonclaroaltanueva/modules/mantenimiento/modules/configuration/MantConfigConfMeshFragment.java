@@ -160,7 +160,7 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
         for (EvidenceRequest evidence : viewModel.getEvidenceRfMantConfiguracionConfMesh()) {
             // Restores previously uploaded evidence by URL with its description, so returning to
             // the tab keeps the photos.
-            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), (byte[]) null, (String) null, evidence.getDescription());
+            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), (String) null, (String) null, evidence.getDescription());
         }
 
     }
@@ -201,7 +201,7 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
                         // The progress dialog is hidden on both outcomes, so it cannot stay on
                         // screen.
                         AlertDialogUtil.hideProgressDialog360();
-                        binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, (byte[]) null, (String) null);
+                        binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, (String) null, (String) null);
                     }
 
                     @Override

@@ -1,0 +1,50 @@
+package com.global.imac.global360.ui.adapter.work.reports.riskanalysis;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnClickItem;
+import com.global.imac.global360.data.model.dataclasses.reports.TechnicalStatusActivityRiskAnalysis;
+import com.global.imac.global360.ui.base.BaseRVAdapter;
+import com.global.imac.global360.util.StringsUtils;
+
+/**
+ * Technicians of an activity with the state of their acceptance, for the leader.
+ */
+public class PersonsWaitForActivityAdapter extends BaseRVAdapter<PersonsWaitForActivityAdapter.Holder, TechnicalStatusActivityRiskAnalysis> {
+
+    private final OnClickItem<TechnicalStatusActivityRiskAnalysis> listener;
+
+    public PersonsWaitForActivityAdapter(OnClickItem<TechnicalStatusActivityRiskAnalysis> listener) {
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        TechnicalStatusActivityRiskAnalysis item = getItem(position);
+        holder.title.setText(StringsUtils.getStringOrEmpty(item.getName()));
+        holder.detail.setText(String.valueOf(item.getStatusTechnicalInActivity()) + (StringsUtils.isEmptyOrNull(item.getObservationsOfActivity()) ? "" : " · " + item.getObservationsOfActivity()));
+        holder.itemView.setOnClickListener(v -> listener.click(item));
+    }
+
+    public static class Holder extends RecyclerView.ViewHolder {
+        final TextView title;
+        final TextView detail;
+
+        Holder(@NonNull View itemView) {
+            super(itemView);
+            title = itemView.findViewById(android.R.id.text1);
+            detail = itemView.findViewById(android.R.id.text2);
+        }
+    }
+}

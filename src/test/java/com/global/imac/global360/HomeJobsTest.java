@@ -1,0 +1,243 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.global.imac.global360.data.socket.Chat360Socket;
+import com.global.imac.global360.service.location.LocationService;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.ui.feature.VideoActivity;
+import com.global.imac.global360.util.PreferencesManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs of the account, home and background part (S6-S34) from the program's start. */
+public class HomeJobsTest extends AppTestBase {
+
+    private static JsonArray backend(String name) {
+        return StartJobsTest.backendCollection(name);
+    }
+
+    /** S6: "forgot password" on the login sends the recovery mail for the typed address. */
+    @Test
+    public void s6_recoverPassword() {
+        acceptTerms();
+        launch();
+        waitForDestination(R.id.loginFragment, 20_000);
+        int mailsBefore = backend("mails").size();
+        click(R.id.tvLoginForgot);
+        waitUntil("recover dialog", 5_000, () -> activity.findViewById(R.id.etRecoverUser) != null || dialogView(R.id.etRecoverUser) != null);
+        ((android.widget.EditText) dialogView(R.id.etRecoverUser)).setText(USER);
+        dialogView(R.id.btnResendMail).performClick();
+        waitUntil("recovery answer", 20_000, () -> StartJobsTest.dialogText().contains("Recuperación de cuenta"));
+        assertEquals(mailsBefore + 1, backend("mails").size());
+        JsonObject mail = backend("mails").get(mailsBefore).getAsJsonObject();
+        assertEquals(USER, mail.get("correo").getAsString());
+    }
+
+    /** S7: an account not validated yet gets the "resend mail" dialog, which sends the mail again. */
+    @Test
+    public void s7_resendValidationMail() {
+        JsonObject account = null;
+        for (JsonElement e : backend("accounts")) {
+            if ("0".equals(e.getAsJsonObject().get("cuenta_validada").getAsString())) {
+                account = e.getAsJsonObject();
+            }
+        }
+        assertNotNull("seed holds an account not validated", account);
+        String mail = account.get("correo").getAsString();
+        acceptTerms();
+        launch();
+        waitForDestination(R.id.loginFragment, 20_000);
+        type(R.id.etLoginUser, mail);
+        type(R.id.etLoginPassword, account.get("contrasenia").getAsString());
+        click(R.id.btnLoginLog);
+        waitUntil("resend dialog", 20_000, () -> dialogView(R.id.btnResendMail) != null);
+        int mailsBefore = backend("mails").size();
+        dialogView(R.id.btnResendMail).performClick();
+        waitUntil("resend answer", 20_000, () -> backend("mails").size() == mailsBefore + 1);
+        assertEquals(R.id.loginFragment, currentDestination());
+    }
+
+    /** S13: a first login shows the onboarding; its last page's button opens the home and marks it seen. */
+    @Test
+    public void s13_onboardingAfterFirstLogin() {
+        acceptTerms();
+        launch();
+        waitForDestination(R.id.loginFragment, 20_000);
+        type(R.id.etLoginUser, USER);
+        type(R.id.etLoginPassword, PASSWORD);
+        click(R.id.btnLoginLog);
+        waitForDestination(R.id.onboardingFragment, 30_000);
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpOnboarding);
+        pager.setCurrentItem(2, false);
+        idle(200);
+        click(R.id.btnOnboardingNext);
+        waitForDestination(R.id.menuFragment, 20_000);
+        assertTrue(PreferencesManager.getFirstTimeInApp(activity));
+    }
+
+    /** S14, S28, S29, S30: the home opens with its pages; the location and messages services and the chat socket start. */
+    @Test
+    public void s14_homeStartsBackgroundWork() {
+        startAndLogIn();
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        ShadowApplication app = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication());
+        List<String> started = new ArrayList<>();
+        Intent i;
+        while ((i = app.getNextStartedService()) != null) {
+            started.add(i.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(LocationService.class.getName()));
+        assertTrue(started.toString(), started.contains(MessagesSocketService.class.getName()));
+        assertNotNull(Chat360Socket.getInstance());
+    }
+
+    /** S28: with the location permission the service subscribes and posts the position to the backend. */
+    @Test
+    public void s28_locationServiceSendsPosition() {
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        startAndLogIn();
+        android.location.LocationManager lm = (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.android.controller.ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+        android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        location.setLatitude(19.4326);
+        location.setLongitude(-99.1332);
+        location.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(lm).simulateLocation(location);
+        waitUntil("location stored", 20_000, () -> !PreferencesManager.getDateLocationUser(activity).isEmpty());
+        service.destroy();
+    }
+
+    /** S17: the search on the home lists the home buttons and filters them by the typed text. */
+    @Test
+    public void s17_searchHomeButtons() {
+        startAndLogIn();
+        click(R.id.btnUserInfoSearch);
+        waitUntil("search dialog", 10_000, () -> dialogView(R.id.rvSearchResults) != null);
+        androidx.recyclerview.widget.RecyclerView results = (androidx.recyclerview.widget.RecyclerView) dialogView(R.id.rvSearchResults);
+        waitUntil("results", 10_000, () -> results.getAdapter().getItemCount() > 0);
+        int all = results.getAdapter().getItemCount();
+        ((android.widget.EditText) dialogView(R.id.etSuggestionsSearch)).setText("zzzz-no-such-button");
+        waitUntil("filtered", 10_000, () -> results.getAdapter().getItemCount() == 0);
+        assertTrue(all > 0);
+    }
+
+    /** S18, S19: the options menu's "log out" ends the session and goes back to the login. */
+    @Test
+    public void s19_logOutFromOptionsMenu() {
+        startAndLogIn();
+        click(R.id.btnUserInfoDots);
+        waitUntil("options menu", 10_000, () -> dialogView(R.id.btnOptionLogOut) != null);
+        dialogView(R.id.btnOptionLogOut).performClick();
+        idle(200);
+        waitUntil("confirm dialog", 10_000, () -> StartJobsTest.dialogText().contains("¿Desea cerrar la sesión?"));
+        clickDialogButton("Cerrar sesión");
+        waitForDestination(R.id.loginFragment, 30_000);
+        assertTrue(PreferencesManager.getPrferencesData(activity, activity.getString(R.string.ID360)).isEmpty());
+    }
+
+    /** S21: the account button opens the account switch; picking the enterprise account rebuilds the pages. */
+    @Test
+    public void s21_switchAccount() {
+        startAndLogIn();
+        waitUntil("account data", 20_000, () -> {
+            click(R.id.ivAccountButton);
+            return dialogView(R.id.btnEnterpriseAccount) != null;
+        });
+        dialogView(R.id.btnEnterpriseAccount).performClick();
+        idle(300);
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
+        assertEquals("CHANGE_ACCOUNT_ENTERPRISE_ACCOUNT", ((com.global.imac.global360.ui.base.BaseStateAdapter) pager.getAdapter()).getNameState());
+    }
+
+    /** S31: an image shared into the app opens the contacts directory with it. */
+    @Test
+    public void s31_shareImageIntoApp() {
+        acceptTerms();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"));
+        launch(share);
+        waitUntil("directory", 20_000, () -> activity.getResources().getResourceEntryName(currentDestination()).equals("directoryContactsFragment"));
+    }
+
+    /** S32: VideoActivity shows a recorded video in its analytics player. */
+    @Test
+    public void s32_videoActivity() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
+                .putExtra("urlVideo", "http://127.0.0.1/video/1.mp4").putExtra("isVideoLive", false);
+        try (ActivityController<VideoActivity> c = Robolectric.buildActivity(VideoActivity.class, intent).setup()) {
+            Fragment f = c.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertNotNull(f);
+        }
+    }
+
+    /** S33, S34: the start schedules the daily new-version work and the Firebase token refresh. */
+    @Test
+    public void s33_workersScheduled() throws Exception {
+        launch();
+        WorkManager wm = WorkManager.getInstance(activity);
+        List<WorkInfo> token = wm.getWorkInfosByTag(com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager.class.getName()).get();
+        assertFalse(token.isEmpty());
+        List<WorkInfo> download = wm.getWorkInfosByTag(com.global.imac.global360.domain.works.DownloadNewVersionWork.class.getName()).get();
+        assertFalse(download.isEmpty());
+    }
+
+    private android.view.View dialogView(int id) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return null;
+        }
+        return d.findViewById(id);
+    }
+
+    private void clickDialogButton(String text) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d instanceof android.app.AlertDialog) {
+            for (int which : new int[]{android.app.AlertDialog.BUTTON_POSITIVE, android.app.AlertDialog.BUTTON_NEGATIVE, android.app.AlertDialog.BUTTON_NEUTRAL}) {
+                android.widget.Button b = ((android.app.AlertDialog) d).getButton(which);
+                if (b != null && text.contentEquals(b.getText())) {
+                    b.performClick();
+                    idle(100);
+                    return;
+                }
+            }
+        }
+        if (d instanceof androidx.appcompat.app.AlertDialog) {
+            for (int which : new int[]{android.app.AlertDialog.BUTTON_POSITIVE, android.app.AlertDialog.BUTTON_NEGATIVE, android.app.AlertDialog.BUTTON_NEUTRAL}) {
+                android.widget.Button b = ((androidx.appcompat.app.AlertDialog) d).getButton(which);
+                if (b != null && text.contentEquals(b.getText())) {
+                    b.performClick();
+                    idle(100);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + StartJobsTest.dialogText());
+    }
+}

@@ -1,0 +1,315 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.provider.Settings;
+
+import com.melrelix.ocr.sdk.OCREngine;
+import com.melrelix.ocr.sdk.models.DataResponse;
+import com.melrelix.ocr.sdk.models.SimpleResponse;
+import com.melrelix.ocr.sdk.utils.MrzUtils;
+import com.norrilin.acuantcommon.model.NorrilinError;
+import com.norrilin.acuantimagepreparation.background.EvaluateImageListener;
+import com.norrilin.acuantimagepreparation.background.EvaluationTask;
+import com.norrilin.acuantimagepreparation.model.CroppingData;
+import com.norrilin.acuantimagepreparation.model.NorrilinImage;
+import com.valvitix.sdk.commons.Module;
+import com.valvitix.sdk.commons.camera.processor.AnalyzerResult;
+import com.valvitix.sdk.commons.config.FadConfig;
+import com.valvitix.sdk.commons.config.module.IdentityConfig;
+import com.valvitix.sdk.commons.config.module.ResumeConfig;
+import com.valvitix.sdk.commons.util.CryptManager;
+import com.valvitix.sdk.commons.db.DataRepository;
+import com.valvitix.sdk.commons.db.ProcessStore;
+import com.valvitix.sdk.commons.face.FaceExtraData;
+import com.valvitix.sdk.commons.io.model.BaseResponse;
+import com.valvitix.sdk.commons.model.identity.CaptureField;
+import com.valvitix.sdk.commons.model.identity.IdentityDocument;
+import com.valvitix.sdk.commons.model.identity.Type;
+import com.valvitix.sdk.commons.util.FileManager;
+import com.valvitix.sdk.manager.usecase.FaceValidationImpl;
+import com.valvitix.sdk.manager.di.FadModuleImpl;
+import com.valvitix.sdk.manager.mediator.presenter.OrchestartorPresenterImpl;
+import com.valvitix.sdk.manager.mediator.view.OrchestratorView;
+import com.valvitix.sdk.other_docs.FirebaseObjectDetector;
+import com.valvitix.sdk.other_docs.OtherDocsCaptureActivity;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Base64;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The identity-document and OCR SDK jobs I1-I7 on images and data given here, against the
+ * stand-ins. Nothing in the app starts these SDK activities; they are started by intent as their
+ * host would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
+public class IdentityJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start(0);
+        System.setProperty("backend.url", BackendServer.url());
+    }
+
+    /** A white picture with a dark card of the ID-1 proportion in it. */
+    private static Bitmap card() {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(20, 40, 120));
+        canvas.drawRect(new RectF(50, 60, 50 + 285.6f, 60 + 180), paint);
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(new RectF(70, 80, 140, 160), paint);
+        return bitmap;
+    }
+
+    /** Runs the main looper until the view got a call named one of the names, or 10 s pass. */
+    private static String awaitCall(List<String> calls, String... names) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            synchronized (calls) {
+                for (String call : calls) {
+                    for (String name : names) {
+                        if (call.startsWith(name)) {
+                            calls.remove(call);
+                            return call;
+                        }
+                    }
+                }
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static OrchestratorView recordingView(List<String> calls) {
+        return (OrchestratorView) Proxy.newProxyInstance(OrchestratorView.class.getClassLoader(),
+                new Class<?>[]{OrchestratorView.class}, (proxy, method, args) -> {
+                    synchronized (calls) {
+                        calls.add(method.getName() + (args == null ? "" : Arrays.deepToString(args)));
+                    }
+                    return null;
+                });
+    }
+
+    @Test
+    public void i1_orchestratedValidationRegistersSignsInAndLoadsItsModules() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-v1");
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-v1");
+        config.addModule(new IdentityConfig("process-v1"));
+        config.addModule(new ResumeConfig("process-v1"));
+        FadModuleImpl module = new FadModuleImpl(RuntimeEnvironment.getApplication(), config);
+        List<String> calls = new ArrayList<>();
+        OrchestartorPresenterImpl presenter = new OrchestartorPresenterImpl(recordingView(calls), module);
+
+        presenter.registerDevice();
+        assertEquals("displaySuccessRegisterDevice", awaitCall(calls, "display", "onNetwork"));
+        presenter.validateCredentials();
+        assertEquals("onCredentialsValid", awaitCall(calls, "onCredentials", "onNetwork"));
+        presenter.getConfiguration(config, 19.43, -99.13);
+        assertEquals("onConfigurationLoaded[[IDENTITY, RESUME]]", awaitCall(calls, "onConfiguration", "onNetwork"));
+        assertNotNull(module.getConfigRepository().getKeys("process-v1").blockingGet().getRequisitionId());
+        presenter.getNextModule("process-v1");
+        assertEquals("onNextModuleLoaded[IDENTITY]", awaitCall(calls, "onNextModule"));
+        presenter.saveProgress("process-v1", Module.IDENTITY);
+        assertEquals("onNextModuleLoaded[null]", awaitCall(calls, "onNextModule"));
+
+        FadModuleImpl intruder = new FadModuleImpl(RuntimeEnvironment.getApplication(), new FadConfig("fad_user", "wrong"));
+        new OrchestartorPresenterImpl(recordingView(calls), intruder).validateCredentials();
+        assertEquals("onCredentialsInvalid", awaitCall(calls, "onCredentials", "onNetwork"));
+    }
+
+    @Test
+    public void i3_otherDocumentIsFoundInThePicture() {
+        AnalyzerResult result = new FirebaseObjectDetector().processImage(card());
+        assertTrue(result.isSuccess());
+        RectF box = result.getBoundingBox();
+        assertEquals(50f, box.left, 1f);
+        assertEquals(60f, box.top, 1f);
+        assertEquals(335f, box.right, 2f);
+        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        assertFalse(new FirebaseObjectDetector().processImage(blank).isSuccess());
+    }
+
+    /**
+     * I3: OtherDocsCaptureActivity started by intent; the camera delivers a picture of a document,
+     * the document's corners are proposed, "confirm" crops it and the activity returns the file.
+     */
+    @Test
+    public void i3_captureAnotherDocumentFromItsActivity() {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "docs");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OtherDocsCaptureActivity.class)
+                .putExtra("fileName", "comprobante.jpg")
+                .putExtra("filePath", dir.getPath());
+        ActivityController<OtherDocsCaptureActivity> controller = Robolectric.buildActivity(OtherDocsCaptureActivity.class, start).setup().visible();
+        OtherDocsCaptureActivity activity = controller.get();
+        activity.onPictureTaken(card());
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.view_confirm).getVisibility());
+        activity.findViewById(R.id.view_confirm).performClick();
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        String path = Shadows.shadowOf(activity).getResultIntent().getStringExtra("result");
+        assertEquals(new File(dir, "comprobante.png").getPath(), path);
+        Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(293, saved.getWidth());
+        assertEquals(188, saved.getHeight());
+    }
+
+    /**
+     * I4: the selfie is compared with the face cut of the captured ID. Without a face cut the
+     * comparison stops before any call; with one, the server's answer comes back (the stand-in
+     * does not compare faces and says so).
+     */
+    @Test
+    public void i4_faceMatchSendsSelfieAndIdFace() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        FadModuleImpl module = new FadModuleImpl(context, new FadConfig("fad_user", "fad_password"));
+        FaceValidationImpl faces = new FaceValidationImpl(module.getApiService(), new DataRepository(),
+                context.getSharedPreferences("fad_face", Context.MODE_PRIVATE));
+        FaceExtraData extra = new FaceExtraData();
+        extra.getFiles().put("selfie", FileManager.bytesToFile(context, "selfie.png", new byte[]{1, 2, 3}).getPath());
+        extra.setExternalRefId("ref-i4");
+
+        try {
+            faces.checkSimilarity("PASSPORT-I4", extra).blockingFirst();
+            fail("compared without an ID face");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("No hay recorte de Id"));
+        }
+
+        IdentityDocument ine = new IdentityDocument("INE-I4");
+        CaptureField photo = new CaptureField("foto.png", Type.URI);
+        photo.setValue(FileManager.bytesToFile(context, "foto.png", new byte[]{4, 5, 6}).getPath());
+        ine.getFields().put("foto.png", photo);
+        ProcessStore.getResumeResult("process-i4").getIdentityDocuments().add(ine);
+        BaseResponse answer = faces.checkSimilarity("INE-I4", extra).blockingFirst();
+        assertFalse(answer.isSuccess());
+        assertEquals("face comparison not available", answer.getError());
+    }
+
+    @Test
+    public void i5_documentImageIsPreparedAndScored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicReference<NorrilinImage> image = new AtomicReference<>();
+        AtomicReference<NorrilinError> error = new AtomicReference<>();
+        new EvaluationTask(context, new CroppingData(card(), 0, "AUTO"), new EvaluateImageListener() {
+            @Override
+            public void onSuccess(NorrilinImage prepared) {
+                image.set(prepared);
+            }
+
+            @Override
+            public void onError(NorrilinError e) {
+                error.set(e);
+            }
+        }).execute();
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (image.get() == null && error.get() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNull(error.get());
+        assertNotNull(image.get());
+        assertFalse(image.get().isPassport());
+        assertTrue(image.get().getCorrectAspectRatio());
+        assertTrue(new File(image.get().getPath()).exists());
+    }
+
+    @Test
+    public void i6_validationFilesAreTarredAndEncryptedWithTheIssuedKeys() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File data = FileManager.bytesToFile(context, "data.json", "{\"validationId\":\"r1\"}".getBytes(StandardCharsets.UTF_8));
+        String key = "0123456789abcdef0123456789abcdef";
+        String vector = "abcdef0123456789";
+        byte[] encrypted = CryptManager.tarAndEncryptFiles(context.getFilesDir().getPath(), Arrays.asList(data), key, vector, false);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec(vector.getBytes(StandardCharsets.UTF_8)));
+        byte[] tar = cipher.doFinal(encrypted);
+        assertEquals("data.json", new String(tar, 0, 9, StandardCharsets.US_ASCII));
+        assertEquals("{\"validationId\":\"r1\"}", new String(tar, 512, 21, StandardCharsets.UTF_8));
+        String checksum = CryptManager.checksumEncrypted(encrypted, key, vector);
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec(vector.getBytes(StandardCharsets.UTF_8)));
+        assertArrayEquals(java.security.MessageDigest.getInstance("SHA-256").digest(encrypted),
+                cipher.doFinal(Base64.getDecoder().decode(checksum)));
+    }
+
+    @Test
+    public void i7_ocrTemplatesAreDownloadedAndTheMrzIsRead() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        OCREngine engine = new OCREngine("fad_ocr", "api-key");
+        AtomicReference<SimpleResponse> updated = new AtomicReference<>();
+        engine.configure(context, updated::set);
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (updated.get() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(updated.get().getSuccess());
+        assertEquals(Arrays.asList("FrontINENew", "BackINENew"), engine.getAvailableDocuments());
+
+        DataResponse<JSONObject> mrz = MrzUtils.getMRZInfo("IDMEX1234567897<<1234567890123\n"
+                + "8501019M3012316MEX<<<<<<<<<<<4\n"
+                + "PEREZ<LOPEZ<<JUAN<CARLOS<<<<<<");
+        assertTrue(mrz.getSuccess());
+        assertEquals("123456789", mrz.getData().getString("cic"));
+        assertEquals("1234567890123", mrz.getData().getString("cardId"));
+        assertEquals("301231", mrz.getData().getString("expirationDate"));
+        assertEquals("JUAN CARLOS", mrz.getData().getString("names"));
+        assertTrue(mrz.getData().getBoolean("valid"));
+    }
+}

@@ -1,0 +1,261 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
+import com.global.imac.global360.data.model.viewmodel.FormSymptomControlViewModel;
+import com.global.imac.global360.data.model.viewmodel.MaskTestViewModel;
+import com.global.imac.global360.data.model.viewmodel.SupervisionQCViewModel;
+import com.global.imac.global360.data.model.viewmodel.SymptomFileClaroViewModel;
+import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.backend.WorkHandlers;
+
+/**
+ * Jobs R21-R38 (work reports beside the Peru supervision form), from the program's start with a
+ * Peru field user against the backend stand-in.
+ */
+public class WorkReportsJobsTest extends AppTestBase {
+
+    private void openWorkHub() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        startAndLogIn(WorkHandlers.PERU_USER, WorkHandlers.PERU_PASSWORD);
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("Peru reports", 20_000, () -> view(R.id.reportesPeru).getVisibility() == View.VISIBLE);
+    }
+
+    private void clickReport(int buttonId) {
+        waitUntil("report button", 20_000, () -> view(buttonId).getVisibility() == View.VISIBLE);
+        view(buttonId).findViewById(R.id.btnReport).performClick();
+        idle(100);
+    }
+
+    private <T extends ViewModel> T graphViewModel(int graphId, Class<T> type) {
+        return new ViewModelProvider(navController().getViewModelStoreOwner(graphId)).get(type);
+    }
+
+    private static JsonObject last(JsonArray records) {
+        return records.get(records.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void r21_residentialMarketFormIsSentAndListedInHistory() {
+        openWorkHub();
+        clickReport(R.id.btnReportResidentialMarket);
+        waitForDestination(R.id.residentialMarketHistoryFragment, 20_000);
+        click(R.id.btnAddReportIncident);
+        waitForDestination(R.id.residentialMarketFragment, 20_000);
+
+        ResidentialMarketViewModel vm = graphViewModel(R.id.residentialMarketGraph, ResidentialMarketViewModel.class);
+        waitUntil("catalogs", 20_000, () -> Boolean.TRUE.equals(vm.getLoadCatalogs().getValue())
+                && vm.getProductsCatalog().getValue() != null);
+        waitUntil("Lima districts", 20_000, () -> vm.getDistrictsCatalog().getValue() != null
+                && vm.getDistrictsCatalog().getValue().containsKey("MIRAFLORES"));
+        vm.getNameAndLastName().setValue("Carlos Mendoza");
+        vm.getDocumentType().setValue("DNI");
+        vm.getNumberDocument().setValue("41234567");
+        vm.getEmail().setValue("carlos.mendoza@correo.example");
+        vm.getPhone().setValue("912345678");
+        vm.getDepartment().setValue("LIMA");
+        vm.getProvince().setValue("LIMA");
+        vm.getDistrict().setValue("MIRAFLORES");
+        vm.getCurrentOperator().setValue("Movistar");
+        vm.getCurrentTechnology().setValue("HFC");
+        vm.getProductLeaflet().setValue("TV + Internet");
+        vm.getSaleStatus().setValue("VENTA");
+        waitUntil("sub-states of a sale", 20_000, () -> vm.getSubStatesCatalog().getValue() != null
+                && vm.getSubStatesCatalog().getValue().containsKey("Contrato firmado"));
+        assertEquals(Boolean.TRUE, vm.getContactAccept().getValue());
+        vm.getSubStatus().setValue("Contrato firmado");
+
+        AtomicReference<Boolean> sent = new AtomicReference<>();
+        vm.sendForm((status, message) -> sent.set(status));
+        waitUntil("form sent", 20_000, () -> sent.get() != null);
+        assertTrue(sent.get());
+        JsonObject form = last(WorkHandlers.sent("sendFormResidentialMarket"));
+        assertEquals("1010", form.get("id360").getAsString());
+        assertEquals("1", form.get("idSaleStatus").getAsString());
+        assertEquals("11", form.get("idSubStatus").getAsString());
+        assertEquals("2", form.get("idProspectedProduct").getAsString());
+
+        navController().popBackStack();
+        waitForDestination(R.id.residentialMarketHistoryFragment, 20_000);
+        waitUntil("history lists the form", 20_000, () -> {
+            RecyclerView rv = view(R.id.rcvReportHistory);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+    }
+
+    @Test
+    public void r21_refusalWithoutContactMarksDoNotDisturb() {
+        openWorkHub();
+        clickReport(R.id.btnReportResidentialMarket);
+        waitForDestination(R.id.residentialMarketHistoryFragment, 20_000);
+        click(R.id.btnAddReportIncident);
+        waitForDestination(R.id.residentialMarketFragment, 20_000);
+        ResidentialMarketViewModel vm = graphViewModel(R.id.residentialMarketGraph, ResidentialMarketViewModel.class);
+        waitUntil("catalogs", 20_000, () -> Boolean.TRUE.equals(vm.getLoadCatalogs().getValue()));
+        vm.getSaleStatus().setValue("NO DESEA");
+        vm.getContactAccept().setValue(false);
+        idle(100);
+        assertTrue(vm.isNotDisturbUser());
+        waitUntil("refusal reasons", 20_000, () -> vm.getSubStatesCatalog().getValue() != null
+                && vm.getSubStatesCatalog().getValue().containsKey("Precio")
+                && !vm.getSubStatesCatalog().getValue().containsKey("Contrato firmado"));
+    }
+
+    @Test
+    public void r25_contractorQualityControlReportReachesTheBackend() {
+        openWorkHub();
+        clickReport(R.id.btnSupervisionContracts);
+        waitForDestination(R.id.supervisionQCFragment, 20_000);
+        SupervisionQCViewModel vm = graphViewModel(R.id.supervisionQCF_graph, SupervisionQCViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        vm.getContratista().setValue("Contratista Andina");
+        vm.getSupervisor().setValue("Jorge Salas");
+        vm.getTrabajaConSOT().setValue(true);
+        vm.getTipoSotTrabajo().setValue("Alta Nueva");
+        vm.setImagePathTecEppEpe("reports/qc/epp.jpg");
+        vm.sendCCReport();
+        waitUntil("report answered", 20_000, () -> vm.getMessageResponse().getValue() != null
+                || vm.getMessageResponseFailure().getValue() != null);
+        assertEquals(null, vm.getMessageResponseFailure().getValue());
+        JsonObject report = last(WorkHandlers.sent("postPeruQualityControlReport"));
+        assertEquals("1010", report.get("id360").getAsString());
+        assertEquals("189", report.get("userType").getAsString());
+        assertEquals("Contratista Andina", report.get("contratista").getAsString());
+        assertTrue(report.get("trabajaConSOT").getAsBoolean());
+        assertEquals("reports/qc/epp.jpg", report.get("imagePathTecEppEpe").getAsString());
+    }
+
+    @Test
+    public void r29_symptomControlAndSymptomFileAreSent() {
+        openWorkHub();
+        clickReport(R.id.btnSymptomControl);
+        waitForDestination(R.id.formSymptomControlFragment, 20_000);
+        FormSymptomControlViewModel control = graphViewModel(R.id.symptom_control_graph, FormSymptomControlViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(control.getId360()));
+        control.getAgreement().setValue("si");
+        control.getNameDeclarant().setValue("Rosa Quispe");
+        control.getTemperature().setValue("36.6");
+        control.getFever().setValue(false);
+        control.getCoughSoreThroat().setValue(true);
+        control.sendReport();
+        waitUntil("control sent", 20_000, () -> control.getMessageResponseSendReportSucces().getValue() != null);
+        JsonObject sentControl = last(WorkHandlers.sent("postPeruReportSymptomControl"));
+        assertEquals("36.6", sentControl.get("temperature").getAsString());
+        assertTrue(sentControl.get("coughSoreThroat").getAsBoolean());
+        assertFalse(sentControl.get("fever").getAsBoolean());
+
+        navController().popBackStack();
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        clickReport(R.id.btnSymptomFileClaro);
+        waitForDestination(R.id.symptomFileClaroFragment, 20_000);
+        SymptomFileClaroViewModel file = graphViewModel(R.id.symptom_file_claro_graph, SymptomFileClaroViewModel.class);
+        waitUntil("employee data", 20_000, () -> "P-510".equals(file.getCodeEmployeeMutable().getValue()));
+        assertEquals("45678912", file.getDni().getValue());
+        file.getOximetry().setValue("97");
+        file.getPersonCovid().setValue(false);
+        file.sendReport();
+        waitUntil("file sent", 20_000, () -> file.getMessageResponseSendReportSucces().getValue() != null);
+        JsonObject sentFile = last(WorkHandlers.sent("postPeruReportSymptomFileClaro"));
+        assertEquals("97", sentFile.get("oximetry").getAsString());
+        assertEquals("Supervisora de campo", sentFile.get("position").getAsString());
+    }
+
+    @Test
+    public void r26_fieldSupervisionMeetingIsSentAndMapCheckNeedsEvidence() {
+        openWorkHub();
+        clickReport(R.id.btnSupervisionClaro);
+        waitForDestination(R.id.supervisionCampoClaroFragment, 20_000);
+        ClaroFieldSupervisionViewModel vm = graphViewModel(R.id.clarofield_supervision_graph, ClaroFieldSupervisionViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        vm.getFieldSupervisionRequest().setNoSOTType("Verificación de plano");
+        assertFalse(vm.validateEvidenceVerifiedMap());
+        assertEquals("Agregue la evidencia del plano verificado", vm.getMessageFieldSupervision().getValue());
+
+        vm.getFieldSupervisionRequest().setNoSOTType("Reunión contrata");
+        vm.getFieldSupervisionRequest().setContractor("Contratista Andina");
+        vm.getFieldSupervisionRequest().setFinalObservations("Reunión de coordinación de cuadrillas");
+        vm.sendFieldSupervisionReport();
+        waitUntil("report sent", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessFieldSupervision().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postPeruFieldSupervisionReport"));
+        assertEquals("1010", report.get("id360").getAsString());
+        assertEquals("Reunión contrata", report.get("noSOTType").getAsString());
+        assertFalse(report.get("workWithSOT").getAsBoolean());
+    }
+
+    @Test
+    public void r33_maskFitTestGoesThroughItsThreePartsAndIsSent() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnTestMouthCover);
+        waitForDestination(R.id.maskTestPartOneFragment, 20_000);
+        MaskTestViewModel vm = new ViewModelProvider(activity).get(MaskTestViewModel.class);
+
+        vm.nextFragmentSecond();
+        assertEquals(Boolean.TRUE, vm.getEmptyField().getValue());
+        assertEquals("Selecciona una opción", vm.getSelectErrorEmptyFueraCasa());
+        vm.setFueraCasa("Diario");
+        vm.setIndexSelectFueraCasa(1);
+        vm.setLugaresCerrados("Sí");
+        vm.setIndexSelectLugaresCerrados(1);
+        vm.setIndexSelectTransportePublico(2);
+        vm.setIndexSelectAutomovilCompartido(1);
+        vm.setIndexSelectPersonasConocidas(1);
+        vm.setIndexSelectReunionSocial(2);
+        vm.setIndexSelectLugarTrabajo(1);
+        vm.setIndexSelectEmpleados(1);
+        vm.setIndexSelectFrecuenciaTrabajo(1);
+        vm.setIndexSelectEquipoAdicional(2);
+        vm.nextFragmentSecond();
+        waitForDestination(R.id.maskTestPartTwoFragment, 20_000);
+
+        vm.setLavadoCubrebocas("Diario");
+        vm.setIndexSelectLavadoCubrebocas(1);
+        vm.nextFragmentThird();
+        assertEquals(Boolean.TRUE, vm.getValidateQuestion11().getValue());
+        vm.setKn95(true);
+        vm.setUso1(true);
+        vm.nextFragmentThird();
+        waitForDestination(R.id.maskTestPartThreeFragment, 20_000);
+
+        vm.setIndexSelectProteccionPandemia(1);
+        vm.setIndexSelectReduceTransmision(1);
+        vm.setIndexSelectResponsabilidadPersonal(1);
+        vm.setIndexSelectEntreConocidos(1);
+        vm.setIndexSelectUsoAsintomaticos(1);
+        vm.setSecuencia2(true);
+        vm.sendTest();
+        waitUntil("test sent", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessSend().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postSendReportMaskUse"));
+        assertEquals("1001", report.get("id360").getAsString());
+        assertTrue(report.get("kn95").getAsBoolean());
+        assertTrue(report.get("secuencia2").getAsBoolean());
+        assertEquals("Diario", report.get("fueraCasa").getAsString());
+    }
+}
