@@ -114,6 +114,8 @@ public class SupervisionFormJobsTest extends AppTestBase {
     @Test
     public void r4_escalatedInternalSecurityOpensItsOwnModule() {
         SupervisionClaroAltaNuevaViewModel vm = openForm("derivado a 2n");
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
         navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_d2nInternalSecurityFragment);
         waitForDestination(R.id.d2nInternalSecurityFragment, 20_000);
         saveTwice(vm::registerD2nInternalSecurity, () -> vm.getModulesIds().getIdInternalSecurity(),

@@ -73,6 +73,14 @@ public class CommuteRepository {
         return commuteServices.postMarkConversationRead(id360, idRoom);
     }
 
+    public Single<GenericPlataforma360Response> postDeleteMessage(String id360, String idRoom, String idMessage) {
+        return commuteServices.postDeleteMessage(id360, idRoom, idMessage);
+    }
+
+    public Single<GenericPlataforma360Response> postDeleteMessageForMe(String id360, String idRoom, String idMessage) {
+        return commuteServices.postDeleteMessageForMe(id360, idRoom, idMessage);
+    }
+
     public Single<List<MessageMessengerAudit>> postMessagesFromRoomFromAnId(LoadMessagesRequestAudit request) {
         return commuteServices.postMessagesFromRoomFromAnId(request);
     }

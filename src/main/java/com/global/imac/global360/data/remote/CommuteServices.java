@@ -58,6 +58,12 @@ public interface CommuteServices {
     @POST("API/conmutador/mark_conversation_read")
     Single<GenericPlataforma360Response> postMarkConversationRead(@Query("id360") String id360, @Query("idRoom") String idRoom);
 
+    @POST("API/conmutador/delete_message")
+    Single<GenericPlataforma360Response> postDeleteMessage(@Query("id360") String id360, @Query("idRoom") String idRoom, @Query("idMessage") String idMessage);
+
+    @POST("API/conmutador/delete_message_for_me")
+    Single<GenericPlataforma360Response> postDeleteMessageForMe(@Query("id360") String id360, @Query("idRoom") String idRoom, @Query("idMessage") String idMessage);
+
     @POST("API/conmutador/messages_from_room_from_an_id")
     Single<List<MessageMessengerAudit>> postMessagesFromRoomFromAnId(@Body LoadMessagesRequestAudit request);
 

@@ -7,11 +7,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class OptionsDialog {
 
-    private String value1;
+    private String id;
     private String value2;
 
-    public OptionsDialog(String value1, String value2) {
-        this.value1 = value1;
+    public OptionsDialog(String id, String value2) {
+        this.id = id;
         this.value2 = value2;
     }
 }

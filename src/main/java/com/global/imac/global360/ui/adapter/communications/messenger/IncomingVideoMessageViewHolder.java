@@ -1,0 +1,45 @@
+package com.global.imac.global360.ui.adapter.communications.messenger;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.FileMessage;
+import com.global.imac.global360.util.ViewUtils;
+import com.stfalcon.chatkit.messages.MessageHolders;
+
+/**
+ * Holder for an incoming video: the name of its first file, which opens through the payload listener when tapped.
+ */
+public class IncomingVideoMessageViewHolder extends MessageHolders.IncomingTextMessageViewHolder<MessageMessenger> {
+    TextView tvNameParticipant;
+    TextView tvFileName;
+    Payload payload;
+
+    public IncomingVideoMessageViewHolder(View itemView, Object payload) {
+        super(itemView, payload);
+        tvNameParticipant = itemView.findViewById(R.id.tvIncomingName);
+        tvFileName = itemView.findViewById(R.id.tvFileName);
+        this.payload = (IncomingVideoMessageViewHolder.Payload) payload;
+    }
+
+    @Override
+    public void onBind(MessageMessenger message) {
+        super.onBind(message);
+        tvNameParticipant.setText(message.getNameUserSenderMessage());
+        ViewUtils.changeVisibility(tvNameParticipant, message.isGroupChat());
+        FileMessage file = message.getFirstFileMessage();
+        tvFileName.setText(file == null ? null : file.getName());
+        tvFileName.setOnClickListener(file == null || payload == null || payload.onFileClickListener == null ? null
+                : v -> payload.onFileClickListener.onFileClick(file.getUrl()));
+    }
+
+    public interface OnFileClickListener {
+        void onFileClick(String fileUrl);
+    }
+
+    public static class Payload {
+        public OnFileClickListener onFileClickListener;
+    }
+}
