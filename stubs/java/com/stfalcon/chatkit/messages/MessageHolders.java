@@ -34,6 +34,8 @@ public class MessageHolders {
         final Class<? extends RecyclerView.ViewHolder> outcomingHolder;
         final int outcomingLayout;
         final ContentChecker<IMessage> checker;
+        Object incomingPayload;
+        Object outcomingPayload;
 
         ContentType(byte type, Class<? extends RecyclerView.ViewHolder> incomingHolder, int incomingLayout,
                     Class<? extends RecyclerView.ViewHolder> outcomingHolder, int outcomingLayout, ContentChecker<IMessage> checker) {
@@ -54,6 +56,17 @@ public class MessageHolders {
                                               ContentChecker<?> contentChecker) {
         contentTypes.add(new ContentType(type, incomingHolder, incomingLayout, outcomingHolder, outcomingLayout,
                 (ContentChecker<IMessage>) contentChecker));
+        return this;
+    }
+
+    /** As above, with a payload handed to each holder's constructor. */
+    public MessageHolders registerContentType(byte type, Class<? extends RecyclerView.ViewHolder> incomingHolder, Object incomingPayload,
+                                              int incomingLayout, Class<? extends RecyclerView.ViewHolder> outcomingHolder,
+                                              Object outcomingPayload, int outcomingLayout, ContentChecker<?> contentChecker) {
+        registerContentType(type, incomingHolder, incomingLayout, outcomingHolder, outcomingLayout, contentChecker);
+        ContentType added = contentTypes.get(contentTypes.size() - 1);
+        added.incomingPayload = incomingPayload;
+        added.outcomingPayload = outcomingPayload;
         return this;
     }
 
@@ -79,7 +92,7 @@ public class MessageHolders {
                 .inflate(outgoing ? ct.outcomingLayout : ct.incomingLayout, parent, false);
         try {
             return (outgoing ? ct.outcomingHolder : ct.incomingHolder)
-                    .getConstructor(View.class, Object.class).newInstance(view, null);
+                    .getConstructor(View.class, Object.class).newInstance(view, outgoing ? ct.outcomingPayload : ct.incomingPayload);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create the view holder for content type " + ct.type, e);
         }

@@ -250,9 +250,16 @@ public final class StringsUtils {
         return map;
     }
 
-    /** The list itself, or an empty list of the given type when it is null. */
-    public static <T> List<T> checkArrayList(List<T> list, Class<T> type) {
-        return list == null ? new ArrayList<>() : list;
+    /** The first element of the list, or a new empty instance of the given type when there is none. */
+    public static <T> T checkArrayList(List<T> list, Class<T> type) {
+        if (list != null && !list.isEmpty() && list.get(0) != null) {
+            return list.get(0);
+        }
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no empty " + type.getSimpleName(), e);
+        }
     }
 
     /** A filter that lets through the first element of each key. */

@@ -3,23 +3,17 @@ package com.global.imac.global360.data.mapper.modules;
 import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.VideoAnalyticsResponse;
 
-import java.util.List;
-
 import lombok.Builder;
 
 /**
  * The video-analytics module of the login answer to its row in the local table. The user has one
- * such module: the first entry is kept; with none, the row says "no video-analytics account".
+ * such module; an empty one (no id) makes a row that says "no video-analytics account".
  */
 @Builder
 public class VideoAnalitycsMapper {
 
-    public VideoAnalytics mapO1ToO2(List<VideoAnalyticsResponse> responses) {
+    public VideoAnalytics mapO1ToO2(VideoAnalyticsResponse response) {
         VideoAnalytics videoAnalytics = new VideoAnalytics();
-        if (responses == null || responses.isEmpty()) {
-            return videoAnalytics;
-        }
-        VideoAnalyticsResponse response = responses.get(0);
         videoAnalytics.setVideoanalyticsId(response.getVideoAnalyticsId());
         videoAnalytics.setIcon(response.getIcon());
         videoAnalytics.setType(response.getType());

@@ -11,6 +11,6 @@ public class EsquemaVacunacion {
 
     private String id360;
     private VacunacionResponse vacunacion;
-    private boolean success;
+    private Boolean success;
     private String mensaje;
 }

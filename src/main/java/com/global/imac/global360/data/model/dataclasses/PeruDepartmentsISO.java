@@ -7,5 +7,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class PeruDepartmentsISO {
 
+    private String department;
+    private String iso;
 
+    /** True when the geocoder's admin area names this department (case and surrounding blanks aside). */
+    public boolean validateDepartment(String adminArea) {
+        return adminArea != null && department != null && department.trim().equalsIgnoreCase(adminArea.trim());
+    }
 }

@@ -15,9 +15,14 @@ public class RefreshPageBus {
 
     private String id;
     private Map<String, Object> data = new HashMap<>();
+    private boolean refresh;
 
     public RefreshPageBus(String id) {
         this.id = id;
+    }
+
+    public RefreshPageBus(boolean refresh) {
+        this.refresh = refresh;
     }
 
     public void addData(String key, Object value) {

@@ -31,7 +31,18 @@ public class UserMessageResponse {
     private MessageMessenger messageMessenger;
 
     public UserMessageResponse(MessageMessenger messageMessenger) {
+        updateMessage(messageMessenger);
+    }
+
+    /** Takes the newest message of the room as its last message. */
+    public void updateMessage(MessageMessenger messageMessenger) {
         this.messageMessenger = messageMessenger;
+        this.idRoom = messageMessenger.getIdRoom();
+        this.lastMessageDate = messageMessenger.getDateMessageWasSent();
+        this.lastMessageHour = messageMessenger.getTimeMessageWasSent();
+        this.lastMessage = new LastMessage();
+        this.lastMessage.setIdMessage(messageMessenger.getIdMessage());
+        this.lastMessage.setLastContentMessage(messageMessenger.getBodyMessageText());
     }
 
     @Data

@@ -97,4 +97,9 @@ public class TelemedicinaMedicoResponse {
 
     @SerializedName("clabe")
     private String clabe;
+
+    /** The login holds this profile when it names one (the default id "0" means none). */
+    public boolean isDoctorProfile() {
+        return doctorId != null && !doctorId.isEmpty() && !doctorId.equals("0");
+    }
 }

@@ -56,4 +56,9 @@ public class TelemedicinaPacienteResponse {
 
     @SerializedName("activo")
     private String activo;
+
+    /** The login holds this profile when it names one (the default id "0" means none). */
+    public boolean isPatientProfile() {
+        return patientId != null && !patientId.isEmpty() && !patientId.equals("0");
+    }
 }

@@ -7,5 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class BaseResponseCatalog {
 
+    private String id;
+
 
 }

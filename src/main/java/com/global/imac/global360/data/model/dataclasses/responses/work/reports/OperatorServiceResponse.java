@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +9,5 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class OperatorServiceResponse {
 
-    private String operators;
+    private List<OperatorZicResponse> operators;
 }

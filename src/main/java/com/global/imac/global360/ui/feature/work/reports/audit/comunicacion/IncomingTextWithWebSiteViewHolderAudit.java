@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.util.WebSiteUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,11 +55,11 @@ public class IncomingTextWithWebSiteViewHolderAudit
 
     public void loadWebSiteProperties(String text) {
         // Search if has url of website
-        var endPoint = WebSiteUtilsAudit.extractUrlsFromText(text);
+        var endPoint = WebSiteUtils.extractUrlsFromText(text);
         Timber.i("loadWebSiteProperties> incoming load web : " + endPoint);
         // once call endpoint
         MessengerViewModelAudit.scheduleAddIoInMainThread(new CompositeDisposable(),
-                WebSiteUtilsAudit.loadPropertiesWebSite(endPoint), (success, message, webSiteProperties) -> {
+                WebSiteUtils.loadPropertiesWebSite(endPoint), (success, message, webSiteProperties) -> {
             // On failure the preview is left exactly as it was.
             if (!success) {
                 Timber.w("loadWebSiteProperties> error load website " + message);

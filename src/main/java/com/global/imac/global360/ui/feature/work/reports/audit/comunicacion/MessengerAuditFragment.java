@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.util.WebSiteUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -321,7 +322,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
         } else if (message.isTypeText()) {
             // Only text messages with an extracted URL open the browser; an empty result opens
             // nothing.
-            String endPoint = WebSiteUtilsAudit.extractUrlsFromText(message.getBodyMessageText());
+            String endPoint = WebSiteUtils.extractUrlsFromText(message.getBodyMessageText());
             if (!StringsUtils.isEmpty(endPoint)) {
                 IntentManager.openBrowser(requireContext(), endPoint);
             }
@@ -452,7 +453,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
         // messages are split on whether they contain a URL, so 103 and 105 never both match the
         // same message.
         com.stfalcon.chatkit.messages.MessageHolders.ContentChecker<MessageMessengerAudit> contentChecker = (message, type) -> {
-            boolean containsWebSite = !StringsUtils.isEmpty(WebSiteUtilsAudit.extractUrlsFromText(message.getBodyMessageText()));
+            boolean containsWebSite = !StringsUtils.isEmpty(WebSiteUtils.extractUrlsFromText(message.getBodyMessageText()));
             switch (type) {
                 case 100:
                     return message.isTypeDocument();

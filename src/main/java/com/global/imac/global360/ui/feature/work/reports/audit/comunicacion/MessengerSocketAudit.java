@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.data.model.dataclasses.responses.communications.SocketConnectionCommunication;
 import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.Gson;
@@ -332,7 +333,7 @@ public class MessengerSocketAudit {
      * @param messageReceivedFromSocket Mensaje enviado desde el front o el socket como conexión exitosa.
      */
     private void initializationSocket(String messageReceivedFromSocket) {
-        SocketConnectionCommunicationAudit receivedConnection = new Gson().fromJson(messageReceivedFromSocket, SocketConnectionCommunicationAudit.class);
+        SocketConnectionCommunication receivedConnection = new Gson().fromJson(messageReceivedFromSocket, SocketConnectionCommunication.class);
         Timber.i("initializationSocket> conexion al socket exitosa: \n" + receivedConnection.toString());
         idSocket = receivedConnection.getIdSocket();
         versionSocket = receivedConnection.getVersion();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.util.WebSiteUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,11 +45,11 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     }
 
     public void loadWebSiteProperties(String messageText) {
-        String currentWebSite = WebSiteUtilsAudit.extractUrlsFromText(messageText);
+        String currentWebSite = WebSiteUtils.extractUrlsFromText(messageText);
         Timber.i("loadWebSiteProperties> outcoming load web : " + currentWebSite);
         // Each bind starts a new load with a fresh CompositeDisposable. The card's visibility is
         // set only inside this callback.
-        MessengerViewModelAudit.scheduleAddIoInMainThread(new CompositeDisposable(), WebSiteUtilsAudit.loadPropertiesWebSite(currentWebSite), (aBoolean, errorMessage, webSiteProperties) -> {
+        MessengerViewModelAudit.scheduleAddIoInMainThread(new CompositeDisposable(), WebSiteUtils.loadPropertiesWebSite(currentWebSite), (aBoolean, errorMessage, webSiteProperties) -> {
             if (!aBoolean) {
                 Timber.w("loadWebSiteProperties> error load website " + errorMessage);
                 ViewUtils.changeVisibility(viewWebSiteProperties, false);

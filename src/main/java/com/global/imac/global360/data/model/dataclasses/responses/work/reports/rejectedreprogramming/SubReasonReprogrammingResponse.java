@@ -1,11 +1,15 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.BaseResponseCatalog;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
-public class SubReasonReprogrammingResponse {
+@EqualsAndHashCode(callSuper = true)
+public class SubReasonReprogrammingResponse extends BaseResponseCatalog {
 
     private String subReasonReprogramming;
 }
