@@ -414,6 +414,7 @@ public final class BackendServer {
                 }
             }
             call.route = match(ex.getRequestMethod(), path, call);
+            if (Boolean.getBoolean("backend.log")) System.out.println("backend: " + ex.getRequestMethod() + " " + path + (call.route == null ? " (no route)" : ""));
             if (call.route == null) {
                 // Full addresses given at call time (@Url): keyed by the last path segment.
                 Route r = new Route();

@@ -1,8 +1,10 @@
 /*
  * Part of the backend stand-in (see BackendServer): the health calls that need more than storing
  * and listing — the tele-consult rooms of the emergencies service (a room per request, busy while
- * its doctor is in another room, a recording address when it is closed), and linking a person to
- * a clinical protocol by a code that must exist in the seed data.
+ * its doctor is in another room, a recording address when it is closed), linking a person to
+ * a clinical protocol by a code that must exist in the seed data, and the experts' appointments
+ * (booked by a patient on a free hour of the doctor's schedule, listed for both, answered by the
+ * doctor, marked paid).
  */
 package stubs.backend;
 
@@ -24,6 +26,150 @@ final class HealthHandlers {
         h.put("ApiUmSmatlaService.postDeleteRoom", HealthHandlers::closeRoom);
         h.put("ProtocoloClinicoServices.postVinculaPersona", HealthHandlers::linkProtocol);
         h.put("ExpertsServices.getHistorialNotes", HealthHandlers::medicalNotes);
+        h.put("ExpertsServices.postHorarioDisponible", HealthHandlers::freeHours);
+        h.put("ExpertsServices.postCitadesdePaciente", HealthHandlers::bookAppointment);
+        h.put("ExpertsServices.getCitasPacientes", c -> appointments("id360Paciente", c.param("id360"), c.param("fecha"), c.param("fecha2")));
+        h.put("ExpertsServices.getAllCitasPacientes", c -> appointments("id360Paciente", c.param("id360"), null, null));
+        h.put("ExpertsServices.getExpertAppointmentsPerDay", c -> appointments("id360Medico", c.param("id360"), c.param("fecha_inicio"), c.param("fecha_fin")));
+        h.put("ExpertsServices.getAppointmentInformation", HealthHandlers::appointmentInformation);
+        h.put("ExpertsServices.postResponseToAppointment", HealthHandlers::answerAppointment);
+        h.put("ExpertsServices.postCitaPagada", HealthHandlers::paidAppointment);
+    }
+
+    private static JsonObject appointment(String id) {
+        for (JsonElement e : BackendServer.collection("citas")) {
+            if (id != null && id.equals(Handlers.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject schedule(String id360) {
+        JsonObject found = null;
+        for (JsonElement e : BackendServer.collection("expertschedule")) {
+            if (id360 != null && id360.equals(Handlers.str(e.getAsJsonObject(), "id360"))) {
+                found = e.getAsJsonObject();
+            }
+        }
+        return found;
+    }
+
+    private static int minutes(String hour) {
+        String[] p = hour.split(":");
+        return Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]);
+    }
+
+    /** Half-hour slots of the doctor's working hours (UTC), less its break and the hours booked that day. */
+    static synchronized JsonElement freeHours(BackendServer.Call c) {
+        String doctor = c.param("id360medico");
+        String day = c.param("fechaCitas");
+        JsonObject schedule = schedule(doctor);
+        JsonArray hours = new JsonArray();
+        if (schedule == null || Handlers.str(schedule, "hora_inicio") == null || Handlers.str(schedule, "hora_fin") == null) {
+            JsonObject none = new JsonObject();
+            none.addProperty("message", "El médico aun no ha dado de alta su horario laboral");
+            hours.add(none);
+            return hours;
+        }
+        int breakStart = Handlers.str(schedule, "hora_inicio_descanso") == null ? -1 : minutes(Handlers.str(schedule, "hora_inicio_descanso"));
+        int breakEnd = Handlers.str(schedule, "hora_fin_descanso") == null ? -1 : minutes(Handlers.str(schedule, "hora_fin_descanso"));
+        for (int m = minutes(Handlers.str(schedule, "hora_inicio")); m + 30 <= minutes(Handlers.str(schedule, "hora_fin")); m += 30) {
+            if (m >= breakStart && m < breakEnd) {
+                continue;
+            }
+            String hour = String.format("%02d:%02d:00", m / 60, m % 60);
+            boolean booked = false;
+            for (JsonElement e : BackendServer.collection("citas")) {
+                JsonObject cita = e.getAsJsonObject();
+                booked |= doctor.equals(Handlers.str(cita, "id360Medico")) && hour.equals(Handlers.str(cita, "hora"))
+                        && day != null && day.equals(Handlers.str(cita, "fecha")) && !"rechazada".equals(Handlers.str(cita, "estado"));
+            }
+            if (!booked) {
+                JsonObject free = new JsonObject();
+                free.addProperty("horaDisponible", hour);
+                hours.add(free);
+            }
+        }
+        return hours;
+    }
+
+    /** A patient's request for an hour of a doctor: pending until the doctor answers it. */
+    static synchronized JsonElement bookAppointment(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        JsonObject answer = new JsonObject();
+        String doctor = Handlers.str(sent, "id360Medico");
+        for (JsonElement e : BackendServer.collection("citas")) {
+            JsonObject cita = e.getAsJsonObject();
+            if (doctor != null && doctor.equals(Handlers.str(cita, "id360Medico")) && !"rechazada".equals(Handlers.str(cita, "estado"))
+                    && String.valueOf(Handlers.str(sent, "fecha")).equals(Handlers.str(cita, "fecha"))
+                    && String.valueOf(Handlers.str(sent, "hora")).equals(Handlers.str(cita, "hora"))) {
+                answer.addProperty("failure", true);
+                answer.addProperty("mensaje", "El horario ya no está disponible");
+                return answer;
+            }
+        }
+        JsonObject cita = sent.deepCopy();
+        cita.addProperty("estado", "pendiente");
+        cita.addProperty("paidAppointment", false);
+        if (sent.has("startAppointment")) {
+            cita.add("appointmentDate", sent.get("startAppointment"));
+        }
+        cita.addProperty("mensajePaciente", Handlers.str(sent, "patientMessage"));
+        BackendServer.add("citas", cita);
+        answer.addProperty("failure", false);
+        answer.addProperty("mensaje", "Solicitud de cita enviada");
+        return answer;
+    }
+
+    /** The appointments of a patient or a doctor, with their day (fecha, UTC) from..to when given. */
+    static synchronized JsonElement appointments(String field, String id360, String from, String to) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : BackendServer.collection("citas")) {
+            JsonObject cita = e.getAsJsonObject();
+            String day = String.valueOf(Handlers.str(cita, "fecha"));
+            if (id360 != null && id360.equals(Handlers.str(cita, field))
+                    && (from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
+                out.add(cita.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    static synchronized JsonElement appointmentInformation(BackendServer.Call c) {
+        JsonObject cita = appointment(c.param("idCita"));
+        if (cita == null) {
+            return BackendServer.fail("La cita no existe");
+        }
+        return BackendServer.ok(cita.deepCopy());
+    }
+
+    /** The doctor accepts or rejects a request, giving the duration. */
+    static synchronized JsonElement answerAppointment(BackendServer.Call c) {
+        JsonObject cita = appointment(c.param("idAppointment"));
+        JsonObject answer = new JsonObject();
+        if (cita == null || !String.valueOf(c.param("id_usuario")).equals(Handlers.str(cita, "id360Medico"))) {
+            answer.addProperty("failure", true);
+            answer.addProperty("mensaje", "La cita no existe");
+            return answer;
+        }
+        cita.addProperty("estado", c.param("estado"));
+        cita.addProperty("duracion", c.param("duracion"));
+        answer.addProperty("success", true);
+        answer.addProperty("mensaje", "Cita " + c.param("estado"));
+        return answer;
+    }
+
+    static synchronized JsonElement paidAppointment(BackendServer.Call c) {
+        JsonObject cita = appointment(c.param("idCita"));
+        if (cita == null) {
+            return BackendServer.fail("La cita no existe");
+        }
+        cita.addProperty("paidAppointment", true);
+        cita.addProperty("ammount", c.param("ammount"));
+        cita.addProperty("commission", c.param("commission"));
+        cita.addProperty("transactionId", c.param("transactionId"));
+        return BackendServer.ok(new JsonObject());
     }
 
     static synchronized JsonElement openRoom(BackendServer.Call c) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the supervision-form routes of the backend (Empresa360Services): the Peru
+ * Stand-in for the supervision-form routes of the backend (Empresa360Services): the Peru field
+ * user's form_supervision role (the work hub's button to the form), the Peru
  * department/province/district tree the form's header asks for, and the module saves, which keep
  * what the app sends and answer with the id of the stored module (idModule, or idCentral for the
  * form's header) so that the next save of the same module is an edit of it.
@@ -31,6 +32,11 @@ public final class SupervisionHandlers {
     static void register(Map<String, Function<BackendServer.Call, JsonElement>> h) {
         if (BackendServer.collection("zonificacion").size() == 0) {
             BackendServer.collection("zonificacion").addAll(JsonParser.parseString(ZONIFICATION).getAsJsonArray());
+        }
+        JsonObject peru = Handlers.findAccount(WorkHandlers.PERU_USER);
+        if (peru != null && !peru.getAsJsonObject("perfil").getAsJsonArray("roles").toString().contains("\"form_supervision\"")) {
+            peru.getAsJsonObject("perfil").getAsJsonArray("roles").add(JsonParser.parseString(
+                    "{\"id\":\"31\",\"rol\":\"form_supervision\",\"props\":{\"name\":\"Supervisión Claro\",\"nivel\":\"1\"}}"));
         }
         h.put("Empresa360Services.getDepartamentProvinceDistrict", SupervisionHandlers::zonification);
         try {

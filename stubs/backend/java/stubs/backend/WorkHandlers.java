@@ -24,6 +24,12 @@ public final class WorkHandlers {
     public static final String PERU_PASSWORD = "Rosa#2024pass";
 
     private static final String SEED = "{"
+            + "\"getAuthorizationContacts\":[{\"contacts\":[{\"id\":\"1010\",\"name\":\"Rosa Quispe\",\"img\":\"\"}]}],"
+            + "\"getAuthorizationsByUser\":[{\"authorizations\":[{\"id\":\"5\",\"subject\":\"Permiso de acceso a central\",\"date\":\"2026-12-10\",\"limit\":\"2026-12-20\",\"status\":\"0\",\"ownAuth\":false,\"items\":[{\"url\":\"https://docs.example/permiso.pdf\",\"type\":\"pdf\",\"comment\":\"Formato firmado\",\"name\":\"permiso.pdf\"}]}]}],"
+            + "\"getAuthorizationDetails\":[{\"authorization\":{\"id\":\"5\",\"subject\":\"Permiso de acceso a central\",\"date\":\"2026-12-10\",\"limit\":\"2026-12-20\",\"status\":\"0\",\"ownAuth\":false,\"items\":[{\"url\":\"https://docs.example/permiso.pdf\",\"type\":\"pdf\",\"comment\":\"Formato firmado\",\"name\":\"permiso.pdf\"}]}}],"
+            + "\"getOperatorsZicMovil\":[{\"id\":\"1\",\"nameOperator\":\"Claro\"},{\"id\":\"2\",\"nameOperator\":\"Movistar\"},{\"id\":\"3\",\"nameOperator\":\"Otros\"}],"
+            + "\"getOperatorsZicFija\":[{\"operators\":[{\"id\":\"11\",\"nameOperator\":\"Claro\"},{\"id\":\"12\",\"nameOperator\":\"Movistar\"}]}],"
+            + "\"getZicRubros\":[{\"id\":\"1\",\"description\":\"Señal débil\"},{\"id\":\"2\",\"description\":\"Sin servicio\"}],"
             + "\"accounts\":[{\"id360\":\"1010\",\"usuario\":\"rosa.quispe\",\"correo\":\"" + PERU_USER + "\","
             + "\"contrasenia\":\"" + PERU_PASSWORD + "\",\"cuenta_validada\":\"1\",\"perfil\":{\"genero\":\"F\","
             + "\"cuenta_precargada\":false,\"token_videovigilancia\":false,"
@@ -43,8 +49,12 @@ public final class WorkHandlers {
             + "\"roles\":["
             + "{\"id\":\"11\",\"rol\":\"residential_market\",\"props\":{\"name\":\"Mercado Residencial\",\"nivel\":\"1\"}},"
             + "{\"id\":\"12\",\"rol\":\"residential_market_mercadista\",\"props\":{\"name\":\"Mercado Residencial Mercadista\",\"nivel\":\"1\"}},"
-            + "{\"id\":\"13\",\"rol\":\"control_symptomatology\",\"props\":{\"name\":\"Archivo de Sintomatología\",\"nivel\":\"1\"}},"
-            + "{\"id\":\"14\",\"rol\":\"zic\",\"props\":{\"name\":\"ZIC / SVA\",\"nivel\":\"1\"}}],"
+            + "{\"id\":\"15\",\"rol\":\"control_symptomatology\",\"props\":{\"name\":\"Archivo de Sintomatología\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"14\",\"rol\":\"zic\",\"props\":{\"name\":\"ZIC / SVA\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"13\",\"rol\":\"work_management\",\"props\":{\"name\":\"Asignación de Trabajos\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"22\",\"rol\":\"support_remote\",\"props\":{\"name\":\"Seguimiento Programación\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"23\",\"rol\":\"direct_visit\",\"props\":{\"name\":\"Visita Directa\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"24\",\"rol\":\"red_saturada_cintillos\",\"props\":{\"name\":\"Red Saturada\",\"nivel\":\"1\"}}],"
             + "\"dispositivos\":[]}}],"
             + "\"getAllCatalogsResidentialMarket\":[{"
             + "\"departments\":[{\"id\":\"15\",\"name\":\"LIMA\",\"provinces\":["
@@ -60,7 +70,13 @@ public final class WorkHandlers {
             + "{\"id\":\"21\",\"idSale\":\"2\",\"name\":\"Precio\"},{\"id\":\"22\",\"idSale\":\"2\",\"name\":\"Contrato vigente\"}],"
             + "\"getCatalogOfProducts\":[{\"id\":\"1\",\"name\":\"Internet 200 Mbps\"},{\"id\":\"2\",\"name\":\"TV + Internet\"}],"
             + "\"getReportIncidents\":[{\"id\":\"1\",\"descripcionIncidente\":\"Cable caído\"},"
-            + "{\"id\":\"2\",\"descripcionIncidente\":\"Poste dañado\"},{\"id\":\"3\",\"descripcionIncidente\":\"Robo de cable\"}]"
+            + "{\"id\":\"2\",\"descripcionIncidente\":\"Poste dañado\"},{\"id\":\"3\",\"descripcionIncidente\":\"Robo de cable\"}],"
+            + "\"getNumberSot\":[{\"numero_sot\":\"40512345\",\"id\":77,\"sot\":40512345,\"cliente\":\"Jorge Salas\","
+            + "\"direccion\":\"Av. Arequipa 1450, Lince\",\"referencia_direccion\":\"Frente al parque\",\"id_tipo_trabajo\":1,"
+            + "\"tipo_trabajo\":\"Instalación\",\"plano\":\"LI-0217\",\"coordenadas\":\"-12.0853,-77.0350\",\"activo\":\"1\","
+            + "\"tecnologia\":\"FTTH\"}],"
+            + "\"getNetworkTypes\":[{\"id\":1,\"tipo_red\":\"Red Saturada\"},{\"id\":2,\"tipo_red\":\"Edificio\"}],"
+            + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}]"
             + "}";
 
     private WorkHandlers() {
@@ -83,6 +99,18 @@ public final class WorkHandlers {
         h.put("Empresa360Services.postReportMaterialMarketMercadistaHistory",
                 c -> byUser("postReportMaterialMarketMercadista", c.param("id360")));
         h.put("Empresa360Services.getReporteCiudadano", WorkHandlers::citizenReports);
+        h.put("Empresa360Services.postPeruSVAReports", WorkHandlers::svaReports);
+        h.put("Empresa360Services.registerRequestOfWorksAdditional", c -> peruRequest(c, "3", "Trabajo adicional"));
+        h.put("Empresa360Services.registerRequestRemoteSupport", c -> {
+            JsonObject request = peruRequest(c, "2", "Soporte remoto");
+            JsonObject answer = BackendServer.ok(new JsonObject());
+            answer.add("requestModel", request.get("request"));
+            return answer;
+        });
+        h.put("Empresa360Services.getHistoryRequestPeru", WorkHandlers::historyPeru);
+        h.put("Empresa360Services.getRequestsOfDirectVisit", WorkHandlers::directVisits);
+        h.put("Empresa360Services.postPeruAllocations", WorkHandlers::allocations);
+        h.put("Empresa360Services.getUserFromSupportRemote", WorkHandlers::gangUser);
     }
 
     /** What the app sent through the given Empresa360Services method. */
@@ -110,6 +138,163 @@ public final class WorkHandlers {
         report.addProperty("fecha", now());
         BackendServer.add(BackendServer.collectionOf("postReportMaterialMarketMercadista"), report);
         return BackendServer.ok(new JsonObject());
+    }
+
+    /**
+     * A Peru field request (remote support "2", additional work "3"): kept waiting ("En espera")
+     * in the user's request history, with the day and hour it came in.
+     */
+    static JsonObject peruRequest(BackendServer.Call c, String type, String activity) {
+        JsonObject sent = c.bodyObject();
+        if (Handlers.str(sent, "id360") == null) {
+            return BackendServer.fail("Falta el usuario de la solicitud");
+        }
+        String[] now = now().split(" ");
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", Handlers.str(sent, "id360"));
+        request.addProperty("tipo", type);
+        request.addProperty("tipo_actividad", activity);
+        request.addProperty("estado", "En espera");
+        request.addProperty("id_estado", "1");
+        request.addProperty("sot", Handlers.str(sent, "sot"));
+        request.addProperty("codigo_cliente", Handlers.str(sent, "codeClient"));
+        request.addProperty("nombre_cliente", Handlers.str(sent, "nameClient"));
+        request.addProperty("date_created", now[0]);
+        request.addProperty("time_created", now[1]);
+        request.addProperty("tiempo_espera", "00:00:00");
+        BackendServer.add("peru_requests", request);
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.add("request", request);
+        return answer;
+    }
+
+    /** The user's requests of one day, grouped by tab: waiting, in process and finished. */
+    static JsonElement historyPeru(BackendServer.Call c) {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        String day = c.param("dateYearMonthDay");
+        if (day != null && !day.isEmpty()) {
+            sent.addProperty("date_created", day);
+        }
+        JsonObject tabs = new JsonObject();
+        for (String tab : new String[]{"WAIT", "IN_PROCESS", "FINISHED"}) {
+            JsonObject group = new JsonObject();
+            group.addProperty("status", tab);
+            group.add("requests", new JsonArray());
+            tabs.add(tab, group);
+        }
+        for (JsonElement e : BackendServer.filter(BackendServer.collection("peru_requests"), sent)) {
+            String status = String.valueOf(Handlers.str(e.getAsJsonObject(), "estado")).toLowerCase(Locale.ROOT);
+            String tab = status.equals("en espera") ? "WAIT"
+                    : status.startsWith("en aten") || status.equals("observado") ? "IN_PROCESS" : "FINISHED";
+            tabs.getAsJsonObject(tab).getAsJsonArray("requests").add(e);
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : tabs.entrySet()) {
+            groups.add(e.getValue());
+        }
+        String today = now().split(" ")[0];
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.add("statusOfHistory", groups);
+        answer.addProperty("hoursDay", "0");
+        answer.addProperty("hoursWeek", "0");
+        answer.addProperty("startWeek", day == null || day.isEmpty() ? today : day);
+        answer.addProperty("endWeek", day == null || day.isEmpty() ? today : day);
+        return answer;
+    }
+
+    /** The ZIC/SVA reports the user sent, as the report history lists them. */
+    static JsonElement svaReports(BackendServer.Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : byUser("postPeruSvaReport", c.param("id360"))) {
+            JsonObject sent = e.getAsJsonObject();
+            JsonObject report = new JsonObject();
+            report.addProperty("fecha", Handlers.str(sent, "fecha"));
+            report.addProperty("hora", Handlers.str(sent, "hora"));
+            report.addProperty("descripcion", Handlers.str(sent, "descripcion"));
+            report.addProperty("idCrz", Handlers.str(sent, "id"));
+            JsonArray img = new JsonArray();
+            String evidences = Handlers.str(sent, "evidencias");
+            if (evidences != null) {
+                for (String url : evidences.split(",")) {
+                    img.add(url);
+                }
+            }
+            report.add("img", img);
+            out.add(report);
+        }
+        return out;
+    }
+
+    /** The direct visits assigned to the user on one day ("fecha"), all still to be made. */
+    static JsonElement directVisits(BackendServer.Call c) {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        sent.addProperty("fecha", String.valueOf(c.param("fecha")));
+        JsonArray diary = BackendServer.filter(BackendServer.collection("direct_visits"), sent);
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.add("agenda", diary);
+        answer.add("verificadas", new JsonArray());
+        answer.add("no_verificadas", new JsonArray());
+        answer.addProperty("total", diary.size());
+        return answer;
+    }
+
+    /** The supervisor's assignments (events stored in "peru_allocations"), grouped by their day. */
+    static JsonElement allocations(BackendServer.Call c) {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        JsonObject days = new JsonObject();
+        for (JsonElement e : BackendServer.filter(BackendServer.collection("peru_allocations"), sent)) {
+            String day = String.valueOf(Handlers.str(e.getAsJsonObject(), "scheduleDate"));
+            if (!days.has(day)) {
+                JsonObject perDay = new JsonObject();
+                perDay.addProperty("fecha", day);
+                perDay.add("eventos", new JsonArray());
+                days.add(day, perDay);
+            }
+            days.getAsJsonObject(day).getAsJsonArray("eventos").add(e);
+        }
+        JsonArray perDays = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : days.entrySet()) {
+            perDays.add(e.getValue());
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.add("asignaciones", perDays);
+        return answer;
+    }
+
+    /** The technician of the user's last registered gang (remote support), from the user's account. */
+    static JsonElement gangUser(BackendServer.Call c) {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        JsonArray gangs = BackendServer.filter(BackendServer.collection("gangsupportremote"), sent);
+        JsonArray accounts = BackendServer.filter(BackendServer.collection("accounts"), sent);
+        if (gangs.size() == 0 || accounts.size() == 0) {
+            return BackendServer.fail("No tiene una cuadrilla registrada");
+        }
+        JsonObject gang = gangs.get(gangs.size() - 1).getAsJsonObject();
+        JsonObject perfil = accounts.get(0).getAsJsonObject().getAsJsonObject("perfil");
+        JsonObject person = perfil.getAsJsonObject("claro360");
+        JsonObject employee = perfil.getAsJsonArray("empleados").get(0).getAsJsonObject();
+        JsonObject user = new JsonObject();
+        user.addProperty("id360", Handlers.str(sent, "id360"));
+        user.addProperty("nombre", Handlers.str(person, "nombre"));
+        user.addProperty("apellido_paterno", Handlers.str(person, "apellido_paterno"));
+        user.addProperty("apellido_materno", Handlers.str(person, "apellido_materno"));
+        user.addProperty("tipo_documento", Handlers.str(employee, "tipo_documento"));
+        user.addProperty("numero_documento", Handlers.str(employee, "numero_documento"));
+        user.addProperty("puesto", Handlers.str(employee, "puesto"));
+        user.addProperty("departamento", Handlers.str(employee, "departamento"));
+        user.addProperty("id_placa", Handlers.str(gang, "idPlate"));
+        user.addProperty("cuadrilla_2", Handlers.str(gang, "gang2"));
+        if (gang.has("tec2") && gang.get("tec2").isJsonObject()) {
+            user.addProperty("id360_tecnico2", Handlers.str(gang.getAsJsonObject("tec2"), "id360"));
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.add("usuario", user);
+        return answer;
     }
 
     static JsonElement citizenReports(BackendServer.Call c) {

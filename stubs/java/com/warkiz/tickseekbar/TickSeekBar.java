@@ -19,6 +19,10 @@ public class TickSeekBar extends AppCompatSeekBar {
         setMax(100);
     }
 
+    public void setProgress(float progress) {
+        setProgress(Math.round(progress));
+    }
+
     public void setOnSeekChangeListener(OnSeekChangeListener listener) {
         setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

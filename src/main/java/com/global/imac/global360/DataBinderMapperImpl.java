@@ -487,6 +487,12 @@ import com.global.imac.global360.databinding.ItemPleca360SearchBindingImpl;
 import com.global.imac.global360.databinding.ItemPleca360SosBindingImpl;
 import com.global.imac.global360.databinding.ItemWorkAssignmentStartStatusBindingImpl;
 import com.global.imac.global360.databinding.MultiChipQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.TextQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.NumberQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.SelectQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.SwitchQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.SwitchTextQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.CheckBoxObservationQuestionViewBindingImpl;
 import com.global.imac.global360.databinding.OptionsStoreDisableItemBindingImpl;
 import com.global.imac.global360.databinding.OptionsStoreItemBindingImpl;
 import com.global.imac.global360.databinding.OutputFileMessageItemBindingImpl;
@@ -1019,6 +1025,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MESSAGESYSTEMITEM = 500;
 
+  private static final int LAYOUT_TEXTQUESTIONVIEW = 501;
+
+  private static final int LAYOUT_NUMBERQUESTIONVIEW = 502;
+
+  private static final int LAYOUT_SELECTQUESTIONVIEW = 503;
+
+  private static final int LAYOUT_SWITCHQUESTIONVIEW = 504;
+
+  private static final int LAYOUT_SWITCHTEXTQUESTIONVIEW = 505;
+
+  private static final int LAYOUT_CHECKBOXOBSERVATIONQUESTIONVIEW = 506;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(500);
 
   static {
@@ -1522,6 +1540,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_agenda_event, LAYOUT_VIEWAGENDAEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.view_empty_communication_search, LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.message_system_item, LAYOUT_MESSAGESYSTEMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.text_question_view, LAYOUT_TEXTQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.number_question_view, LAYOUT_NUMBERQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.select_question_view, LAYOUT_SELECTQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.switch_question_view, LAYOUT_SWITCHQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.switch_text_question_view, LAYOUT_SWITCHTEXTQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.global.imac.global360.R.layout.check_box_observation_question_view, LAYOUT_CHECKBOXOBSERVATIONQUESTIONVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component,
@@ -4594,6 +4618,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinder10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_TEXTQUESTIONVIEW: {
+        if ("layout/text_question_view_0".equals(tag)) {
+          return new TextQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NUMBERQUESTIONVIEW: {
+        if ("layout/number_question_view_0".equals(tag)) {
+          return new NumberQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for number_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTQUESTIONVIEW: {
+        if ("layout/select_question_view_0".equals(tag)) {
+          return new SelectQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWITCHQUESTIONVIEW: {
+        if ("layout/switch_question_view_0".equals(tag)) {
+          return new SwitchQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for switch_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWITCHTEXTQUESTIONVIEW: {
+        if ("layout/switch_text_question_view_0".equals(tag)) {
+          return new SwitchTextQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for switch_text_question_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXOBSERVATIONQUESTIONVIEW: {
+        if ("layout/check_box_observation_question_view_0".equals(tag)) {
+          return new CheckBoxObservationQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_box_observation_question_view is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -4634,6 +4701,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 9: {
           return internalGetViewDataBinder9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinder10(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5255,6 +5325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_agenda_event_0", com.global.imac.global360.R.layout.view_agenda_event);
       sKeys.put("layout/view_empty_communication_search_0", com.global.imac.global360.R.layout.view_empty_communication_search);
       sKeys.put("layout/message_system_item_0", com.global.imac.global360.R.layout.message_system_item);
+      sKeys.put("layout/text_question_view_0", com.global.imac.global360.R.layout.text_question_view);
+      sKeys.put("layout/number_question_view_0", com.global.imac.global360.R.layout.number_question_view);
+      sKeys.put("layout/select_question_view_0", com.global.imac.global360.R.layout.select_question_view);
+      sKeys.put("layout/switch_question_view_0", com.global.imac.global360.R.layout.switch_question_view);
+      sKeys.put("layout/switch_text_question_view_0", com.global.imac.global360.R.layout.switch_text_question_view);
+      sKeys.put("layout/check_box_observation_question_view_0", com.global.imac.global360.R.layout.check_box_observation_question_view);
     }
   }
 }

@@ -49,6 +49,8 @@ import com.solneRen.creditosdk.viewmodel.UsersViewModel
 import java.text.NumberFormat
 import java.util.Locale
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.runBlocking
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -1036,6 +1038,99 @@ class InitialFragment : BaseFragment(),
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        /**
+         * The "yes" switch of the first work type (switchSi1): ref holds btnSiNo1 and ref1 btnSiNo,
+         * the holders InitialFragmentClickListener2 shares with its creator.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleClick2(binding: FragmentInitialBinding, color: ListColor?, ref: Ref.ObjectRef<*>,
+                         ref1: Ref.ObjectRef<*>, fragment: InitialFragment, v: View?) {
+            val btnSiNo1 = ref as Ref.ObjectRef<String>
+            val btnSiNo = ref1 as Ref.ObjectRef<String>
+            val banner = Color.parseColor(color?.colorTextoBanner)
+            if (binding.switchSi1.isChecked) {
+                binding.switchSi1.trackDrawable.setTint(Color.parseColor(color?.colorBotonActivo))
+                for (s in listOf(binding.switchNo1, binding.switchSi1Indep, binding.switchSi2, binding.switchSi3)) {
+                    s.trackDrawable.setTint(Color.parseColor(color?.colorBotonInactivo))
+                    s.isActivated = false
+                    s.isChecked = false
+                }
+                for (s in listOf(binding.switchNo1Indep, binding.switchNo2, binding.switchNo3)) {
+                    s.trackDrawable.setTint(Color.parseColor(color?.colorBotonActivo))
+                    s.isActivated = true
+                    s.isChecked = true
+                }
+                for (s in listOf(binding.switchSi1, binding.switchNo1, binding.switchSi1Indep, binding.switchSi2,
+                        binding.switchSi3, binding.switchNo1Indep, binding.switchNo2, binding.switchNo3)) {
+                    s.thumbDrawable.setTint(banner)
+                }
+                btnSiNo1.element = "Si"
+                btnSiNo.element = "4"
+            } else {
+                binding.switchSi1.trackDrawable.setTint(Color.parseColor(color?.colorBotonInactivo))
+                binding.switchSi1.thumbDrawable.setTint(banner)
+                btnSiNo1.element = "No"
+                btnSiNo.element = ""
+            }
+            fragment.animaciones(binding.floatingActionButton)
+        }
+
+        /**
+         * The continue button (btnContinuar1): ref holds edad, ref1..ref3 btnSiNo1..btnSiNo3 and ref4
+         * btnSiNo, the holders InitialFragmentClickListener20 shares with its creator.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleClick20(fragment: InitialFragment, binding: FragmentInitialBinding, ref: Ref.ObjectRef<*>,
+                          ref1: Ref.ObjectRef<*>, ref2: Ref.ObjectRef<*>, ref3: Ref.ObjectRef<*>,
+                          ref4: Ref.ObjectRef<*>, v: View?) {
+            val edad = ref.element as String
+            val btnSiNo = ref4 as Ref.ObjectRef<String>
+            val anySi = binding.switchSi1.isChecked || binding.switchSi2.isChecked || binding.switchSi3.isChecked || binding.switchSi1Indep.isChecked
+            val answered = ((fragment.finalValue.length > 0 && fragment.finalValueIngreso.length > 0) && (binding.switchSi1.isChecked || binding.switchNo1.isChecked)) ||
+                    (binding.switchSi2.isChecked || binding.switchNo2.isChecked || binding.switchSi3.isChecked || binding.switchNo3.isChecked) ||
+                    ((binding.switchSi1Indep.isChecked || binding.switchNo1Indep.isChecked) && edad.isNotEmpty())
+            if (!answered) return
+            Log.e("btnSiNo1", ref1.element.toString())
+            Log.e("btnSiNo2", ref2.element.toString())
+            Log.e("btnSiNo3", ref3.element.toString())
+            val message = when {
+                !anySi -> "Faltan datos por llenar"
+                binding.switchNo1.isChecked && binding.switchNo2.isChecked && binding.switchNo3.isChecked && binding.switchNo1Indep.isChecked ->
+                    "Debes seleccionar al menos un tipo de trabajo"
+                else -> null
+            }
+            if (message != null) {
+                fragment.activity?.let {
+                    AlertDialog.Builder(it).setMessage(message).setTitle("Datos")
+                        .setPositiveButton("Aceptar", null).create().show()
+                }
+                return
+            }
+            if (binding.switchSi1Indep.isChecked) btnSiNo.element = "3"
+            if (binding.switchSi1.isChecked) btnSiNo.element = "4"
+            if (binding.switchSi2.isChecked) btnSiNo.element = "2"
+            if (binding.switchSi3.isChecked) btnSiNo.element = "1"
+            val mexSwitch = if (binding.mexicanSwitchSi.isChecked) "2" else if (binding.mexicanSwitchNo.isChecked) "1" else "0"
+            fragment.sharedPreferences?.edit()
+                ?.putString("edad", edad)
+                ?.putString("amountid", fragment.finalValue)
+                ?.putString("incomeid", fragment.finalValueIngreso)
+                ?.putString("btnSiNo", btnSiNo.element)
+                ?.putString("mexSwitch", mexSwitch)
+                ?.putString("itin", binding.itinInput.editText?.text.toString())
+                ?.putString("ssn", binding.ssnInput.editText?.text.toString())
+                ?.apply()
+            val gson = Gson()
+            val action = InitialFragmentDirections.actionInitialFragmentToLoaderSparkyOne(gson.toJson("Crédito Personal"),
+                gson.toJson(fragment.usersViewModel.creditConfigCreditData.colors),
+                gson.toJson(fragment.usersViewModel.creditConfigCreditData.resources))
+            fragment.view?.findNavController()?.navigate(action)
+        }
     }
 
 }

@@ -48,15 +48,26 @@ public abstract class AppTestBase {
 
     @BeforeClass
     public static void startBackend() {
+        if (timber.log.Timber.treeCount() == 0) {
+            timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        }
         BackendServer.start(0);
         System.setProperty("backend.url", BackendServer.url());
     }
 
     @After
     public void closeActivity() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            controller = null;
+        try {
+            if (controller != null) {
+                ActivityController<MainActivity> c = controller;
+                controller = null;
+                c.pause().stop().destroy();
+            }
+        } finally {
+            // Koin (credit module) and WorkManager are process-wide; each test starts a new Application360,
+            // which sets both up again.
+            org.koin.core.context.GlobalContextExtKt.stopKoin();
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
         }
     }
 

@@ -13,16 +13,21 @@ import com.global.imac.global360.data.model.dataclasses.responses.video.VideoCam
 import com.global.imac.global360.data.model.viewmodel.RecordedVideoViewModel;
 import com.global.imac.global360.data.model.viewmodel.video.EditCameraViewModel;
 import com.global.imac.global360.data.model.viewmodel.video.LinkCamViewModel;
+import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.VideoAnalyticsStoreVideo;
+import com.global.imac.global360.data.model.viewmodel.video.AnalyticsChartViewModel;
 import com.global.imac.global360.data.model.viewmodel.video.VigilanciaViewModel;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.house.cameras.PlayerFragmentArgs;
 import com.global.imac.global360.ui.feature.house.cameras.VideoHostFragment;
 
+import com.github.mikephil.charting.data.LineDataSet;
+
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.List;
 
-/** Jobs C1-C3: watch a home camera live, its recorded history; link, rename and delete a camera. */
+/** Jobs C1-C4: watch a home camera live, its recorded history; link, rename and delete a camera; its analytics. */
 public class CamerasJobsTest extends AppTestBase {
 
     private VigilanciaViewModel openCameras() {
@@ -114,5 +119,31 @@ public class CamerasJobsTest extends AppTestBase {
         waitUntil("two cameras again", 10_000, () -> cameras.getVideoWithHeaderList().getValue().size() == 2);
         cameras.deleteCamera(linked);
         waitUntil("deleting it twice refused", 10_000, () -> cameras.getMessageDeleteCamera().getValue() != null);
+    }
+
+    /** C4: in video-work mode a store's chart counts its entrances and departures per hour of the day. */
+    @Test
+    public void c4_cameraAnalyticsChart() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://videoHost?videoWork=true"));
+        waitForDestination(R.id.videoHostFragment, 20_000);
+        VideoHostFragment host = (VideoHostFragment) currentFragment();
+        VigilanciaViewModel cameras = homeGraphViewModel(VigilanciaViewModel.class);
+        waitUntil("the analytics address", 20_000, () -> cameras.getAnalyticsBaseUrl() != null);
+        VideoAnalyticsStoreVideo store = new VideoAnalyticsStoreVideo();
+        store.setStoreId(1);
+        host.onAnalyticsClickListener.onAnalyticsClick("chart", store);
+        waitForDestination(R.id.analyticsChartFragment, 20_000);
+        AnalyticsChartViewModel chart = new ViewModelProvider(currentFragment(), ((BaseFragment) currentFragment()).getVmFactory()).get(AnalyticsChartViewModel.class);
+        chart.getChartAnalytics("2026-01-15");
+        waitUntil("the day's chart", 20_000, () -> chart.getHoursList() != null && chart.getHoursList().size() == 2);
+        assertEquals(Arrays.asList("09:00", "10:00"), chart.getHoursList());
+        com.github.mikephil.charting.data.LineData data = chart.getChartAnalyticsData().getValue();
+        List<com.github.mikephil.charting.data.Entry> departures = ((LineDataSet) data.getDataSets().get(0)).getEntries();
+        List<com.github.mikephil.charting.data.Entry> entrances = ((LineDataSet) data.getDataSets().get(1)).getEntries();
+        assertEquals(8f, departures.get(0).getY(), 0f);
+        assertEquals(9f, departures.get(1).getY(), 0f);
+        assertEquals(16f, entrances.get(0).getY(), 0f);
+        assertEquals(8f, entrances.get(1).getY(), 0f);
     }
 }

@@ -49,7 +49,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowGeocoder
 import stubs.backend.BackendServer
 import stubs.backend.CreditHandlers
 
@@ -58,7 +57,7 @@ import stubs.backend.CreditHandlers
  * credits broadcast), its start-up routing in MainActivityCredo, then the later steps through its
  * repository against the backend stand-in.
  */
-@Config(shadows = [CreditJobsTest.ShadowLocationServices::class])
+@Config(shadows = [CreditJobsTest.ShadowLocationServices::class, CreditJobsTest.ShadowPlaceGeocoder::class])
 class CreditJobsTest : AppTestBase() {
 
     /**
@@ -86,6 +85,17 @@ class CreditJobsTest : AppTestBase() {
                     }
                 } as FusedLocationProviderClient
         }
+    }
+
+    /** Stand-in for the platform geocoding service: every position resolves to the address the test set. */
+    @Implements(android.location.Geocoder::class)
+    class ShadowPlaceGeocoder {
+        companion object {
+            var address: Address? = null
+        }
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOfNotNull(address).take(maxResults)
     }
 
     companion object {
@@ -152,8 +162,7 @@ class CreditJobsTest : AppTestBase() {
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.4326; longitude = -99.1332; time = System.currentTimeMillis() }
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         val address = Address(Locale("es", "MX")).apply { countryCode = "MX"; latitude = here.latitude; longitude = here.longitude }
-        ShadowGeocoder.setIsPresent(true)
-        shadowOf(android.location.Geocoder(app)).setFromLocation(listOf(address))
+        ShadowPlaceGeocoder.address = address
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         CreditoSDK.init(host)
         CreditoSDK.startCredit(host, session, "YOUR_CREDITO_SDK_APP_ID", "fcm-k")

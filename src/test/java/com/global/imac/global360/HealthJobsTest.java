@@ -9,16 +9,31 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
+import com.global.imac.global360.data.model.viewmodel.AppointmentViewModel;
+import com.global.imac.global360.data.model.viewmodel.PatientHomeViewModel;
+import com.global.imac.global360.data.model.viewmodel.health.expert.DoctorDiaryViewModel;
+import com.global.imac.global360.databinding.FragmentAddAppointmentBinding;
+import com.global.imac.global360.databinding.FragmentDoctorDiaryBinding;
+import com.global.imac.global360.ui.feature.health.patient.PatientHomeFragment;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import stubs.backend.BackendServer;
 
@@ -34,6 +49,28 @@ public class HealthJobsTest extends AppTestBase {
             }
         }
         return out;
+    }
+
+    /** The texts of the dialog on screen, or "" without one. */
+    private static String dialogText() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        List<View> views = new ArrayList<>();
+        views.add(d.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.remove(0);
+            if (v instanceof android.widget.TextView) {
+                sb.append(((android.widget.TextView) v).getText()).append('\n');
+            } else if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        return sb.toString();
     }
 
     /** Fills the emergency form (subject, call type, id number, id type, name, last name, phone) and moves on. */
@@ -77,7 +114,7 @@ public class HealthJobsTest extends AppTestBase {
 
         click(R.id.btnEndCall);
         waitForDestination(R.id.medicalEmergenciesDoctorsFragment, 20_000);
-        waitUntil("recording offered", 20_000, () -> StartJobsTest.dialogText().contains("grabacion"));
+        waitUntil("recording offered", 20_000, () -> dialogText().contains("grabacion"));
         assertTrue(lastMeeting().has("closed"));
     }
 
@@ -133,7 +170,7 @@ public class HealthJobsTest extends AppTestBase {
         doses.check(1);
         idle(50);
         click(R.id.btnSiguiente);
-        waitUntil("vaccine registered", 20_000, () -> StartJobsTest.dialogText().contains("vacunación fue realizado"));
+        waitUntil("vaccine registered", 20_000, () -> dialogText().contains("vacunación fue realizado"));
 
         JsonObject saved = null;
         for (JsonElement e : BackendServer.collection("uservaccines")) {
@@ -173,9 +210,150 @@ public class HealthJobsTest extends AppTestBase {
         doctors.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         doctors.layout(0, 0, 720, 1280);
         doctors.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitUntil("busy message", 20_000, () -> StartJobsTest.dialogText().contains("ocupado"));
+        waitUntil("busy message", 20_000, () -> dialogText().contains("ocupado"));
         assertEquals(R.id.medicalEmergenciesDoctorsFragment, currentDestination());
         assertEquals(rooms, BackendServer.collection("meetings").size());
         open.addProperty("closed", true);
+    }
+
+    /** A doctor of the seed data (stubs/backend/seed.json) with a working schedule and a CLABE account. */
+    static final String DOCTOR = "carlos.medina@salud360.example";
+    static final String DOCTOR_PASSWORD = "Carlos#2024pass";
+
+    /** An appointment of the patient 1001 with the doctor 1004 starting in a few minutes, as the backend keeps it. */
+    private static JsonObject seedAppointment(String estado) {
+        Date start = new Date(System.currentTimeMillis() + 5 * 60_000L);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat hour = new SimpleDateFormat("HH:mm:ss", Locale.US);
+        hour.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject cita = new JsonObject();
+        cita.addProperty("id360Paciente", "1001");
+        cita.addProperty("id360Medico", "1004");
+        cita.addProperty("fecha", day.format(start));
+        cita.addProperty("hora", hour.format(start));
+        cita.addProperty("estado", estado);
+        cita.addProperty("paidAppointment", false);
+        cita.addProperty("mensajePaciente", "Dolor de cabeza");
+        cita.add("appointmentDate", new com.google.gson.Gson().toJsonTree(start));
+        return BackendServer.add("citas", cita);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    /** H1: the patient opens the health home and the experts directory, and picks a doctor to see its profile. */
+    @Test
+    public void h1_findDoctorAndSeeProfile() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://patientHome"));
+        waitForDestination(R.id.patientHomeFragment, 20_000);
+        PatientHomeViewModel home = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.health_patient_graph)).get(PatientHomeViewModel.class);
+        home.getAllDoctorsDirectory();
+        waitUntil("doctors listed", 20_000, () -> home.getAllDoctors().getValue() != null && home.getAllDoctors().getValue().size() == 2);
+        DoctorDirectory pediatra = null;
+        for (DoctorDirectory d : home.getAllDoctors().getValue()) {
+            if ("Pediatría".equals(d.getEspecialidad())) {
+                pediatra = d;
+            }
+        }
+        assertEquals("1005", pediatra.getId360());
+
+        pickDoctor(pediatra);
+        waitForDestination(R.id.doctorExpertProfile, 20_000);
+        assertEquals("1005", home.getDoctorSelected().getId360());
+    }
+
+    /** A doctor picked on the patient home, as its directory rows do (PatientHomeFragment.onItemClick). */
+    private void pickDoctor(DoctorDirectory doctor) {
+        ((PatientHomeFragment) currentFragment()).onItemClick(doctor);
+        idle(100);
+    }
+
+    /** H2: from the doctor's profile the patient asks for a free hour; the request reaches the backend pending. */
+    @Test
+    public void h2_bookAppointment() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://patientHome"));
+        waitForDestination(R.id.patientHomeFragment, 20_000);
+        PatientHomeViewModel home = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.health_patient_graph)).get(PatientHomeViewModel.class);
+        home.getAllDoctorsDirectory();
+        waitUntil("doctors listed", 20_000, () -> home.getAllDoctors().getValue() != null && home.getAllDoctors().getValue().size() == 2);
+        pickDoctor(home.getAllDoctors().getValue().get(0));
+        waitForDestination(R.id.doctorExpertProfile, 20_000);
+        click(R.id.btnScheduleAppointment);
+        waitForDestination(R.id.addAppointmentFragment, 20_000);
+
+        FragmentAddAppointmentBinding b = DataBindingUtil.getBinding(currentFragment().requireView());
+        AppointmentViewModel vm = b.getAppointmentViewModel();
+        vm.selectedDate(new Date(System.currentTimeMillis() + 24 * 3600_000L));
+        waitUntil("free hours", 20_000, () -> vm.getHorarioDisponible().getValue() != null && !vm.getHorarioDisponible().getValue().isEmpty());
+        String hour = vm.getHorarioDisponible().getValue().get(0).getHoraDisponible();
+        vm.selectedHour(hour);
+        type(R.id.etMessage2Expert, "Dolor de cabeza desde ayer");
+        click(R.id.btnNewCardSave);
+        waitUntil("request sent", 20_000, () -> dialogText().contains("petición de cita ha sido enviada"));
+
+        JsonObject cita = BackendServer.collection("citas").get(BackendServer.collection("citas").size() - 1).getAsJsonObject();
+        assertEquals("1001", cita.get("id360Paciente").getAsString());
+        assertEquals("1004", cita.get("id360Medico").getAsString());
+        assertEquals("pendiente", cita.get("estado").getAsString());
+        assertEquals("Dolor de cabeza desde ayer", cita.get("patientMessage").getAsString());
+    }
+
+    /** H3: the patient sees today's appointment in its list and opens it. */
+    @Test
+    public void h3_myAppointments() {
+        JsonObject cita = seedAppointment("aceptada");
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://patientAppoinments"));
+        waitForDestination(R.id.patientAppointmentsFragment, 20_000);
+        waitUntil("appointment listed", 20_000, () -> ((RecyclerView) view(R.id.rvAppointmentsPatient)).getAdapter().getItemCount() == 1);
+        laidOut(view(R.id.rvAppointmentsPatient)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForDestination(R.id.previewAppointmentFragment, 20_000);
+        assertEquals(cita.get("id").getAsString(), com.global.imac.global360.ui.feature.health.expert.expertappointment.PreviewAppointmentFragmentArgs
+                .fromBundle(currentFragment().requireArguments()).getIdAppointment());
+    }
+
+    /** H6: the doctor sets its working hours from its agenda; the backend keeps them for the free hours. */
+    @Test
+    public void h6_doctorSetsSchedule() {
+        startAndLogIn(DOCTOR, DOCTOR_PASSWORD);
+        navController().navigate(Uri.parse("myapp://doctorDiary"));
+        waitForDestination(R.id.doctorDiaryFragment, 20_000);
+        FragmentDoctorDiaryBinding b = DataBindingUtil.getBinding(currentFragment().requireView());
+        DoctorDiaryViewModel vm = b.getDoctorVM();
+        click(R.id.cardSetSchedule);
+        vm.getStartWorkHours().setValue("09:00:00");
+        vm.getEndWorkHours().setValue("14:00:00");
+        vm.getStartBreakHours().setValue("11:00:00");
+        vm.getEndBreakHours().setValue("11:30:00");
+        idle(100);
+        click(R.id.btnSaveSchedule);
+        waitUntil("schedule saved", 20_000, () -> dialogText().contains("actualizado exitosamente"));
+        JsonArray schedules = BackendServer.collection("expertschedule");
+        JsonObject saved = schedules.get(schedules.size() - 1).getAsJsonObject();
+        assertEquals("1004", saved.get("id360").getAsString());
+        assertEquals("09:00:00", saved.get("hora_inicio").getAsString());
+        assertEquals("11:30:00", saved.get("hora_fin_descanso").getAsString());
+    }
+
+    /** H7: the doctor opens a pending request from its agenda, gives the duration and accepts it. */
+    @Test
+    public void h7_doctorAcceptsRequest() {
+        JsonObject cita = seedAppointment("pendiente");
+        startAndLogIn(DOCTOR, DOCTOR_PASSWORD);
+        navController().navigate(Uri.parse("myapp://doctorDiary"));
+        waitForDestination(R.id.doctorDiaryFragment, 20_000);
+        waitUntil("request listed", 20_000, () -> ((RecyclerView) view(R.id.rvDoctorAppointments)).getAdapter().getItemCount() >= 1);
+        laidOut(view(R.id.rvDoctorAppointments)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForDestination(R.id.doctorAppointmentRequestFragment, 20_000);
+        type(R.id.spnDuracionCita, "30 mins");
+        click(R.id.btnRegisteredPatientRegister);
+        waitUntil("appointment accepted", 20_000, () -> "aceptada".equals(cita.get("estado").getAsString()));
+        assertEquals("30", cita.get("duracion").getAsString());
     }
 }

@@ -40,9 +40,12 @@ import com.valvitix.sdk.commons.db.ProcessStore;
 import com.valvitix.sdk.commons.face.FaceExtraData;
 import com.valvitix.sdk.commons.io.model.BaseResponse;
 import com.valvitix.sdk.commons.model.identity.CaptureField;
+import com.valvitix.sdk.commons.model.identity.CaptureType;
+import com.valvitix.sdk.commons.model.identity.DocumentCapture;
 import com.valvitix.sdk.commons.model.identity.IdentityDocument;
 import com.valvitix.sdk.commons.model.identity.Type;
 import com.valvitix.sdk.commons.util.FileManager;
+import com.valvitix.sdk.identity.ui.capture.DocumentCaptureActivity;
 import com.valvitix.sdk.manager.usecase.FaceValidationImpl;
 import com.valvitix.sdk.manager.di.FadModuleImpl;
 import com.valvitix.sdk.manager.mediator.presenter.OrchestartorPresenterImpl;
@@ -166,6 +169,36 @@ public class IdentityJobsTest {
         assertEquals("onCredentialsInvalid", awaitCall(calls, "onCredentials", "onNetwork"));
     }
 
+    /**
+     * I2: DocumentCaptureActivity started by intent for the front of an ID with automatic capture;
+     * the picture the camera gives is taken as the document's capture and the activity returns.
+     * (Reading the printed fields needs text recognition, which has no model here.)
+     */
+    @Test
+    public void i2_captureIdDocumentFromItsActivity() {
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-i2");
+        IdentityConfig identity = new IdentityConfig("process-i2");
+        IdentityDocument id = new IdentityDocument("PASAPORTE-I2");
+        id.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente de tu identificación", new CaptureType("pasaporte", false)));
+        identity.getDocuments().add(id);
+        config.addModule(identity);
+        FadModuleImpl module = new FadModuleImpl(RuntimeEnvironment.getApplication(), config);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DocumentCaptureActivity.class)
+                .putExtra("fileName", "frente.jpg")
+                .putExtra("orientation", 2);
+        DocumentCaptureActivity activity = Robolectric.buildActivity(DocumentCaptureActivity.class, start).setup().visible().get();
+        Bitmap picture = card();
+        activity.onPictureTaken(picture);
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(picture, module.getIdentityModel().capture);
+    }
+
     @Test
     public void i3_otherDocumentIsFoundInThePicture() {
         AnalyzerResult result = new FirebaseObjectDetector().processImage(card());
@@ -184,7 +217,7 @@ public class IdentityJobsTest {
      * the document's corners are proposed, "confirm" crops it and the activity returns the file.
      */
     @Test
-    public void i3_captureAnotherDocumentFromItsActivity() {
+    public void i3_captureAnotherDocumentFromItsActivity() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "docs");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), OtherDocsCaptureActivity.class)
                 .putExtra("fileName", "comprobante.jpg")
@@ -203,7 +236,10 @@ public class IdentityJobsTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         String path = Shadows.shadowOf(activity).getResultIntent().getStringExtra("result");
         assertEquals(new File(dir, "comprobante.png").getPath(), path);
-        Bitmap saved = BitmapFactory.decodeFile(path);
+        Bitmap saved;
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            saved = BitmapFactory.decodeStream(in);
+        }
         assertEquals(293, saved.getWidth());
         assertEquals(188, saved.getHeight());
     }

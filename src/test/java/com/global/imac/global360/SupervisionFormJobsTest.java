@@ -10,6 +10,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
@@ -19,6 +20,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import stubs.backend.WorkHandlers;
@@ -29,6 +32,13 @@ import stubs.backend.WorkHandlers;
  * header, saves a module once (register) and again (edit of the same module) and ends the form.
  */
 public class SupervisionFormJobsTest extends AppTestBase {
+
+    /** Every value the status takes: the form sets a save's result and clears it right after. */
+    private static List<Boolean> record(LiveData<Boolean> status) {
+        List<Boolean> values = new ArrayList<>();
+        status.observeForever(values::add);
+        return values;
+    }
 
     private SupervisionClaroAltaNuevaViewModel openForm(String activityType) {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -44,9 +54,12 @@ public class SupervisionFormJobsTest extends AppTestBase {
 
         SupervisionClaroAltaNuevaViewModel vm = new ViewModelProvider(
                 navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        vm.getActivity().setValue("con sot");
         vm.getActivityType().setValue(activityType);
+        vm.getTechnology().setValue("HFC");
+        List<Boolean> saved = record(vm.getStatusPersonalInformationRequest());
         vm.registerModuleCentral();
-        waitUntil("header saved", 20_000, () -> Boolean.TRUE.equals(vm.getStatusPersonalInformationRequest().getValue()));
+        waitUntil("header saved", 20_000, () -> saved.contains(Boolean.TRUE));
         assertNotNull(vm.getModulesIds().getIdCentral());
         return vm;
     }
@@ -69,9 +82,9 @@ public class SupervisionFormJobsTest extends AppTestBase {
     }
 
     private void close(SupervisionClaroAltaNuevaViewModel vm) {
+        List<Boolean> closedStatus = record(vm.getStatusPersonalInformationCloseSupervisionRequest());
         vm.closeSupervisionService();
-        waitUntil("supervision closed", 20_000,
-                () -> Boolean.TRUE.equals(vm.getStatusPersonalInformationCloseSupervisionRequest().getValue()));
+        waitUntil("supervision closed", 20_000, () -> closedStatus.contains(Boolean.TRUE));
         JsonArray closed = WorkHandlers.sent("postEditModuleCentralCloseSupervision");
         assertEquals(vm.getModulesIds().getIdCentral(),
                 closed.get(closed.size() - 1).getAsJsonObject().get("idCentral").getAsString());
@@ -82,11 +95,13 @@ public class SupervisionFormJobsTest extends AppTestBase {
         SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva");
         String idCentral = vm.getModulesIds().getIdCentral();
         JsonArray headers = WorkHandlers.sent("postRegisterModuleCentral");
-        assertEquals("1004", headers.get(headers.size() - 1).getAsJsonObject().get("id360").getAsString());
+        assertEquals("1010", headers.get(headers.size() - 1).getAsJsonObject().get("id360").getAsString());
 
-        vm.getStatusPersonalInformationRequest().setValue(null);
+        int edits = WorkHandlers.sent("postEditModuleCentral").size();
+        List<Boolean> edited = record(vm.getStatusPersonalInformationRequest());
         vm.editModuleCentral();
-        waitUntil("header edited", 20_000, () -> vm.getStatusPersonalInformationRequest().getValue() != null);
+        waitUntil("header edited", 20_000, () -> edited.contains(Boolean.TRUE));
+        assertEquals(edits + 1, WorkHandlers.sent("postEditModuleCentral").size());
         assertEquals(idCentral, vm.getModulesIds().getIdCentral());
 
         navController().navigate(R.id.modulesTopicosSupervisionFragment);
@@ -97,9 +112,10 @@ public class SupervisionFormJobsTest extends AppTestBase {
     @Test
     public void r2_newInstallBiosecurityIsRegisteredThenEdited() {
         SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva");
+        List<Boolean> saved = record(vm.getStatusServiceBiosecurity());
         saveTwice(vm::registerBiosecurity, () -> vm.getModulesIds().getIdBiosecurity(),
                 "postRegisterModuleBiosecurity", "postEditModuleBiosecurity");
-        assertTrue(vm.getStatusServiceBiosecurity().getValue());
+        assertTrue(saved.contains(Boolean.TRUE));
         close(vm);
     }
 
@@ -136,8 +152,9 @@ public class SupervisionFormJobsTest extends AppTestBase {
         SupervisionClaroAltaNuevaViewModel vm = openForm("rechazo");
         saveTwice(vm::registerEdificioNoLiberado, () -> vm.getModulesIds().getIdEdificioNoLiberado(),
                 "postRegisterEdificioNoLiberado", "postEditModuleEdificioNoLiberado");
+        List<Boolean> finalizedStatus = record(vm.getStatusServiceFinalizeReport());
         vm.finalizeReportSupervisionClaro();
-        waitUntil("report finalized", 20_000, () -> Boolean.TRUE.equals(vm.getStatusServiceFinalizeReport().getValue()));
+        waitUntil("report finalized", 20_000, () -> finalizedStatus.contains(Boolean.TRUE));
         JsonArray finalized = WorkHandlers.sent("finalizeReportSupervisionClaro");
         assertEquals(vm.getModulesIds().getIdCentral(),
                 finalized.get(finalized.size() - 1).getAsJsonObject().get("idCentral").getAsString());

@@ -1,15 +1,29 @@
 package com.global.imac.global360;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.global.imac.global360.ui.feature.work.reports.remotesupport.HomeRemoteSupportFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import stubs.backend.BackendServer;
+import stubs.backend.WorkHandlers;
 
 /**
  * Jobs R9-R20 (audit, case chat, risk analysis, assignments, remote support, rejections, additional
@@ -64,6 +78,20 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         return null;
     }
 
+    private static boolean showsText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void r9_auditorOpensTheAuditDiary() {
         openWorkHub();
@@ -98,14 +126,26 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r13_assignmentsMenuOpensTheAgenda() {
+    public void r13_agendaShowsTodaysAssignment() {
         openWorkHub();
+        // A supervision assigned to the user for today.
+        JsonObject event = new JsonObject();
+        event.addProperty("id360", "1010");
+        event.addProperty("id", "9001");
+        event.addProperty("sot", "40544444");
+        event.addProperty("customer", "Carmen Rivas");
+        event.addProperty("scheduleDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        event.addProperty("scheduleHour", "10:30");
+        event.addProperty("status", "NO SUPERVISADO");
+        event.addProperty("reason", "Supervisión de instalación");
+        BackendServer.add("peru_allocations", event);
         clickReport(R.id.btnWorkAssignments);
         waitForDestination(R.id.workAssignmentsMenu, 20_000);
         Button agenda = buttonWithText(currentFragment().requireView(), "Agenda");
         assertTrue(agenda != null);
         agenda.performClick();
         waitForDestination(R.id.workAllocationAgendaFragment, 20_000);
+        waitUntil("today's assignment", 20_000, () -> showsText(currentFragment().requireView(), "- SOT: 40544444"));
     }
 
     @Test
@@ -147,23 +187,57 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r18_requestHistoryOpens() {
+    public void r18_requestHistoryShowsTheWaitingRequest() {
         openWorkHub();
+        // A remote-support request of the user, received today and still waiting.
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", "1010");
+        request.addProperty("tipo", "2");
+        request.addProperty("tipo_actividad", "Soporte remoto");
+        request.addProperty("estado", "En espera");
+        request.addProperty("id_estado", "1");
+        request.addProperty("sot", "40519876");
+        request.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        request.addProperty("time_created", "09:15:00");
+        request.addProperty("tiempo_espera", "00:05:00");
+        BackendServer.add("peru_requests", request);
         clickReport(R.id.btnReportHistoryPeru);
         waitForDestination(R.id.historyPeruFragment, 20_000);
+        waitUntil("the waiting request", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40519876"));
     }
 
     @Test
-    public void r19_directVisitOpensTheDiary() {
+    public void r19_directVisitDiaryListsTheVisitOfTheDay() {
         openWorkHub();
+        // A visit assigned to the user for today.
+        JsonObject visit = new JsonObject();
+        visit.addProperty("id", "501");
+        visit.addProperty("id360", "1010");
+        visit.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        visit.addProperty("sot", "40533333");
+        visit.addProperty("nombre_cliente", "Lucía Paredes");
+        BackendServer.add("direct_visits", visit);
         clickReport(R.id.btnDirectVisit);
         waitForDestination(R.id.directVisitDiaryFragment, 20_000);
+        waitUntil("the visit of the day", 20_000, () -> showsText(currentFragment().requireView(), "SOT: 40533333"));
     }
 
     @Test
-    public void r20_saturatedNetworkQueryStartsWithTheWorkData() {
+    public void r20_saturatedNetworkQueryRegistersTheRequestOfTheSot() {
         openWorkHub();
         clickReport(R.id.btnSaturatedNetwork);
         waitForDestination(R.id.dataWorkSaturedNetworkFragment, 20_000);
+        type(R.id.edtSot, "40512345");
+        waitUntil("the SOT's work data", 20_000, () -> "LI-0217".contentEquals(((EditText) view(R.id.edtPlano)).getText())
+                && "FTTH".contentEquals(((EditText) view(R.id.edtTecno)).getText()));
+        waitUntil("the network types", 20_000, () -> ((AutoCompleteTextView) view(R.id.spNetwork)).getAdapter().getCount() == 2);
+        ((TextView) view(R.id.spNetwork)).setText("Red Saturada");
+        idle(50);
+        click(R.id.btnNext);
+        waitForDestination(R.id.personalDataSaturatedNetwork, 20_000);
+        JsonArray sent = WorkHandlers.sent("postRegisterRequestConsult");
+        JsonObject registered = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals(77, registered.get("developmentId").getAsInt());
+        assertEquals(1, registered.get("networkTypeId").getAsInt());
     }
 }

@@ -14,12 +14,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.global.imac.global360.data.model.viewmodel.BiosafetyImplementsViewModel;
+import com.global.imac.global360.data.model.viewmodel.BiosafetyToolsReviewViewModel;
 import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
 import com.global.imac.global360.data.model.viewmodel.FormSymptomControlViewModel;
 import com.global.imac.global360.data.model.viewmodel.MaskTestViewModel;
+import com.global.imac.global360.data.model.viewmodel.ProtectiveEquipmentViewModel;
 import com.global.imac.global360.data.model.viewmodel.SupervisionQCViewModel;
 import com.global.imac.global360.data.model.viewmodel.SymptomFileClaroViewModel;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
 import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel;
+import com.global.imac.global360.data.model.viewmodel.work.reports.ZicEventReportViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -257,5 +262,133 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertTrue(report.get("kn95").getAsBoolean());
         assertTrue(report.get("secuencia2").getAsBoolean());
         assertEquals("Diario", report.get("fueraCasa").getAsString());
+    }
+    @Test
+    public void r27_biosafetyToolsReviewIsSent() {
+        openWorkHub();
+        clickReport(R.id.btnImplementationBioSecurityTools);
+        waitForDestination(R.id.revHerraBioseguridadFragment, 20_000);
+        BiosafetyToolsReviewViewModel vm = graphViewModel(R.id.biosafety_tools_graph, BiosafetyToolsReviewViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        vm.getContratista().setValue("Contratista Andina");
+        vm.getNombreSupervisor().setValue("Jorge Salas");
+        vm.getPapelToalla().setValue("Sí");
+        vm.getLimpDesinfecUnidadMovil().setValue(true);
+        vm.setImagePathKit("reports/bio/kit.jpg");
+        vm.sendReport();
+        waitUntil("report sent", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessBiosafetyReport().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postPeruBiosafetyToolsReport"));
+        assertEquals("1010", report.get("id360").getAsString());
+        assertEquals("Contratista Andina", report.get("contractor").getAsString());
+        assertTrue(report.get("mobileDisinfection").getAsBoolean());
+        assertEquals("reports/bio/kit.jpg", report.get("kit").getAsString());
+    }
+
+    @Test
+    public void r28_biosafetyElementsReportIsSent() {
+        openWorkHub();
+        clickReport(R.id.btnBiosecurityElements);
+        waitForDestination(R.id.elementosBioSegFragment, 20_000);
+        BiosafetyImplementsViewModel vm = new ViewModelProvider(activity).get(BiosafetyImplementsViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        vm.getContratista().setValue("Contratista Andina");
+        vm.getSupervisor().setValue("Jorge Salas");
+        vm.getPapelToalla().setValue("Sí");
+        vm.setImagePathDesinfectedUnit("reports/bio/unidad.jpg");
+        vm.sendBiosafetyReport();
+        waitUntil("report sent", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessBiosafetyReport().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postPeruBiosafetyImplementsReport"));
+        assertEquals("1010", report.get("id360").getAsString());
+        assertEquals("Contratista Andina", report.get("contractorName").getAsString());
+        assertEquals("Sí", report.get("paperTowel").getAsString());
+        assertFalse(report.get("mobileDisinfection").getAsBoolean());
+        assertEquals("reports/bio/unidad.jpg", report.get("imageMobileDesinfection").getAsString());
+    }
+    @Test
+    public void r31_zicReportIsSentAndListedInHistory() {
+        openWorkHub();
+        clickReport(R.id.btnReportZicSva);
+        waitForDestination(R.id.zicEventReportHistoryFragment, 20_000);
+        click(R.id.btnAddReportIncident);
+        waitForDestination(R.id.zicEventReportFragment, 20_000);
+        ZicEventReportViewModel vm = new ViewModelProvider(currentFragment()).get(ZicEventReportViewModel.class);
+        waitUntil("operators and user", 20_000, () -> vm.getAllOperatorsCatalog().getValue() != null
+                && "1010".equals(vm.getId360().getValue()));
+        PeruSVAReason reason = new PeruSVAReason();
+        reason.setId("2");
+        reason.setDescription("Sin servicio");
+        vm.setIncidenteReporte(reason);
+        vm.getChipMovilIsSelect().setValue(true);
+        vm.getOperatorSelected().setValue("Movistar");
+        vm.setReportInfo("Sin servicio", "Sin señal en la cuadra", "0", "-12.0464", "-77.0428");
+        vm.sendReport();
+        waitUntil("report sent", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessSend().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postPeruSvaReport"));
+        assertEquals("1010", report.get("id360").getAsString());
+        assertEquals("2", report.get("idOperator").getAsString());
+        assertEquals("2", report.get("idCni").getAsString());
+        assertEquals("1", report.get("lineBusinessId").getAsString());
+        assertEquals("Sin señal en la cuadra", report.get("descripcion").getAsString());
+
+        navController().popBackStack();
+        waitForDestination(R.id.zicEventReportHistoryFragment, 20_000);
+        waitUntil("history lists the report", 20_000, () -> {
+            RecyclerView rv = view(R.id.rcvReportHistory);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+    }
+    @Test
+    public void r30_protectiveEquipmentReportIsSent() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnProtectiveEquipment);
+        waitForDestination(R.id.protectiveEquipmentFr, 20_000);
+        ProtectiveEquipmentViewModel vm = new ViewModelProvider(currentFragment()).get(ProtectiveEquipmentViewModel.class);
+        waitUntil("employee data", 20_000, () -> vm.getId360().getValue() != null);
+        vm.getProteccionCubrebocas().setValue("1");
+        vm.getCantidadCubrebocas().setValue("2");
+        vm.getObservaciones().setValue("Sin novedad");
+        vm.sendProtectiveReportValidated();
+        waitUntil("report sent", 20_000, () -> Boolean.TRUE.equals(vm.getLiveSuccessProtectiveReporte().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postEquipoProteccion"));
+        assertEquals("1001", report.get("id360").getAsString());
+        assertEquals("1", report.get("proteccionCubrebocas").getAsString());
+        assertEquals("2", report.get("cantidadCubrebocas").getAsString());
+        assertTrue(!report.has("proteccionGorra") || report.get("proteccionGorra").isJsonNull());
+    }
+    @Test
+    public void r37_authorizationIsOpenedAndAnswered() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://authorizations"));
+        waitForDestination(R.id.authorizationsFragment, 20_000);
+        waitUntil("contacts", 20_000, () -> {
+            RecyclerView rv = view(R.id.rvAuthorizations);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView contacts = view(R.id.rvAuthorizations);
+        contacts.measure(0, 0);
+        contacts.layout(0, 0, 1080, 1920);
+        contacts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linearContactContainer).performClick();
+        waitForDestination(R.id.authorizationUserFragment, 20_000);
+        waitUntil("authorizations of the contact", 20_000, () -> {
+            RecyclerView rv = view(R.id.rvAuthorizations);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView authorizations = view(R.id.rvAuthorizations);
+        authorizations.measure(0, 0);
+        authorizations.layout(0, 0, 1080, 1920);
+        authorizations.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerAuthorization).performClick();
+        waitForDestination(R.id.authorizationDetailsFragment, 20_000);
+        waitUntil("detail items", 20_000, () -> {
+            RecyclerView rv = view(R.id.rvAuthorizationItems);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+        click(R.id.btnAuthSend);
+        waitUntil("answer sent", 20_000, () -> WorkHandlers.sent("postAttendAuthorization").size() > 0);
+        JsonObject answer = last(WorkHandlers.sent("postAttendAuthorization"));
+        assertEquals("5", answer.get("idAutorizacion").getAsString());
+        assertEquals("1001", answer.get("id360").getAsString());
     }
 }

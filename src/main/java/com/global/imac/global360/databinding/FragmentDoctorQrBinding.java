@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
+import com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -18,10 +20,10 @@ public abstract class FragmentDoctorQrBinding extends ViewDataBinding {
   public final Button btnQrNext;
 
   @Bindable
-  protected Object mDoctorAccountRequest;
+  protected DoctorAccountRequest mDoctorAccountRequest;
 
   @Bindable
-  protected Object mDoctorAccountVM;
+  protected DoctorAccountViewModel mDoctorAccountVM;
 
   protected FragmentDoctorQrBinding(Object _bindingComponent,
       View _root,
@@ -31,17 +33,17 @@ public abstract class FragmentDoctorQrBinding extends ViewDataBinding {
     this.btnQrNext = btnQrNext;
   }
 
-  public abstract void setDoctorAccountRequest(@Nullable Object doctorAccountRequest);
+  public abstract void setDoctorAccountRequest(@Nullable DoctorAccountRequest doctorAccountRequest);
 
   @Nullable
-  public Object getDoctorAccountRequest() {
+  public DoctorAccountRequest getDoctorAccountRequest() {
     return mDoctorAccountRequest;
   }
 
-  public abstract void setDoctorAccountVM(@Nullable Object doctorAccountVM);
+  public abstract void setDoctorAccountVM(@Nullable DoctorAccountViewModel doctorAccountVM);
 
   @Nullable
-  public Object getDoctorAccountVM() {
+  public DoctorAccountViewModel getDoctorAccountVM() {
     return mDoctorAccountVM;
   }
 

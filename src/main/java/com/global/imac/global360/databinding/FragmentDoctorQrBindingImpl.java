@@ -61,7 +61,7 @@ public class FragmentDoctorQrBindingImpl extends FragmentDoctorQrBinding  {
             return variableSet;
     }
 
-    public void setDoctorAccountRequest(@Nullable java.lang.Object DoctorAccountRequest) {
+    public void setDoctorAccountRequest(@Nullable com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest DoctorAccountRequest) {
         this.mDoctorAccountRequest = DoctorAccountRequest;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -69,7 +69,7 @@ public class FragmentDoctorQrBindingImpl extends FragmentDoctorQrBinding  {
         super.requestRebind();
     }
 
-    public void setDoctorAccountVM(@Nullable java.lang.Object DoctorAccountVM) {
+    public void setDoctorAccountVM(@Nullable com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel DoctorAccountVM) {
         this.mDoctorAccountVM = DoctorAccountVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

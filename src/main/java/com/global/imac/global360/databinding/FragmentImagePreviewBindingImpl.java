@@ -30,7 +30,7 @@ public class FragmentImagePreviewBindingImpl extends FragmentImagePreviewBinding
     private FragmentImagePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.DatePicker) bindings[2]
+            , (com.global.imac.global360.ui.view.ZoomRelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

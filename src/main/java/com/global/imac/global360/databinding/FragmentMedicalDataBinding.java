@@ -18,7 +18,7 @@ public abstract class FragmentMedicalDataBinding extends ViewDataBinding {
   public final Button btnCancel1MedicalData;
 
   @Bindable
-  protected Object mEmpresaVM;
+  protected com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel mEmpresaVM;
 
   protected FragmentMedicalDataBinding(Object _bindingComponent,
       View _root,
@@ -28,10 +28,10 @@ public abstract class FragmentMedicalDataBinding extends ViewDataBinding {
     this.btnCancel1MedicalData = btnCancel1MedicalData;
   }
 
-  public abstract void setEmpresaVM(@Nullable Object empresaVM);
+  public abstract void setEmpresaVM(@Nullable com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel empresaVM);
 
   @Nullable
-  public Object getEmpresaVM() {
+  public com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel getEmpresaVM() {
     return mEmpresaVM;
   }
 

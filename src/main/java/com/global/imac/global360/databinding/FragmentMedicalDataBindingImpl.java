@@ -61,7 +61,7 @@ public class FragmentMedicalDataBindingImpl extends FragmentMedicalDataBinding  
             return variableSet;
     }
 
-    public void setEmpresaVM(@Nullable java.lang.Object EmpresaVM) {
+    public void setEmpresaVM(@Nullable com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel EmpresaVM) {
         this.mEmpresaVM = EmpresaVM;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -3,6 +3,7 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.annotation.NonNull;
@@ -20,12 +21,12 @@ public final class FragmentRecordedVideoBinding implements ViewBinding {
   public final RecyclerView rvTimeline;
 
   @NonNull
-  public final View screenShoot;
+  public final ImageView screenShoot;
 
   @NonNull
   public final Spinner spnDates;
 
-  private FragmentRecordedVideoBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvTimeline, @NonNull View screenShoot, @NonNull Spinner spnDates) {
+  private FragmentRecordedVideoBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvTimeline, @NonNull ImageView screenShoot, @NonNull Spinner spnDates) {
     this.rootView = rootView;
     this.rvTimeline = rvTimeline;
     this.screenShoot = screenShoot;
@@ -64,7 +65,7 @@ public final class FragmentRecordedVideoBinding implements ViewBinding {
       }
 
       id = R.id.screenShoot;
-      View screenShoot = ViewBindings.findChildViewById(rootView, id);
+      ImageView screenShoot = ViewBindings.findChildViewById(rootView, id);
       if (screenShoot == null) {
         break missingId;
       }

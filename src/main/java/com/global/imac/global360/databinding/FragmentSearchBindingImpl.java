@@ -34,7 +34,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.appcompat.widget.SearchView) bindings[4]
+            , (android.widget.SearchView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,6 +21,9 @@ public abstract class ItemDoctorMeetingBinding extends ViewDataBinding {
   @Bindable
   protected DoctorAppointment mDoctorAppointment;
 
+  @Bindable
+  protected String mNombre;
+
   protected ItemDoctorMeetingBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
@@ -34,6 +37,13 @@ public abstract class ItemDoctorMeetingBinding extends ViewDataBinding {
   @Nullable
   public DoctorAppointment getDoctorAppointment() {
     return mDoctorAppointment;
+  }
+
+  public abstract void setNombre(@Nullable String nombre);
+
+  @Nullable
+  public String getNombre() {
+    return mNombre;
   }
 
   @NonNull

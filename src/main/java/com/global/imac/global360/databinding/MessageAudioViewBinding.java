@@ -3,7 +3,7 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,7 +18,7 @@ public final class MessageAudioViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnDownloadFile;
+  public final ImageButton btnDownloadFile;
 
   @NonNull
   public final ProgressBar progressAudioPlayer;
@@ -26,7 +26,7 @@ public final class MessageAudioViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvFileName;
 
-  private MessageAudioViewBinding(@NonNull LinearLayout rootView, @NonNull Button btnDownloadFile, @NonNull ProgressBar progressAudioPlayer, @NonNull TextView tvFileName) {
+  private MessageAudioViewBinding(@NonNull LinearLayout rootView, @NonNull ImageButton btnDownloadFile, @NonNull ProgressBar progressAudioPlayer, @NonNull TextView tvFileName) {
     this.rootView = rootView;
     this.btnDownloadFile = btnDownloadFile;
     this.progressAudioPlayer = progressAudioPlayer;
@@ -59,7 +59,7 @@ public final class MessageAudioViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDownloadFile;
-      Button btnDownloadFile = ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnDownloadFile = ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadFile == null) {
         break missingId;
       }

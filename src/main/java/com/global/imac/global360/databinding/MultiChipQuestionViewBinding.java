@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.global.imac.global360.R;
-import com.google.android.material.chip.Chip;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -20,7 +19,7 @@ public abstract class MultiChipQuestionViewBinding extends ViewDataBinding {
   public final LinearLayout containerViewPhotoRequiredByTableAudit;
 
   @NonNull
-  public final Chip optionsChip;
+  public final LinearLayout optionsChip;
 
   @NonNull
   public final RecyclerView recyclerSubQuestions;
@@ -44,7 +43,7 @@ public abstract class MultiChipQuestionViewBinding extends ViewDataBinding {
       View _root,
       int _localFieldCount,
       LinearLayout containerViewPhotoRequiredByTableAudit,
-      Chip optionsChip,
+      LinearLayout optionsChip,
       RecyclerView recyclerSubQuestions,
       View subQuestViews,
       TextView tvErrorChips,

@@ -36,7 +36,7 @@ public class MultiChipQuestionViewBindingImpl extends MultiChipQuestionViewBindi
     private MultiChipQuestionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (com.google.android.material.chip.Chip) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]

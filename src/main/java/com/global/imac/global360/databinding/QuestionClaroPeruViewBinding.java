@@ -19,16 +19,16 @@ public final class QuestionClaroPeruViewBinding implements ViewBinding {
   public final LinearLayout containerChipsTec2;
 
   @NonNull
-  public final View optionsChipTec1;
+  public final LinearLayout optionsChipTec1;
 
   @NonNull
-  public final View optionsChipTec2;
+  public final LinearLayout optionsChipTec2;
 
   @NonNull
-  public final View subQuestionsTec1;
+  public final LinearLayout subQuestionsTec1;
 
   @NonNull
-  public final View subQuestionsTec2;
+  public final LinearLayout subQuestionsTec2;
 
   @NonNull
   public final TextView tvErrorChipTec1;
@@ -51,7 +51,7 @@ public final class QuestionClaroPeruViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvTecnico2;
 
-  private QuestionClaroPeruViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout containerChipsTec2, @NonNull View optionsChipTec1, @NonNull View optionsChipTec2, @NonNull View subQuestionsTec1, @NonNull View subQuestionsTec2, @NonNull TextView tvErrorChipTec1, @NonNull TextView tvErrorChipTec2, @NonNull TextView tvErrorSubQuestionsTec1, @NonNull TextView tvErrorSubQuestionsTec2, @NonNull TextView tvQuestion, @NonNull TextView tvTecnico1, @NonNull TextView tvTecnico2) {
+  private QuestionClaroPeruViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout containerChipsTec2, @NonNull LinearLayout optionsChipTec1, @NonNull LinearLayout optionsChipTec2, @NonNull LinearLayout subQuestionsTec1, @NonNull LinearLayout subQuestionsTec2, @NonNull TextView tvErrorChipTec1, @NonNull TextView tvErrorChipTec2, @NonNull TextView tvErrorSubQuestionsTec1, @NonNull TextView tvErrorSubQuestionsTec2, @NonNull TextView tvQuestion, @NonNull TextView tvTecnico1, @NonNull TextView tvTecnico2) {
     this.rootView = rootView;
     this.containerChipsTec2 = containerChipsTec2;
     this.optionsChipTec1 = optionsChipTec1;
@@ -99,25 +99,25 @@ public final class QuestionClaroPeruViewBinding implements ViewBinding {
       }
 
       id = R.id.optionsChipTec1;
-      View optionsChipTec1 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout optionsChipTec1 = ViewBindings.findChildViewById(rootView, id);
       if (optionsChipTec1 == null) {
         break missingId;
       }
 
       id = R.id.optionsChipTec2;
-      View optionsChipTec2 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout optionsChipTec2 = ViewBindings.findChildViewById(rootView, id);
       if (optionsChipTec2 == null) {
         break missingId;
       }
 
       id = R.id.subQuestionsTec1;
-      View subQuestionsTec1 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout subQuestionsTec1 = ViewBindings.findChildViewById(rootView, id);
       if (subQuestionsTec1 == null) {
         break missingId;
       }
 
       id = R.id.subQuestionsTec2;
-      View subQuestionsTec2 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout subQuestionsTec2 = ViewBindings.findChildViewById(rootView, id);
       if (subQuestionsTec2 == null) {
         break missingId;
       }

@@ -1,7 +1,14 @@
 package com.global.imac.global360.network;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.Expose;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
@@ -23,11 +30,38 @@ public class RetroClient {
     private RetroClient() {
     }
 
+    private static final Map<Class<?>, Boolean> USES_EXPOSE = new ConcurrentHashMap<>();
+
+    /**
+     * Classes written with @Expose travel by their exposed fields only (Claro360Response keeps a
+     * local "id" beside the exposed one named "id"); classes without any @Expose by all fields.
+     */
     public static synchronized Gson getGson() {
         if (gson == null) {
-            gson = new GsonBuilder().setLenient().create();
+            gson = new GsonBuilder().setLenient().setExclusionStrategies(new ExclusionStrategy() {
+                @Override
+                public boolean shouldSkipField(FieldAttributes f) {
+                    return f.getAnnotation(Expose.class) == null && usesExpose(f.getDeclaringClass());
+                }
+
+                @Override
+                public boolean shouldSkipClass(Class<?> clazz) {
+                    return false;
+                }
+            }).create();
         }
         return gson;
+    }
+
+    private static boolean usesExpose(Class<?> type) {
+        return USES_EXPOSE.computeIfAbsent(type, t -> {
+            for (Field field : t.getDeclaredFields()) {
+                if (field.isAnnotationPresent(Expose.class)) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     public static String backendUrl(String url) {

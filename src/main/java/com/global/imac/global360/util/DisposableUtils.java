@@ -35,6 +35,12 @@ public final class DisposableUtils {
         subscribe(compositeDisposable, single, onFinish);
     }
 
+    /** The callback gets ("", response) on success and (the error's message, null) on failure. */
+    public static <T> void addDisposableSingleForAServiceWeb(CompositeDisposable compositeDisposable, Single<T> single,
+                                                             OnResponse.AndMessage<T> onFinish) {
+        subscribe(compositeDisposable, single, (status, message, response) -> onFinish.finish(message, response));
+    }
+
     public static <T> void addDisposableSingleInMainThreadGeneric(CompositeDisposable compositeDisposable, Single<T> single,
                                                                   OnFinishOperation.StatusMessageResponse<T> onFinish) {
         subscribe(compositeDisposable, single, onFinish);

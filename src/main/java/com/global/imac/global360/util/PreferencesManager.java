@@ -95,7 +95,7 @@ public final class PreferencesManager {
 
     /** True once the first-run onboarding has been seen ("logged" is written when it ends). */
     public static boolean getFirstTimeInApp(Context context) {
-        return getBooleanValue(context, "logged");
+        return getLoginPreferences(context, "logged");
     }
 
     public static void saveContryCode(Context context, String code) {

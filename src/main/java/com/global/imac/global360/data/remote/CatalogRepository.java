@@ -12,6 +12,12 @@ import javax.inject.Inject;
 
 public class CatalogRepository {
 
+    /** The levels of the catalog's categories that the screens filter by. */
+    public enum TYPE_CATEGORY {
+        DEPARTMENT,
+        SUB_DEPARTMENT
+    }
+
     private final GISServices gisServices;
 
     @Inject

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.authorizations.AddAuthorization;
+import com.global.imac.global360.data.model.dataclasses.responses.work.authorizations.AuthorizationContacts;
+import com.global.imac.global360.data.model.dataclasses.responses.work.authorizations.AuthorizationResponse;
 import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
 import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
@@ -87,5 +90,29 @@ public class CommuteRepository {
 
     public Single<List<MessageResponse>> postMessagesFromRoomFromAndId(LoadMessagesRequest request) {
         return commuteServices.postMessagesFromRoomFromAndId(request);
+    }
+
+    public Single<AuthorizationContacts> getAuthorizationContacts(String id360) {
+        return commuteServices.getAuthorizationContacts(id360);
+    }
+
+    public Single<AuthorizationResponse> getAuthorizationsByUser(String id360, String id360Contact) {
+        return commuteServices.getAuthorizationsByUser(id360, id360Contact);
+    }
+
+    public Single<AuthorizationResponse> getAuthorizationDetails(String id360, String idAuthorization) {
+        return commuteServices.getAuthorizationDetails(id360, idAuthorization);
+    }
+
+    public Single<GenericPlataforma360Response> postAddAuthorization(AddAuthorization request) {
+        return commuteServices.postAddAuthorization(request);
+    }
+
+    public Single<GenericPlataforma360Response> postAttendAuthorization(String id360, String idAuthorization, List<AuthorizationResponse.AuthorizationItem> items) {
+        return commuteServices.postAttendAuthorization(id360, idAuthorization, items);
+    }
+
+    public Single<GenericPlataforma360Response> postDeleteAuthorization(String id360, String idAuthorization) {
+        return commuteServices.postDeleteAuthorization(id360, idAuthorization);
     }
 }

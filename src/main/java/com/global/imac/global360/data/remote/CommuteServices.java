@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.authorizations.AddAuthorization;
+import com.global.imac.global360.data.model.dataclasses.responses.work.authorizations.AuthorizationContacts;
+import com.global.imac.global360.data.model.dataclasses.responses.work.authorizations.AuthorizationResponse;
 import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
 import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.CreateCommunicationsGroup;
@@ -69,4 +72,22 @@ public interface CommuteServices {
 
     @POST("API/conmutador/messages_from_room_from_and_id")
     Single<List<MessageResponse>> postMessagesFromRoomFromAndId(@Body LoadMessagesRequest request);
+
+    @GET("API/autorizaciones/contactos")
+    Single<AuthorizationContacts> getAuthorizationContacts(@Query("id360") String id360);
+
+    @GET("API/autorizaciones/usuario")
+    Single<AuthorizationResponse> getAuthorizationsByUser(@Query("id360") String id360, @Query("id360Contacto") String id360Contact);
+
+    @GET("API/autorizaciones/detalle")
+    Single<AuthorizationResponse> getAuthorizationDetails(@Query("id360") String id360, @Query("idAutorizacion") String idAuthorization);
+
+    @POST("API/autorizaciones/nueva")
+    Single<GenericPlataforma360Response> postAddAuthorization(@Body AddAuthorization request);
+
+    @POST("API/autorizaciones/atender")
+    Single<GenericPlataforma360Response> postAttendAuthorization(@Query("id360") String id360, @Query("idAutorizacion") String idAuthorization, @Body List<AuthorizationResponse.AuthorizationItem> items);
+
+    @POST("API/autorizaciones/eliminar")
+    Single<GenericPlataforma360Response> postDeleteAuthorization(@Query("id360") String id360, @Query("idAutorizacion") String idAuthorization);
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.EstadosGISResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.gis.InfrastructureParameters;
 import com.global.imac.global360.data.model.dataclasses.responses.ContactGovernment;
 import com.global.imac.global360.data.model.dataclasses.responses.PostalCode;
@@ -73,6 +74,10 @@ public class GISRepository {
 
     public Single<List<String>> getSearchSuggestions(InfrastructureParameters parameters) {
         return gisServices.getSearchSuggestions(parameters);
+    }
+
+    public Single<List<EstadosGISResponse>> getCovidIndicator() {
+        return gisServices.getCovidIndicator();
     }
 
     public Single<List<PostalCode>> getSuburbsByCp(String cp) {

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.EstadosGISResponse;
 import com.global.imac.global360.data.model.dataclasses.ManagerFiltersCatalog;
 import com.global.imac.global360.data.model.dataclasses.requests.gis.InfrastructureParameters;
 import com.global.imac.global360.data.model.dataclasses.responses.ContactGovernment;
@@ -61,6 +62,9 @@ public interface GISServices {
 
     @POST("api/gis/search_suggestions")
     Single<List<String>> getSearchSuggestions(@Body InfrastructureParameters parameters);
+
+    @GET("api/gis/covid_indicator")
+    Single<List<EstadosGISResponse>> getCovidIndicator();
 
     @GET("api/gis/suburbs_by_cp")
     Single<List<PostalCode>> getSuburbsByCp(@Query("cp") String cp);

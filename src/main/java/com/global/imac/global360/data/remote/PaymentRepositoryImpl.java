@@ -48,11 +48,11 @@ public class PaymentRepositoryImpl {
         return paymentRepository.getOperations(sessionToken);
     }
 
-    public Single<ResponseCommission> postCommission(String sessionToken, String idToken, RequestCommission requestCommission) {
-        return paymentRepository.postCommission(sessionToken, idToken, requestCommission);
+    public Single<ResponseCommission> postCommission(SessionIdResponse sessionId, String idToken, RequestCommission requestCommission) {
+        return paymentRepository.postCommission(sessionId.getSessionToken(), idToken, requestCommission);
     }
 
-    public Single<TransferenceResponse> postPaymentCLABE(String sessionToken, String idToken, TransactionCLABERequest request) {
-        return paymentRepository.postPaymentCLABE(sessionToken, idToken, request);
+    public Single<TransferenceResponse> postPaymentCLABE(SessionIdResponse sessionId, String idToken, TransactionCLABERequest request) {
+        return paymentRepository.postPaymentCLABE(sessionId.getSessionToken(), idToken, request);
     }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.domain.model;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.FileEvidenceRequest;
+
 import java.util.Comparator;
 
 import lombok.AllArgsConstructor;
@@ -24,6 +26,10 @@ public class UploadMedia {
 
     public UploadMedia(String fileName) {
         this.fileName = fileName;
+    }
+
+    public FileEvidenceRequest toFileEvidenceRequest() {
+        return new FileEvidenceRequest(url, fileName, size, type);
     }
 
     /** Newest first: file names are the pick time in milliseconds. */

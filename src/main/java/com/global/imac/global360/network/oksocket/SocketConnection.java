@@ -1,5 +1,6 @@
 package com.global.imac.global360.network.oksocket;
 
+import com.global.imac.global360.data.socket.config.SocketUrl;
 import com.global.imac.global360.util.ChronometerUtil;
 import com.google.gson.Gson;
 import com.koushikdutta.async.http.AsyncHttpClient;
@@ -29,17 +30,17 @@ public class SocketConnection {
         // This overload clears the listener. A reconnect tick then stops the chronometer instead
         // of retrying, and the caller must store the socket through setWebSocket.
         this.socketListener = null;
-        this.url = url;
-        Timber.d("Iniciando conexion con el socket: " + url);
-        AsyncHttpClient.getDefaultInstance().websocket(url, "my-protocol", webSocketConnectCallback);
+        this.url = SocketUrl.local(url);
+        Timber.d("Iniciando conexion con el socket: " + this.url);
+        AsyncHttpClient.getDefaultInstance().websocket(this.url, "my-protocol", webSocketConnectCallback);
     }
 
     public void StartConnection(String url, SocketListener socketListener) {
         this.socketListener = socketListener;
-        this.url = url;
+        this.url = SocketUrl.local(url);
 
-        Timber.d("Iniciando conexion con el socket: " + url);
-        AsyncHttpClient.getDefaultInstance().websocket(url, "my-protocol", (ex, webSocket) -> {
+        Timber.d("Iniciando conexion con el socket: " + this.url);
+        AsyncHttpClient.getDefaultInstance().websocket(this.url, "my-protocol", (ex, webSocket) -> {
             // Set before any early return, because each reconnect tick reads it to decide whether
             // an attempt succeeded.
             isSocketOpen = (ex == null);

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.remote.CitizenReportRepository;
 import com.global.imac.global360.data.remote.Claro360Repository;
@@ -68,5 +71,10 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     public void initVM() {
+    }
+
+    /** A view model shared by every screen of the navigation graph graphId. */
+    public <T extends ViewModel> T getViewModelByVMStoreOwnerGraphId(@IdRes int graphId, Class<T> modelClass) {
+        return new ViewModelProvider(NavHostFragment.findNavController(this).getViewModelStoreOwner(graphId), vmFactory).get(modelClass);
     }
 }

@@ -143,6 +143,11 @@ public class BaseFragment extends Fragment {
         return new ViewModelProvider(getNavController().getViewModelStoreOwner(graphId), vmFactory).get(modelClass);
     }
 
+    /** A view model shared by the screens of this activity. */
+    public <T extends ViewModel> T getInstanceViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(requireActivity(), vmFactory).get(modelClass);
+    }
+
     /** The transfer-commission view model shared by the wallet screens of this activity. */
     public ProsperasViewModel getInstanceViewModelBelrolio() {
         ProsperasViewModel viewModel = new ViewModelProvider(requireActivity(), vmFactory).get(ProsperasViewModel.class);
@@ -218,6 +223,14 @@ public class BaseFragment extends Fragment {
                 .setArg("telefono", "")
                 .setArg("imageSend", "null")
                 .build());
+    }
+
+    /** Gives a work view model the repositories it calls. */
+    public void setRepositoriesWorkViewModel(WorkViewModel viewModel) {
+        viewModel.setCompanyRepository(getEmpresa360Repository());
+        viewModel.setDevAntonioRepository(getEmpresa360RepositoryDevAntonio());
+        viewModel.setHoraGlobalServices(getHoraGlobalApiService());
+        viewModel.setGisRepository(getGisRepository());
     }
 
     /** Runs callback once the work profile of the report's view model is loaded, loading it first if needed. */

@@ -1,23 +1,59 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import com.global.imac.global360.util.DateFormato;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.stfalcon.chatkit.commons.models.IMessage;
+import com.stfalcon.chatkit.commons.models.IUser;
+
+import java.util.Date;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/** A chat message of an SOS call; it travels on the call signal as plain JSON. */
 @Data
 @NoArgsConstructor
-public class ChatSOSMessage {
+public class ChatSOSMessage implements IMessage {
 
-    private String id360;
-    private String toString;
-    private String value3;
-    private String value4;
-    private String nombreUser;
+    @Expose @SerializedName("id360") private String id360;
+    @Expose @SerializedName("text") private String text;
+    @Expose @SerializedName("fecha") private String fecha;
+    @Expose @SerializedName("hora") private String hora;
+    @Expose @SerializedName("nombreUser") private String nombreUser;
+    private transient MessageAuthor author;
+    private transient Date date;
 
-    public ChatSOSMessage(String id360, String toString, String value3, String value4, String nombreUser) {
+    public ChatSOSMessage(String id360, String text, String fecha, String hora, String nombreUser) {
         this.id360 = id360;
-        this.toString = toString;
-        this.value3 = value3;
-        this.value4 = value4;
+        this.text = text;
+        this.fecha = fecha;
+        this.hora = hora;
         this.nombreUser = nombreUser;
+        createAuhtor();
+        generateDate();
+    }
+
+    public void createAuhtor() {
+        this.author = new MessageAuthor(id360, nombreUser);
+    }
+
+    public void generateDate() {
+        this.date = DateFormato.convertirStringDateCompleto(fecha, hora);
+    }
+
+    @Override
+    public String getId() {
+        return id360 + fecha + hora;
+    }
+
+    @Override
+    public IUser getUser() {
+        return author;
+    }
+
+    @Override
+    public Date getCreatedAt() {
+        return date;
     }
 }

@@ -11,7 +11,7 @@ public class CitizenReport {
 
     private String incidente;
     private String reporte;
-    private List<Object> img;
+    private List<String> img;
     private String anonimo;
     private String lat;
     private String lng;

@@ -7,6 +7,14 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class DataInfo {
 
+    private Integer id;
     private String titulo;
+    private String descripcion;
     private String fechainicio;
+    private String responsable;
+    private String correo;
+    private String nombreEdificio;
+    private String telefono;
+    private String direccion;
+    private String estado;
 }

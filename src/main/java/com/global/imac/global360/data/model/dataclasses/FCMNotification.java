@@ -7,11 +7,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class FCMNotification {
 
-    private String value1;
-    private String value2;
+    private String body;
+    private String title;
 
-    public FCMNotification(String value1, String value2) {
-        this.value1 = value1;
-        this.value2 = value2;
+    public FCMNotification(String body, String title) {
+        this.body = body;
+        this.title = title;
     }
 }

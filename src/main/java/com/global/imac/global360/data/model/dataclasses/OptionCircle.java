@@ -1,13 +1,16 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 public class OptionCircle {
 
     private String id;
     private String nameItem;
-    private String iconItem;
+    private int iconItem;
+    private boolean enable;
 }

@@ -646,7 +646,7 @@ public class QuestionClaroPeru {
 		/** Este metodo es para establecer las respuestas antiguas en las tabs del modulo nuevo que tiene la misma key.
 		 * @param module que vendria a ser el modulo antiguo a usar para setear las respuestas de sus tabs
 		 */
-		public void setAnswersOlds (Module module) {
+		public void setAnswersOlds (Module<?> module) {
 			// Tabs are restored only from a module with the same key ignoring case, and are then
 			// paired by nameTab ignoring case. Unlike the lower levels, the tab lists are passed
 			// on without an emptiness check.

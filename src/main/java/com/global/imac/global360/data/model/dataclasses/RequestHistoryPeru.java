@@ -16,7 +16,7 @@ public class RequestHistoryPeru {
     private String type;
     private String timeOfRequest;
     private String timeCrated;
-    private RequestHistoryPeru objectOriginal;
-    private String idColorRequest;
+    private Object objectOriginal;
+    private int idColorRequest;
     private String status;
 }

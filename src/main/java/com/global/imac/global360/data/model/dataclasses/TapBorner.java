@@ -10,4 +10,5 @@ public class TapBorner {
     private boolean selected;
     private String name;
     private String id;
+    private int quantityCintillos;
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.PaymentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionServiceRequest;
 
 import lombok.Data;
@@ -25,8 +26,6 @@ public class TicketInfo {
     private String commission;
     private TransactionServiceRequest transactionServiceRequest;
     private String name;
-    private boolean value1;
-    private String value2;
 
     public TicketInfo(boolean success, TransactionServiceRequest transactionServiceRequest, String name) {
         this.success = success;
@@ -34,25 +33,31 @@ public class TicketInfo {
         this.name = name;
     }
 
-    public TicketInfo(boolean value1, String value2) {
-        this.value1 = value1;
-        this.value2 = value2;
+    public TicketInfo(boolean success, PaymentRequest paymentRequest) {
+        this.success = success;
+        if (paymentRequest != null) {
+            this.amount = String.valueOf(paymentRequest.getAmount());
+            this.commission = String.valueOf(paymentRequest.getComision());
+            this.total = String.valueOf(paymentRequest.getTotal());
+            this.reference = paymentRequest.getTransactionPaymentId();
+            this.concept = paymentRequest.getPaymentConcept();
+        }
     }
 
-    @Data
-    @NoArgsConstructor
     public static class TicketInfoBuilder {
 
-        private String value1;
-        private String value2;
-        private String value3;
-        private String value4;
+        private final TicketInfo ticketInfo = new TicketInfo();
 
-        public TicketInfoBuilder(String value1, String value2, String value3, String value4) {
-            this.value1 = value1;
-            this.value2 = value2;
-            this.value3 = value3;
-            this.value4 = value4;
+        public TicketInfoBuilder(String title, String date, String amount, boolean success) {
+            ticketInfo.title = title;
+            ticketInfo.date = date;
+            ticketInfo.amount = amount;
+            ticketInfo.total = amount;
+            ticketInfo.success = success;
+        }
+
+        public TicketInfo build() {
+            return ticketInfo;
         }
     }
 }

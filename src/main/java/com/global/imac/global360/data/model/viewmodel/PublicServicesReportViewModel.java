@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.viewmodel;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -32,7 +34,10 @@ import lombok.Setter;
 
 @Getter
 @Setter
-public class PublicServicesReportViewModel extends ViewModel {
+public class PublicServicesReportViewModel extends ViewModel implements Observable {
+
+    /** Data-binding callbacks of the incident report screen. */
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     private LiveData<List<Claro360Response>> claro360Module;
     private PublicApisRepository publicApisRepository;
@@ -179,5 +184,15 @@ public class PublicServicesReportViewModel extends ViewModel {
     protected void onCleared() {
         disposable.clear();
         super.onCleared();
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 }

@@ -127,6 +127,11 @@ public class SupervisionQCViewModel extends WorkViewModel {
     private String imagePathMaintenanceAdSOT;
     private String imagePathLocalizacion;
     private String imagePathKitLimpieza;
+    private String adjuntoA3;
+    private String adjuntoA4;
+    private String adjuntoA5;
+    private String adjuntoA6;
+    private String adjuntoB2;
     private final MutableLiveData<String> messageResponse = new MutableLiveData<>();
     private final MutableLiveData<String> messageResponseFailure = new MutableLiveData<>();
 
@@ -248,6 +253,11 @@ public class SupervisionQCViewModel extends WorkViewModel {
         request.setImagePathMaintenanceAdSOT(imagePathMaintenanceAdSOT);
         request.setImagePathLocalizacion(imagePathLocalizacion);
         request.setImagePathKitLimpieza(imagePathKitLimpieza);
+        request.setAdjuntoA3(adjuntoA3);
+        request.setAdjuntoA4(adjuntoA4);
+        request.setAdjuntoA5(adjuntoA5);
+        request.setAdjuntoA6(adjuntoA6);
+        request.setAdjuntoB2(adjuntoB2);
         getCompositeDisposable().add(getCompanyRepository().postPeruQualityControlReport(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

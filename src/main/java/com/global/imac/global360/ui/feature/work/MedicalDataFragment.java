@@ -61,7 +61,7 @@ public class MedicalDataFragment extends BaseFragment {
                 "\u00bfDesea cancelar antes de terminar su Registro?\nLos cambios se perder\u00e1n si abandona el sitio.",
                 "Entendido",
                 "Cancelar",
-                () -> Navigation.findNavController(requireView())
+                (AlertDialogUtil.OnClickPositiveBtnListener) () -> Navigation.findNavController(requireView())
                         .popBackStack(R.id.menuFragment, true));
     }
 

@@ -9,31 +9,31 @@ public class PeruSVAReportRequest {
 
     private String lineBusinessId;
     private String otherOperator;
-    private String value1;
-    private String timeZoneID;
-    private String value;
-    private String value4;
-    private String toString;
-    private String value6;
-    private String value7;
-    private String toString8;
+    private String platform;
+    private String timezone;
+    private String address;
+    private String descripcion;
+    private String lat;
+    private String id360;
+    private String hora;
+    private String lng;
     private String evidencias;
-    private String value10;
-    private String id;
+    private String fecha;
+    private String idCni;
     private String idOperator;
 
-    public PeruSVAReportRequest(String value1, String timeZoneID, String value, String value4, String toString, String value6, String value7, String toString8, String evidencias, String value10, String id, String idOperator) {
-        this.value1 = value1;
-        this.timeZoneID = timeZoneID;
-        this.value = value;
-        this.value4 = value4;
-        this.toString = toString;
-        this.value6 = value6;
-        this.value7 = value7;
-        this.toString8 = toString8;
+    public PeruSVAReportRequest(String platform, String timezone, String address, String descripcion, String lat, String id360, String hora, String lng, String evidencias, String fecha, String idCni, String idOperator) {
+        this.platform = platform;
+        this.timezone = timezone;
+        this.address = address;
+        this.descripcion = descripcion;
+        this.lat = lat;
+        this.id360 = id360;
+        this.hora = hora;
+        this.lng = lng;
         this.evidencias = evidencias;
-        this.value10 = value10;
-        this.id = id;
+        this.fecha = fecha;
+        this.idCni = idCni;
         this.idOperator = idOperator;
     }
 }

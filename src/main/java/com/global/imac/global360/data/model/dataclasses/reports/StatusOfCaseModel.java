@@ -9,7 +9,7 @@ public class StatusOfCaseModel {
 
     private String sot;
     private String status;
-    private String idColorStatus;
+    private int idColorStatus;
     private String time;
     private boolean convertToChronometer;
 }

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.reports;
 
+import com.global.imac.global360.data.model.dataclasses.Person;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisTechnicalViewModel;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,12 +10,17 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TechnicalStatusActivityRiskAnalysis {
 
-    private Object statusTechnicalInActivity;
+    private String id360;
+    private RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity statusTechnicalInActivity;
     private String observationsOfActivity;
     private String subData;
     private String urlSignature;
     private String name;
     private String urlPhotoProfile;
+
+    public Person toPerson() {
+        return new Person(id360, name, subData, urlPhotoProfile);
+    }
 
     @Data
     @NoArgsConstructor

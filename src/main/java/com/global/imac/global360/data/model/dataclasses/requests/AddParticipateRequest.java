@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 public class AddParticipateRequest {
 
     private List<AddParticipateRequest.CallsId> toId36;
-    private String toEmails;
+    private String[] toEmails;
     private CredencialesResponse credentials;
     private String date;
     private String hour;

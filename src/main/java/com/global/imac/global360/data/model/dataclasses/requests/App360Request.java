@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.requests;
 
+import com.global.imac.global360.util.StringsUtils;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -22,4 +24,8 @@ public class App360Request {
     private String modulo;
     private String icon;
     private String img;
+
+    public void createAddress() {
+        direccion = StringsUtils.createAddress(calle, numero, colonia, cp, estado);
+    }
 }

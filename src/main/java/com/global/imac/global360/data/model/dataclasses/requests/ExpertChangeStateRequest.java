@@ -8,9 +8,9 @@ import lombok.NoArgsConstructor;
 public class ExpertChangeStateRequest {
 
     private String id360;
-    private String value1;
+    private String estado;
 
-    public ExpertChangeStateRequest(String value1) {
-        this.value1 = value1;
+    public ExpertChangeStateRequest(String estado) {
+        this.estado = estado;
     }
 }

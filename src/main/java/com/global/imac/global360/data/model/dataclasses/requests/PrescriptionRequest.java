@@ -12,16 +12,16 @@ public class PrescriptionRequest {
     private Receta nota;
     private String id360;
     private String id3603;
-    private String value4;
-    private String value5;
+    private String fecha;
+    private String hora;
     private String idCita;
 
-    public PrescriptionRequest(Receta nota, String id360, String id3603, String value4, String value5, String idCita) {
+    public PrescriptionRequest(Receta nota, String id360, String id3603, String fecha, String hora, String idCita) {
         this.nota = nota;
         this.id360 = id360;
         this.id3603 = id3603;
-        this.value4 = value4;
-        this.value5 = value5;
+        this.fecha = fecha;
+        this.hora = hora;
         this.idCita = idCita;
     }
 }

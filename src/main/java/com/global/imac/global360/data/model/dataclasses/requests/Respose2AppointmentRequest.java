@@ -9,13 +9,13 @@ public class Respose2AppointmentRequest {
 
     private String id_usuario;
     private String idAppointment;
-    private String value3;
-    private String value4;
+    private String duracion;
+    private String estado;
 
-    public Respose2AppointmentRequest(String id_usuario, String idAppointment, String value3, String value4) {
+    public Respose2AppointmentRequest(String id_usuario, String idAppointment, String duracion, String estado) {
         this.id_usuario = id_usuario;
         this.idAppointment = idAppointment;
-        this.value3 = value3;
-        this.value4 = value4;
+        this.duracion = duracion;
+        this.estado = estado;
     }
 }

@@ -19,5 +19,5 @@ public class UserSOSRequest {
     private boolean sos;
     private String lat;
     private String lng;
-    private boolean btnViolet;
+    private Boolean btnViolet;
 }

@@ -7,5 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class CategoriaReporteResponse {
 
-
+    private String id;
+    private String categoria;
 }

@@ -7,6 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ConsultaCuenta360Response {
 
+    private String id360;
     private String nombre;
     private String apellido_paterno;
     private String apellido_materno;

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +9,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class Empresas360 {
 
-
+    private String idTipoUsuario;
+    private List<CentrosTrabajo360> centrosTrabajo360;
 }

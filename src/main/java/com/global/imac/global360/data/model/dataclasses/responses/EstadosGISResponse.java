@@ -8,5 +8,5 @@ import lombok.NoArgsConstructor;
 public class EstadosGISResponse {
 
     private String ios;
-    private String semaforo;
+    private Integer semaforo;
 }

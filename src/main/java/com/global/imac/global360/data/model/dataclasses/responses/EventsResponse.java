@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
+import com.global.imac.global360.data.model.dataclasses.DataInfo;
+
 import java.util.List;
 
 import lombok.Data;
@@ -9,5 +11,5 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class EventsResponse {
 
-    private List<Object> data;
+    private List<DataInfo> data;
 }

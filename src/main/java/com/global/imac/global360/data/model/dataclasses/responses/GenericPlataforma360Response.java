@@ -14,14 +14,10 @@ public class GenericPlataforma360Response {
     private boolean failure;
     private String mensaje;
     private boolean success;
-    private List<Object> questionsClosingFormAuditList;
     private UserGangSupportRemote.User user;
     private String idSocket;
     private String requestThatChange;
     private boolean refreshHistory;
     private String idCentral;
-    private String allActivities;
-    private String activityModelRegistered;
     private Integer quantityReports;
-    private String workVerificationResponseList;
 }

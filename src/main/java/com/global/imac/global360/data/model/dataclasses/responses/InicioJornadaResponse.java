@@ -7,5 +7,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class InicioJornadaResponse {
 
+    private Boolean consummate;
+    private String message;
+
 
 }

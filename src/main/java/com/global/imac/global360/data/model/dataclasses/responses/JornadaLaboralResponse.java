@@ -9,9 +9,13 @@ public class JornadaLaboralResponse {
 
     private boolean failure;
     private String mensaje;
-    private String success;
+    private Boolean success;
     private String id;
     private String date_created;
     private String time_created;
     private String reporte;
+
+    public boolean getFailure() {
+        return failure;
+    }
 }

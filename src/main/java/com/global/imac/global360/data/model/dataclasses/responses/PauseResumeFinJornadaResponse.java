@@ -7,5 +7,12 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class PauseResumeFinJornadaResponse {
 
+    private boolean failure;
+    private String message;
+    private Boolean success;
+    private String mensaje;
 
+    public boolean getFailure() {
+        return failure;
+    }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,5 +9,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegistroJornadaResponse {
 
+    private boolean failure;
+    private String message;
+    private List<Object> jlActividades;
 
+    public boolean getFailure() {
+        return failure;
+    }
 }

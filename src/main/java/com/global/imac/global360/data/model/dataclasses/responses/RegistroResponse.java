@@ -8,5 +8,5 @@ import lombok.NoArgsConstructor;
 public class RegistroResponse {
 
     private boolean success;
-    private String id360;
+    private long id360;
 }

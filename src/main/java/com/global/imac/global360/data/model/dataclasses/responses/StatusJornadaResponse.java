@@ -7,6 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class StatusJornadaResponse {
 
-    private boolean success;
-    private String idStatus;
+    private Boolean success;
+    private Integer idStatus;
 }

@@ -7,5 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class TestResponse {
 
-
+    /** The saved test; absent when the test was not recorded. */
+    private Object registro;
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.riskanalysis;
 
+import com.global.imac.global360.data.model.dataclasses.reports.TechnicalStatusActivityRiskAnalysis;
+
 import java.util.List;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -8,6 +10,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class InfoReportRiskAnalysis {
 
-    private String technicals;
+    private List<TechnicalStatusActivityRiskAnalysis> technicals;
     private List<ModuleReportRiskAnalysis> reportModules;
 }

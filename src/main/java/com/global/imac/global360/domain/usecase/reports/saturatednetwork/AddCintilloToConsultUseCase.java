@@ -3,6 +3,8 @@ package com.global.imac.global360.domain.usecase.reports.saturatednetwork;
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.response.CintilloDataResponse;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository;
 
+import com.global.imac.global360.data.model.dataclasses.reports.CintilloNetworkSaturatedModel;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -19,7 +21,7 @@ public class AddCintilloToConsultUseCase {
         this.saturatedNetworkRepository = saturatedNetworkRepository;
     }
 
-    public Single<CintilloDataResponse> run(String consultId) {
-        return this.saturatedNetworkRepository.addCintilloConsult(consultId);
+    public Single<CintilloNetworkSaturatedModel> run(String consultId) {
+        return this.saturatedNetworkRepository.addCintilloConsult(consultId).map(CintilloDataResponse::toCintilloNetworkSaturatedModel);
     }
 }

@@ -4,6 +4,10 @@ import com.global.imac.global360.data.repository.models.reports.saturatednetwork
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.response.CintilloDataResponse;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository;
 
+import com.global.imac.global360.data.model.dataclasses.reports.CintilloNetworkSaturatedModel;
+
+import java.util.stream.Collectors;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -22,7 +26,8 @@ public class AssignValueTapFatUseCase {
         this.saturatedNetworkRepository = saturatedNetworkRepository;
     }
 
-    public Single<List<CintilloDataResponse>> run(AssignValueTapFatRequest request) {
-        return this.saturatedNetworkRepository.assignBorners(request);
+    public Single<List<CintilloNetworkSaturatedModel>> run(AssignValueTapFatRequest request) {
+        return this.saturatedNetworkRepository.assignBorners(request)
+                .map(list -> list.stream().map(CintilloDataResponse::toCintilloNetworkSaturatedModel).collect(Collectors.toList()));
     }
 }

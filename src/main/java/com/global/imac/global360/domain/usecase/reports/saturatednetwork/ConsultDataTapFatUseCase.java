@@ -5,6 +5,10 @@ import com.global.imac.global360.data.repository.models.reports.saturatednetwork
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.response.ConsultDataTapFatHfcResponse;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.HeaderTapBornerModel;
+
+import java.util.List;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -21,11 +25,11 @@ public class ConsultDataTapFatUseCase {
         this.saturatedNetworkRepository = saturatedNetworkRepository;
     }
 
-    public Single<ConsultDataTapFatHfcResponse> runHfc(ConsultDataTapFatRequest request) {
-        return this.saturatedNetworkRepository.consultDataTapFatHfc(request);
+    public Single<List<HeaderTapBornerModel>> runHfc(ConsultDataTapFatRequest request) {
+        return this.saturatedNetworkRepository.consultDataTapFatHfc(request).map(ConsultDataTapFatHfcResponse::toHeaderTapBornerModels);
     }
 
-    public Single<ConsultDataTapFatFtthResponse> runFtth(ConsultDataTapFatRequest request) {
-        return this.saturatedNetworkRepository.consultDataTapFatFtth(request);
+    public Single<HeaderTapBornerModel> runFtth(ConsultDataTapFatRequest request) {
+        return this.saturatedNetworkRepository.consultDataTapFatFtth(request).map(response -> response.toHeaderTapBornerModel(0));
     }
 }

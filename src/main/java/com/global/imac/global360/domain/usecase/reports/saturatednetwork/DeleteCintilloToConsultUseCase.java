@@ -18,7 +18,7 @@ public class DeleteCintilloToConsultUseCase {
         this.saturatedNetworkRepository = saturatedNetworkRepository;
     }
 
-    public Single<Boolean> run(String cintilloId) {
-        return this.saturatedNetworkRepository.deleteCintilloConsult(cintilloId);
+    public Single<Boolean> run(Integer cintilloId) {
+        return this.saturatedNetworkRepository.deleteCintilloConsult(String.valueOf(cintilloId));
     }
 }

@@ -4,6 +4,8 @@ import com.global.imac.global360.data.repository.models.reports.saturatednetwork
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.response.RegisterCintilloResponse;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository;
 
+import com.global.imac.global360.domain.model.works.reports.saturatednetwork.ResultStatusCintilloModel;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -20,7 +22,7 @@ public class RegisterAllCintillosUseCase {
         this.saturatedNetworkRepository = saturatedNetworkRepository;
     }
 
-    public Single<RegisterCintilloResponse> run(RegisterCintilloRequest request) {
-        return this.saturatedNetworkRepository.registerCintillos(request);
+    public Single<ResultStatusCintilloModel> run(RegisterCintilloRequest request) {
+        return this.saturatedNetworkRepository.registerCintillos(request).map(RegisterCintilloResponse::toResultStatusCintilloModel);
     }
 }

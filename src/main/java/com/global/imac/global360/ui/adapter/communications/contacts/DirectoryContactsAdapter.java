@@ -58,6 +58,16 @@ public class DirectoryContactsAdapter<T extends IContact> extends RecyclerView.A
         notifyDataSetChanged();
     }
 
+    public void addContact(T contact) {
+        allContacts.add(contact);
+        shownContacts.add(contact);
+        notifyItemInserted(shownContacts.size() - 1);
+    }
+
+    public T getItem(int position) {
+        return shownContacts.get(position);
+    }
+
     @Override
     public int getItemViewType(int position) {
         return ContactsHolders.VIEW_TYPE_DIRECTORY_CONTACT;

@@ -364,7 +364,7 @@ public class CallFragment extends BaseFragment implements PublisherKit.Publisher
 
         callViewModel.getDirectoryContacts().observe(getViewLifecycleOwner(), directoryContacts -> {
             listContactToCall = new StringBuilder();
-            contactsAdapter = new ContactsAdapter(directoryContacts, directoryContactList -> {
+            contactsAdapter = new ContactsAdapter(directoryContacts, (ContactsAdapter.OnContactsMultiListener) directoryContactList -> {
                 // The label is rebuilt from scratch on every selection change.
                 listContactToCall.setLength(0);
                 controlComa = 1;

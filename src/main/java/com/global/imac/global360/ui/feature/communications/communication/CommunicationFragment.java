@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -161,6 +162,15 @@ public class CommunicationFragment extends BaseFragment implements Communication
         });
 
         fragmentCommunicationsBinding.ivClearSearch.setOnClickListener(view -> directoryViewModel.getFilterQuery().postValue(""));
+
+        // The keyboard's search action opens the global search results (contacts, messages and
+        // directory) over the hub.
+        fragmentCommunicationsBinding.etSearchPerson.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && !resultsDialogFragment.isAdded()) {
+                resultsDialogFragment.show(getChildFragmentManager(), "communicationsSearchResults");
+            }
+            return false;
+        });
 
         // The pager does not restore its own state with the parent hierarchy; the page shown comes
         // from the directAccess argument instead.

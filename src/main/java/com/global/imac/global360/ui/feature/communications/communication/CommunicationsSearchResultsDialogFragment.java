@@ -155,10 +155,13 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         recentContactsFavoritesBinding = CommunicationSearchResultsDialogFragmentBinding.inflate(inflater,container,false);
 
 
-        // The view model is scoped to the parent fragment's activity, so other fragments of that
-        // activity share it. Its repositories are set again each time the view is created.
-        directoryViewModel = new ViewModelProvider(
-                requireParentFragment().requireActivity(), (ViewModelProvider.Factory) getVmFactory()).get(DirectoryViewModel.class);
+        // The hub hands its own view model over before showing the dialog; only when none was
+        // given is one taken from the parent fragment's activity. Its repositories are set again
+        // each time the view is created.
+        if (directoryViewModel == null) {
+            directoryViewModel = new ViewModelProvider(
+                    requireParentFragment().requireActivity(), (ViewModelProvider.Factory) getVmFactory()).get(DirectoryViewModel.class);
+        }
 
         directoryViewModel.setGisRepository(getGisRepository());
         directoryViewModel.setEmpresa360Repository(getEmpresa360Repository());

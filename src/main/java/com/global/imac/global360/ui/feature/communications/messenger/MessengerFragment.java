@@ -841,8 +841,9 @@ public class MessengerFragment extends BaseFragment implements
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     public void reconnectSocketNotification(ReconnectSocketModel reconnectSocketModel) {
         Timber.d("reconnectSocketNotification> Mensaje recibido por EventBus: " + reconnectSocketModel);
-        // Reloads from the last known message id, so a reconnect event arriving before any message
-        // is loaded throws here.
+        // Reloads from the last known message id; before any message is loaded there is nothing to
+        // catch up from.
+        if (lastMessage == null) return;
         messengerViewModel.loadMessagesForReconnectionSocket(lastMessage.getIdMessage(), this);
     }
 

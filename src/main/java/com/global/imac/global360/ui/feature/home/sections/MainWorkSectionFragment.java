@@ -454,7 +454,7 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
         // completed. The id and name go to the details screen as deep link arguments.
         mainHomeViewModel.saveBranchRecent(item, () -> {
             Uri uri = InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://branchDetailsFragment")
-                    .setArg("idBranch", item.getId())
+                    .setArg("idBranch", item.getId().intValue())
                     .setArg("nameBranch", item.getName()).build();
 
             ((MainWorkFragment) requireParentFragment()).navigate(uri);

@@ -323,7 +323,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                     sectionWorkBinding.btnWorkSectionWorkHours.setOnClickListener(view ->
                             AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Descanso.\n¿Desea continuar?",
                                     "Aceptar", "Cancelar",
-                                    () -> {
+                                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                         // locationJornada is read when the user confirms, not when
                                         // the listener is bound. It can still be null if no
                                         // location has arrived yet.
@@ -344,7 +344,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                     sectionWorkBinding.btnWorkSectionWorkHours.setOnClickListener(view ->
                             AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?",
                                     "Aceptar", "Cancelar",
-                                    () -> {
+                                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                         mainHomeViewModel.postResumeJornada(locationJornada);
                                     }));
                     break;
@@ -363,7 +363,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                         AlertDialogUtil.showAlertDialog(requireContext(),
                                 "Estado", "Su estado cambiará a Finalizado.\n¿Desea continuar?",
                                 "Aceptar", "Cancelar",
-                                () -> {
+                                (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                     NavOptions navOptions = NavigationSettUtil.navigationSettings();
                                     Uri serviceDirectNav = InternalDeepLink.DeepLinkArgs.Builder()
                                             .setNameNavigation("myapp://workReportFragment")
@@ -454,7 +454,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
             sectionWorkBinding.btnWorkSectionWorkHours.setOnClickListener(view ->
                     AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?",
                             "Aceptar", "Cancelar",
-                            () -> mainHomeViewModel.postIniciarJornada(requireContext(), locationJornada)
+                            (AlertDialogUtil.OnClickPositiveBtnListener) () -> mainHomeViewModel.postIniciarJornada(requireContext(), locationJornada)
                     ));
         }
     }
@@ -479,7 +479,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                 if (workUser.isWorkHours()) {
                     AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Descanso.\n¿Desea continuar?",
                             "Aceptar", "Cancelar",
-                            () -> {
+                            (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                 NavOptions navOptions = NavigationSettUtil.navigationSettings();
                                 Uri serviceDirectNav = InternalDeepLink.DeepLinkArgs.Builder()
                                         .setNameNavigation("myapp://workReportFragment")
@@ -490,7 +490,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                 } else {
                     AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?",
                             "Aceptar", "Cancelar",
-                            () -> mainHomeViewModel.postFinishWorkHours()
+                            (AlertDialogUtil.OnClickPositiveBtnListener) () -> mainHomeViewModel.postFinishWorkHours()
                     );
                 }
             });

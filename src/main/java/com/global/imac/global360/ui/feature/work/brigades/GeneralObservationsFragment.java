@@ -261,7 +261,7 @@ public class GeneralObservationsFragment extends BaseFragment {
                 "¿Desea guardar su reporte actual?",
                 "Guardar",
                 "cancelar",
-                () -> {
+                (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                     // These keys must match those read by SupervisionReportFragment. Titles of
                     // unchecked groups stay null and are dropped there.
                     Bundle bundle = new Bundle();

@@ -135,11 +135,11 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
             for (categoria in categoriaReporteResponses) {
                 listCategorias.add(categoria.categoria)
             }
-            reportBinding.spnSafetyReportReason.adapter = ArrayAdapter(
+            reportBinding.spnSafetyReportReason.setAdapter(ArrayAdapter(
                 requireContext(),
                 android.R.layout.simple_list_item_1,
                 listCategorias
-            )
+            ))
         }
         reportViewModel.empleadoInfo.observe(viewLifecycleOwner) { empleadosResponses ->
             reportViewModel.loadInfo(
@@ -488,7 +488,7 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
                     // The same bucket URL goes to the view model and to the upload button, so both
                     // point at the uploaded file.
                     reportViewModel.uploadEvidence(true, SubirS3.GetBucketFileURL(fileName))
-                    reportBinding.uploadBtnHealthSafetyEvidence.setUrlImage(SubirS3.GetBucketFileURL(fileName))
+                    reportBinding.uploadBtnHealthSafetyEvidence.urlImage = SubirS3.GetBucketFileURL(fileName)
                     reportBinding.uploadBtnHealthSafetyEvidence.setImageUploaded(SubirS3.GetBucketFileURL(fileName))
 
                 }
@@ -507,7 +507,7 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
                 AlertDialogUtil.hideProgressDialog360()
                 // Clearing the URL leaves no earlier upload's address on the button after a
                 // failure.
-                reportBinding.uploadBtnHealthSafetyEvidence.setUrlImage(null)
+                reportBinding.uploadBtnHealthSafetyEvidence.urlImage = null
             }
         })
     }

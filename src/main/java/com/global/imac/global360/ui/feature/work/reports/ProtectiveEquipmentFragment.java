@@ -55,7 +55,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                         "Los cambios no han sido guardados, ¿Seguro que desea salir?",
                         "Salir",
                         "Continuar",
-                        () -> {
+                        (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
 
                             PreferencesManager.guardaPreferences(
                                     requireContext(),

@@ -54,7 +54,7 @@ public class SymptomReportFragment extends BaseFragment implements
                 // When workActive is true, the dialog message is empty. When the dialog's action
                 // runs, it stores "false" under the sent-reports preference and then leaves this
                 // screen.
-                AlertDialogUtil.showAlertDialog(requireContext(),"Síntomas",(workActive ? "": "Los cambios no han sido guardados, ¿Seguro que deseas salir? Realiza tu reporte y actualiza cualquier síntoma detectado."),"Salir", "Continuar", () -> {
+                AlertDialogUtil.showAlertDialog(requireContext(),"Síntomas",(workActive ? "": "Los cambios no han sido guardados, ¿Seguro que deseas salir? Realiza tu reporte y actualiza cualquier síntoma detectado."),"Salir", "Continuar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                         PreferencesManager.guardaPreferences(requireContext(), requireContext().getString(R.string.REPORTES_TRABAJO_ENVIADOS), "false");
                         Navigation.findNavController(requireView()).popBackStack();
                 });

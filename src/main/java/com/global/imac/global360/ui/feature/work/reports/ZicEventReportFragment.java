@@ -158,7 +158,7 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
                         "El reporte no ha sido guardado, ¿Seguro que desea salir?",
                         "Salir",
                         "Continuar",
-                        () -> {
+                        (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                             // On confirmed exit, the sent flag is stored as the string "false" and
                             // the location button value is cleared before leaving.
                             PreferencesManager.guardaPreferences(requireContext(), requireContext().getString(R.string.REPORTES_TRABAJO_ENVIADOS), "false");
@@ -457,8 +457,8 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
         reportBinding.viewMapSearch.tvSearchLocation.setText(geocodeAddress.getAddress());
 
         publicServicesReportViewModel.getAddress().postValue(geocodeAddress.getAddress());
-        publicServicesReportViewModel.getLat().postValue(geocodeAddress.getLat());
-        publicServicesReportViewModel.getLng().postValue(geocodeAddress.getLon());
+        publicServicesReportViewModel.getLat().postValue(Double.valueOf(geocodeAddress.getLat()));
+        publicServicesReportViewModel.getLng().postValue(Double.valueOf(geocodeAddress.getLon()));
         ChoiceMapUtils.getInstance().addMarker(geocodeAddress.getLocation());
     }
 

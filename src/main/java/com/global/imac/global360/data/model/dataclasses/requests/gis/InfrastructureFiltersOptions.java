@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.requests.gis;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,14 +11,14 @@ public class InfrastructureFiltersOptions {
 
     private String value1;
     private String value2;
-    private String value3;
+    private List<String> value3;
 
     public InfrastructureFiltersOptions(String value1, String value2) {
         this.value1 = value1;
         this.value2 = value2;
     }
 
-    public InfrastructureFiltersOptions(String value1, String value2, String value3) {
+    public InfrastructureFiltersOptions(String value1, String value2, List<String> value3) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;

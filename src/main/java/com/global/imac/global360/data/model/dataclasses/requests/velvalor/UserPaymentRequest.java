@@ -11,5 +11,5 @@ public class UserPaymentRequest<T> {
 
     private SessionIdResponse sessionIdResponse;
     private String bearerToken;
-    private String transferResponse;
+    private T transferResponse;
 }

@@ -1,11 +1,5 @@
 package com.global.imac.global360.data.model.dataclasses.responses.gis;
 
-import lombok.Data;
-import lombok.NoArgsConstructor;
-
-@Data
-@NoArgsConstructor
-public class IInfrastructure {
-
-
+/** A subcategory or extra of the infrastructure directory that the filters take. */
+public interface IInfrastructure {
 }

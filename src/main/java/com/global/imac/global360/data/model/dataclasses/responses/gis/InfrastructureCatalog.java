@@ -1,7 +1,5 @@
 package com.global.imac.global360.data.model.dataclasses.responses.gis;
 
-import com.global.imac.global360.data.model.dataclasses.responses.catalog.CategoryResponse;
-
 import java.util.List;
 
 import lombok.Data;
@@ -11,5 +9,5 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class InfrastructureCatalog {
 
-    private List<CategoryResponse> category;
+    private List<InfrastructureCategory> category;
 }

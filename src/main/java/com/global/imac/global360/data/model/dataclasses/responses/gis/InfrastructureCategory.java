@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.gis;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,25 +11,27 @@ public class InfrastructureCategory {
 
     private String id;
     private String name;
-    private String drawableResource;
-    private Object image;
-    private String subCategoryList;
+    private int drawableResource;
+    private String image;
+    private List<InfrastructureSubCategory> subCategoryList;
 
     @Data
     @NoArgsConstructor
-    public static class InfrastructureSubCategory {
+    public static class InfrastructureSubCategory implements IInfrastructure {
 
-        private Object image;
+        private Integer id;
+        private String image;
         private String name;
+        private List<InfrastructureExtra> extras;
     }
 
     @Data
     @NoArgsConstructor
-    public static class InfrastructureExtra {
+    public static class InfrastructureExtra implements IInfrastructure {
 
         private String id;
         private String name;
-        private Object image;
+        private String image;
     }
 
     @Data

@@ -2,20 +2,25 @@ package com.global.imac.global360.data.model.dataclasses.responses.gis;
 
 import android.location.Location;
 
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.interfaces.IContact;
+import com.global.imac.global360.util.StringsUtils;
+
 import java.util.Comparator;
+import java.util.List;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
-public class InfrastructureDirectory {
+public class InfrastructureDirectory implements IContact {
 
     private String phone;
     private String name;
     private String mail;
-    private String lat;
-    private String lon;
+    private Double lat;
+    private Double lon;
     private String specialty;
     private String state;
     private String address;
@@ -23,6 +28,41 @@ public class InfrastructureDirectory {
     private String subCategory;
     private String extra;
     private String image;
+
+    @Override
+    public String getNombreContact() {
+        return name;
+    }
+
+    @Override
+    public String getImagenContact() {
+        return image;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return address;
+    }
+
+    @Override
+    public String getInitials() {
+        return StringsUtils.getInitials(name);
+    }
+
+    @Override
+    public List<String> getTags() {
+        return null;
+    }
+
+    @Override
+    public Object getObject() {
+        return this;
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_directory_contact;
+    }
 
     public boolean isEmpty() {
         return (name == null || name.trim().isEmpty()) && (phone == null || phone.trim().isEmpty());
@@ -32,10 +72,10 @@ public class InfrastructureDirectory {
     public Location getLocation() {
         try {
             Location location = new Location("directory");
-            location.setLatitude(Double.parseDouble(lat));
-            location.setLongitude(Double.parseDouble(lon));
+            location.setLatitude(lat);
+            location.setLongitude(lon);
             return location;
-        } catch (NullPointerException | NumberFormatException e) {
+        } catch (NullPointerException e) {
             return null;
         }
     }
@@ -50,13 +90,9 @@ public class InfrastructureDirectory {
         if (location == null || lat == null || lon == null) {
             return -1;
         }
-        try {
-            float[] result = new float[1];
-            Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(lat), Double.parseDouble(lon), result);
-            return result[0];
-        } catch (NumberFormatException e) {
-            return -1;
-        }
+        float[] result = new float[1];
+        Location.distanceBetween(location.getLatitude(), location.getLongitude(), lat, lon, result);
+        return result[0];
     }
 
     /** Nearest first; entries without a position go last. */

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 
+import com.global.imac.global360.util.DateFormato;
+
 import java.util.Date;
 
 import lombok.Data;
@@ -11,10 +13,13 @@ public class HoraDisponibleResponse {
 
     private String horaDisponible;
     private String message;
-    private Date dateFromHours;
-    private String value1;
 
-    public HoraDisponibleResponse(String value1) {
-        this.value1 = value1;
+    public HoraDisponibleResponse(String horaDisponible) {
+        this.horaDisponible = horaDisponible;
+    }
+
+    /** The hour ("HH:mm:ss") on today's date. */
+    public Date getDateFromHours() {
+        return DateFormato.convertirStringHora(horaDisponible);
     }
 }

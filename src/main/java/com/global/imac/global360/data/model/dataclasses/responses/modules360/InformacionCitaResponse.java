@@ -11,6 +11,9 @@ public class InformacionCitaResponse {
 
     private Date appointmentDate;
     private String id;
+    private String apikey;
+    private String idsesion;
+    private String token;
     private String id360Paciente;
     private String id360Medico;
     private String estado;

@@ -7,6 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class Medico360Response {
 
+    private String id360;
     private String nombre;
     private String apellidoPaterno;
     private String apellidoMaterno;

@@ -14,5 +14,17 @@ public class UpdateCardDefaultResponse {
     public boolean isSuccess() {
         return "success".equals(status);
     }
-    private List<Object> data;
+    private List<UserData> data;
+
+    @Data
+    @NoArgsConstructor
+    public static class UserData {
+        private PaymentSources paymentSources;
+    }
+
+    @Data
+    @NoArgsConstructor
+    public static class PaymentSources {
+        private List<CardInfo> data;
+    }
 }

@@ -13,8 +13,8 @@ public class MercadistaBodyRequest {
     private String nodo;
     private String personaContacto;
     private String email;
-    private String lat;
-    private String lng;
+    private Double lat;
+    private Double lng;
     private String telefono;
     private String observaciones;
     private String direccion;

@@ -1,5 +1,11 @@
 package com.global.imac.global360.ui.feature.work.reports.directvisit;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.work.reports.DirectVisitViewModel;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -12,6 +18,16 @@ import com.global.imac.global360.util.AlertDialogUtil;
 public class DirectVisitBaseFragment extends BaseFragment {
 
     protected static final String TITLE_DIRECT_VISIT = "Visita directa";
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        configEnd();
+    }
+
+    /** Last step of a screen's set-up, after initView and initVm. */
+    public void configEnd() {
+    }
 
     public DirectVisitViewModel getInstanceViewModel() {
         DirectVisitViewModel viewModel = getViewModelByVMStoreOwnerGraphId(R.id.directVisitGraph, DirectVisitViewModel.class);

@@ -443,7 +443,7 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
             }
 
             // Con el motivo de rechazo de id 27 se muestra el mapa para marcar la casa del cliente.
-            if (Try.of(() -> viewModel.getIdOfCatalogByName(viewModel.getReasonRejectionCatalog().getValue(), reasonRejected, ReasonRejectionResponse::getMotive)).getOrElse(-1) == 27) {
+            if (Try.of(() -> Integer.parseInt(viewModel.getIdOfCatalogByName(viewModel.getReasonRejectionCatalog().getValue(), reasonRejected, ReasonRejectionResponse::getMotive))).getOrElse(-1) == 27) {
                 ViewUtils.changeVisibility(binding.cvMapRejectionFraud, true);
             } else {
                 if (markerHouseClient != null) {

@@ -52,8 +52,8 @@ public class WorkAllocationAgendaFragment extends BaseFragment {
      */
     private final Handler handler = new Handler();
     /**
-     * Does nothing until allocations have been loaded. A day matches only when compareTo returns
-     * 0, meaning the two Calendars hold the same millisecond instant, not merely the same date.
+     * Does nothing until allocations have been loaded. A day matches when the allocation's date
+     * is the calendar's day (yyyy-MM-dd), whatever the hour of the calendar.
      */
     private void selectEventsPerDay(Calendar calendar){
         if(workAllocationAgendaViewModel.getAllocationEventsPerDay().getValue() == null){
@@ -61,7 +61,8 @@ public class WorkAllocationAgendaFragment extends BaseFragment {
         }
         // If several entries share a date, findAny uses one of them and ignores the rest.
         Optional<WorkAssignmentsResponse.AssignmentsPerDay> event = workAllocationAgendaViewModel.getAllocationEventsPerDay().getValue().stream()
-                .filter(assignmentsPerDay -> DateFormato.toCalendar(assignmentsPerDay.getDate()).compareTo(calendar) == 0).findAny();
+                .filter(assignmentsPerDay -> DateFormato.convertirDateFormatoDia(DateFormato.toCalendar(assignmentsPerDay.getDate()).getTime())
+                        .equals(DateFormato.convertirDateFormatoDia(calendar.getTime()))).findAny();
         if(event.isPresent()){
             authorizationAssignmentsAdapter.updateItems(event.get().getAllocationEvents());
             ViewUtils.changeVisibility(workAllocactionAgendaBinding.rvAppointmentsPatient, true);

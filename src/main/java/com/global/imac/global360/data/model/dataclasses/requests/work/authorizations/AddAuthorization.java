@@ -1,5 +1,9 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.authorizations;
 
+import com.global.imac.global360.domain.model.UploadMedia;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,18 +11,24 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class AddAuthorization {
 
-
+    private String id360;
+    private String id360Destinatario;
+    private String subject;
+    private String priority;
+    private String limit;
+    private List<UploadMedia> files;
+    private List<AttachedFile> urls;
 
     @Data
     @NoArgsConstructor
     public static class AttachedFile {
 
-        private String toString;
-        private String toString2;
+        private String url;
+        private String comment;
 
-        public AttachedFile(String toString, String toString2) {
-            this.toString = toString;
-            this.toString2 = toString2;
+        public AttachedFile(String url, String comment) {
+            this.url = url;
+            this.comment = comment;
         }
     }
 }

@@ -17,6 +17,10 @@ public class HistorySupervisionRequest {
     private String month;
     private String year;
 
+    public boolean existDateList() {
+        return dateList != null && !dateList.isEmpty();
+    }
+
     @Data
     @NoArgsConstructor
     public static class Dates {

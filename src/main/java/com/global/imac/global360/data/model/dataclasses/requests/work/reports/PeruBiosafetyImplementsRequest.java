@@ -45,7 +45,7 @@ public class PeruBiosafetyImplementsRequest {
     private String legiaSolution;
     private String trashBin;
     private String towel;
-    private String mobileDisinfection;
+    private Boolean mobileDisinfection;
     private String imageSanityProtection;
     private String imageKit;
     private String imagePhotoCheck;

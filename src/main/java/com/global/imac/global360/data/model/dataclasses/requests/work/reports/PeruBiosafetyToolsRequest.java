@@ -23,7 +23,7 @@ public class PeruBiosafetyToolsRequest {
     private String technicalRevision;
     private String sctr;
     private String codeList;
-    private String mobileDisinfection;
+    private Boolean mobileDisinfection;
     private String paperTowel;
     private String sprayer;
     private String alcoholSolution;
@@ -66,7 +66,7 @@ public class PeruBiosafetyToolsRequest {
     private String strapStrobeT2;
     private String bootsT1;
     private String bootsT2;
-    private String ftth;
+    private Boolean ftth;
     private String dniTm;
     private String halfMaskRespiratorTm;
     private String protectionLensesTm;

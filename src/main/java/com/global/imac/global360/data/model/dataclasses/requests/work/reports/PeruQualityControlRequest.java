@@ -50,6 +50,11 @@ public class PeruQualityControlRequest {
     private Boolean inspeccionB2;
     private Boolean inspeccionB3;
     private Boolean inspeccionB4;
+    private String adjuntoA3;
+    private String adjuntoA4;
+    private String adjuntoA5;
+    private String adjuntoA6;
+    private String adjuntoB2;
     private String inspectionDate;
     private String inspectionHour;
     private String instalCumplParametrosAcometida;

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.authorizations;
 
+import com.global.imac.global360.domain.model.UploadMedia;
+
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -8,7 +11,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class AuthorizationResponse {
 
-
+    private List<Authorization> authorizations;
+    private Authorization authorization;
 
     @Data
     @NoArgsConstructor
@@ -18,6 +22,10 @@ public class AuthorizationResponse {
         private String type;
         private String comment;
         private String name;
+        private String approved;
+        private String approvedComment;
+        /** Files the receiver attaches when answering. */
+        private List<UploadMedia> uploadMedia = new ArrayList<>();
     }
 
     @Data
@@ -30,5 +38,7 @@ public class AuthorizationResponse {
         private String limit;
         private List<AuthorizationResponse.AuthorizationItem> items;
         private String status;
+        /** The user sent it (can't answer it). */
+        private boolean ownAuth;
     }
 }

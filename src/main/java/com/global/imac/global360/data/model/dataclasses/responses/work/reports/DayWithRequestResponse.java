@@ -8,4 +8,5 @@ import lombok.NoArgsConstructor;
 public class DayWithRequestResponse {
 
     private String dateYearMonthDay;
+    private String quantityRequest;
 }

@@ -10,12 +10,12 @@ public class FileEvidenceRequest {
     private String url;
     private String fileName;
     private String size;
-    private String type;
+    private String extension;
 
-    public FileEvidenceRequest(String url, String fileName, String size, String type) {
+    public FileEvidenceRequest(String url, String fileName, String size, String extension) {
         this.url = url;
         this.fileName = fileName;
         this.size = size;
-        this.type = type;
+        this.extension = extension;
     }
 }

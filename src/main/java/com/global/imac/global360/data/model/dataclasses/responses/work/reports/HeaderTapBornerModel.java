@@ -1,5 +1,9 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports;
 
+import com.global.imac.global360.data.model.dataclasses.TapBorner;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,5 +13,6 @@ public class HeaderTapBornerModel {
 
     private int positionHeader;
     private String name;
-    private String tapsBorner;
+    private Integer consultId;
+    private List<TapBorner> tapsBorner;
 }

@@ -7,5 +7,11 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class PeruCrewType {
 
+    private String id;
     private String crew;
+
+    /** Crew one is a single technician ("Cuadrilla 1"); the other one-person type is the motorised one. */
+    public boolean isCrewOneMan() {
+        return crew != null && crew.toUpperCase().replace(" ", "").contains("CUADRILLA1");
+    }
 }

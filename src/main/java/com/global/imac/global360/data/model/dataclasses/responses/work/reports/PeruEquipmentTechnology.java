@@ -7,5 +7,15 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class PeruEquipmentTechnology {
 
+    private String id;
     private String technology;
+
+    /** The technology is named by its kind (HFC, DTH, FTTH). */
+    public boolean isHFC() {
+        return technology != null && technology.toUpperCase().contains("HFC");
+    }
+
+    public boolean isDTH() {
+        return technology != null && technology.toUpperCase().contains("DTH");
+    }
 }

@@ -7,5 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class PeruMaintenanceScenearioType {
 
+    private String id;
     private String scenario;
 }

@@ -8,5 +8,5 @@ import lombok.NoArgsConstructor;
 public class AssignValueTapFatRequest {
 
     private String attenuationValueId;
-    private String consultId;
+    private Integer consultId;
 }

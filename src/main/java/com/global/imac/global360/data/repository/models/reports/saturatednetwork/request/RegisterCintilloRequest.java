@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.repository.models.reports.saturatednetwork.request;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,9 +9,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegisterCintilloRequest {
 
-    private String cintillos;
-    private String consultId;
-    private String typeFatId;
+    private List<Cintillo> cintillos;
+    private Integer consultId;
+    private Integer typeFatId;
 
     @Data
     @NoArgsConstructor

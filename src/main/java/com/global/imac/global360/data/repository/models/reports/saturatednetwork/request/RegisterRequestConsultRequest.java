@@ -7,7 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegisterRequestConsultRequest {
 
-    private String developmentId;
+    private Integer developmentId;
     private String id360;
     private int networkTypeId;
 }

@@ -1,11 +1,11 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 @NoArgsConstructor
-public class MeasuringEquipmentRequest {
-
-
+public class MeasuringEquipmentRequest extends ChecklistModuleRequest {
 }

@@ -10,14 +10,14 @@ public class EvidencesReportDirectVisit {
     private String fileName;
     private String url;
     private String size;
-    private String description;
-    private String type;
+    private String cometary;
+    private String ext;
 
-    public EvidencesReportDirectVisit(String fileName, String url, String size, String description, String type) {
+    public EvidencesReportDirectVisit(String fileName, String url, String size, String cometary, String ext) {
         this.fileName = fileName;
         this.url = url;
         this.size = size;
-        this.description = description;
-        this.type = type;
+        this.cometary = cometary;
+        this.ext = ext;
     }
 }

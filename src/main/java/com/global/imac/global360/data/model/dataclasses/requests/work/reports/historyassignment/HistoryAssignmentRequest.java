@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,7 +11,7 @@ public class HistoryAssignmentRequest {
 
     private String id360;
     private String dateYearMonthDay;
-    private String departments;
-    private String supervisors;
-    private String contractors;
+    private List<Integer> departments;
+    private List<Long> supervisors;
+    private List<Integer> contractors;
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,7 +10,7 @@ import lombok.NoArgsConstructor;
 public class ToolRiskAnalysisRequest {
 
     private String idCentral;
-    private String tools;
+    private List<Tool> tools;
 
     @Data
     @NoArgsConstructor

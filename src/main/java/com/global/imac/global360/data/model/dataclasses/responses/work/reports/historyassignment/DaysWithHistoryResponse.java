@@ -7,5 +7,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class DaysWithHistoryResponse {
 
-
+    private String dateOfSchedule;
+    private String quantity;
 }

@@ -8,4 +8,5 @@ import lombok.NoArgsConstructor;
 public class DayWithRequestRiskAnalysis {
 
     private String dateYearMonthDay;
+    private String quantityRequest;
 }

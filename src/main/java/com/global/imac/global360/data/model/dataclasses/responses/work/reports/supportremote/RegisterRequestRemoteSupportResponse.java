@@ -7,7 +7,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegisterRequestRemoteSupportResponse {
 
-    private String requestModel;
+    private RemoteSupportModelResponse requestModel;
     private boolean success;
     private String mensaje;
 }

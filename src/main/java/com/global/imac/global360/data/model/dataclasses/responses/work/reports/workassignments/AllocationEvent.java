@@ -39,7 +39,7 @@ public class AllocationEvent {
     private String dilation;
     private String address;
     private String priority;
-    private String scheduledMilis;
+    private long scheduledMilis;
     private String numberReschedules;
     private String stateId;
     private String substatusId;

@@ -1,11 +1,13 @@
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.sanitaryprotectionequipment;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ChecklistModuleRequest;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 @NoArgsConstructor
-public class SanitaryProtectionEquipmentRequest {
-
-
+public class SanitaryProtectionEquipmentRequest extends ChecklistModuleRequest {
 }

@@ -3,10 +3,20 @@ package com.global.imac.global360.data.model.dataclasses.responses.work.reports.
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/** A danger available to add to an activity. */
 @Data
 @NoArgsConstructor
 public class DangerModelResponse {
 
+    private String id;
     private String danger;
-    private String dangerRiskAnalysis;
+    private String associated;
+
+    public DangerRiskAnalysis getDangerRiskAnalysis() {
+        DangerRiskAnalysis dangerRiskAnalysis = new DangerRiskAnalysis();
+        dangerRiskAnalysis.setIdDanger(id);
+        dangerRiskAnalysis.setName(danger);
+        dangerRiskAnalysis.setAssociated(associated);
+        return dangerRiskAnalysis;
+    }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities;
 
+import com.global.imac.global360.util.StringsUtils;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,7 +9,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class DataDanger {
 
-    private boolean complete;
+    private String dangerName;
+    private String asociado;
     private String probability;
     private String severity;
     private String initialRiskLevel;
@@ -16,4 +19,16 @@ public class DataDanger {
     private String mediumSeverity;
     private String residualRiskLevel;
     private String idDanger;
+
+    /** Every value of the danger is filled in. */
+    public boolean isFitToSaveOnServer() {
+        return !StringsUtils.isEmpty(probability) && !StringsUtils.isEmpty(severity)
+                && !StringsUtils.isEmpty(initialRiskLevel) && !StringsUtils.isEmpty(precautionaryMeasures)
+                && !StringsUtils.isEmpty(mediumProbability) && !StringsUtils.isEmpty(mediumSeverity)
+                && !StringsUtils.isEmpty(residualRiskLevel);
+    }
+
+    public Boolean getComplete() {
+        return isFitToSaveOnServer();
+    }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -7,8 +9,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class RegistTechnicalRiskAnalysisResponse {
 
-    private String technicals;
-    private String technicalsCurrentInReport;
+    private List<TechnicalAnalysisRisk> technicals;
+    private List<TechnicalAnalysisRisk> technicalsCurrentInReport;
     private String id360;
     private String versionApp;
     private String idCentral;

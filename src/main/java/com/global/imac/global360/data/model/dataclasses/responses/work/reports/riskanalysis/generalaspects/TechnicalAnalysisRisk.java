@@ -9,6 +9,8 @@ public class TechnicalAnalysisRisk {
 
     private String id360;
     private String id;
+    private String fullName;
+    private String mail;
 
     public TechnicalAnalysisRisk(String id) {
         this.id = id;

@@ -1,6 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification;
 
-import com.global.imac.global360.data.model.dataclasses.Module;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.questionstype.ModuleGenericResponse;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -11,5 +11,5 @@ public class WorkVerificationResponse {
 
     private String name;
     private String key;
-    private Module module;
+    private ModuleGenericResponse module;
 }

@@ -1,5 +1,9 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals;
 
+import com.global.imac.global360.data.model.dataclasses.reports.TechnicalStatusActivityRiskAnalysis;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -8,6 +12,6 @@ import lombok.NoArgsConstructor;
 public class AcceptationsRiskAnalysisResponse {
 
     private boolean success;
-    private String technicals;
+    private List<TechnicalStatusActivityRiskAnalysis> technicals;
     private String mensaje;
 }
