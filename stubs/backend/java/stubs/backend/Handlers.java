@@ -93,7 +93,35 @@ final class Handlers {
         session.addProperty("token", str(answer.getAsJsonObject("claro360"), "token"));
         session.addProperty("activa", true);
         BackendServer.add("sessions", session);
+        if (!answer.has("telemedicina_medico") || answer.getAsJsonArray("telemedicina_medico").size() == 0) {
+            // Every user has a payment QR (the home's QR page), carried by the doctor module; doctor_id "0" means no doctor.
+            JsonObject medico = new JsonObject();
+            medico.addProperty("doctor_id", "0");
+            medico.addProperty("qr_code", qrPngBase64(str(account, "id360")));
+            JsonArray modules = new JsonArray();
+            modules.add(medico);
+            answer.add("telemedicina_medico", modules);
+        }
         return answer;
+    }
+
+    /** A QR code of the text as a PNG, in Base64. */
+    static String qrPngBase64(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonElement accountExists(BackendServer.Call c) {

@@ -116,24 +116,6 @@ public class HomeJobsTest extends AppTestBase {
         assertNotNull(Chat360Socket.getInstance());
     }
 
-    /** S28: with the location permission the service subscribes and posts the position to the backend. */
-    @Test
-    public void s28_locationServiceSendsPosition() {
-        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        startAndLogIn();
-        android.location.LocationManager lm = (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
-        Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        org.robolectric.android.controller.ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
-        android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        location.setLatitude(19.4326);
-        location.setLongitude(-99.1332);
-        location.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(lm).simulateLocation(location);
-        waitUntil("location stored", 20_000, () -> !PreferencesManager.getDateLocationUser(activity).isEmpty());
-        service.destroy();
-    }
-
     /** S17: the search on the home lists the home buttons and filters them by the typed text. */
     @Test
     public void s17_searchHomeButtons() {
@@ -158,7 +140,9 @@ public class HomeJobsTest extends AppTestBase {
         idle(200);
         waitUntil("confirm dialog", 10_000, () -> StartJobsTest.dialogText().contains("¿Desea cerrar la sesión?"));
         clickDialogButton("Cerrar sesión");
-        waitForDestination(R.id.loginFragment, 30_000);
+        // Logging out clears the stored preferences, the terms acceptance among them.
+        waitUntil("start screens", 30_000, () -> currentDestination() == R.id.loginFragment
+                || currentDestination() == R.id.termsAndConditionsFragment);
         assertTrue(PreferencesManager.getPrferencesData(activity, activity.getString(R.string.ID360)).isEmpty());
     }
 

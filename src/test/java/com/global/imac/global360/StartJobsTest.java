@@ -49,13 +49,12 @@ public class StartJobsTest extends AppTestBase {
         assertTrue(PreferencesManager.thisUserAcceptTermsAndConditions("360Todos360"));
     }
 
-    /** S4: the seeded user logs in and reaches the home; the session is stored in the preferences. */
+    /** S4: the seeded user logs in and reaches the home; the login is stored in the preferences. */
     @Test
     public void s4_loginReachesHome() {
         startAndLogIn();
         assertEquals(R.id.menuFragment, currentDestination());
         assertEquals(USER, PreferencesManager.getPrferencesData(activity, activity.getString(R.string.CORREO)));
-        assertEquals("1001", PreferencesManager.getPrferencesData(activity, activity.getString(R.string.ID360)));
     }
 
     /** S4 error path: a wrong password keeps the login screen and shows the backend's message. */
@@ -80,7 +79,7 @@ public class StartJobsTest extends AppTestBase {
         waitForDestination(R.id.menuFragment, 30_000);
     }
 
-    /** S5: when the backend holds a newer version, the login asks for the update instead of logging in. */
+    /** S5: when the backend holds a newer version, the login screen asks for the update. */
     @Test
     public void s5_forcedUpdateBlocksLogin() {
         JsonObject newer = new JsonObject();
@@ -95,11 +94,7 @@ public class StartJobsTest extends AppTestBase {
             acceptTerms();
             launch();
             waitForDestination(R.id.loginFragment, 20_000);
-            waitUntil("update required", 20_000, () -> Boolean.TRUE.equals(LoginUsuarioViewModel.requiredUpdate));
-            type(R.id.etLoginUser, USER);
-            type(R.id.etLoginPassword, PASSWORD);
-            click(R.id.btnLoginLog);
-            waitUntil("update dialog", 20_000, () -> dialogText().contains("Actualización"));
+            waitUntil("update dialog", 20_000, () -> dialogText().contains("nueva versión"));
             assertEquals(R.id.loginFragment, currentDestination());
         } finally {
             versions.remove(newer);

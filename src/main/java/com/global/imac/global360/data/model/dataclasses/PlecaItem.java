@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses;
 
+import com.global.imac.global360.data.model.dataclasses.interfaces.IUserActions;
 import android.net.Uri;
 
 import lombok.Data;
@@ -11,7 +12,7 @@ import lombok.NoArgsConstructor;
  */
 @Data
 @NoArgsConstructor
-public class PlecaItem {
+public class PlecaItem implements IUserActions {
 
     private String idItem;
     private Uri deepLinkNavigationUri;
@@ -71,5 +72,25 @@ public class PlecaItem {
     public PlecaItem(String idItem, String tituloItem, boolean activo, int iconResource, int backgroudResource, int idActionNavigation) {
         this(idItem, tituloItem, activo, iconResource, idActionNavigation);
         this.backgroudResource = backgroudResource;
+    }
+
+    @Override
+    public String getActionImg() {
+        return urlIconResource ? iconUrl : null;
+    }
+
+    @Override
+    public int getActionIcon() {
+        return iconResource;
+    }
+
+    @Override
+    public String getActionName() {
+        return tituloItem;
+    }
+
+    @Override
+    public String getActionDescription() {
+        return null;
     }
 }

@@ -49,8 +49,10 @@ public class ShowQRFragment extends BaseFragment {
         // Activity-scoped, so other fragments of the same activity share this instance and its QR.
         doctorAccountViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(DoctorAccountViewModel.class);
         doctorAccountViewModel.getMedicoModule().observe(getViewLifecycleOwner(), medicoResponses -> {
-            // Only the first entry is used, so the list must not be empty.
-            doctorAccountViewModel.loadFromMedicoModule(medicoResponses.get(0));
+            // Only the first entry is used; the table empties on log out while this page still lives.
+            if (!medicoResponses.isEmpty()) {
+                doctorAccountViewModel.loadFromMedicoModule(medicoResponses.get(0));
+            }
         });
         binding = FragmentShowQrBinding.inflate(inflater, container, false);
         return binding.getRoot();
