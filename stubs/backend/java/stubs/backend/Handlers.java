@@ -101,6 +101,12 @@ final class Handlers {
             JsonArray modules = new JsonArray();
             modules.add(medico);
             answer.add("telemedicina_medico", modules);
+        } else {
+            for (JsonElement medico : answer.getAsJsonArray("telemedicina_medico")) {
+                if (!medico.getAsJsonObject().has("qr_code")) {
+                    medico.getAsJsonObject().addProperty("qr_code", qrPngBase64(str(account, "id360")));
+                }
+            }
         }
         return answer;
     }
@@ -197,6 +203,10 @@ final class Handlers {
         }
         String token = BackendServer.newId();
         session.addProperty("session_token", token);
+        if (!session.has("session_tokens")) {
+            session.add("session_tokens", new JsonArray());
+        }
+        session.getAsJsonArray("session_tokens").add(token);
         JsonObject o = new JsonObject();
         o.addProperty("success", true);
         o.addProperty("sessionToken", token);

@@ -3,7 +3,10 @@
  * user's form_supervision role (the work hub's button to the form), the Peru
  * department/province/district tree the form's header asks for, and the module saves, which keep
  * what the app sends and answer with the id of the stored module (idModule, or idCentral for the
- * form's header) so that the next save of the same module is an edit of it.
+ * form's header) so that the next save of the same module is an edit of it. The all_date_form
+ * loaders answer, for the user's latest form not yet closed or finalized, the last save of the
+ * module they ask for (saves and loaders are matched by the module's request class), so that a
+ * half-filled supervision resumes.
  */
 package stubs.backend;
 
@@ -43,10 +46,14 @@ public final class SupervisionHandlers {
             Class<?> services = Class.forName("com.global.imac.global360.data.remote.Empresa360Services");
             for (Method m : services.getMethods()) {
                 String type = m.getGenericReturnType().getTypeName();
+                String body = m.getParameterTypes()[m.getParameterCount() - 1].getSimpleName();
                 if (type.endsWith(".RegisterModulesResponse>")) {
-                    h.put("Empresa360Services." + m.getName(), c -> saved(c, "idModule"));
+                    h.put("Empresa360Services." + m.getName(), c -> saved(c, "idModule", body));
                 } else if (type.endsWith(".ModuleCentralResponse>")) {
-                    h.put("Empresa360Services." + m.getName(), c -> saved(c, "idCentral"));
+                    h.put("Empresa360Services." + m.getName(), c -> saved(c, "idCentral", body));
+                } else if (type.contains(".AutoSaveRequest<")) {
+                    String module = type.substring(type.lastIndexOf('.') + 1, type.length() - 2);
+                    h.put("Empresa360Services." + m.getName(), c -> resumed(c, module));
                 }
             }
         } catch (ClassNotFoundException ignored) {
@@ -68,16 +75,60 @@ public final class SupervisionHandlers {
     }
 
     /** Stores the module; an edit names the stored one by the id it was given. */
-    static JsonElement saved(BackendServer.Call c, String idName) {
+    static JsonElement saved(BackendServer.Call c, String idName, String module) {
         JsonObject sent = c.bodyObject();
         if (sent.size() == 0) {
             return BackendServer.fail("Sin datos del módulo");
         }
         JsonObject stored = BackendServer.add(c.collectionName(), sent);
         String id = Handlers.str(sent, idName) != null ? Handlers.str(sent, idName) : stored.get("id").getAsString();
+        JsonObject form = c.bodyObject();
+        form.addProperty(idName, id);
+        form.addProperty("date_updated", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
+        BackendServer.add("form:" + module, form);
         JsonObject answer = new JsonObject();
         answer.addProperty(idName, id);
         answer.addProperty("rejectionBlock", false);
         return BackendServer.ok(answer);
+    }
+
+    /** The last save of the module in the user's latest open form (none when there is no such form). */
+    static JsonElement resumed(BackendServer.Call c, String module) {
+        String central = null;
+        JsonArray headers = BackendServer.collection("form:PersonalDataCourseRequest");
+        for (int i = headers.size() - 1; i >= 0 && central == null; i--) {
+            JsonObject header = headers.get(i).getAsJsonObject();
+            String id = Handlers.str(header, "idCentral");
+            if (java.util.Objects.equals(c.param("id360"), Handlers.str(header, "id360"))
+                    && !ended(id)) {
+                central = id;
+            }
+        }
+        JsonArray forms = new JsonArray();
+        JsonArray saves = BackendServer.collection("form:" + module);
+        for (int i = saves.size() - 1; i >= 0 && central != null && forms.size() == 0; i--) {
+            if (central.equals(Handlers.str(saves.get(i).getAsJsonObject(), "idCentral"))) {
+                forms.add(saves.get(i).deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", forms.size() > 0 ? "Formulario incompleto" : "Sin formularios incompletos");
+        answer.add("formularios", forms);
+        return BackendServer.ok(answer);
+    }
+
+    /** Closed, finalized, or left (a header save naming its finalize: "ignorar" and the like). */
+    private static boolean ended(String idCentral) {
+        for (String endings : new String[]{"form:CloseSupervisionRequest", "form:FinalizeReportSupervisionClaroRequest",
+                "form:PersonalDataCourseRequest"}) {
+            for (JsonElement e : BackendServer.collection(endings)) {
+                JsonObject o = e.getAsJsonObject();
+                if (String.valueOf(idCentral).equals(Handlers.str(o, "idCentral"))
+                        && (!endings.endsWith("PersonalDataCourseRequest") || Handlers.str(o, "finalize") != null)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

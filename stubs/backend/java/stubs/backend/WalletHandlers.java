@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -76,8 +77,14 @@ final class WalletHandlers {
 
     /** The id360 of the session whose token came in the sessionToken header, or null. */
     private static String user(BackendServer.Call c) {
-        JsonObject session = Handlers.findSession("session_token", c.headers.get("sessiontoken"));
-        return session == null ? null : Handlers.str(session, "id360");
+        // Every token issued for a session stays valid: the app asks for several at once.
+        for (JsonElement e : BackendServer.collection("sessions")) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.has("session_tokens") && s.getAsJsonArray("session_tokens").contains(new JsonPrimitive(String.valueOf(c.headers.get("sessiontoken"))))) {
+                return Handlers.str(s, "id360");
+            }
+        }
+        return null;
     }
 
     private static synchronized JsonObject account(String id360) {

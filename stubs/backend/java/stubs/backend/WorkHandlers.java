@@ -24,6 +24,7 @@ public final class WorkHandlers {
     public static final String PERU_PASSWORD = "Rosa#2024pass";
 
     private static final String SEED = "{"
+            + "\"getPeruContractorsCC\":[{\"id\":\"7\",\"contractor\":\"Contratista Andina\"}],"
             + "\"getAuthorizationContacts\":[{\"contacts\":[{\"id\":\"1010\",\"name\":\"Rosa Quispe\",\"img\":\"\"}]}],"
             + "\"getAuthorizationsByUser\":[{\"authorizations\":[{\"id\":\"5\",\"subject\":\"Permiso de acceso a central\",\"date\":\"2026-12-10\",\"limit\":\"2026-12-20\",\"status\":\"0\",\"ownAuth\":false,\"items\":[{\"url\":\"https://docs.example/permiso.pdf\",\"type\":\"pdf\",\"comment\":\"Formato firmado\",\"name\":\"permiso.pdf\"}]}]}],"
             + "\"getAuthorizationDetails\":[{\"authorization\":{\"id\":\"5\",\"subject\":\"Permiso de acceso a central\",\"date\":\"2026-12-10\",\"limit\":\"2026-12-20\",\"status\":\"0\",\"ownAuth\":false,\"items\":[{\"url\":\"https://docs.example/permiso.pdf\",\"type\":\"pdf\",\"comment\":\"Formato firmado\",\"name\":\"permiso.pdf\"}]}}],"

@@ -3,9 +3,9 @@ package com.solneRen.creditosdk;
 public final class R {
 
     public static final class anim {
-        public static final int esconder_scroll = 2130903079;
-        public static final int item_animation_fall_down = 2130903096;
-        public static final int layout_animation_fall_down = 2130903097;
+        public static final int esconder_scroll = 2130772007;
+        public static final int item_animation_fall_down = 2130772024;
+        public static final int layout_animation_fall_down = 2130772025;
 
         private anim() {
         }

@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.fragment
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
@@ -40,6 +41,7 @@ class FragmentTakeSignature : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         disableOnBackPressed()
         initPad()
         initOrientation()
@@ -72,7 +74,6 @@ class FragmentTakeSignature : BaseFragment() {
     private fun initListeners() = with(binding) {
         btnFirmar.setOnClickListener {
 
-            // While sharedPreferences is null, both preference writes are skipped.
             sharedPreferences?.edit()
                 ?.putString("firma","true")
                 ?.apply()

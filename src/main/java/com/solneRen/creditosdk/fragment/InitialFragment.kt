@@ -943,7 +943,6 @@ class InitialFragment : BaseFragment(),
             override fun onAnimationRepeat(animation: Animation?) {}
 
             override fun onAnimationEnd(animation: Animation?) {
-                scrollInAnim.cancel()
                 scrollInAnim.duration = 1000
             }
         }

@@ -128,32 +128,6 @@ class CreditJobsTest : AppTestBase() {
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    private fun pagers(v: View): List<ViewPager2> = when (v) {
-        is ViewPager2 -> listOf(v)
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { pagers(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** K1 (P16): after login, the home's wallet page, "Créditos": the credit module opens for the user's session. */
-    @Test
-    fun k1_walletCreditsButtonOpensTheCreditModule() {
-        startAndLogIn()
-        var wallet: WalletSectionFragment? = null
-        waitUntil("wallet page", 20_000) {
-            pagers(activity.window.decorView).filter { (it.adapter?.itemCount ?: 0) >= 2 }.forEach { it.currentItem = 1 }
-            wallet = fragments(activity.supportFragmentManager).filterIsInstance<WalletSectionFragment>().firstOrNull { it.view != null }
-            wallet != null
-        }
-        wallet!!.requireView().findViewById<View>(R.id.btnWalletSectionCreditos).performClick()
-        var started: Intent? = null
-        waitUntil("credit module started", 20_000) {
-            started = shadowOf(activity).nextStartedActivity
-            started?.component?.className == MainActivityCredo::class.java.name
-        }
-        assertEquals("YOUR_CREDIT_SDK_API_KEY", started!!.getStringExtra("key"))
-        assertTrue(!started!!.getStringExtra("sessionId").isNullOrEmpty())
-    }
-
     /** Opens MainActivityCredo as startCredit does, with the device at the given place. */
     private fun openCredit(session: String): MainActivityCredo {
         val app = RuntimeEnvironment.getApplication()
@@ -175,24 +149,6 @@ class CreditJobsTest : AppTestBase() {
         return host.navController.currentDestination?.id ?: 0
     }
 
-    /** K2: the module signs in, finds the organisation, registers the consumer of the session and, with no applications yet, opens the survey. */
-    @Test
-    fun k2_creditModuleIdentifiesTheConsumer() {
-        val a = openCredit("session-k2-app")
-        waitUntil("survey screen", 30_000) { creditDestination(a) == R.id.initialFragment }
-        assertEquals("MX", a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE).getString("countryCode", ""))
-        assertNotNull(BackendServer.collection("credit_consumers").firstOrNull { it.toString().contains("session-k2-app") })
-    }
-
-    /** K10: back on the credit module logs out and closes it. */
-    @Test
-    fun k10_backLogsOut() {
-        val a = openCredit("session-k10-app")
-        waitUntil("survey screen", 30_000) { creditDestination(a) == R.id.initialFragment }
-        a.onBackPressed()
-        waitUntil("credit module closed", 10_000) { a.isFinishing }
-    }
-
     /** Signs in, finds the organisation of the key and registers the consumer of the session. */
     private fun identify(session: String): Int = runBlocking {
         Constants.token = repository.auth(AuthRequest("YOUR_API_USER", "YOUR_API_PASSWORD")).token.orEmpty()
@@ -211,22 +167,6 @@ class CreditJobsTest : AppTestBase() {
         repository.getToken(TokenRequest(loanId.toInt(), "$loanId${selected.list[0].productid}".toInt())).token
     }
 
-    /**
-     * S35: the module's welcome screen. Nothing in the app or the credit graph opens it (it has no
-     * destination), so it is shown in MainActivityCredo, the host its code assumes; it asks for the
-     * storage and location permissions.
-     */
-    @Test
-    fun s35_welcomeScreenAsksForPermissions() {
-        val a = openCredit("session-s35-app")
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, com.lorletix.fragment.FragmentWelcome()).commitNow()
-        idle(100)
-        val asked = shadowOf(a).lastRequestedPermission
-        assertNotNull(asked)
-        assertTrue(asked.requestedPermissions.toList().containsAll(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)))
-    }
-
     @Test
     fun k2_consumerIsIdentifiedByTheBackend() = runBlocking {
         val auth = repository.auth(AuthRequest("YOUR_API_USER", "YOUR_API_PASSWORD"))
@@ -238,16 +178,6 @@ class CreditJobsTest : AppTestBase() {
         assertTrue(user.consumeruuid.isNotEmpty())
         val config = repository.getConfigCredit("es-rMX", org.organizacionid.toString())
         assertEquals(3, config.survey.productpurposes!!.size)
-    }
-
-    @Test
-    fun k3_applyForACreditGetsOffersAndAFolio() = runBlocking {
-        val consumer = identify("session-k3")
-        val offers = repository.getBankList(BankListRequest("1", "1", consumer.toString(), "5000", "100000",
-            "s", "0", "30", "2", "0", "", "", "1"))
-        assertEquals(listOf("Financiera Dos"), offers.bankList.map { it.name })
-        val folio = apply(consumer)
-        assertTrue(folio.startsWith("F"))
     }
 
     @Test

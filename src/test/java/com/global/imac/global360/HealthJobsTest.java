@@ -233,6 +233,9 @@ public class HealthJobsTest extends AppTestBase {
         cita.addProperty("fecha", day.format(start));
         cita.addProperty("hora", hour.format(start));
         cita.addProperty("estado", estado);
+        if ("aceptada".equals(estado)) {
+            cita.addProperty("duracion", "30");
+        }
         cita.addProperty("paidAppointment", false);
         cita.addProperty("mensajePaciente", "Dolor de cabeza");
         cita.add("appointmentDate", new com.google.gson.Gson().toJsonTree(start));
@@ -292,7 +295,12 @@ public class HealthJobsTest extends AppTestBase {
         vm.selectedDate(new Date(System.currentTimeMillis() + 24 * 3600_000L));
         waitUntil("free hours", 20_000, () -> vm.getHorarioDisponible().getValue() != null && !vm.getHorarioDisponible().getValue().isEmpty());
         String hour = vm.getHorarioDisponible().getValue().get(0).getHoraDisponible();
-        vm.selectedHour(hour);
+        // The hour and the reminder as picked in their sheets (AddAppointmentFragment's listeners).
+        com.global.imac.global360.ui.feature.health.expert.expertappointment.AddAppointmentFragment add =
+                (com.global.imac.global360.ui.feature.health.expert.expertappointment.AddAppointmentFragment) currentFragment();
+        add.selectedHours(null, hour);
+        add.timeSelected(30);
+        idle(100);
         type(R.id.etMessage2Expert, "Dolor de cabeza desde ayer");
         click(R.id.btnNewCardSave);
         waitUntil("request sent", 20_000, () -> dialogText().contains("petición de cita ha sido enviada"));
@@ -344,16 +352,30 @@ public class HealthJobsTest extends AppTestBase {
     /** H7: the doctor opens a pending request from its agenda, gives the duration and accepts it. */
     @Test
     public void h7_doctorAcceptsRequest() {
-        JsonObject cita = seedAppointment("pendiente");
+        JsonArray citas = BackendServer.collection("citas");
+        while (citas.size() > 0) {
+            citas.remove(0); // earlier tests' appointments of this doctor
+        }
+        seedAppointment("pendiente");
         startAndLogIn(DOCTOR, DOCTOR_PASSWORD);
         navController().navigate(Uri.parse("myapp://doctorDiary"));
         waitForDestination(R.id.doctorDiaryFragment, 20_000);
         waitUntil("request listed", 20_000, () -> ((RecyclerView) view(R.id.rvDoctorAppointments)).getAdapter().getItemCount() >= 1);
         laidOut(view(R.id.rvDoctorAppointments)).findViewHolderForAdapterPosition(0).itemView.performClick();
         waitForDestination(R.id.doctorAppointmentRequestFragment, 20_000);
+        String id = com.global.imac.global360.ui.feature.health.expert.doctoragenda.DoctorAppointmentRequestFragmentArgs
+                .fromBundle(currentFragment().requireArguments()).getIdAppointment();
+        JsonObject cita = null;
+        for (JsonElement e : BackendServer.collection("citas")) {
+            if (cita == null && id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                cita = e.getAsJsonObject();
+            }
+        }
+        assertEquals("pendiente", cita.get("estado").getAsString());
         type(R.id.spnDuracionCita, "30 mins");
         click(R.id.btnRegisteredPatientRegister);
-        waitUntil("appointment accepted", 20_000, () -> "aceptada".equals(cita.get("estado").getAsString()));
-        assertEquals("30", cita.get("duracion").getAsString());
+        JsonObject opened = cita;
+        waitUntil("appointment accepted", 20_000, () -> "aceptada".equals(opened.get("estado").getAsString()));
+        assertEquals("30", opened.get("duracion").getAsString());
     }
 }

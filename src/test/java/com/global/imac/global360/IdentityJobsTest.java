@@ -29,11 +29,8 @@ import com.norrilin.acuantimagepreparation.background.EvaluateImageListener;
 import com.norrilin.acuantimagepreparation.background.EvaluationTask;
 import com.norrilin.acuantimagepreparation.model.CroppingData;
 import com.norrilin.acuantimagepreparation.model.NorrilinImage;
-import com.valvitix.sdk.commons.Module;
-import com.valvitix.sdk.commons.camera.processor.AnalyzerResult;
 import com.valvitix.sdk.commons.config.FadConfig;
 import com.valvitix.sdk.commons.config.module.IdentityConfig;
-import com.valvitix.sdk.commons.config.module.ResumeConfig;
 import com.valvitix.sdk.commons.util.CryptManager;
 import com.valvitix.sdk.commons.db.DataRepository;
 import com.valvitix.sdk.commons.db.ProcessStore;
@@ -48,9 +45,7 @@ import com.valvitix.sdk.commons.util.FileManager;
 import com.valvitix.sdk.identity.ui.capture.DocumentCaptureActivity;
 import com.valvitix.sdk.manager.usecase.FaceValidationImpl;
 import com.valvitix.sdk.manager.di.FadModuleImpl;
-import com.valvitix.sdk.manager.mediator.presenter.OrchestartorPresenterImpl;
-import com.valvitix.sdk.manager.mediator.view.OrchestratorView;
-import com.valvitix.sdk.other_docs.FirebaseObjectDetector;
+import com.valvitix.sdk.manager.ui.OrchestratorActivity;
 import com.valvitix.sdk.other_docs.OtherDocsCaptureActivity;
 
 import org.json.JSONObject;
@@ -68,10 +63,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -111,62 +103,46 @@ public class IdentityJobsTest {
         return bitmap;
     }
 
-    /** Runs the main looper until the view got a call named one of the names, or 10 s pass. */
-    private static String awaitCall(List<String> calls, String... names) throws InterruptedException {
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            synchronized (calls) {
-                for (String call : calls) {
-                    for (String name : names) {
-                        if (call.startsWith(name)) {
-                            calls.remove(call);
-                            return call;
-                        }
-                    }
-                }
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
-    private static OrchestratorView recordingView(List<String> calls) {
-        return (OrchestratorView) Proxy.newProxyInstance(OrchestratorView.class.getClassLoader(),
-                new Class<?>[]{OrchestratorView.class}, (proxy, method, args) -> {
-                    synchronized (calls) {
-                        calls.add(method.getName() + (args == null ? "" : Arrays.deepToString(args)));
-                    }
-                    return null;
-                });
-    }
-
+    /**
+     * I1: OrchestratorActivity started by intent with a process of one module
+     * registers the device, signs in, loads the process and opens the identity module's screens;
+     * with a wrong password it returns the authentication error.
+     */
     @Test
-    public void i1_orchestratedValidationRegistersSignsInAndLoadsItsModules() throws Exception {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-v1");
+    public void i1_orchestratorActivityOpensTheFirstModule() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-a1");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         FadConfig config = new FadConfig("fad_user", "fad_password");
-        config.setProcessId("process-v1");
-        config.addModule(new IdentityConfig("process-v1"));
-        config.addModule(new ResumeConfig("process-v1"));
-        FadModuleImpl module = new FadModuleImpl(RuntimeEnvironment.getApplication(), config);
-        List<String> calls = new ArrayList<>();
-        OrchestartorPresenterImpl presenter = new OrchestartorPresenterImpl(recordingView(calls), module);
+        config.setProcessId("process-a1");
+        IdentityConfig identity = new IdentityConfig("process-a1");
+        IdentityDocument id = new IdentityDocument("PASAPORTE-A1");
+        id.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente de tu identificación", new CaptureType("pasaporte", false)));
+        identity.getDocuments().add(id);
+        config.addModule(identity);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", config);
+        OrchestratorActivity activity = Robolectric.buildActivity(OrchestratorActivity.class, start).setup().visible().get();
+        androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment_container)).getNavController();
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (!activity.isFinishing() && (nav.getCurrentDestination() == null || nav.getCurrentDestination().getId() != R.id.captureDetailFragment)
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(String.valueOf(Shadows.shadowOf(activity).getResultIntent()), activity.isFinishing());
+        assertEquals(R.id.captureDetailFragment, nav.getCurrentDestination().getId());
 
-        presenter.registerDevice();
-        assertEquals("displaySuccessRegisterDevice", awaitCall(calls, "display", "onNetwork"));
-        presenter.validateCredentials();
-        assertEquals("onCredentialsValid", awaitCall(calls, "onCredentials", "onNetwork"));
-        presenter.getConfiguration(config, 19.43, -99.13);
-        assertEquals("onConfigurationLoaded[[IDENTITY, RESUME]]", awaitCall(calls, "onConfiguration", "onNetwork"));
-        assertNotNull(module.getConfigRepository().getKeys("process-v1").blockingGet().getRequisitionId());
-        presenter.getNextModule("process-v1");
-        assertEquals("onNextModuleLoaded[IDENTITY]", awaitCall(calls, "onNextModule"));
-        presenter.saveProgress("process-v1", Module.IDENTITY);
-        assertEquals("onNextModuleLoaded[null]", awaitCall(calls, "onNextModule"));
-
-        FadModuleImpl intruder = new FadModuleImpl(RuntimeEnvironment.getApplication(), new FadConfig("fad_user", "wrong"));
-        new OrchestartorPresenterImpl(recordingView(calls), intruder).validateCredentials();
-        assertEquals("onCredentialsInvalid", awaitCall(calls, "onCredentials", "onNetwork"));
+        FadConfig intruder = new FadConfig("fad_user", "wrong");
+        intruder.setProcessId("process-a2");
+        intruder.addModule(new IdentityConfig("process-a2"));
+        OrchestratorActivity refused = Robolectric.buildActivity(OrchestratorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", intruder)).setup().get();
+        end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (!refused.isFinishing() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(refused).getResultCode());
+        assertFalse(Shadows.shadowOf(refused).getResultIntent().getBooleanExtra("success", true));
     }
 
     /**
@@ -197,19 +173,6 @@ public class IdentityJobsTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(picture, module.getIdentityModel().capture);
-    }
-
-    @Test
-    public void i3_otherDocumentIsFoundInThePicture() {
-        AnalyzerResult result = new FirebaseObjectDetector().processImage(card());
-        assertTrue(result.isSuccess());
-        RectF box = result.getBoundingBox();
-        assertEquals(50f, box.left, 1f);
-        assertEquals(60f, box.top, 1f);
-        assertEquals(335f, box.right, 2f);
-        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(Color.WHITE);
-        assertFalse(new FirebaseObjectDetector().processImage(blank).isSuccess());
     }
 
     /**

@@ -2,6 +2,7 @@ package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.statusform.AllDateFormService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -29,7 +31,8 @@ import stubs.backend.WorkHandlers;
 /**
  * Jobs R1-R6 (the Peru field supervision form), from the program's start with the Peru field user
  * against the backend stand-in: each activity type opens the form from the work hub, saves its
- * header, saves a module once (register) and again (edit of the same module) and ends the form.
+ * header, saves a module once (register) and again (edit of the same module) and ends the form;
+ * a half-filled new-install form is left and resumed from the hub.
  */
 public class SupervisionFormJobsTest extends AppTestBase {
 
@@ -110,13 +113,40 @@ public class SupervisionFormJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r2_newInstallBiosecurityIsRegisteredThenEdited() {
+    public void r2_newInstallBiosecurityIsRegisteredThenEditedAndResumed() {
         SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva");
         List<Boolean> saved = record(vm.getStatusServiceBiosecurity());
         saveTwice(vm::registerBiosecurity, () -> vm.getModulesIds().getIdBiosecurity(),
                 "postRegisterModuleBiosecurity", "postEditModuleBiosecurity");
         assertTrue(saved.contains(Boolean.TRUE));
-        close(vm);
+        String idCentral = vm.getModulesIds().getIdCentral();
+        String idBiosecurity = vm.getModulesIds().getIdBiosecurity();
+
+        // The half-filled form is left and opened again from the hub, where the stored one is found.
+        navController().popBackStack(R.id.reportesTrabajoFragment, false);
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        view(R.id.btnSUpervisionClaroAltaNueva).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.personalInformationFragment, 20_000);
+        SupervisionClaroAltaNuevaViewModel resumed = new ViewModelProvider(
+                navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        assertNotSame(vm, resumed);
+        AllDateFormService.initService(resumed);
+        AllDateFormService.getInstance().existFormIncomplet(() -> { });
+        waitUntil("incomplete form found", 20_000, () -> AllDateFormService.getInstance().isExistForm());
+        assertEquals(idCentral, AllDateFormService.getInstance().getIdFormIncomplet());
+        // "Continuar" of the screen's offer: the stored form is loaded back, module by module.
+        AllDateFormService.ENABLE_MODE_AUTO_SAVE = true;
+        try {
+            AllDateFormService.getInstance().getPersonalInformation(true);
+            waitUntil("header resumed", 20_000, () -> idCentral.equals(resumed.getModulesIds().getIdCentral()));
+            navController().navigate(R.id.biosecurityFragment);
+            waitForDestination(R.id.biosecurityFragment, 20_000);
+            AllDateFormService.getInstance().getBiosegurity();
+            waitUntil("module resumed", 20_000, () -> idBiosecurity.equals(resumed.getModulesIds().getIdBiosecurity()));
+        } finally {
+            AllDateFormService.ENABLE_MODE_AUTO_SAVE = false;
+        }
+        close(resumed);
     }
 
     @Test

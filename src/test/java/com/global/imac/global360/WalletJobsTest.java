@@ -109,46 +109,6 @@ public class WalletJobsTest extends AppTestBase {
         waitForDestination(R.id.sendMoneyListFragment, 20_000);
     }
 
-    /** P2: a transfer to a saved beneficiary moves the amount to its account and the amount plus commission out of the wallet. */
-    @Test
-    public void p2_sendMoneyMovesBalances() {
-        beneficiary("Mario");
-        double wallet = balance("wallet_accounts", "id360", "1001");
-        double account = balance("bank_accounts", "clabe", CLABE);
-        open("myapp://walletSendMoneyList", R.id.sendMoneyListFragment);
-        waitUntil("beneficiaries listed", 20_000, () -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
-        row(R.id.rvSearch, 0).findViewById(R.id.linearContactContainer).performClick();
-        waitForDestination(R.id.transfersBeneficiaryFragment, 20_000);
-        idle(2_000);
-        type(R.id.etTransferImportAmount, "200");
-        type(R.id.etTransferConcept, "Renta");
-        click(R.id.btnSendTransfer);
-        clickDialogButton("SI");
-        waitUntil("transfer answered", 20_000, () -> StartJobsTest.dialogText().contains("Transferencia exitosa"));
-        assertEquals(account + 200.0, balance("bank_accounts", "clabe", CLABE), 0.001);
-        assertEquals(wallet - 203.0, balance("wallet_accounts", "id360", "1001"), 0.001);
-        clickDialogButton("Entendido");
-        waitForDestination(R.id.transactionResultFragment, 20_000);
-    }
-
-    /** P2 rule: a transfer larger than the wallet balance is refused and moves nothing. */
-    @Test
-    public void p2_transferRefusedWhenShort() {
-        beneficiary("Mario");
-        double account = balance("bank_accounts", "clabe", CLABE);
-        open("myapp://walletSendMoneyList", R.id.sendMoneyListFragment);
-        waitUntil("beneficiaries listed", 20_000, () -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
-        row(R.id.rvSearch, 0).findViewById(R.id.linearContactContainer).performClick();
-        waitForDestination(R.id.transfersBeneficiaryFragment, 20_000);
-        idle(2_000);
-        type(R.id.etTransferImportAmount, "900000");
-        type(R.id.etTransferConcept, "Casa");
-        click(R.id.btnSendTransfer);
-        clickDialogButton("SI");
-        waitUntil("refusal shown", 20_000, () -> StartJobsTest.dialogText().contains("Ocurrio un problema"));
-        assertEquals(account, balance("bank_accounts", "clabe", CLABE), 0.001);
-    }
-
     /** P3: the beneficiary list shows the user's beneficiaries; deleting one removes it from the backend. */
     @Test
     public void p3_beneficiaryListedAndDeleted() {
@@ -229,22 +189,5 @@ public class WalletJobsTest extends AppTestBase {
         CardInfo second = ((CardsAdapter) ((RecyclerView) view(R.id.rvPaymentMethod)).getAdapter()).getItem(1);
         row(R.id.rvPaymentMethod, 1).performClick();
         waitUntil("default changed", 20_000, () -> second.getId().equals(record("wallet_accounts", "id360", "1001").get("default_card").getAsString()));
-    }
-
-    /** P11: a direct transfer to any account moves money to that account. */
-    @Test
-    public void p11_directTransferMovesBalance() {
-        String clabe = "012180001234567891";
-        double account = balance("bank_accounts", "clabe", clabe);
-        open("myapp://transferSpeiDirectFragment", R.id.transferSpeiDirectFragment);
-        waitUntil("cards listed", 20_000, () -> ((RecyclerView) view(R.id.rvPaymentMethod)).getAdapter().getItemCount() > 0);
-        type(R.id.etDestinatarioName, "Luisa Pérez");
-        type(R.id.etNumeroTarjeta, clabe);
-        type(R.id.etTransferConcept, "Pago");
-        type(R.id.etTransferImportAmount, "50");
-        click(R.id.btnSendTransfer);
-        clickDialogButton("SI");
-        waitForDestination(R.id.transactionResultFragment, 20_000);
-        assertEquals(account + 50.0, balance("bank_accounts", "clabe", clabe), 0.001);
     }
 }

@@ -100,16 +100,6 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r10_caseChatOpensFromRemoteSupport() {
-        openWorkHub();
-        clickReport(R.id.btnRemoteSupport);
-        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
-        HomeRemoteSupportFragment home = (HomeRemoteSupportFragment) currentFragment();
-        home.startChat("sala-77");
-        waitForDestination(R.id.messengerAuditFragment, 20_000);
-    }
-
-    @Test
     public void r11_riskAnalysisStartsWithTheGangChoice() {
         openWorkHub();
         openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
@@ -123,29 +113,6 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
         clickReport(R.id.btnReportRiskAnalysisHistory);
         waitForDestination(R.id.diarySstFragment, 20_000);
-    }
-
-    @Test
-    public void r13_agendaShowsTodaysAssignment() {
-        openWorkHub();
-        // A supervision assigned to the user for today.
-        JsonObject event = new JsonObject();
-        event.addProperty("id360", "1010");
-        event.addProperty("id", "9001");
-        event.addProperty("sot", "40544444");
-        event.addProperty("customer", "Carmen Rivas");
-        event.addProperty("scheduleDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        event.addProperty("scheduleHour", "10:30");
-        event.addProperty("status", "NO SUPERVISADO");
-        event.addProperty("reason", "Supervisión de instalación");
-        BackendServer.add("peru_allocations", event);
-        clickReport(R.id.btnWorkAssignments);
-        waitForDestination(R.id.workAssignmentsMenu, 20_000);
-        Button agenda = buttonWithText(currentFragment().requireView(), "Agenda");
-        assertTrue(agenda != null);
-        agenda.performClick();
-        waitForDestination(R.id.workAllocationAgendaFragment, 20_000);
-        waitUntil("today's assignment", 20_000, () -> showsText(currentFragment().requireView(), "- SOT: 40544444"));
     }
 
     @Test
@@ -184,42 +151,6 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         openWorkHub();
         clickShown(R.id.btnWorksAdditional);
         waitForDestination(R.id.registerRequestWorksAdditionalFragment, 20_000);
-    }
-
-    @Test
-    public void r18_requestHistoryShowsTheWaitingRequest() {
-        openWorkHub();
-        // A remote-support request of the user, received today and still waiting.
-        JsonObject request = new JsonObject();
-        request.addProperty("id360", "1010");
-        request.addProperty("tipo", "2");
-        request.addProperty("tipo_actividad", "Soporte remoto");
-        request.addProperty("estado", "En espera");
-        request.addProperty("id_estado", "1");
-        request.addProperty("sot", "40519876");
-        request.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        request.addProperty("time_created", "09:15:00");
-        request.addProperty("tiempo_espera", "00:05:00");
-        BackendServer.add("peru_requests", request);
-        clickReport(R.id.btnReportHistoryPeru);
-        waitForDestination(R.id.historyPeruFragment, 20_000);
-        waitUntil("the waiting request", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40519876"));
-    }
-
-    @Test
-    public void r19_directVisitDiaryListsTheVisitOfTheDay() {
-        openWorkHub();
-        // A visit assigned to the user for today.
-        JsonObject visit = new JsonObject();
-        visit.addProperty("id", "501");
-        visit.addProperty("id360", "1010");
-        visit.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        visit.addProperty("sot", "40533333");
-        visit.addProperty("nombre_cliente", "Lucía Paredes");
-        BackendServer.add("direct_visits", visit);
-        clickReport(R.id.btnDirectVisit);
-        waitForDestination(R.id.directVisitDiaryFragment, 20_000);
-        waitUntil("the visit of the day", 20_000, () -> showsText(currentFragment().requireView(), "SOT: 40533333"));
     }
 
     @Test

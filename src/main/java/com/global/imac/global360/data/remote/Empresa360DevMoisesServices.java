@@ -24,6 +24,9 @@ public interface Empresa360DevMoisesServices {
     @POST("API/empresas360/checklist_v2/plate")
     Single<ChecklistV2Response> registerPlateChecklist(@Header("Content-Type") String contentType, @Body JsonObject request);
 
+    @POST("API/empresas360/checklist_v2/module")
+    Single<ChecklistV2Response> registerModuleChecklist(@Header("Content-Type") String contentType, @Body JsonObject request);
+
     @GET("API/empresas360/checklist_v2/modules")
     Single<ChecklistV2Response> getModulesChecklist(@Header("Content-Type") String contentType, @Query("idReport") String idReport);
 }

@@ -34,6 +34,10 @@ public class Empresa360RepositoryDevMoises {
         return empresa360DevMoisesServices.registerPlateChecklist(HEADER_JSON, request);
     }
 
+    public Single<ChecklistV2Response> registerModuleChecklist(JsonObject request) {
+        return empresa360DevMoisesServices.registerModuleChecklist(HEADER_JSON, request);
+    }
+
     public Single<ChecklistV2Response> getModulesChecklist(String idReport) {
         return empresa360DevMoisesServices.getModulesChecklist(HEADER_JSON, idReport);
     }

@@ -477,6 +477,19 @@ public class ChecklistViewModel extends WorkViewModel {
                 });
     }
 
+    /** Saves the answers of a module of the report. */
+    public void registerModule(Module module, JsonObject answers, OnFinishOperation.StatusMessage onFinish) {
+        answers.addProperty("idModule", module.getKey());
+        send(getCompanyDevMoisesRepository().registerModuleChecklist(withIdReport(answers)), onFinish);
+    }
+
+    /** Closes the report. */
+    public void finalizeReport(OnFinishOperation.StatusMessage onFinish) {
+        JsonObject json = new JsonObject();
+        json.addProperty("finalize", true);
+        send(getCompanyDevMoisesRepository().registerModuleChecklist(withIdReport(json)), onFinish);
+    }
+
     private JsonObject withIdReport(JsonObject json) {
         json.addProperty("idReport", idReport);
         return json;

@@ -29,7 +29,7 @@ public class AuditModulesFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.auditFormNavGraph, AuditFormViewModel.class);
-        return inflater.inflate(R.layout.fragment_audit_modules, container, false);
+        return inflater.inflate(R.layout.fragment_report_modules, container, false);
     }
 
     @Override

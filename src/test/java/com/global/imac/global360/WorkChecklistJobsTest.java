@@ -1,0 +1,98 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.global.imac.global360.data.model.dataclasses.Person;
+import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
+import com.global.imac.global360.data.model.viewmodel.ChecklistViewModel;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.backend.WorkHandlers;
+
+/**
+ * Jobs R7-R12 (tools checklists, audit, case chat, risk analysis), from the program's start with
+ * the Peru field user, whose roles open these reports, against the backend stand-in.
+ */
+public class WorkChecklistJobsTest extends AppTestBase {
+
+    private void openWorkHub() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        startAndLogIn(WorkHandlers.PERU_USER, WorkHandlers.PERU_PASSWORD);
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("Peru reports", 20_000, () -> view(R.id.reportesPeru).getVisibility() == View.VISIBLE);
+    }
+
+    private void clickReport(int buttonId) {
+        waitUntil("report button", 20_000, () -> view(buttonId).getVisibility() == View.VISIBLE);
+        view(buttonId).findViewById(R.id.btnReport).performClick();
+        idle(100);
+    }
+
+    private <T extends ViewModel> T graphViewModel(int graphId, Class<T> type) {
+        return new ViewModelProvider(navController().getViewModelStoreOwner(graphId)).get(type);
+    }
+
+    private static JsonObject last(JsonArray records) {
+        return records.get(records.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void r7_toolsChecklistOpensTheReportWithTheSupervisorData() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListTools);
+        waitForDestination(R.id.reportCheckListToolsFragment, 20_000);
+        CheckListToolsViewModel vm = graphViewModel(R.id.check_list_tools_graph, CheckListToolsViewModel.class);
+        vm.getAgreement().setValue("si");
+        vm.getContractor().setValue("Contratista Lima");
+        vm.registerModuleCentral();
+        waitUntil("report opened", 20_000, () -> vm.getStatusRegisterServices().getValue() != null);
+        assertTrue(vm.getStatusRegisterServices().getValue());
+        JsonObject sent = last(WorkHandlers.sent("postRegisterModuleCentral"));
+        assertEquals("si", sent.getAsJsonObject("answers").get("agreement").getAsString());
+        assertEquals("Contratista Lima", sent.getAsJsonObject("answers").get("contractor").getAsString());
+    }
+
+    @Test
+    public void r8_checklistV2StaffDataIsSentAndTheNextStepOpens() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListV2);
+        waitForDestination(R.id.staffDataFragment, 20_000);
+        ChecklistViewModel vm = graphViewModel(R.id.checklist_graph, ChecklistViewModel.class);
+        vm.getContractor().setValue("Contratista Lima");
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        vm.registerStaffDate((result, message) -> done.set(result));
+        waitUntil("staff data", 20_000, () -> done.get() != null);
+        assertTrue(done.get());
+        assertEquals("Contratista Lima", last(WorkHandlers.sent("registerStaffDataChecklist")).get("contractor").getAsString());
+    }
+
+    @Test
+    public void r9_auditDiaryLoadsTheAuditsOfTheMonth() {
+        openWorkHub();
+        clickReport(R.id.btnAudit);
+        waitForDestination(R.id.auditDiaryFragment, 20_000);
+        waitUntil("audits asked", 20_000, () -> WorkHandlers.sent("getAuditRequest").size() > 0);
+    }
+}
