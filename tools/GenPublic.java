@@ -41,6 +41,11 @@ public class GenPublic {
         TreeMap<Long, String> byId = new TreeMap<>();
         int missing = 0, typeOne = 0;
         Map<String, Long> byName = new HashMap<>();
+        // aapt v1 insists that type 0x01 is attr: a shipped type of id 0x01 is pinned at the first type id no shipped R
+        // uses, and tools/ArscTypeSwap.java (run by tools/aapt.sh) swaps the two ids back after aapt
+        BitSet used = new BitSet();
+        for (Path r : rs) for (Matcher f = fld.matcher(Files.readString(r)); f.find(); ) used.set((int) (Long.decode(f.group(2)) >> 16 & 0xff));
+        int free = used.nextClearBit(2);
         for (Path r : rs) {
             String type = null;
             for (String line : Files.readAllLines(r)) {
@@ -50,7 +55,7 @@ public class GenPublic {
                     long v = Long.decode(f.group(2));
                     if (!type.equals("id") && !names.containsKey(type + "/" + f.group(1))) { missing++; continue; }
                     // aapt v1 insists that type 0x01 is attr: an entry of another type pinned there can't be kept
-                    if ((Long.decode(f.group(2)) & 0x00ff0000L) == 0x00010000L && !type.equals("attr")) { typeOne++; continue; }
+                    if ((v & 0x00ff0000L) == 0x00010000L && !type.equals("attr")) { typeOne++; v = v & 0xff00ffffL | (long) free << 16; }
                     String n = names.getOrDefault(type + "/" + f.group(1), f.group(1));
                     String key = type + "/" + n;
                     Long old = byName.put(key, v);
@@ -68,7 +73,9 @@ public class GenPublic {
         sb.append("</resources>\n");
         Files.createDirectories(out.getParent());
         Files.writeString(out, sb.toString());
+        Path swap = Paths.get(out.getParent().getParent() + "-swap.txt");
+        if (typeOne > 0) Files.writeString(swap, String.format("01 %02x%n", free)); else Files.deleteIfExists(swap);
         System.out.println("GenPublic: pinned " + byId.size() + " ids -> " + out + (missing > 0 ? " (" + missing + " names not in res yet, not pinned)" : "")
-                + (typeOne > 0 ? " (" + typeOne + " ids of type 0x01 not pinned: aapt v1 keeps 0x01 for attr)" : ""));
+                + (typeOne > 0 ? String.format(" (%d ids of type 0x01 pinned at 0x%02x, swapped back after aapt)", typeOne, free) : ""));
     }
 }

@@ -38,6 +38,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 set +x
 find "$gen" -name R.java -exec sed -i 's/public static final class transition {/public static final class navigation {/' {} +
 java "$(dirname "$0")/ArscTypeRename.java" "$ap" transition navigation
+# a shipped type of id 0x01 (aapt v1 keeps 0x01 for attr) was pinned at a free id by GenPublic: swap the two ids back
+if [ -f "$pubres-swap.txt" ]; then java "$(dirname "$0")/ArscTypeSwap.java" "$ap" "$gen" $(cat "$pubres-swap.txt"); fi
 # R symbol lists of the project's own library packages that ship no R (src/main/lib-r/<package>.txt)
 for t in "$(dirname "$manifest")"/lib-r/*.txt; do [ -f "$t" ] && extra+=("$(basename "$t" .txt)=$t"); done
 # library R classes (only their R.txt symbols, app's final ids)

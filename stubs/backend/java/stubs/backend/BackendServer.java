@@ -413,6 +413,9 @@ public final class BackendServer {
                     }
                 }
             }
+            if (StorageHandlers.serve(ex, call)) {
+                return;
+            }
             call.route = match(ex.getRequestMethod(), path, call);
             if (Boolean.getBoolean("backend.log")) System.out.println("backend: " + ex.getRequestMethod() + " " + path + (call.route == null ? " (no route)" : ""));
             if (call.route == null) {

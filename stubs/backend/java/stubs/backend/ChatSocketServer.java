@@ -5,7 +5,9 @@
  * SocketUrl). It greets each connection with its idSocket, learns the user's id360 from the
  * initialization reply, stores every message sent into the backend stand-in's "chat_messages"
  * (so the REST catch-up of CommsHandlers finds it), acknowledges it to the sender and hands it to
- * the other members of the room; typing notices and receipts go to the other members too.
+ * the other members of the room; typing notices and receipts go to the other members too. Members
+ * connected on the platform's notification socket (path .../plataforma/SocketNotifications, the
+ * app's MessagesSocket) get each new message as a "chat_empresarial" notice.
  */
 package stubs.backend;
 
@@ -136,7 +138,29 @@ public final class ChatSocketServer {
             groupAdministration(from, in);
         } else if (in.has("idRoom") && in.has("idAndroid")) {
             newMessage(from, in);
+        } else if (in.has("id_sala") && in.has("data")) {
+            caseMessage(from, in);
         }
+    }
+
+    /** A message of the case chat with the desk (the older form: id_sala, data), kept and handed to the other members. */
+    private static void caseMessage(Client from, JsonObject in) {
+        String idRoom = Handlers.str(in, "id_sala");
+        JsonObject room = CommsHandlers.room(idRoom);
+        if (from.id360 == null || room == null || !CommsHandlers.participants(room).contains(new com.google.gson.JsonPrimitive(from.id360))) {
+            return;
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("idMessage", BackendServer.newId());
+        m.addProperty("idRoom", idRoom);
+        m.addProperty("message", Handlers.str(in, "data"));
+        m.addProperty("id360", from.id360);
+        m.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        BackendServer.add("chat_messages", m);
+        JsonObject out = in.deepCopy();
+        out.addProperty("id_mensaje", Handlers.str(m, "idMessage"));
+        out.addProperty("conmutador___nuevo_mensaje", true);
+        toOthers(from, idRoom, out);
     }
 
     /** A request of a group's administrator; the reply (same marker and id_movil_android) goes to the sender only. */
@@ -226,6 +250,22 @@ public final class ChatSocketServer {
         JsonObject out = m.deepCopy();
         out.addProperty("conmutador___nuevo_mensaje", true);
         toOthers(from, idRoom, out);
+
+        // The platform's notification socket (path .../plataforma/...) tells the other members too, in its own form.
+        JsonObject notice = new JsonObject();
+        notice.addProperty("chat_empresarial", "1");
+        notice.addProperty("id360", from.id360);
+        notice.addProperty("nombre", CommsHandlers.fullName(from.id360));
+        notice.addProperty("id_sala", idRoom);
+        notice.addProperty("data", Handlers.str(in, "value"));
+        notice.addProperty("fecha", Handlers.str(m, "date").substring(0, 10));
+        notice.addProperty("hora", Handlers.str(m, "date").substring(11));
+        JsonArray members = CommsHandlers.participants(room);
+        for (Client c : clients) {
+            if (c.path.contains("/plataforma/") && c.id360 != null && !c.id360.equals(from.id360) && members.contains(new com.google.gson.JsonPrimitive(c.id360))) {
+                c.send(gson.toJson(notice));
+            }
+        }
     }
 
     private static void toOthers(Client from, String idRoom, JsonObject message) {
@@ -248,6 +288,7 @@ public final class ChatSocketServer {
         private final Socket socket;
         private OutputStream out;
         volatile String id360;
+        volatile String path = "";
 
         Client(Socket socket) {
             this.socket = socket;
@@ -290,6 +331,8 @@ public final class ChatSocketServer {
                 }
             }
             String key = null;
+            String[] requestLine = head.toString(StandardCharsets.ISO_8859_1.name()).split(" ");
+            path = requestLine.length > 1 ? requestLine[1] : "";
             for (String line : head.toString(StandardCharsets.ISO_8859_1.name()).split("\r\n")) {
                 int colon = line.indexOf(':');
                 if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Sec-WebSocket-Key")) {

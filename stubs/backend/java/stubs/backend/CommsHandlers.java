@@ -102,6 +102,60 @@ public final class CommsHandlers {
             answer.addProperty("mensaje", removed ? "Proveedor eliminado" : "Proveedor no encontrado");
             return answer;
         });
+        h.put("Empresa360Services.postFavoriteContacts", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : BackendServer.collection("favorite_contacts")) {
+                if (String.valueOf(Handlers.str(c.bodyObject(), "id360")).equals(Handlers.str(e.getAsJsonObject(), "id360"))) {
+                    out.add(e.deepCopy());
+                }
+            }
+            return out;
+        });
+        h.put("Empresa360Services.postAddFavorite", c -> {
+            JsonObject sent = c.bodyObject();
+            if (Handlers.str(sent, "id360") == null || Handlers.str(sent, "id360Favorito") == null) {
+                return BackendServer.fail("Favorito incompleto");
+            }
+            if (favorite(Handlers.str(sent, "id360"), Handlers.str(sent, "id360Favorito")) < 0) {
+                BackendServer.add("favorite_contacts", sent.deepCopy());
+            }
+            return BackendServer.ok(new JsonObject());
+        });
+        h.put("Empresa360Services.postDeleteFavorite", c -> {
+            JsonObject sent = c.bodyObject();
+            synchronized (BackendServer.class) {
+                int i = favorite(Handlers.str(sent, "id360"), Handlers.str(sent, "id360Favorite"));
+                if (i < 0) {
+                    return BackendServer.fail("No es un contacto favorito");
+                }
+                BackendServer.collection("favorite_contacts").remove(i);
+            }
+            return BackendServer.ok(new JsonObject());
+        });
+        h.put("Claro360Services.postCreateCallMultiPlatform", c -> newCall(c, "postCreateCallMultiPlatform"));
+        h.put("Claro360Services.postScheduleCallMultiPlatform", c -> newCall(c, "postScheduleCallMultiPlatform"));
+        h.put("Claro360Services.getCallInformation", c -> {
+            for (String posted : new String[]{"postCreateCallMultiPlatform", "postScheduleCallMultiPlatform"}) {
+                for (JsonElement e : BackendServer.collection(BackendServer.collectionOf(posted))) {
+                    JsonObject call = e.getAsJsonObject();
+                    if (String.valueOf(c.param("roomName")).equals(Handlers.str(call, "roomName"))) {
+                        JsonObject info = new JsonObject();
+                        info.addProperty("active", "1");
+                        info.addProperty("fecha", Handlers.str(call, "fecha"));
+                        info.addProperty("hora", Handlers.str(call, "hora"));
+                        info.add("credentials", credentials(call));
+                        JsonArray participants = new JsonArray();
+                        JsonObject host = new JsonObject();
+                        host.addProperty("id360", Handlers.str(call, "id360"));
+                        participants.add(host);
+                        participants.addAll(call.getAsJsonArray("toId36"));
+                        info.add("participantes", participants);
+                        return info;
+                    }
+                }
+            }
+            return new JsonObject();
+        });
         h.put("CommuteServices.emptyChat", c -> {
             JsonArray messages = BackendServer.collection("chat_messages");
             synchronized (BackendServer.class) {
@@ -115,6 +169,60 @@ public final class CommsHandlers {
             ok.addProperty("success", true);
             return ok;
         });
+    }
+
+    /** Index of the user's favourite contact in "favorite_contacts", or -1. */
+    private static int favorite(String id360, String id360Favorito) {
+        JsonArray favorites = BackendServer.collection("favorite_contacts");
+        for (int i = 0; i < favorites.size(); i++) {
+            JsonObject f = favorites.get(i).getAsJsonObject();
+            if (String.valueOf(id360).equals(Handlers.str(f, "id360")) && String.valueOf(id360Favorito).equals(Handlers.str(f, "id360Favorito"))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * A call (started now, or scheduled at its fecha and hora) for the user and the ones invited: the
+     * request is kept, with its room and session, where the call history reads it.
+     */
+    private static JsonElement newCall(BackendServer.Call c, String method) {
+        JsonObject call = c.bodyObject();
+        if (Handlers.str(call, "id360") == null || !call.has("toId36") || call.getAsJsonArray("toId36").size() == 0) {
+            return BackendServer.fail("La llamada necesita participantes");
+        }
+        String id = BackendServer.newId().substring(0, 8);
+        call.addProperty("idLlamada", id);
+        call.addProperty("roomName", "sala-" + id);
+        call.addProperty("idsesion", "session-" + id);
+        call.addProperty("token", "token-" + id);
+        if (Handlers.str(call, "fecha") == null) {
+            String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            call.addProperty("fecha", now.substring(0, 10));
+            call.addProperty("hora", now.substring(11));
+        }
+        BackendServer.add(BackendServer.collectionOf(method), call);
+        JsonObject answer = new JsonObject();
+        JsonObject emisor = new JsonObject();
+        emisor.addProperty("id360", Handlers.str(call, "id360"));
+        answer.add("emisor", emisor);
+        answer.add("credencialesResponse", credentials(call));
+        JsonObject registro = new JsonObject();
+        registro.addProperty("idLlamada", id);
+        answer.add("registroLlamada", registro);
+        return answer;
+    }
+
+    private static JsonObject credentials(JsonObject call) {
+        JsonObject credentials = new JsonObject();
+        credentials.addProperty("apikey", "apikey-360");
+        credentials.addProperty("idsesion", Handlers.str(call, "idsesion"));
+        credentials.addProperty("sessionId", Handlers.str(call, "idsesion"));
+        credentials.addProperty("token", Handlers.str(call, "token"));
+        credentials.addProperty("roomName", Handlers.str(call, "roomName"));
+        credentials.addProperty("idCall", Handlers.str(call, "idLlamada"));
+        return credentials;
     }
 
     public static JsonObject room(String idRoom) {

@@ -35,10 +35,122 @@ final class Handlers {
         h.put("OnBoarding360.postUserHomeButtons", Handlers::saveUserHomeButtons);
         h.put("OnBoarding360.getUserHomeButtons", Handlers::userHomeButtons);
         h.put("CodigoInvitacionesServices.postConsultaCodigo", Handlers::invitationCode);
+        h.put("CodigoInvitacionesServices.postCanjeCodigo", Handlers::redeemCode);
+        h.put("OnBoarding360.postTelefonoValido", Handlers::phoneAvailable);
+        h.put("Claro360Services.changePassword", Handlers::changePassword);
+        h.put("Claro360Services.disableAccount", Handlers::disableAccount);
+        h.put("Claro360Services.getUserVehicles", Handlers::userVehicles);
+        h.put("Claro360Services.registerVehicle", Handlers::registerVehicle);
+        h.put("Claro360Services.updateVehicle", Handlers::updateVehicle);
+        h.put("Claro360Services.disableVehicle", Handlers::disableVehicle);
         h.put("HoraGlobalApi.getHour", Handlers::hour);
         h.put("Auth360Service.getAuthToken", Handlers::authToken);
         h.put("RedireccionamientoRepository.postConsultaMunicipios", Handlers::municipalities);
         h.put("RedireccionamientoRepository.postConsultaCentrosMando", Handlers::commandCenter);
+        h.put("VelvaLorServices.getCatalogoServicios", Handlers::servicesCatalog);
+        h.put("GISServices.getGeneralDirectory", Handlers::infrastructure);
+        h.put("GISServices.getInfrastructureDirectory", Handlers::infrastructure);
+        h.put("GISServices.getStoresOf", Handlers::stores);
+        h.put("GISServices.getInfrastructureListCategories", c -> {
+            JsonObject catalog = new JsonObject();
+            catalog.add("category", BackendServer.collection("infrastructurecategories").deepCopy());
+            return catalog;
+        });
+        h.put("OnBoarding360.postRegistroModulo", Handlers::registerModule);
+        h.put("OnBoarding360.postBuscaCuenta360", Handlers::findAccount360);
+    }
+
+    /** An account looked up by its id360: its name and picture, or success false when there is none. */
+    static JsonElement findAccount360(BackendServer.Call c) {
+        String id360 = String.valueOf(c.param("id360"));
+        JsonObject person = CommsHandlers.person(id360);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", person.size() > 0);
+        if (person.size() > 0) {
+            o.addProperty("id360", id360);
+            o.addProperty("nombre", str(person, "nombre"));
+            o.addProperty("apellido_paterno", str(person, "apellido_paterno"));
+            o.addProperty("apellido_materno", str(person, "apellido_materno"));
+            o.addProperty("nombreCompleto", CommsHandlers.fullName(id360));
+            o.addProperty("img", str(person, "img"));
+        }
+        return o;
+    }
+
+    /** A module of the account (a device among them) is stored like any record; the answer names its id as "idModulo". */
+    static JsonElement registerModule(BackendServer.Call c) {
+        JsonObject answer = BackendServer.generic(c).getAsJsonObject();
+        if (answer.has("id")) {
+            answer.addProperty("idModulo", str(answer, "id"));
+        }
+        return answer;
+    }
+
+    /**
+     * A page of the stores catalog (collection "stores"): the stores of the department asked for
+     * ("0" is any) whose name holds the typed text, from "offset", "cantidad" of them ("0" is all).
+     */
+    static JsonElement stores(BackendServer.Call c) {
+        String department = c.param("departamento");
+        String text = c.param("texto");
+        int offset = c.param("offset") == null ? 0 : Integer.parseInt(c.param("offset"));
+        int size = c.param("cantidad") == null || "0".equals(c.param("cantidad")) ? Integer.MAX_VALUE : Integer.parseInt(c.param("cantidad"));
+        JsonArray found = new JsonArray();
+        for (JsonElement e : BackendServer.collection("stores")) {
+            JsonObject store = e.getAsJsonObject();
+            if ((department == null || "0".equals(department) || department.equals(str(store, "departamento")))
+                    && (text == null || text.isEmpty() || "0".equals(text) || String.valueOf(str(store, "name")).toLowerCase().contains(text.toLowerCase()))) {
+                found.add(store.deepCopy());
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < found.size() && i - offset < size; i++) {
+            page.add(found.get(i));
+        }
+        return page;
+    }
+
+    /**
+     * A page of the places directory (collection "infrastructure"): the places whose name holds
+     * the query and that are in the category asked for, from "offset", "numberValues" of them.
+     */
+    static JsonElement infrastructure(BackendServer.Call c) {
+        String query = c.param("query");
+        String category = c.param("category");
+        int offset = c.param("offset") == null ? 0 : Integer.parseInt(c.param("offset"));
+        int size = c.param("numberValues") == null ? 90 : Integer.parseInt(c.param("numberValues"));
+        JsonArray found = new JsonArray();
+        for (JsonElement e : BackendServer.collection("infrastructure")) {
+            JsonObject place = e.getAsJsonObject();
+            if ((query == null || String.valueOf(str(place, "name")).toLowerCase().contains(query.toLowerCase()))
+                    && (category == null || category.equals(str(place, "category")))) {
+                found.add(place.deepCopy());
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(found.size(), offset + size); i++) {
+            page.add(found.get(i));
+        }
+        return page;
+    }
+
+    /** The payable services (collection "catalogoservicios"), listed and grouped by their type. */
+    static JsonElement servicesCatalog(BackendServer.Call c) {
+        JsonArray data = BackendServer.collection("catalogoservicios").deepCopy();
+        JsonObject byType = new JsonObject();
+        for (JsonElement e : data) {
+            String type = String.valueOf(str(e.getAsJsonObject(), "type"));
+            if (!byType.has(type)) {
+                byType.add(type, new JsonArray());
+            }
+            byType.getAsJsonArray(type).add(e);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", "OK");
+        answer.add("data", data);
+        answer.add("services", byType);
+        return answer;
     }
 
     // ---------------------------------------------------------------- accounts
@@ -81,6 +193,9 @@ final class Handlers {
         }
         if ("0".equals(str(account, "cuenta_validada"))) {
             return BackendServer.fail("La cuenta no ha sido validada, revise su correo");
+        }
+        if ("0".equals(str(account, "activo"))) {
+            return BackendServer.fail("La cuenta está deshabilitada");
         }
         JsonObject answer = account.getAsJsonObject("perfil").deepCopy();
         String idSession = BackendServer.newId();
@@ -137,19 +252,24 @@ final class Handlers {
     }
 
     static JsonElement registerAccount(BackendServer.Call c) {
-        String correo = c.param("correo");
+        return createAccount(c::param);
+    }
+
+    /** A new account from the values the app sent (by name). */
+    static JsonElement createAccount(Function<String, String> param) {
+        String correo = param.apply("correo");
         if (correo == null || correo.trim().isEmpty()) {
             return BackendServer.fail("El correo es obligatorio");
         }
-        if (findAccount(correo) != null || findAccount(c.param("usuario")) != null) {
+        if (findAccount(correo) != null || findAccount(param.apply("usuario")) != null) {
             return BackendServer.fail("Ya existe una cuenta con ese correo");
         }
         String id360 = String.valueOf(2000 + BackendServer.collection("accounts").size());
-        String usuario = c.param("usuario") != null ? c.param("usuario") : correo;
+        String usuario = param.apply("usuario") != null ? param.apply("usuario") : correo;
         JsonObject claro = new JsonObject();
         claro.addProperty("id", id360);
         for (String k : new String[]{"nombre", "apellido_paterno", "apellido_materno", "fecha_nacimiento", "telefono", "correo"}) {
-            claro.addProperty(k, c.param(k));
+            claro.addProperty(k, param.apply(k));
         }
         claro.addProperty("usuario", usuario);
         claro.addProperty("cuenta_validada", "1");
@@ -159,10 +279,10 @@ final class Handlers {
         perfil.addProperty("id360", id360);
         perfil.addProperty("id_usuario", id360);
         perfil.addProperty("modulo", "perfil");
-        perfil.addProperty("nombre", c.param("nombre"));
-        perfil.addProperty("apellido_paterno", c.param("apellido_paterno"));
-        perfil.addProperty("apellido_materno", c.param("apellido_materno"));
-        perfil.addProperty("fecha_nacimiento", c.param("fecha_nacimiento"));
+        perfil.addProperty("nombre", param.apply("nombre"));
+        perfil.addProperty("apellido_paterno", param.apply("apellido_paterno"));
+        perfil.addProperty("apellido_materno", param.apply("apellido_materno"));
+        perfil.addProperty("fecha_nacimiento", param.apply("fecha_nacimiento"));
         JsonObject login = new JsonObject();
         login.add("claro360", claro);
         JsonArray perfiles = new JsonArray();
@@ -173,7 +293,7 @@ final class Handlers {
         account.addProperty("id360", id360);
         account.addProperty("usuario", usuario);
         account.addProperty("correo", correo);
-        account.addProperty("contrasenia", c.param("contrasenia"));
+        account.addProperty("contrasenia", param.apply("contrasenia"));
         account.addProperty("cuenta_validada", "1");
         account.add("perfil", login);
         BackendServer.add("accounts", account);
@@ -182,6 +302,110 @@ final class Handlers {
         o.addProperty("mensaje", "Cuenta registrada");
         o.addProperty("id360", id360);
         return o;
+    }
+
+    static JsonObject findAccountById(String id360) {
+        for (JsonElement e : BackendServer.collection("accounts")) {
+            if (id360 != null && id360.equals(str(e.getAsJsonObject(), "id360"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A phone number can be registered while no account holds it. */
+    static JsonElement phoneAvailable(BackendServer.Call c) {
+        String phone = c.param("phone");
+        for (JsonElement e : BackendServer.collection("accounts")) {
+            JsonObject perfil = e.getAsJsonObject().getAsJsonObject("perfil");
+            JsonObject claro = perfil == null ? null : perfil.getAsJsonObject("claro360");
+            if (phone != null && claro != null && phone.equals(str(claro, "telefono"))) {
+                return BackendServer.fail("El número ya está registrado en otra cuenta");
+            }
+        }
+        return BackendServer.ok(new JsonObject());
+    }
+
+    static JsonElement changePassword(BackendServer.Call c) {
+        JsonObject account = findAccountById(c.param("id360"));
+        if (account == null || !String.valueOf(c.param("contrasenia")).equals(str(account, "contrasenia"))) {
+            return BackendServer.fail("La contraseña actual no es correcta");
+        }
+        String nueva = c.param("nuevaContrasenia");
+        if (nueva == null || nueva.isEmpty() || !nueva.equals(c.param("confirmaContrasenia"))) {
+            return BackendServer.fail("Las contraseñas no coinciden");
+        }
+        account.addProperty("contrasenia", nueva);
+        JsonObject o = BackendServer.ok(new JsonObject());
+        o.addProperty("mensaje", "Contraseña actualizada");
+        return o;
+    }
+
+    static JsonElement disableAccount(BackendServer.Call c) {
+        JsonObject account = findAccountById(c.param("id360"));
+        if (account == null || !String.valueOf(c.param("contrasenia")).equals(str(account, "contrasenia"))) {
+            return BackendServer.fail("La contraseña no es correcta");
+        }
+        account.addProperty("activo", "0");
+        JsonObject o = BackendServer.ok(new JsonObject());
+        o.addProperty("mensaje", "Cuenta deshabilitada");
+        return o;
+    }
+
+    // ---------------------------------------------------------------- vehicles
+
+    static JsonElement userVehicles(BackendServer.Call c) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : BackendServer.collection("vehicles")) {
+            JsonObject v = e.getAsJsonObject();
+            if (String.valueOf(c.param("id360")).equals(str(v, "id360")) && !"0".equals(str(v, "activo"))) {
+                found.add(v.deepCopy());
+            }
+        }
+        return found;
+    }
+
+    static JsonElement registerVehicle(BackendServer.Call c) {
+        JsonObject v = c.bodyObject();
+        if (str(v, "placas") == null || str(v, "placas").trim().isEmpty()) {
+            return BackendServer.fail("Las placas son obligatorias");
+        }
+        v.remove("id");
+        v.addProperty("activo", "1");
+        BackendServer.add("vehicles", v);
+        return BackendServer.ok(new JsonObject());
+    }
+
+    static JsonObject findVehicle(BackendServer.Call c) {
+        for (JsonElement e : BackendServer.collection("vehicles")) {
+            JsonObject v = e.getAsJsonObject();
+            if (String.valueOf(c.param("id")).equals(str(v, "id")) && String.valueOf(c.param("id360")).equals(str(v, "id360"))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static JsonElement updateVehicle(BackendServer.Call c) {
+        JsonObject v = findVehicle(c);
+        if (v == null) {
+            return BackendServer.fail("El vehículo no existe");
+        }
+        for (Map.Entry<String, JsonElement> e : c.bodyObject().entrySet()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("activo")) {
+                v.add(e.getKey(), e.getValue());
+            }
+        }
+        return BackendServer.ok(new JsonObject());
+    }
+
+    static JsonElement disableVehicle(BackendServer.Call c) {
+        JsonObject v = findVehicle(c);
+        if (v == null) {
+            return BackendServer.fail("El vehículo no existe");
+        }
+        v.addProperty("activo", "0");
+        return BackendServer.ok(new JsonObject());
     }
 
     static JsonElement recoverCredentials(BackendServer.Call c) {
@@ -307,12 +531,57 @@ final class Handlers {
         for (JsonElement e : BackendServer.collection("codigos")) {
             JsonObject r = e.getAsJsonObject();
             if (code != null && code.equals(str(r, "codigo"))) {
+                if ("1".equals(str(r, "canjeado"))) {
+                    return BackendServer.fail("El código de invitación ya fue canjeado");
+                }
                 JsonObject o = r.deepCopy();
                 o.addProperty("failure", false);
                 return o;
             }
         }
         return BackendServer.fail("El código de invitación no existe");
+    }
+
+    /**
+     * Redeeming a code without an account: the modules must belong to a code not yet redeemed; the
+     * account is made from the new-account entry and the modules are stored for it.
+     */
+    static JsonElement redeemCode(BackendServer.Call c) {
+        JsonObject code = null;
+        JsonObject nueva = null;
+        JsonArray modules = new JsonArray();
+        for (JsonElement e : c.body.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.has("nueva_cuenta")) {
+                nueva = item;
+                continue;
+            }
+            modules.add(item);
+            for (JsonElement r : BackendServer.collection("codigos")) {
+                for (JsonElement m : r.getAsJsonObject().has("modulos") ? r.getAsJsonObject().getAsJsonArray("modulos") : new JsonArray()) {
+                    if (String.valueOf(str(item, "id_canje")).equals(str(m.getAsJsonObject(), "idCanje"))) {
+                        code = r.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        if (code == null || "1".equals(str(code, "canjeado"))) {
+            return BackendServer.fail("El código de invitación no es válido o ya fue canjeado");
+        }
+        if (nueva == null) {
+            return BackendServer.fail("Faltan los datos de la cuenta");
+        }
+        JsonObject data = nueva;
+        JsonElement created = createAccount(k -> str(data, k));
+        if (!created.getAsJsonObject().get("success").getAsBoolean()) {
+            return created;
+        }
+        for (JsonElement m : modules) {
+            m.getAsJsonObject().addProperty("id360", str(created.getAsJsonObject(), "id360"));
+            BackendServer.add("modulo", m.getAsJsonObject());
+        }
+        code.addProperty("canjeado", "1");
+        return BackendServer.ok(new JsonObject());
     }
 
     // ---------------------------------------------------------------- location

@@ -4,7 +4,7 @@
  * its doctor is in another room, a recording address when it is closed), linking a person to
  * a clinical protocol by a code that must exist in the seed data, and the experts' appointments
  * (booked by a patient on a free hour of the doctor's schedule, listed for both, answered by the
- * doctor, marked paid).
+ * doctor, marked paid), and a user's vaccination profile (the medical unit it registered last).
  */
 package stubs.backend;
 
@@ -34,6 +34,29 @@ final class HealthHandlers {
         h.put("ExpertsServices.getAppointmentInformation", HealthHandlers::appointmentInformation);
         h.put("ExpertsServices.postResponseToAppointment", HealthHandlers::answerAppointment);
         h.put("ExpertsServices.postCitaPagada", HealthHandlers::paidAppointment);
+        h.put("OnBoarding360.getVacunacionPerfil", HealthHandlers::vaccinationProfile);
+    }
+
+    /** The medical unit the user registered last (registro_modulo with a unidadMedica), with its vaccination scheme. */
+    private static synchronized JsonElement vaccinationProfile(BackendServer.Call c) {
+        String id360 = c.param("id360");
+        JsonObject unit = null;
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.has("unidadMedica") && id360 != null && id360.equals(Handlers.str(m, "id_usuario"))) {
+                unit = m.deepCopy();
+            }
+        }
+        if (unit == null) {
+            return BackendServer.fail("No hay unidad médica registrada");
+        }
+        if (!unit.has("esquema_vacunacion")) {
+            unit.add("esquema_vacunacion", new JsonArray());
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("id360", id360);
+        answer.add("vacunacion", unit);
+        return answer;
     }
 
     private static JsonObject appointment(String id) {

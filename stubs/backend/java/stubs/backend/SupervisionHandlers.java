@@ -50,7 +50,8 @@ public final class SupervisionHandlers {
                 if (type.endsWith(".RegisterModulesResponse>")) {
                     h.put("Empresa360Services." + m.getName(), c -> saved(c, "idModule", body));
                 } else if (type.endsWith(".ModuleCentralResponse>")) {
-                    h.put("Empresa360Services." + m.getName(), c -> saved(c, "idCentral", body));
+                    // Both overloads post the same header, whichever of them the route was read from.
+                    h.put("Empresa360Services." + m.getName(), c -> saved(c, "idCentral", "PersonalDataCourseRequest"));
                 } else if (type.contains(".AutoSaveRequest<")) {
                     String module = type.substring(type.lastIndexOf('.') + 1, type.length() - 2);
                     h.put("Empresa360Services." + m.getName(), c -> resumed(c, module));

@@ -55,7 +55,9 @@ public final class WorkHandlers {
             + "{\"id\":\"13\",\"rol\":\"work_management\",\"props\":{\"name\":\"Asignación de Trabajos\",\"nivel\":\"1\"}},"
             + "{\"id\":\"22\",\"rol\":\"support_remote\",\"props\":{\"name\":\"Seguimiento Programación\",\"nivel\":\"1\"}},"
             + "{\"id\":\"23\",\"rol\":\"direct_visit\",\"props\":{\"name\":\"Visita Directa\",\"nivel\":\"1\"}},"
-            + "{\"id\":\"24\",\"rol\":\"red_saturada_cintillos\",\"props\":{\"name\":\"Red Saturada\",\"nivel\":\"1\"}}],"
+            + "{\"id\":\"24\",\"rol\":\"red_saturada_cintillos\",\"props\":{\"name\":\"Red Saturada\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"25\",\"rol\":\"map_followup\",\"props\":{\"name\":\"Mapa de Seguimiento\",\"nivel\":\"1\"}},"
+            + "{\"id\":\"26\",\"rol\":\"supercitos_chedraui\",\"props\":{\"name\":\"Supercitos\",\"nivel\":\"1\",\"url\":\"https://reportes.example/supercitos/\"}}],"
             + "\"dispositivos\":[]}}],"
             + "\"getAllCatalogsResidentialMarket\":[{"
             + "\"departments\":[{\"id\":\"15\",\"name\":\"LIMA\",\"provinces\":["
@@ -77,7 +79,9 @@ public final class WorkHandlers {
             + "\"tipo_trabajo\":\"Instalación\",\"plano\":\"LI-0217\",\"coordenadas\":\"-12.0853,-77.0350\",\"activo\":\"1\","
             + "\"tecnologia\":\"FTTH\"}],"
             + "\"getNetworkTypes\":[{\"id\":1,\"tipo_red\":\"Red Saturada\"},{\"id\":2,\"tipo_red\":\"Edificio\"}],"
-            + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}]"
+            + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}],"
+            + "\"getModulesChecklist\":[{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\",\"preguntas\":["
+            + "{\"tipo\":\"text\",\"llave\":\"estado_casco\",\"nombre\":\"Estado del casco\",\"requerida\":true}]}]}]"
             + "}";
 
     private WorkHandlers() {
@@ -112,6 +116,19 @@ public final class WorkHandlers {
         h.put("Empresa360Services.getRequestsOfDirectVisit", WorkHandlers::directVisits);
         h.put("Empresa360Services.postPeruAllocations", WorkHandlers::allocations);
         h.put("Empresa360Services.getUserFromSupportRemote", WorkHandlers::gangUser);
+        h.put("OnBoarding360.postAccessToken", WorkHandlers::accessToken);
+        h.put("Empresa360Services.registerGangRiskAnalysis", WorkHandlers::riskAnalysisGang);
+        h.put("Empresa360Services.getRequestRiskAnalysis", WorkHandlers::riskAnalysisRequests);
+        h.put("CommuteServices.getRoomByIdAudit", c -> {
+            JsonObject room = CommsHandlers.room(c.param("idRoom"));
+            return room == null ? new JsonObject() : CommsHandlers.roomFor(room, c.param("id360"));
+        });
+        h.put("Empresa360Services.getPerfilEmpresa", WorkHandlers::jobProfile);
+        h.put("Claro360Services.getHistoryCall", WorkHandlers::callHistory);
+        h.put("SeguridadSanitariaServices.getEvents", WorkHandlers::brigadeEvents);
+        h.put("GISServices.getDistrictProvinceDepartament", WorkHandlers::districtAt);
+        h.put("GISServices.getWorkPolygons", c -> features(WORK_AREAS, c.param("district")));
+        h.put("GISServices.getWorkPoints", c -> features(WORK_SITES, c.param("district")));
     }
 
     /** What the app sent through the given Empresa360Services method. */
@@ -265,6 +282,63 @@ public final class WorkHandlers {
         return answer;
     }
 
+    /**
+     * The gang of a risk analysis: a new report (idCentral) on the first registration, the same
+     * report when its id is sent again; a gang needs at least one technician.
+     */
+    static JsonElement riskAnalysisGang(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        if (!sent.has("technicals") || sent.getAsJsonArray("technicals").size() == 0) {
+            return BackendServer.fail("Seleccione al menos un integrante");
+        }
+        if (Handlers.str(sent, "idCentral") == null) {
+            sent.addProperty("idCentral", String.valueOf(BackendServer.collection("risk_analysis_reports").size() + 1));
+        }
+        sent.addProperty("id", Handlers.str(sent, "idCentral"));
+        sent.addProperty("fecha", now().split(" ")[0]);
+        sent.addProperty("estado", "En proceso");
+        BackendServer.add("risk_analysis_reports", sent);
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.addProperty("idCentral", Handlers.str(sent, "idCentral"));
+        return answer;
+    }
+
+    /** The risk analyses of the days asked for where the user is the leader or one of the gang. */
+    static JsonElement riskAnalysisRequests(BackendServer.Call c) {
+        String id360 = String.valueOf(c.param("id360"));
+        String from = String.valueOf(c.param("fecha_inicio"));
+        String to = String.valueOf(c.param("fecha_fin"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : BackendServer.collection("risk_analysis_reports")) {
+            JsonObject report = e.getAsJsonObject();
+            String day = String.valueOf(Handlers.str(report, "fecha"));
+            boolean mine = id360.equals(Handlers.str(report, "id360"));
+            for (JsonElement t : report.getAsJsonArray("technicals")) {
+                mine |= id360.equals(Handlers.str(t.getAsJsonObject(), "id"));
+            }
+            if (mine && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                out.add(report.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** A short-lived access token for the web-view reports, issued to a known account only. */
+    static JsonElement accessToken(BackendServer.Call c) {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        if (BackendServer.filter(BackendServer.collection("accounts"), sent).size() == 0) {
+            return BackendServer.fail("Usuario no encontrado");
+        }
+        sent.addProperty("accessToken", BackendServer.newId());
+        BackendServer.add("access_tokens", sent);
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.addProperty("accessToken", Handlers.str(sent, "accessToken"));
+        return answer;
+    }
+
     /** The technician of the user's last registered gang (remote support), from the user's account. */
     static JsonElement gangUser(BackendServer.Call c) {
         JsonObject sent = new JsonObject();
@@ -296,6 +370,124 @@ public final class WorkHandlers {
         answer.addProperty("failure", false);
         answer.add("usuario", user);
         return answer;
+    }
+
+    /**
+     * The job profile of a user: the latest mobility and relative-in-company answers merged, and
+     * the family members added.
+     */
+    static JsonElement jobProfile(BackendServer.Call c) {
+        JsonObject profile = new JsonObject();
+        for (String posted : new String[]{"postMobilidad", "postFamiliarenEmpresa"}) {
+            JsonArray mine = byUser(posted, c.param("id360"));
+            if (mine.size() > 0) {
+                for (Map.Entry<String, JsonElement> e : mine.get(mine.size() - 1).getAsJsonObject().entrySet()) {
+                    profile.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        profile.add("familiares", byUser("postAddFamiliar", c.param("id360")));
+        return BackendServer.ok(profile);
+    }
+
+    /**
+     * The user's calls: scheduled ones still to come ("proximas"), and started ones as made by the
+     * host ("realizadas") or received by a participant ("recibidas").
+     */
+    static JsonElement callHistory(BackendServer.Call c) {
+        String id360 = c.param("id360");
+        JsonObject history = new JsonObject();
+        for (String list : new String[]{"perdidas", "proximas", "recibidas", "realizadas"}) {
+            history.add(list, new JsonArray());
+        }
+        for (String posted : new String[]{"postScheduleCallMultiPlatform", "postCreateCallMultiPlatform"}) {
+            for (JsonElement e : BackendServer.collection(BackendServer.collectionOf(posted))) {
+                JsonObject call = e.getAsJsonObject();
+                boolean host = id360.equals(Handlers.str(call, "id360"));
+                boolean invited = false;
+                if (call.has("toId36") && call.get("toId36").isJsonArray()) {
+                    for (JsonElement to : call.getAsJsonArray("toId36")) {
+                        invited |= id360.equals(Handlers.str(to.getAsJsonObject(), "id360"));
+                    }
+                }
+                if (!host && !invited) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("nombre", Handlers.str(call, "asunto"));
+                item.addProperty("fecha", call.has("fecha") ? Handlers.str(call, "fecha") : now().substring(0, 10));
+                item.addProperty("hora", call.has("hora") ? Handlers.str(call, "hora") : now().substring(11, 16));
+                String list = posted.startsWith("postSchedule") ? "proximas" : host ? "realizadas" : "recibidas";
+                history.getAsJsonArray(list).add(item);
+            }
+        }
+        return history;
+    }
+
+    /** The site health-supervision events assigned to the brigade member who asks. */
+    static JsonElement brigadeEvents(BackendServer.Call c) {
+        JsonArray events = BackendServer.collection("events");
+        synchronized (BackendServer.class) {
+            if (events.size() == 0) {
+                events.add(JsonParser.parseString("{\"id\":31,\"id360\":\"1001\",\"titulo\":\"Farmacias del Centro\","
+                        + "\"descripcion\":\"2026-12-18 09:00\",\"fechainicio\":\"2026-12-18\",\"responsable\":\"Laura Méndez\","
+                        + "\"correo\":\"laura.mendez@farmacias.example\",\"nombreEdificio\":\"Sucursal Reforma\","
+                        + "\"telefono\":\"5512345678\",\"direccion\":\"Av. Reforma 120\",\"estado\":\"asignada\"}"));
+                events.add(JsonParser.parseString("{\"id\":32,\"id360\":\"1010\",\"titulo\":\"Tiendas Sur\","
+                        + "\"descripcion\":\"2026-12-19 10:00\",\"fechainicio\":\"2026-12-19\",\"estado\":\"asignada\"}"));
+            }
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.add("data", byUser("getEvents", Handlers.str(c.bodyObject(), "id360")));
+        return answer;
+    }
+
+    /** Work areas (map follow-up) of two Lima districts; each ring is [lng, lat] pairs. */
+    static final String WORK_AREAS = "{\"type\":\"FeatureCollection\",\"features\":["
+            + "{\"type\":\"Feature\",\"properties\":{\"name\":\"Zona Miraflores Norte\",\"district\":\"MIRAFLORES\",\"DIRECCION\":\"Av. Larco\"},"
+            + "\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[-77.045,-12.135],[-77.010,-12.135],[-77.010,-12.105],[-77.045,-12.105],[-77.045,-12.135]]]}},"
+            + "{\"type\":\"Feature\",\"properties\":{\"name\":\"Zona Lince\",\"district\":\"LINCE\",\"DIRECCION\":\"Av. Arequipa\"},"
+            + "\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[-77.045,-12.095],[-77.025,-12.095],[-77.025,-12.075],[-77.045,-12.075],[-77.045,-12.095]]]}}]}";
+    static final String WORK_SITES = "{\"type\":\"FeatureCollection\",\"features\":["
+            + "{\"type\":\"Feature\",\"properties\":{\"name\":\"Nodo HFC Larco\",\"district\":\"MIRAFLORES\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[-77.030,-12.120]}},"
+            + "{\"type\":\"Feature\",\"properties\":{\"name\":\"Caja FTTH Pardo\",\"district\":\"MIRAFLORES\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[-77.040,-12.115]}},"
+            + "{\"type\":\"Feature\",\"properties\":{\"name\":\"Nodo Lince\",\"district\":\"LINCE\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[-77.035,-12.085]}}]}";
+
+    /** The features of a district. */
+    static JsonElement features(String collection, String district) {
+        JsonObject all = JsonParser.parseString(collection).getAsJsonObject();
+        JsonArray kept = new JsonArray();
+        for (JsonElement f : all.getAsJsonArray("features")) {
+            if (f.getAsJsonObject().getAsJsonObject("properties").get("district").getAsString().equals(district)) {
+                kept.add(f);
+            }
+        }
+        all.add("features", kept);
+        return all;
+    }
+
+    /** The district whose work area holds the coordinates (inside the area's bounding box); none outside them. */
+    static JsonElement districtAt(BackendServer.Call c) {
+        double lat = Double.parseDouble(c.param("lat"));
+        double lng = Double.parseDouble(c.param("lng"));
+        for (JsonElement f : JsonParser.parseString(WORK_AREAS).getAsJsonObject().getAsJsonArray("features")) {
+            JsonArray ring = f.getAsJsonObject().getAsJsonObject("geometry").getAsJsonArray("coordinates").get(0).getAsJsonArray();
+            double minLng = 180, maxLng = -180, minLat = 90, maxLat = -90;
+            for (JsonElement p : ring) {
+                minLng = Math.min(minLng, p.getAsJsonArray().get(0).getAsDouble());
+                maxLng = Math.max(maxLng, p.getAsJsonArray().get(0).getAsDouble());
+                minLat = Math.min(minLat, p.getAsJsonArray().get(1).getAsDouble());
+                maxLat = Math.max(maxLat, p.getAsJsonArray().get(1).getAsDouble());
+            }
+            if (lat >= minLat && lat <= maxLat && lng >= minLng && lng <= maxLng) {
+                JsonObject answer = BackendServer.ok(new JsonObject());
+                answer.addProperty("departament", "LIMA");
+                answer.addProperty("province", "LIMA");
+                answer.addProperty("district", f.getAsJsonObject().getAsJsonObject("properties").get("district").getAsString());
+                return answer;
+            }
+        }
+        return BackendServer.ok(new JsonObject());
     }
 
     static JsonElement citizenReports(BackendServer.Call c) {

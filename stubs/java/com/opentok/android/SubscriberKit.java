@@ -15,6 +15,10 @@ public class SubscriberKit {
         void onError(SubscriberKit subscriber, OpentokError error);
     }
 
+    public interface AudioLevelListener {
+        void onAudioLevelUpdated(SubscriberKit subscriber, float audioLevel);
+    }
+
     private final Stream stream;
     private final VideoView renderer;
     SubscriberListener subscriberListener;
@@ -31,6 +35,10 @@ public class SubscriberKit {
 
     public Stream getStream() {
         return stream;
+    }
+
+    /** No audio flows here, so no level is ever reported. */
+    public void setAudioLevelListener(AudioLevelListener listener) {
     }
 
     /** No audio flows here. */

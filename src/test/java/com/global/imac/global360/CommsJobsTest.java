@@ -113,6 +113,128 @@ public class CommsJobsTest extends AppTestBase {
         return false;
     }
 
+    /** M1: a chat that got a message while the user was away is listed in the recent chats with the message. */
+    @Test
+    public void m1_recentChatsListTheNewMessage() throws Exception {
+        String idRoom = privateRoom("1001", "1002");
+        OtherUser luis = new OtherUser("1002");
+        waitUntil("Luis connected", 20_000, () -> ChatSocketServer.connectedUsers().contains("1002"));
+        luis.socket.send("{\"value\":\"¿Nos vemos a las 5?\",\"idRoom\":\"" + idRoom + "\",\"idAndroid\":\"luis-m1\",\"typeOfRoom\":\"privado\"}");
+        waitUntil("message stored", 20_000, () -> BackendServer.collection("chat_messages").toString().contains("luis-m1"));
+
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=0"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("recent chat with the message", 30_000, () -> recentRow("¿Nos vemos a las 5?") != null);
+        luis.socket.close(1000, "fin");
+    }
+
+    /** The row of the recent chats that shows the text, scrolled into view; null if none does. */
+    private View recentRow(String text) {
+        RecyclerView recents = page(com.global.imac.global360.ui.feature.communications.directories.RecentContactsFragment.class).requireView().findViewById(R.id.rvRecents);
+        for (int i = 0; recents.getAdapter() != null && i < recents.getAdapter().getItemCount(); i++) {
+            recents.scrollToPosition(i);
+            idle(50);
+            RecyclerView.ViewHolder holder = recents.findViewHolderForAdapterPosition(i);
+            if (holder != null && showsText(holder.itemView, text)) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** M1: a chat archived with a long press leaves the recent chats and shows under the archived switch. */
+    @Test
+    public void m1_archivedChatMovesToArchived() throws Exception {
+        String idRoom = privateRoom("1001", "1004");
+        OtherUser carlos = new OtherUser("1004");
+        waitUntil("Carlos connected", 20_000, () -> ChatSocketServer.connectedUsers().contains("1004"));
+        carlos.socket.send("{\"value\":\"Te mando el inventario\",\"idRoom\":\"" + idRoom + "\",\"idAndroid\":\"carlos-m1\",\"typeOfRoom\":\"privado\"}");
+        waitUntil("message stored", 20_000, () -> BackendServer.collection("chat_messages").toString().contains("carlos-m1"));
+
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=0"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("recent chat with Carlos", 30_000, () -> recentRow("Te mando el inventario") != null);
+        recentRow("Te mando el inventario").findViewById(R.id.clBeneficiary).performLongClick();
+        idle(100);
+        confirmDialog();
+        waitUntil("archived on the switchboard", 20_000, () -> archivedBy(idRoom).contains("1001"));
+        waitUntil("archived switch shown and chat gone from recents", 20_000, () -> {
+            View page = page(com.global.imac.global360.ui.feature.communications.directories.RecentContactsFragment.class).requireView();
+            return page.findViewById(R.id.swArchivedChats).isShown() && recentRow("Te mando el inventario") == null;
+        });
+        carlos.socket.close(1000, "fin");
+    }
+
+    private static String archivedBy(String idRoom) {
+        JsonObject room = stubs.backend.CommsHandlers.room(idRoom);
+        return room.has("archivedBy") ? room.get("archivedBy").toString() : "";
+    }
+
+    /** M2: from the hub's contacts tab, a tap on a colleague opens a chat with them, creating the private room. */
+    @Test
+    public void m2_directoryContactOpensNewPrivateRoom() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=1"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("directory with Carlos", 30_000, () -> listsContact(page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.rvContactsDirectory), "1004"));
+        contactRow(page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.rvContactsDirectory), "1004").findViewById(R.id.linearContactContainer).performClick();
+
+        waitForDestination(R.id.chatFragment, 20_000);
+        assertTrue("private room with Carlos", BackendServer.collection("chat_rooms").toString().contains("\"members\":[\"1001\",\"1004\"]"));
+        waitUntil("room name", 20_000, () -> "Carlos Medina".equals(((android.widget.TextView) view(R.id.tvNombreChat)).getText().toString()));
+    }
+
+    /** M5: opened from the recent chats, the chat catches up on an earlier message; the other user sees the typing notice, the read receipt and the text, and the answer comes back on screen. */
+    @Test
+    public void m5_chatMessageReachesTheOtherUserAndBack() throws Exception {
+        String idRoom = privateRoom("1001", "1010");
+        OtherUser rosa = new OtherUser("1010");
+        startAndLogIn();
+        waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001")
+                && ChatSocketServer.connectedUsers().contains("1010"));
+        rosa.socket.send("{\"value\":\"Buenos días, Ana\",\"idRoom\":\"" + idRoom + "\",\"idAndroid\":\"rosa-0\",\"typeOfRoom\":\"privado\"}");
+
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=0"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("chat with Rosa among the recent chats", 30_000, () -> recentRow("Buenos días, Ana") != null);
+        recentRow("Buenos días, Ana").findViewById(R.id.clBeneficiary).performClick();
+        waitForDestination(R.id.chatFragment, 20_000);
+        waitUntil("earlier message caught up", 20_000, () -> chatShows("Buenos días, Ana"));
+
+        firstEditText(currentFragment().requireView()).setText("Hola Rosa, ¿revisaste el reporte?");
+        idle(100);
+        click(R.id.fabSendMessage);
+
+        StringBuilder frames = new StringBuilder();
+        String frame = null;
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end && (frame == null || !frame.contains("conmutador___nuevo_mensaje"))) {
+            idle(50);
+            frame = rosa.received.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            frames.append(frame);
+        }
+        assertTrue("Rosa got the message", frame != null && frame.contains("Hola Rosa, ¿revisaste el reporte?"));
+        assertTrue("Rosa saw Ana typing and reading", frames.toString().contains("\"conmutador___notificacion_escribiendo\":true")
+                && frames.toString().contains("\"conmutador___conversacion_leida\":true"));
+        waitUntil("own message marked sent", 20_000, () -> chatAdapter().getItems().stream()
+                .anyMatch(m -> m.getStatusMessageModel() == StatusMessageModel.SENT && m.getIdServer() != null));
+
+        rosa.socket.send("{\"value\":\"Sí, ya lo revisé\",\"idRoom\":\"" + idRoom + "\",\"idAndroid\":\"rosa-1\",\"typeOfRoom\":\"privado\"}");
+        waitUntil("answer on screen", 20_000, () -> chatShows("Sí, ya lo revisé"));
+        long inRoom = 0;
+        for (com.google.gson.JsonElement m : BackendServer.collection("chat_messages")) {
+            if (idRoom.equals(m.getAsJsonObject().get("idRoom").getAsString())) {
+                inRoom++;
+            }
+        }
+        assertEquals(3, inRoom);
+        rosa.socket.close(1000, "fin");
+    }
+
     private <T extends androidx.fragment.app.Fragment> T page(Class<T> type) {
         for (androidx.fragment.app.Fragment f : currentFragment().getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) {
@@ -120,6 +242,154 @@ public class CommsJobsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The row of a colleague in a contacts list, scrolled into view. */
+    private static View contactRow(RecyclerView list, String id360) {
+        com.global.imac.global360.ui.adapter.communications.directory.ContactsAdapter adapter =
+                (com.global.imac.global360.ui.adapter.communications.directory.ContactsAdapter) list.getAdapter();
+        int row = 0;
+        while (!id360.equals(adapter.getItemsList().get(row).getId360())) {
+            row++;
+        }
+        list.scrollToPosition(row);
+        idle(200);
+        return list.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    private static boolean listsContact(RecyclerView list, String id360) {
+        return list != null && list.getAdapter() != null && ((com.global.imac.global360.ui.adapter.communications.directory.ContactsAdapter) list.getAdapter())
+                .getItemsList().stream().anyMatch(c -> id360.equals(c.getId360()));
+    }
+
+    private static void confirmDialog() {
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+    }
+
+    /** M3: from the favourites tab the user adds a colleague, who is then listed among the favourites. */
+    @Test
+    public void m3_addedFavouriteIsListed() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=2"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("favourites tab", 20_000, () -> page(com.global.imac.global360.ui.feature.communications.directories.FavoritesContactsFragment.class) != null);
+        page(com.global.imac.global360.ui.feature.communications.directories.FavoritesContactsFragment.class).requireView().findViewById(R.id.btnAddFavorite).performClick();
+        com.global.imac.global360.ui.feature.communications.directories.FavoriteContactsBottomSheet sheet =
+                com.global.imac.global360.ui.feature.communications.directories.FavoriteContactsBottomSheet.getInstance();
+        waitUntil("contacts to add", 20_000, () -> listsContact(sheet.requireView().findViewById(R.id.rvContacts), "1004"));
+        contactRow(sheet.requireView().findViewById(R.id.rvContacts), "1004").findViewById(R.id.linearContactContainer).performClick();
+        confirmDialog();
+        waitUntil("Carlos among the favourites", 20_000, () -> listsContact(page(com.global.imac.global360.ui.feature.communications.directories.FavoritesContactsFragment.class)
+                .requireView().findViewById(R.id.rvFavorites), "1004"));
+        assertTrue(BackendServer.collection("favorite_contacts").toString().contains("\"id360Favorito\":\"1004\""));
+    }
+
+    /** M4: the mail action of a colleague in the contacts tab opens a mail app addressed to them. */
+    @Test
+    public void m4_contactMailActionAddressesTheColleague() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=1"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("directory with Luis", 30_000, () -> listsContact(page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.rvContactsDirectory), "1002"));
+        View row = contactRow(page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.rvContactsDirectory), "1002");
+        row.findViewById(R.id.ivExpandContact).performClick();
+        idle(200);
+        RecyclerView actions = row.findViewById(R.id.rvDirectoryContactsItems);
+        actions.findViewHolderForAdapterPosition(3).itemView.performClick();
+        idle(100);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent mail = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("luis.perez@empresa360.example", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
+    }
+
+    /** From the contacts tab: a video call to Luis, confirmed, up to the call screen. */
+    private void videoCallLuis() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=1"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("directory with Luis", 30_000, () -> listsContact(page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.rvContactsDirectory), "1002"));
+        View row = contactRow(page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.rvContactsDirectory), "1002");
+        row.findViewById(R.id.ivExpandContact).performClick();
+        idle(200);
+        ((RecyclerView) row.findViewById(R.id.rvDirectoryContactsItems)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        confirmDialog();
+        waitForDestination(R.id.callHostFragment, 20_000);
+    }
+
+    /** M11: a video call to a colleague from the contacts tab opens the call screen on the new call's room. */
+    @Test
+    public void m11_videoCallToColleagueOpensTheCall() {
+        videoCallLuis();
+        String calls = BackendServer.collection("callmultiplatform").toString();
+        assertTrue(calls, calls.contains("\"toId36\":[{\"id360\":\"1002\"}]") && calls.contains("\"type\":\"200\""));
+    }
+
+    /** A call that Luis (1002) opened a minute ago with the given guests; returns its room name. */
+    private static String callByLuis(String... guests) {
+        com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest request =
+                new com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest();
+        request.setId360("1002");
+        java.util.List<com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest.CallsId> to = new java.util.ArrayList<>();
+        for (String guest : guests) {
+            to.add(new com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest.CallsId(guest));
+        }
+        request.setToId36(to);
+        request.setType("200");
+        request.setAsunto("Revisión semanal");
+        String start = java.time.LocalDateTime.now().minusMinutes(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        request.setFecha(start.substring(0, 10));
+        request.setHora(start.substring(11));
+        return com.global.imac.global360.network.RetroClient.getRetrofitInstance(com.global.imac.global360.util.Constants.EMPRESA_360)
+                .create(com.global.imac.global360.data.remote.Claro360Services.class)
+                .postScheduleCallMultiPlatform(request).blockingGet().getCredencialesResponse().getRoomName();
+    }
+
+    private void openLobby(String roomName) {
+        startAndLogIn();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("name", roomName);
+        navController().navigate(R.id.lobbyFragment, args);
+        waitForDestination(R.id.lobbyFragment, 20_000);
+    }
+
+    /** M12: an invited user waiting in the lobby of a meeting that has started joins it. */
+    @Test
+    public void m12_invitedUserJoinsStartedMeetingFromLobby() {
+        openLobby(callByLuis("1001", "1004"));
+        waitUntil("join button", 20_000, () -> view(R.id.containerButton).isShown());
+        click(R.id.containerButton);
+        waitForDestination(R.id.callHostFragment, 20_000);
+    }
+
+    /** M12: an incoming call request for a room opens the call on that room's session. */
+    @Test
+    public void m12_incomingCallRequestOpensTheCall() {
+        String roomName = callByLuis("1001");
+        startAndLogIn();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("name", roomName);
+        args.putBoolean("peticion", true);
+        navController().navigate(R.id.incomingFragment, args);
+        waitForDestination(R.id.callHostFragment, 20_000);
+        assertEquals("LLAMADA_PETICION", com.global.imac.global360.ui.feature.communications.call.HostFragmentArgs
+                .fromBundle(currentFragment().requireArguments()).getTipoLlamada());
+        assertTrue(com.global.imac.global360.ui.feature.communications.call.HostFragmentArgs
+                .fromBundle(currentFragment().requireArguments()).getSessionId().startsWith("session-"));
+    }
+
+    /** M12 rule: a user who was not invited is told so in the lobby and gets no join button. */
+    @Test
+    public void m12_uninvitedUserIsToldInLobby() {
+        openLobby(callByLuis("1004"));
+        waitUntil("notice", 20_000, () -> "El usuario no esta en la reunión".equals(org.robolectric.Shadows.shadowOf(
+                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        assertTrue(!view(R.id.containerButton).isShown());
     }
 
     private static String groupRoom(String admin, String member, String name) {
@@ -141,25 +411,37 @@ public class CommsJobsTest extends AppTestBase {
         return idRoom;
     }
 
-    private void renameGroupFromDetails(String idRoom, String newName) {
+    private void renameGroupFromDetails(String groupName, String newName) {
         startAndLogIn();
         waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001"));
-        navController().navigate(Uri.parse("myapp://chatFragment?idRoom=" + idRoom));
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=0"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("group among the recent chats", 30_000, () -> recentRow(groupName) != null);
+        recentRow(groupName).findViewById(R.id.clBeneficiary).performClick();
         waitForDestination(R.id.chatFragment, 20_000);
         waitUntil("room loaded", 20_000, () -> chatAdapter() != null);
         click(R.id.containerInfoRoom);
         waitForDestination(R.id.messengerDetailsFragment, 20_000);
-        waitUntil("group details", 20_000, () -> view(R.id.tvContactDetailName).isShown());
+        waitUntil("group details", 20_000, () -> ((android.widget.TextView) view(R.id.tvContactDetailName)).getText().length() > 0);
         click(R.id.ivEditName);
         ((android.widget.TextView) view(R.id.tvContactDetailName)).setText(newName);
         click(R.id.ivEditName);
+    }
+
+    /** M9: the group's administrator renames it from the group details; the switchboard keeps the new name. */
+    @Test
+    public void m9_adminRenamesGroupThroughTheSocket() {
+        String idRoom = groupRoom("1001", "1002", "Brigada Centro");
+        renameGroupFromDetails("Brigada Centro", "Brigada Norte");
+        waitUntil("new name stored", 20_000, () -> "Brigada Norte".equals(
+                stubs.backend.CommsHandlers.room(idRoom).get("groupName").getAsString()));
     }
 
     /** M9 rule: a member who is not an administrator gets no answer from the switchboard, and the name stays. */
     @Test
     public void m9_memberCannotRenameGroup() {
         String idRoom = groupRoom("1002", "1002", "Soporte");
-        renameGroupFromDetails(idRoom, "Otro nombre");
+        renameGroupFromDetails("Soporte", "Otro nombre");
         idle(6_000);
         assertEquals("Soporte", stubs.backend.CommsHandlers.room(idRoom).get("groupName").getAsString());
     }

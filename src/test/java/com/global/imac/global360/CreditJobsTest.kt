@@ -46,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -128,21 +129,45 @@ class CreditJobsTest : AppTestBase() {
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    /** Opens MainActivityCredo as startCredit does, with the device at the given place. */
-    private fun openCredit(session: String): MainActivityCredo {
+    private fun pagers(v: View): List<ViewPager2> = when (v) {
+        is ViewPager2 -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { pagers(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the credit module from the intent startCredit sent, with the device in Mexico City. */
+    private fun runCredit(intent: Intent): MainActivityCredo {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.4326; longitude = -99.1332; time = System.currentTimeMillis() }
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        val address = Address(Locale("es", "MX")).apply { countryCode = "MX"; latitude = here.latitude; longitude = here.longitude }
-        ShadowPlaceGeocoder.address = address
+        ShadowPlaceGeocoder.address = Address(Locale("es", "MX")).apply { countryCode = "MX"; latitude = here.latitude; longitude = here.longitude }
+        assertEquals(MainActivityCredo::class.java.name, intent.component?.className)
+        credo = Robolectric.buildActivity(MainActivityCredo::class.java, intent).setup().visible()
+        return credo!!.get()
+    }
+
+    /** The activity the app started last (the credit module, once startCredit ran). */
+    private fun startedByApp(): Intent {
+        var started: Intent? = null
+        waitUntil("credit module started", 20_000) {
+            started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication() as Application).nextStartedActivity
+            started?.component?.className == MainActivityCredo::class.java.name
+        }
+        return started!!
+    }
+
+    /** Opens MainActivityCredo as startCredit does, from a plain host activity. */
+    private fun openCredit(session: String): MainActivityCredo {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         CreditoSDK.init(host)
         CreditoSDK.startCredit(host, session, "YOUR_CREDITO_SDK_APP_ID", "fcm-k")
-        credo = Robolectric.buildActivity(MainActivityCredo::class.java, shadowOf(host).nextStartedActivity).setup().visible()
-        return credo!!.get()
+        return runCredit(shadowOf(host).nextStartedActivity)
     }
+
+    private fun waitInCredit(a: MainActivityCredo, destination: Int) =
+        waitUntil(a.resources.getResourceEntryName(destination), 30_000) { creditDestination(a) == destination }
 
     private fun creditDestination(a: MainActivityCredo): Int {
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
@@ -165,6 +190,137 @@ class CreditJobsTest : AppTestBase() {
         repository.sendSelectedBank(SendSelectBankRequest(arrayListOf(BankListSend(first.lenderid.toString(), first.productid.toString(), loanId))), loanId)
         val selected = repository.prodSelec(loanId)
         repository.getToken(TokenRequest(loanId.toInt(), "$loanId${selected.list[0].productid}".toInt())).token
+    }
+
+    /** K1 (P16): after login, the home's wallet page, "Créditos": the module opens for the user's session and, for a new consumer, shows the survey. */
+    @Test
+    fun k1_walletCreditsButtonOpensTheCreditModule() {
+        startAndLogIn()
+        var wallet: WalletSectionFragment? = null
+        // The wallet page belongs to the personal home; the account dialog's personal button switches to it (the
+        // dialog keeps that button hidden).
+        waitUntil("account dialog", 20_000) {
+            click(R.id.ivAccountButton)
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnPersonAccount) != null
+        }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPersonAccount)!!.performClick()
+        waitUntil("wallet page", 20_000) {
+            pagers(activity.window.decorView).filter { it.id == R.id.vpHomeSection }.forEach { it.currentItem = 1 }
+            wallet = fragments(activity.supportFragmentManager).filterIsInstance<WalletSectionFragment>().firstOrNull { it.view != null }
+            wallet != null
+        }
+        wallet!!.requireView().findViewById<View>(R.id.btnWalletSectionCreditos)!!.performClick()
+        val started = startedByApp()
+        assertEquals("YOUR_CREDIT_SDK_API_KEY", started.getStringExtra("key"))
+        val session = started.getStringExtra("sessionId")!!
+        val a = runCredit(started)
+        waitInCredit(a, R.id.initialFragment)
+        assertEquals("MX", a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE).getString("countryCode", ""))
+        assertNotNull(BackendServer.collection("credit_consumers").firstOrNull { it.toString().contains(session) })
+    }
+
+    private fun <T : View> creditView(a: MainActivityCredo, id: Int): T {
+        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)!!
+    }
+
+    /**
+     * K3: the credits push ("700") opens the module; the survey (amount, income, salaried work) asks
+     * the backend for offers; the offer picked is sent, its product chosen, and the application's folio shown.
+     */
+    @Test
+    fun k3_applyForACreditGetsOffersAndAFolio() {
+        startAndLogIn()
+        controller.newIntent(Intent(activity, activity.javaClass).putExtra("type", "700"))
+        val a = runCredit(startedByApp())
+        waitInCredit(a, R.id.initialFragment)
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderCantidadPrestamo).value = 11f
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderIngreso).value = 5f
+        creditView<View>(a, R.id.switchSi1).performClick()
+        creditView<View>(a, R.id.btnContinuar1).performClick()
+        waitInCredit(a, R.id.bankList)
+        val offers = creditView<androidx.recyclerview.widget.RecyclerView>(a, R.id.recyclerView)
+        waitUntil("offers listed", 20_000) { (offers.adapter?.itemCount ?: 0) > 0 }
+        offers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        offers.layout(0, 0, 1080, 1920)
+        offers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnChoose)!!.performClick()
+        creditView<View>(a, R.id.btnContinuar).performClick()
+        waitInCredit(a, R.id.productSelectedFragment)
+        val products = creditView<androidx.recyclerview.widget.RecyclerView>(a, R.id.recyclerView)
+        waitUntil("products listed", 20_000) { (products.adapter?.itemCount ?: 0) > 0 }
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        products.layout(0, 0, 1080, 1920)
+        products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnChoose)!!.performClick()
+        waitInCredit(a, R.id.tokenFragment)
+        val folio = creditView<android.widget.TextView>(a, R.id.folio).text.toString()
+        assertTrue(folio, folio.startsWith("F"))
+        assertEquals(folio, a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE).getString("folio", ""))
+    }
+
+    /** K10: the credits notification, tapped, opens the module through its broadcast; back there logs out and closes it. */
+    @Test
+    fun k10_backLogsOut() {
+        startAndLogIn()
+        com.global.imac.global360.common.ReceivedNotificationsActions.getInstance().actionForCredits360(mapOf("type" to "700"))
+        val nm = activity.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+        shadowOf(nm).allNotifications.last().contentIntent.send()
+        val a = runCredit(startedByApp())
+        waitInCredit(a, R.id.initialFragment)
+        a.onBackPressed()
+        waitUntil("credit module closed", 10_000) { a.isFinishing }
+    }
+
+    /** K10 rule: five minutes without input log the consumer out and close the module. */
+    @Test
+    fun k10_idleSessionTimesOut() {
+        val a = openCredit("session-k10-idle")
+        waitInCredit(a, R.id.initialFragment)
+        idle(4 * 60_000L)
+        assertTrue(!a.isFinishing)
+        idle(60_000L + 100)
+        assertTrue(a.isFinishing)
+    }
+
+    /**
+     * K8: the module's signature screen (no destination or caller opens it, so it is shown in
+     * MainActivityCredo like S35): a signature drawn on the pad and "Firmar" keep it as a PNG.
+     */
+    @Test
+    fun k8_signatureIsKept() {
+        val a = openCredit("session-k8-app")
+        val sign = com.solneRen.creditosdk.fragment.FragmentTakeSignature()
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, sign).commitNow()
+        idle(100)
+        val pad = sign.requireView().findViewById<com.github.gcacace.signaturepad.views.SignaturePad>(R.id.signaturePad)!!
+        pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        pad.layout(0, 0, 600, 300)
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((i, xy) in listOf(50f to 50f, 200f to 150f, 400f to 100f, 550f to 250f).withIndex()) {
+            val action = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; 3 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20L * i, action, xy.first, xy.second, 0))
+        }
+        assertTrue(!pad.isEmpty)
+        sign.requireView().findViewById<View>(R.id.btnFirmar)!!.performClick()
+        val prefs = a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
+        assertEquals("true", prefs.getString("firma", ""))
+        val png = java.util.Base64.getDecoder().decode(prefs.getString("firmaBase64", ""))
+        assertNotNull(android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size))
+    }
+
+    /**
+     * S35: the module's welcome screen. Nothing in the app or the credit graph opens it (it has no
+     * destination), so it is shown in MainActivityCredo, the host its code assumes; it asks for the
+     * storage and location permissions.
+     */
+    @Test
+    fun s35_welcomeScreenAsksForPermissions() {
+        val a = openCredit("session-s35-app")
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, com.lorletix.fragment.FragmentWelcome()).commitNow()
+        idle(100)
+        val asked = shadowOf(a).lastRequestedPermission
+        assertNotNull(asked)
+        assertTrue(asked.requestedPermissions.toList().containsAll(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)))
     }
 
     @Test

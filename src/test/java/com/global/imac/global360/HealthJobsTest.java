@@ -279,6 +279,12 @@ public class HealthJobsTest extends AppTestBase {
     /** H2: from the doctor's profile the patient asks for a free hour; the request reaches the backend pending. */
     @Test
     public void h2_bookAppointment() {
+        // The free hours listed start at the current hour (AppointmentViewModel.consultaHorariosPorDia), so the doctor works all day.
+        JsonObject allDay = new JsonObject();
+        allDay.addProperty("id360", "1004");
+        allDay.addProperty("hora_inicio", "00:00:00");
+        allDay.addProperty("hora_fin", "23:30:00");
+        BackendServer.add("expertschedule", allDay);
         startAndLogIn();
         navController().navigate(Uri.parse("myapp://patientHome"));
         waitForDestination(R.id.patientHomeFragment, 20_000);
@@ -377,5 +383,290 @@ public class HealthJobsTest extends AppTestBase {
         JsonObject opened = cita;
         waitUntil("appointment accepted", 20_000, () -> "aceptada".equals(opened.get("estado").getAsString()));
         assertEquals("30", opened.get("duracion").getAsString());
+    }
+
+    /**
+     * The person home's health page (third of its sections), one of its buttons clicked. The home
+     * opens on the enterprise pages; the person pages are those the account switch's person
+     * choice (ChangeAccountDialog) sets up.
+     */
+    private void healthSection(int buttonId) {
+        ((com.global.imac.global360.ui.feature.home.HomeHostFragment) currentFragment())
+                .onClickItem(com.global.imac.global360.ui.feature.home.accountchange.ChangeAccountDialog.CHANGE_ACCOUNT_PERSON_ACCOUNT);
+        idle(300);
+        sectionButton(com.global.imac.global360.ui.feature.home.sections.HealthSectionFragment.class, 2, buttonId);
+    }
+
+    /** Shows the home page (of the home's section pager) held by the given section and clicks one of its buttons. */
+    private void sectionButton(Class<?> section, int page, int buttonId) {
+        androidx.viewpager2.widget.ViewPager2 sections = activity.findViewById(R.id.vpHomeSection);
+        sections.setCurrentItem(page, false);
+        waitUntil("home section", 20_000, () -> sectionView(section) != null);
+        sectionView(section).findViewById(buttonId).performClick();
+        idle(100);
+    }
+
+    private View sectionView(Class<?> section) {
+        List<androidx.fragment.app.Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        while (!fragments.isEmpty()) {
+            androidx.fragment.app.Fragment f = fragments.remove(0);
+            if (section.isInstance(f) && f.getView() != null && f.isResumed()) {
+                return f.getView();
+            }
+            if (f.isAdded()) {
+                fragments.addAll(f.getChildFragmentManager().getFragments());
+            }
+        }
+        return null;
+    }
+
+    /** H4: within the hours of an accepted, unpaid appointment the patient starts the video consultation; no card is charged. */
+    @Test
+    public void h4_joinUnpaidAppointmentCall() {
+        JsonArray citas = BackendServer.collection("citas");
+        while (citas.size() > 0) {
+            citas.remove(0);
+        }
+        JsonObject cita = seedAppointment("aceptada");
+        int charges = stubs.payment.PaymentGateway.charges().size();
+        try {
+            joinAppointmentCall(cita, charges);
+        } finally {
+            citas.remove(cita);
+        }
+    }
+
+    private void joinAppointmentCall(JsonObject cita, int charges) {
+        startAndLogIn();
+        healthSection(R.id.btnHealthSectionAppointments);
+        waitForDestination(R.id.patientAppointmentsFragment, 20_000);
+        waitUntil("appointment listed", 20_000, () -> ((RecyclerView) view(R.id.rvAppointmentsPatient)).getAdapter().getItemCount() == 1);
+        laidOut(view(R.id.rvAppointmentsPatient)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForDestination(R.id.previewAppointmentFragment, 20_000);
+        com.global.imac.global360.databinding.FragmentPreviewAppointmentBinding preview = DataBindingUtil.getBinding(currentFragment().requireView());
+        waitUntil("appointment in its hours", 20_000, () -> "APPOINTMENT_IN_HOURS".equals(preview.getPatientVm().getAppointmentStatus().getValue()));
+        idle(100);
+        assertEquals("Comenzar", ((android.widget.TextView) view(R.id.btnPayAppointment)).getText().toString());
+        click(R.id.btnPayAppointment);
+        waitForDestination(R.id.callHostFragment, 20_000);
+        com.global.imac.global360.ui.feature.communications.call.HostFragmentArgs args =
+                com.global.imac.global360.ui.feature.communications.call.HostFragmentArgs.fromBundle(currentFragment().requireArguments());
+        assertEquals(cita.get("id").getAsString(), args.getIdCita());
+        assertEquals("LLAMADA_EXPERTS_PATIENT", args.getTipoLlamada());
+        assertEquals("1004", args.getId360Receptor());
+        assertEquals(charges, stubs.payment.PaymentGateway.charges().size());
+        assertEquals(false, cita.get("paidAppointment").getAsBoolean());
+    }
+
+    /** H8: a patient signs up as a doctor (account, office, billing skipped); the doctor module is registered. */
+    @Test
+    public void h8_doctorSignUp() {
+        startAndLogIn();
+        healthSection(R.id.btnHealthSectionExperts);
+        waitForDestination(R.id.patientHomeFragment, 20_000);
+        click(R.id.btnPatientNewAccount);
+        waitForDestination(R.id.expertsMenuFragment, 20_000);
+        click(R.id.crdExpertsDoctor);
+        waitForDestination(R.id.welcomeFragment, 20_000);
+        click(R.id.btnWelcomeDoctorStart);
+        waitForDestination(R.id.doctorAccountFragment, 20_000);
+        type(R.id.etDoctorAccountIdCard, "12345678");
+        type(R.id.etDoctorAccountCurp, "LORA900412MDFPZN09");
+        type(R.id.etDoctorAccountAmount, "500");
+        type(R.id.etDoctorAccountCLABE, "002180700123456789");
+        type(R.id.etDoctorAccountAccountOwner, "Ana López Ruiz");
+        click(R.id.btnAccountNext);
+        waitForDestination(R.id.doctorAccountMedicInfoFragment, 20_000);
+        type(R.id.etDoctorAccountDescription, "Medicina general");
+        type(R.id.etDireccion, "Av Reforma 123");
+        type(R.id.etDoctorAccountPostalNumber, "06600");
+        type(R.id.etProfileDistrict, "Juárez");
+        type(R.id.etDoctorAccountTown, "Cuauhtémoc");
+        type(R.id.etProfileState, "CDMX");
+        type(R.id.etDoctorPais, "México");
+        type(R.id.etDoctorAccountOffice, "5550001111");
+        type(R.id.etDoctorAccountMobile, "5512345678");
+        click(R.id.btnAccountNext);
+        waitForDestination(R.id.doctorAccountFacturationFragment, 20_000);
+        click(R.id.btnAccountOmitir);
+        waitUntil("doctor registered", 20_000, () -> dialogText().contains("Estás listo para dar consulta"));
+        JsonObject doctor = null;
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            if (e.getAsJsonObject().has("cedulaProfesional")) {
+                doctor = e.getAsJsonObject();
+            }
+        }
+        assertEquals("telemedicina_medico", doctor.get("modulo").getAsString());
+        assertEquals("1001", doctor.get("id360").getAsString());
+        assertEquals("12345678", doctor.get("cedulaProfesional").getAsString());
+        assertEquals("Av Reforma", doctor.get("calle").getAsString());
+    }
+
+    /** H9: a user signs up as a patient (health data, emergency contact); the patient module is registered. */
+    @Test
+    public void h9_patientSignUp() {
+        startAndLogIn();
+        healthSection(R.id.btnHealthSectionExperts);
+        waitForDestination(R.id.patientHomeFragment, 20_000);
+        click(R.id.btnPatientNewAccount);
+        waitForDestination(R.id.expertsMenuFragment, 20_000);
+        click(R.id.crdExpertsPatient);
+        waitForDestination(R.id.welcomeFragment, 20_000);
+        click(R.id.btnWelcomeDoctorStart);
+        waitForDestination(R.id.patientAccountFragment, 20_000);
+        type(R.id.etPatientAccountPhoneNumber, "5512345678");
+        ((android.widget.Spinner) view(R.id.spnPatientAccountSex)).setSelection(1);
+        type(R.id.etPatientWeight, "62");
+        type(R.id.etPatientHeight, "165");
+        type(R.id.etPatientAccountAilments, "Asma");
+        type(R.id.etPatientAccountMedicines, "Salbutamol");
+        click(R.id.btnPatientAccountNext);
+        waitForDestination(R.id.patientEmergencyContactFragment, 20_000);
+        ((android.widget.Spinner) view(R.id.spnAccountBloodType)).setSelection(6);
+        type(R.id.etAccountAllergies, "Penicilina");
+        type(R.id.etAccountMedicCondition, "Ninguna");
+        type(R.id.etAccountEmergencyName, "Luis Pérez");
+        type(R.id.etAccountEmergencyPhone, "5598765432");
+        click(R.id.btnAccountNext);
+        waitUntil("patient registered", 20_000, () -> dialogText().contains("perfil paciente fue agregado"));
+        JsonObject patient = null;
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            if (e.getAsJsonObject().has("padecimientos")) {
+                patient = e.getAsJsonObject();
+            }
+        }
+        assertEquals("telemedicina_paciente", patient.get("modulo").getAsString());
+        assertEquals("1001", patient.get("id360").getAsString());
+        assertEquals("62", patient.get("peso").getAsString());
+        assertEquals("Asma", patient.get("padecimientos").getAsString());
+    }
+
+    /** Clicks the button of the dialog on screen that shows the given text. */
+    private static void clickDialogButton(String text) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<View> views = new ArrayList<>();
+        views.add(d.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.remove(0);
+            if (v instanceof android.widget.Button && text.contentEquals(((android.widget.Button) v).getText())) {
+                v.performClick();
+                idle(100);
+                return;
+            } else if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + dialogText());
+    }
+
+    /** H10: the health card asks for the medical unit first; once registered, the vaccination scheme opens. */
+    @Test
+    public void h10_healthCardMedicalUnit() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://healthCard"));
+        waitForDestination(R.id.primerOptionsFragment, 20_000);
+        waitUntil("unit asked", 20_000, () -> dialogText().contains("registrar tu unidad medica"));
+        clickDialogButton("Entendido");
+        waitForDestination(R.id.identificationCardFragment, 20_000);
+        type(R.id.cartillaEtCurp, "LORA900412MDFPZN09");
+        type(R.id.cartillaEtAfiiiacion, "12345678901");
+        type(R.id.cartillaEtUnidadMedica, "UMF 28");
+        type(R.id.cartillaEtNumeroDeConsultorio, "4");
+        type(R.id.lugarNacimiento, "Cuauhtémoc, CDMX");
+        click(R.id.btnGuardar);
+        waitUntil("unit registered", 20_000, () -> dialogText().contains("Ficha Identificación") && dialogText().contains("OK"));
+        JsonObject unit = null;
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            if (e.getAsJsonObject().has("unidadMedica")) {
+                unit = e.getAsJsonObject();
+            }
+        }
+        assertEquals("1001", unit.get("id_usuario").getAsString());
+        assertEquals("UMF 28", unit.get("unidadMedica").getAsString());
+        assertEquals("CDMX", unit.get("entidad_nacimiento").getAsString());
+        clickDialogButton("Entendido");
+        navController().popBackStack();
+        waitForDestination(R.id.primerOptionsFragment, 20_000);
+        waitUntil("vaccination scheme", 20_000, () -> {
+            click(R.id.cardEsquemaDeVacunacion);
+            return currentDestination() == R.id.vaccinationSchemeFragment;
+        });
+    }
+
+    /** H15: from the work section's reports the employee sends its daily symptom report. */
+    @Test
+    public void h15_symptomReport() {
+        startAndLogIn();
+        sectionButton(com.global.imac.global360.ui.feature.home.sections.WorkSectionFragment.class, 1, R.id.btnWorkSectionReports);
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        click(R.id.btnDailyReport);
+        waitForDestination(R.id.symptomReportFragment, 20_000);
+        clickDialogButton("Comenzar");
+        ((android.widget.CompoundButton) view(R.id.swTos)).setChecked(true);
+        ((android.widget.Spinner) view(R.id.spnSintomasBreath)).setSelection(1);
+        ((android.widget.Spinner) view(R.id.spnAislamiento)).setSelection(2);
+        idle(100);
+        ((android.widget.Spinner) view(R.id.spnExplicacion)).setSelection(1);
+        ((android.widget.SeekBar) view(R.id.skBarTemperature)).setProgress(12);
+        ((android.widget.SeekBar) view(R.id.skBarOximetria)).setProgress(35);
+        idle(100);
+        click(R.id.btnEnviarReporte);
+        waitUntil("report sent", 20_000, () -> dialogText().contains("Tu reporte se ha enviado correctamente"));
+        JsonArray reports = BackendServer.collection("reportesintomas");
+        JsonObject report = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("1001", report.get("id360").getAsString());
+        assertEquals("37.2", report.get("temperatura").getAsString());
+        assertEquals("95", report.get("oximetria").getAsString());
+        assertEquals("1", report.get("sintomaTos").getAsString());
+        assertEquals("Trabajo en casa", report.get("estadoUsuario").getAsString());
+    }
+
+    /** H14: the doctor enters the room of an accepted appointment; the call's second page previews the patient's profile. */
+    @Test
+    public void h14_doctorSeesPatientProfileInCall() {
+        JsonArray citas = BackendServer.collection("citas");
+        while (citas.size() > 0) {
+            citas.remove(0);
+        }
+        JsonObject cita = seedAppointment("aceptada");
+        try {
+            startAndLogIn(DOCTOR, DOCTOR_PASSWORD);
+            navController().navigate(Uri.parse("myapp://doctorDiary"));
+            waitForDestination(R.id.doctorDiaryFragment, 20_000);
+            waitUntil("appointment listed", 20_000, () -> ((RecyclerView) view(R.id.rvDoctorAppointments)).getAdapter().getItemCount() == 1);
+            laidOut(view(R.id.rvDoctorAppointments)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitForDestination(R.id.doctorAppointmentRequestFragment, 20_000);
+            waitUntil("room button", 20_000, () -> ((android.widget.TextView) view(R.id.btnConnectCall)).getText().toString().equals("Ingresar a Sala"));
+            click(R.id.btnConnectCall);
+            waitForDestination(R.id.callHostFragment, 20_000);
+            androidx.viewpager2.widget.ViewPager2 pages = view(R.id.vpCallHost);
+            assertEquals(2, pages.getAdapter().getItemCount());
+            pages.setCurrentItem(1, false);
+            waitUntil("patient profile", 20_000, () -> {
+                View profile = sectionView(com.global.imac.global360.ui.feature.health.patient.patientprofile.PatientProfilePreviewFragment.class);
+                return profile != null && ((android.widget.TextView) profile.findViewById(R.id.tvPatientProfileName)).getText().toString().startsWith("Ana");
+            });
+        } finally {
+            citas.remove(cita);
+        }
+    }
+
+    /** H15 rule: a report with its questions unanswered is refused on screen and never sent. */
+    @Test
+    public void h15_incompleteSymptomReportIsNotSent() {
+        int sent = BackendServer.collection("reportesintomas").size();
+        startAndLogIn();
+        sectionButton(com.global.imac.global360.ui.feature.home.sections.WorkSectionFragment.class, 1, R.id.btnWorkSectionReports);
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        click(R.id.btnDailyReport);
+        waitForDestination(R.id.symptomReportFragment, 20_000);
+        clickDialogButton("Comenzar");
+        ((android.widget.SeekBar) view(R.id.skBarTemperature)).setProgress(12);
+        click(R.id.btnEnviarReporte);
+        waitUntil("refused", 20_000, () -> dialogText().contains("Existen campos obligatorios vacíos"));
+        idle(500);
+        assertEquals(sent, BackendServer.collection("reportesintomas").size());
     }
 }

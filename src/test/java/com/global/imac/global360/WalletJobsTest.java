@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.global.imac.global360.data.model.dataclasses.responses.ServicioCatalogo;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.CardInfo;
+import com.global.imac.global360.ui.feature.publicservices.ServicesPerStateFragment;
 import com.global.imac.global360.ui.adapter.wallet.lx.CardsAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,8 +36,13 @@ public class WalletJobsTest extends AppTestBase {
     private static final String CLABE = "002180700000000019";
 
     @After
-    public void gatewayUnpaid() {
+    public void gatewayUnpaid() throws ReflectiveOperationException {
         PaymentGateway.answerPaid(false);
+        // FileProvider keeps each authority's roots in a static map, which outlives this test's
+        // app data directory; the next test's app must read its own.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     private static JsonObject record(String collection, String field, String value) {
@@ -107,6 +116,53 @@ public class WalletJobsTest extends AppTestBase {
         open("myapp://generalPaymentsFragment", R.id.generalPaymentsFragment);
         click(R.id.cvSendMoney);
         waitForDestination(R.id.sendMoneyListFragment, 20_000);
+    }
+
+    /** Opens the transfer screen of a new beneficiary from the send-money list and picks the user's first card. */
+    private void openTransfer() {
+        beneficiary("Mario");
+        open("myapp://walletSendMoneyList", R.id.sendMoneyListFragment);
+        waitUntil("beneficiaries listed", 20_000, () -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
+        RecyclerView list = view(R.id.rvSearch);
+        row(R.id.rvSearch, list.getAdapter().getItemCount() - 1).findViewById(R.id.linearContactContainer).performClick();
+        waitForDestination(R.id.transfersBeneficiaryFragment, 20_000);
+        AutoCompleteTextView cards = view(R.id.spnTransferCard);
+        waitUntil("cards offered", 20_000, () -> cards.getAdapter() != null && cards.getAdapter().getCount() == 2);
+        CardInfo first = (CardInfo) cards.getAdapter().getItem(0);
+        cards.setText(first.toString());
+        waitUntil("card made default", 20_000, () -> first.getId().equals(record("wallet_accounts", "id360", "1001").get("default_card").getAsString())
+                && !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("commission shown", 20_000, () -> ((TextView) view(R.id.etCommissionToTransfer)).getText().toString().endsWith("%"));
+    }
+
+    /** P2: a transfer to a saved beneficiary moves the amount to its account and the amount plus commission out of the wallet. */
+    @Test
+    public void p2_sendMoneyMovesBalances() {
+        double wallet = balance("wallet_accounts", "id360", "1001");
+        double account = balance("bank_accounts", "clabe", CLABE);
+        openTransfer();
+        type(R.id.etTransferImportAmount, "200");
+        type(R.id.etTransferConcept, "Renta");
+        click(R.id.btnSendTransfer);
+        clickDialogButton("SI");
+        waitUntil("transfer answered", 20_000, () -> StartJobsTest.dialogText().contains("Transferencia exitosa"));
+        assertEquals(account + 200.0, balance("bank_accounts", "clabe", CLABE), 0.001);
+        assertEquals(wallet - 203.0, balance("wallet_accounts", "id360", "1001"), 0.001);
+        clickDialogButton("Entendido");
+        waitForDestination(R.id.transactionResultFragment, 20_000);
+    }
+
+    /** P2 rule: a transfer larger than the wallet balance is refused and moves nothing. */
+    @Test
+    public void p2_transferRefusedWhenShort() {
+        double account = balance("bank_accounts", "clabe", CLABE);
+        openTransfer();
+        type(R.id.etTransferImportAmount, "900000");
+        type(R.id.etTransferConcept, "Casa");
+        click(R.id.btnSendTransfer);
+        clickDialogButton("SI");
+        waitUntil("refusal shown", 20_000, () -> StartJobsTest.dialogText().contains("Ocurrio un problema"));
+        assertEquals(account, balance("bank_accounts", "clabe", CLABE), 0.001);
     }
 
     /** P3: the beneficiary list shows the user's beneficiaries; deleting one removes it from the backend. */
@@ -189,5 +245,131 @@ public class WalletJobsTest extends AppTestBase {
         CardInfo second = ((CardsAdapter) ((RecyclerView) view(R.id.rvPaymentMethod)).getAdapter()).getItem(1);
         row(R.id.rvPaymentMethod, 1).performClick();
         waitUntil("default changed", 20_000, () -> second.getId().equals(record("wallet_accounts", "id360", "1001").get("default_card").getAsString()));
+    }
+
+    /** Opens the services screen and picks a service as its service list does (no present screen builds that list). */
+    private void pickService(String code, String name, int destination) {
+        open("myapp://generalPaymentsFragment", R.id.generalPaymentsFragment);
+        click(R.id.cvServicesState);
+        waitForDestination(R.id.servicesPerStateFragment, 20_000);
+        ServicioCatalogo.ServicioInfo service = new ServicioCatalogo.ServicioInfo();
+        service.setCode(code);
+        service.setName(name);
+        ((ServicesPerStateFragment) currentFragment()).onClickRequest(service);
+        waitForDestination(destination, 20_000);
+    }
+
+    /** The last charge sent to the payment gateway, once one more than before arrived. */
+    private PaymentGateway.Charge chargeAfter(int before) {
+        waitUntil("charge sent", 20_000, () -> PaymentGateway.charges().size() > before);
+        return PaymentGateway.charges().get(PaymentGateway.charges().size() - 1);
+    }
+
+    /** P8: a service reference is typed, its balance asked and paid with the default card; the unpaid gateway refuses it. */
+    @Test
+    public void p8_payScannedReference() {
+        pickService("CFE01", "CFE", R.id.scanViewFragment);
+        type(R.id.etReferenceNumber, "123456789012");
+        click(R.id.btnBalanceDue);
+        waitUntil("balance due", 20_000, () -> "350.5".equals(((TextView) view(R.id.etValuePay)).getText().toString()));
+        int before = PaymentGateway.charges().size();
+        click(R.id.btnContinue);
+        waitForDestination(R.id.selectPaymentFragment, 20_000);
+        click(R.id.btnContinue);
+        PaymentGateway.Charge charge = chargeAfter(before);
+        assertFalse(charge.paid);
+        waitUntil("charge refused", 20_000, () -> StartJobsTest.dialogText().contains("no fue autorizado"));
+    }
+
+    /** P9: a toll-tag top-up goes to the card payment with the tag as reference; the unpaid gateway refuses it. */
+    @Test
+    public void p9_tagTopUpCharged() {
+        pickService("248", "Telepeaje", R.id.tagTopUpsFragment);
+        type(R.id.etTAGNumber, "IMDM12345678");
+        type(R.id.etValueTagPay, "200");
+        int before = PaymentGateway.charges().size();
+        click(R.id.btnContinueTag);
+        waitForDestination(R.id.selectPaymentFragment, 20_000);
+        click(R.id.btnContinue);
+        PaymentGateway.Charge charge = chargeAfter(before);
+        assertFalse(charge.paid);
+        assertEquals(charge.paymentType, 200.0, charge.total, 0.001);
+    }
+
+    /** P10: a phone top-up needs the number twice; then it goes to the card payment; the unpaid gateway refuses it. */
+    @Test
+    public void p10_phoneTopUpCharged() {
+        pickService("telcel", "Telcel", R.id.walletPhoneToUps);
+        type(R.id.etAmountsNumber, "5512345678");
+        type(R.id.etAmountsConfirmNumber, "5512345670");
+        click(R.id.btnRechargeContinue);
+        assertEquals(R.id.walletPhoneToUps, currentDestination());
+        type(R.id.etAmountsConfirmNumber, "5512345678");
+        int before = PaymentGateway.charges().size();
+        click(R.id.btnRechargeContinue);
+        waitForDestination(R.id.selectPaymentFragment, 20_000);
+        click(R.id.btnContinue);
+        PaymentGateway.Charge charge = chargeAfter(before);
+        assertFalse(charge.paid);
+        assertEquals(charge.paymentType, 20.0, charge.total, 0.001);
+    }
+
+    /** P11, P12: a direct transfer to any account moves money to it; its ticket is shared as an image. */
+    @Test
+    public void p11_directTransferMovesBalance() {
+        String clabe = "012180001234567891";
+        double account = balance("bank_accounts", "clabe", clabe);
+        open("myapp://transferSpeiDirectFragment", R.id.transferSpeiDirectFragment);
+        waitUntil("cards listed", 20_000, () -> ((RecyclerView) view(R.id.rvPaymentMethod)).getAdapter().getItemCount() > 0);
+        waitUntil("commission shown", 20_000, () -> ((TextView) view(R.id.etCommissionToTransfer)).getText().toString().endsWith("%"));
+        type(R.id.etDestinatarioName, "Luisa Pérez");
+        ((AutoCompleteTextView) view(R.id.spBank)).setText("BBVA MEXICO");
+        type(R.id.etNumeroTarjeta, clabe);
+        type(R.id.etTransferConcept, "Pago");
+        type(R.id.etTransferImportAmount, "50");
+        click(R.id.btnSendTransfer);
+        clickDialogButton("SI");
+        waitForDestination(R.id.transactionResultFragment, 20_000);
+        assertEquals(account + 50.0, balance("bank_accounts", "clabe", clabe), 0.001);
+
+        click(R.id.btnTransactionShare);
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent inner = Intent.ACTION_CHOOSER.equals(share.getAction()) ? share.getParcelableExtra(Intent.EXTRA_INTENT) : share;
+        assertEquals(Intent.ACTION_SEND, inner.getAction());
+        assertTrue(inner.getType().startsWith("image/"));
+    }
+
+    /** Opens the QR options menu of the wallet graph (nothing in the code navigates to it). */
+    private void openQrOptions() {
+        startAndLogIn();
+        navController().navigate(R.id.navigation_wallet);
+        navController().navigate(R.id.QROptionsFragment);
+        waitForDestination(R.id.QROptionsFragment, 20_000);
+    }
+
+    /** P13, P15: from the QR options, "Emitir ticket" makes a payment QR for the commerce (the user has none stored, so types it) and amount. */
+    @Test
+    public void p13_generatePaymentQr() {
+        openQrOptions();
+        click(R.id.crdScanPayScanCode);
+        waitForDestination(R.id.generateQRFragment, 20_000);
+        idle(500);
+        type(R.id.etReferenceNumber, "4521");
+        type(R.id.etValuePay, "120");
+        click(R.id.btnContinue);
+        waitUntil("QR shown", 20_000, () -> ((android.widget.ImageView) view(R.id.ivScannerService)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    /** P14, P15: from the QR options, "show" displays the user's stored payment QR and shares it. */
+    @Test
+    public void p14_showMyQrAndShare() {
+        openQrOptions();
+        click(R.id.crdScanPayShow);
+        waitForDestination(R.id.showQRFragment, 20_000);
+        waitUntil("QR shown", 20_000, () -> view(R.id.btnShowQRShare).getVisibility() == View.VISIBLE);
+        click(R.id.btnShowQRShare);
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent inner = Intent.ACTION_CHOOSER.equals(share.getAction()) ? share.getParcelableExtra(Intent.EXTRA_INTENT) : share;
+        assertEquals(Intent.ACTION_SEND, inner.getAction());
     }
 }

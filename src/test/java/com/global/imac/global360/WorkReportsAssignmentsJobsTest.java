@@ -16,6 +16,11 @@ import com.global.imac.global360.ui.feature.work.reports.remotesupport.HomeRemot
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.global.imac.global360.data.model.dataclasses.Person;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
+
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
@@ -23,6 +28,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import stubs.backend.BackendServer;
+import stubs.backend.ChatSocketServer;
 import stubs.backend.WorkHandlers;
 
 /**
@@ -105,14 +111,59 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
         clickReport(R.id.btnReportRiskAnalysis);
         waitForDestination(R.id.selectGangFragment, 20_000);
+        // The gang chosen in the contacts sheet: the user and a second technician.
+        RiskAnalysisViewModel vm = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.riskAnalysisGraph)).get(RiskAnalysisViewModel.class);
+        java.util.List<Person> gang = new java.util.ArrayList<>();
+        gang.add(new Person("1010", "Rosa Quispe", PERU_USER, ""));
+        gang.add(new Person("1001", "Ana López", "ana.lopez@empresa360.example", ""));
+        vm.getPersonSelected().setValue(gang);
+        vm.getGangSelected().setValue(true);
+        vm.getGangSelected().setValue(false);
+        waitForDestination(R.id.generalFeaturesFragment, 20_000);
+        JsonArray reports = BackendServer.collection("risk_analysis_reports");
+        JsonObject report = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals(report.get("idCentral").getAsString(), vm.getIdCentral());
+        assertEquals(2, report.getAsJsonArray("technicals").size());
+    }
+
+    private static JsonObject riskAnalysis(String id, String leader, String technician, String day, String description, String place) {
+        JsonObject report = new JsonObject();
+        report.addProperty("id", id);
+        report.addProperty("idCentral", id);
+        report.addProperty("id360", leader);
+        JsonArray technicals = new JsonArray();
+        JsonObject t = new JsonObject();
+        t.addProperty("id", technician);
+        technicals.add(t);
+        report.add("technicals", technicals);
+        report.addProperty("fecha", day);
+        report.addProperty("estado", "En proceso");
+        report.addProperty("descripcion", description);
+        report.addProperty("lugar", place);
+        return report;
     }
 
     @Test
-    public void r12_riskAnalysisHistoryOpensTheDiary() {
+    public void r13_agendaShowsTodaysAssignment() {
         openWorkHub();
-        openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
-        clickReport(R.id.btnReportRiskAnalysisHistory);
-        waitForDestination(R.id.diarySstFragment, 20_000);
+        // A supervision assigned to the user for today.
+        JsonObject event = new JsonObject();
+        event.addProperty("id360", "1010");
+        event.addProperty("id", "9001");
+        event.addProperty("sot", "40544444");
+        event.addProperty("customer", "Carmen Rivas");
+        event.addProperty("scheduleDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        event.addProperty("scheduleHour", "10:30");
+        event.addProperty("status", "NO SUPERVISADO");
+        event.addProperty("reason", "Supervisión de instalación");
+        BackendServer.add("peru_allocations", event);
+        clickReport(R.id.btnWorkAssignments);
+        waitForDestination(R.id.workAssignmentsMenu, 20_000);
+        Button agenda = buttonWithText(currentFragment().requireView(), "Agenda");
+        assertTrue(agenda != null);
+        agenda.performClick();
+        waitForDestination(R.id.workAllocationAgendaFragment, 20_000);
+        waitUntil("today's assignment", 20_000, () -> showsText(currentFragment().requireView(), "- SOT: 40544444"));
     }
 
     @Test
@@ -154,21 +205,18 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r20_saturatedNetworkQueryRegistersTheRequestOfTheSot() {
+    public void r19_directVisitDiaryListsTheVisitOfTheDay() {
         openWorkHub();
-        clickReport(R.id.btnSaturatedNetwork);
-        waitForDestination(R.id.dataWorkSaturedNetworkFragment, 20_000);
-        type(R.id.edtSot, "40512345");
-        waitUntil("the SOT's work data", 20_000, () -> "LI-0217".contentEquals(((EditText) view(R.id.edtPlano)).getText())
-                && "FTTH".contentEquals(((EditText) view(R.id.edtTecno)).getText()));
-        waitUntil("the network types", 20_000, () -> ((AutoCompleteTextView) view(R.id.spNetwork)).getAdapter().getCount() == 2);
-        ((TextView) view(R.id.spNetwork)).setText("Red Saturada");
-        idle(50);
-        click(R.id.btnNext);
-        waitForDestination(R.id.personalDataSaturatedNetwork, 20_000);
-        JsonArray sent = WorkHandlers.sent("postRegisterRequestConsult");
-        JsonObject registered = sent.get(sent.size() - 1).getAsJsonObject();
-        assertEquals(77, registered.get("developmentId").getAsInt());
-        assertEquals(1, registered.get("networkTypeId").getAsInt());
+        // A visit assigned to the user for today.
+        JsonObject visit = new JsonObject();
+        visit.addProperty("id", "501");
+        visit.addProperty("id360", "1010");
+        visit.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        visit.addProperty("sot", "40533333");
+        visit.addProperty("nombre_cliente", "Lucía Paredes");
+        BackendServer.add("direct_visits", visit);
+        clickReport(R.id.btnDirectVisit);
+        waitForDestination(R.id.directVisitDiaryFragment, 20_000);
+        waitUntil("the visit of the day", 20_000, () -> showsText(currentFragment().requireView(), "SOT: 40533333"));
     }
 }

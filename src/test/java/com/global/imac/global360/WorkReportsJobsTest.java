@@ -14,6 +14,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
+import com.global.imac.global360.data.model.viewmodel.ChatViewModel;
+import com.global.imac.global360.data.model.viewmodel.ChecklistViewModel;
+import com.global.imac.global360.data.model.viewmodel.ProfileEmpresaViewModel;
+import com.global.imac.global360.data.model.viewmodel.work.WorkMapViewModel;
 import com.global.imac.global360.data.model.viewmodel.BiosafetyImplementsViewModel;
 import com.global.imac.global360.data.model.viewmodel.BiosafetyToolsReviewViewModel;
 import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
@@ -31,6 +38,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.backend.WorkHandlers;
@@ -390,5 +398,154 @@ public class WorkReportsJobsTest extends AppTestBase {
         JsonObject answer = last(WorkHandlers.sent("postAttendAuthorization"));
         assertEquals("5", answer.get("idAutorizacion").getAsString());
         assertEquals("1001", answer.get("id360").getAsString());
+    }
+
+    private void showProfileTab(int tab) {
+        waitForDestination(R.id.hostProfileFragment, 20_000);
+        ViewPager2 pager = view(R.id.viewPager);
+        pager.setCurrentItem(tab, false);
+        idle(200);
+    }
+
+    private RecyclerView familyList() {
+        return currentFragment().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.global.imac.global360.ui.feature.work.jobprofile.FamilyListFragment && f.getView() != null)
+                .findFirst().get().requireView().findViewById(R.id.rvFamily);
+    }
+
+    @Test
+    public void r36_familyMemberIsAddedToTheJobProfile() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://workHostProfile"));
+        showProfileTab(2);
+        waitUntil("empty family list", 20_000, () -> familyList().getAdapter() != null && familyList().getAdapter().getItemCount() == 0);
+        familyList().getRootView().findViewById(R.id.crdAddFamily).performClick();
+        waitForDestination(R.id.familyFragment, 20_000);
+
+        ProfileEmpresaViewModel vm = new ViewModelProvider(activity).get(ProfileEmpresaViewModel.class);
+        vm.getAddEdad().setValue("8");
+        vm.getAddParentesco().setValue("Hijo(a)");
+        vm.getAddCondicionRiesgo().setValue("Asma");
+        vm.sendAddFamiliar();
+        waitUntil("family member added", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessAgregarFamiliar().getValue()));
+        JsonObject added = last(WorkHandlers.sent("postAddFamiliar"));
+        assertEquals("1001", added.get("id360").getAsString());
+        assertEquals("Asma", added.get("condicion_riesgo").getAsString());
+
+        navController().popBackStack();
+        showProfileTab(2);
+        waitUntil("family list reloaded with the member", 20_000, () -> vm.getFamiliares().getValue() != null
+                && vm.getFamiliares().getValue().size() == 1
+                && "Hijo(a)".equals(vm.getFamiliares().getValue().get(0).getParentesco()));
+    }
+
+    @Test
+    public void r38_scheduledCallIsListedInTheCallHistory() {
+        startAndLogIn();
+        navController().navigate(R.id.newCallFragment);
+        waitForDestination(R.id.newCallFragment, 20_000);
+        click(R.id.btnSchedule);
+        waitForDestination(R.id.scheduledCallFragment, 20_000);
+
+        ChatViewModel vm = graphViewModel(R.id.navigation, ChatViewModel.class);
+        DirectoryContact guest = new DirectoryContact();
+        guest.setIdUsuario("1002");
+        guest.setId360("1002");
+        AtomicReference<Boolean> scheduled = new AtomicReference<>();
+        vm.scheduleCallWithListParticipants(true, "Revisión de cuadrillas", "09:00", "21/12/2026", "10:00", "21/12/2026",
+                "1 horas y 0 minutos", Collections.singletonList(guest), (status, message, response) -> scheduled.set(status));
+        waitUntil("call scheduled", 20_000, () -> scheduled.get() != null);
+        assertTrue(scheduled.get());
+        JsonObject call = last(WorkHandlers.sent("postScheduleCallMultiPlatform"));
+        assertEquals("2026-12-21", call.get("fecha").getAsString());
+
+        navController().navigate(R.id.historyFragment);
+        waitForDestination(R.id.historyFragment, 20_000);
+        waitUntil("history lists the call", 20_000, () -> {
+            RecyclerView rv = view(R.id.rvHistory);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+    }
+
+    @Test
+    public void r32_workMapLoadsTheAreasAndSitesWhereTheUserIs() throws Exception {
+        // LocationUtils is a process-wide singleton holding the application of the test that first used it.
+        java.lang.reflect.Field locationUtils = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("instance");
+        locationUtils.setAccessible(true);
+        locationUtils.set(null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.1210);
+        here.setLongitude(-77.0295);
+        here.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        openWorkHub();
+        clickReport(R.id.btnWorkMap);
+        waitForDestination(R.id.workMapFragment, 20_000);
+        WorkMapViewModel vm = new ViewModelProvider(currentFragment()).get(WorkMapViewModel.class);
+        waitUntil("areas and sites of Miraflores", 20_000, () -> vm.getGeoPolygons().getValue() != null
+                && vm.getGetPoints().getValue() != null);
+        assertEquals(1, vm.getGeoPolygons().getValue().getFeatures().size());
+        assertEquals("Zona Miraflores Norte", vm.getGeoPolygons().getValue().getFeatures().get(0).getSearchName());
+        assertEquals(2, vm.getGetPoints().getValue().size());
+    }
+
+    private static android.widget.EditText firstEditText(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText found = firstEditText(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void r34_questionnaireModuleIsAnsweredAndSaved() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListV2);
+        waitForDestination(R.id.staffDataFragment, 20_000);
+        ChecklistViewModel vm = graphViewModel(R.id.checklist_graph, ChecklistViewModel.class);
+        vm.getContractor().setValue("Contratista Lima");
+        AtomicReference<Boolean> staff = new AtomicReference<>();
+        vm.registerStaffDate((result, message) -> staff.set(result));
+        waitUntil("staff data", 20_000, () -> staff.get() != null);
+        AtomicReference<Boolean> modules = new AtomicReference<>();
+        vm.getModulesFromeService(null, (result, message) -> modules.set(result));
+        waitUntil("modules of the report", 20_000, () -> modules.get() != null);
+        assertTrue(modules.get());
+        navController().navigate(R.id.modulesChecklistFragment);
+        waitForDestination(R.id.modulesChecklistFragment, 20_000);
+        waitUntil("module buttons", 20_000, () -> ((android.view.ViewGroup) view(R.id.containerModules)).getChildCount() == 1);
+        ((android.view.ViewGroup) view(R.id.containerModules)).getChildAt(0).performClick();
+        waitForDestination(R.id.homeQuestionFragment, 20_000);
+        waitUntil("typed questions", 20_000, () -> firstEditText(currentFragment().requireView()) != null);
+        firstEditText(currentFragment().requireView()).setText("Buen estado");
+        idle(100);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("module saved", 20_000, () -> WorkHandlers.sent("registerModuleChecklist").size() > 0);
+        assertEquals("Buen estado", last(WorkHandlers.sent("registerModuleChecklist")).get("estado_casco").getAsString());
+    }
+
+    @Test
+    public void r35_assignedSiteSupervisionOpensFromTheEventsCalendar() {
+        startAndLogIn();
+        navController().navigate(R.id.eventsCalendarFragment);
+        waitForDestination(R.id.eventsCalendarFragment, 20_000);
+        waitUntil("the user's brigade events", 20_000, () -> {
+            RecyclerView rv = view(R.id.rvEventsBrigades);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView events = view(R.id.rvEventsBrigades);
+        events.measure(0, 0);
+        events.layout(0, 0, 1080, 1920);
+        events.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForDestination(R.id.assignedsupervisionFragment, 20_000);
+        assertEquals("31", ((android.widget.TextView) view(R.id.tvSupervisionFolio)).getText().toString());
+        assertEquals("Farmacias del Centro", ((android.widget.TextView) view(R.id.tvSupervisionCompany)).getText().toString());
+        assertEquals("Sucursal Reforma", ((android.widget.TextView) view(R.id.tvSupervisionWorkplace)).getText().toString());
     }
 }

@@ -3,7 +3,6 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,18 +10,19 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 import com.global.imac.global360.R;
+import com.rd.PageIndicatorView;
 
 public final class FragmentHostBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final EditText pagerIndicatorHostFragmentVp;
+  public final PageIndicatorView pagerIndicatorHostFragmentVp;
 
   @NonNull
   public final ViewPager2 vpCallHost;
 
-  private FragmentHostBinding(@NonNull LinearLayout rootView, @NonNull EditText pagerIndicatorHostFragmentVp, @NonNull ViewPager2 vpCallHost) {
+  private FragmentHostBinding(@NonNull LinearLayout rootView, @NonNull PageIndicatorView pagerIndicatorHostFragmentVp, @NonNull ViewPager2 vpCallHost) {
     this.rootView = rootView;
     this.pagerIndicatorHostFragmentVp = pagerIndicatorHostFragmentVp;
     this.vpCallHost = vpCallHost;
@@ -54,7 +54,7 @@ public final class FragmentHostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pagerIndicatorHostFragmentVp;
-      EditText pagerIndicatorHostFragmentVp = ViewBindings.findChildViewById(rootView, id);
+      PageIndicatorView pagerIndicatorHostFragmentVp = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicatorHostFragmentVp == null) {
         break missingId;
       }

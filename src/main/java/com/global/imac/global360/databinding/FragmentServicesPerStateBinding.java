@@ -3,6 +3,7 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ public abstract class FragmentServicesPerStateBinding extends ViewDataBinding {
   public final CardView cardSearchState;
 
   @NonNull
-  public final Spinner imSpinner;
+  public final ImageView imSpinner;
 
   @NonNull
   public final Spinner layoutSpinner;
@@ -59,7 +60,7 @@ public abstract class FragmentServicesPerStateBinding extends ViewDataBinding {
       View _root,
       int _localFieldCount,
       CardView cardSearchState,
-      Spinner imSpinner,
+      ImageView imSpinner,
       Spinner layoutSpinner,
       View lineStateLocation,
       RecyclerView rvGovernmentServicesBanners,

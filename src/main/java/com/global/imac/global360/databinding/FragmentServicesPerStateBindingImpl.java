@@ -41,7 +41,7 @@ public class FragmentServicesPerStateBindingImpl extends FragmentServicesPerStat
     private FragmentServicesPerStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.Spinner) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.Spinner) bindings[3]
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Spinner;
+import android.widget.AutoCompleteTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -19,29 +19,29 @@ public abstract class FragmentTouristAssistanceBinding extends ViewDataBinding {
   public final Button btnNext;
 
   @NonNull
-  public final Spinner etDescription;
+  public final AutoCompleteTextView etDescription;
 
   @NonNull
-  public final Spinner etEmergency;
+  public final AutoCompleteTextView etEmergency;
 
   @NonNull
   public final EditText etReferences;
 
   @NonNull
-  public final Spinner etState;
+  public final AutoCompleteTextView etState;
 
   @NonNull
-  public final Spinner etVehicle;
+  public final AutoCompleteTextView etVehicle;
 
   protected FragmentTouristAssistanceBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
       Button btnNext,
-      Spinner etDescription,
-      Spinner etEmergency,
+      AutoCompleteTextView etDescription,
+      AutoCompleteTextView etEmergency,
       EditText etReferences,
-      Spinner etState,
-      Spinner etVehicle) {
+      AutoCompleteTextView etState,
+      AutoCompleteTextView etVehicle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.etDescription = etDescription;

@@ -34,11 +34,11 @@ public class FragmentTouristAssistanceBindingImpl extends FragmentTouristAssista
     private FragmentTouristAssistanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.widget.Spinner) bindings[2]
-            , (android.widget.Spinner) bindings[3]
+            , (android.widget.AutoCompleteTextView) bindings[2]
+            , (android.widget.AutoCompleteTextView) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.Spinner) bindings[5]
-            , (android.widget.Spinner) bindings[6]
+            , (android.widget.AutoCompleteTextView) bindings[5]
+            , (android.widget.AutoCompleteTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

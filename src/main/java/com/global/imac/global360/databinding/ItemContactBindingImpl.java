@@ -107,6 +107,12 @@ public class ItemContactBindingImpl extends ItemContactBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.ui.model.communications.MessageContentItem contact = mContact;
+        if ((dirtyFlags & 0x3L) != 0 && contact != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeneficiaryName, contact.getNombreContact());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentContact, contact.getSubtitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateLastMessage, contact.getHour());
+        }
         // batch finished
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.requests.AddParticipateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.CallInformationResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.RegisterSignatureResponse;
@@ -11,8 +12,10 @@ import com.global.imac.global360.data.model.dataclasses.responses.location.Regio
 import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
 
 import io.reactivex.rxjava3.core.Single;
+import com.global.imac.global360.data.model.dataclasses.responses.vehicles.Vehicle;
 
 import java.util.List;
+import java.util.Map;
 import javax.inject.Inject;
 
 public class Claro360Repository {
@@ -54,5 +57,33 @@ public class Claro360Repository {
 
     public Single<LlamadaMultiplataformaResponse> postScheduleCallMultiPlatform(CallMultiplatformRequest request) {
         return claro360Services.postScheduleCallMultiPlatform(request);
+    }
+
+    public Single<GenericPlataforma360Response> changePassword(Map<String, String> request) {
+        return claro360Services.changePassword(request);
+    }
+
+    public Single<GenericPlataforma360Response> disableAccount(Map<String, String> request) {
+        return claro360Services.disableAccount(request);
+    }
+
+    public Single<List<Vehicle>> getUserVehicles(String id360) {
+        return claro360Services.getUserVehicles(id360);
+    }
+
+    public Single<GenericPlataforma360Response> registerVehicle(Vehicle vehicle) {
+        return claro360Services.registerVehicle(vehicle);
+    }
+
+    public Single<GenericPlataforma360Response> updateVehicle(Vehicle vehicle) {
+        return claro360Services.updateVehicle(vehicle);
+    }
+
+    public Single<GenericPlataforma360Response> disableVehicle(Vehicle vehicle) {
+        return claro360Services.disableVehicle(vehicle);
+    }
+
+    public Single<CallInformationResponse> getCallInformation(String roomName) {
+        return claro360Services.getCallInformation(roomName);
     }
 }

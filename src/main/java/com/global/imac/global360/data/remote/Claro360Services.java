@@ -3,6 +3,7 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.requests.AddParticipateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.CallInformationResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.RegisterSignatureResponse;
@@ -11,8 +12,10 @@ import com.global.imac.global360.data.model.dataclasses.responses.location.Regio
 import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
 
 import io.reactivex.rxjava3.core.Single;
+import com.global.imac.global360.data.model.dataclasses.responses.vehicles.Vehicle;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -44,4 +47,25 @@ public interface Claro360Services {
 
     @POST("API/claro360/schedule_call_multi_platform")
     Single<LlamadaMultiplataformaResponse> postScheduleCallMultiPlatform(@Body CallMultiplatformRequest request);
+
+    @POST("API/claro360/change_password")
+    Single<GenericPlataforma360Response> changePassword(@Body Map<String, String> request);
+
+    @POST("API/claro360/disable_account")
+    Single<GenericPlataforma360Response> disableAccount(@Body Map<String, String> request);
+
+    @GET("API/claro360/user_vehicles")
+    Single<List<Vehicle>> getUserVehicles(@Query("id360") String id360);
+
+    @POST("API/claro360/register_vehicle")
+    Single<GenericPlataforma360Response> registerVehicle(@Body Vehicle vehicle);
+
+    @POST("API/claro360/update_vehicle")
+    Single<GenericPlataforma360Response> updateVehicle(@Body Vehicle vehicle);
+
+    @POST("API/claro360/disable_vehicle")
+    Single<GenericPlataforma360Response> disableVehicle(@Body Vehicle vehicle);
+
+    @GET("API/claro360/call_information")
+    Single<CallInformationResponse> getCallInformation(@Query("roomName") String roomName);
 }

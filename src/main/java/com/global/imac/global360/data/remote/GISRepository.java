@@ -8,9 +8,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.TiendaDirector
 import com.global.imac.global360.data.model.dataclasses.responses.gis.FiltrosInfraestructura;
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureDirectory;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoJSON;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoPoint;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 
 import io.reactivex.rxjava3.core.Single;
+import com.global.imac.global360.data.model.dataclasses.responses.vehicles.CarBrand;
 
 import java.util.List;
 import javax.inject.Inject;
@@ -30,6 +33,14 @@ public class GISRepository {
 
     public Single<DataLocationResponse> getDistrictProvinceDepartament(String layer, String lat, String lng) {
         return gisServices.getDistrictProvinceDepartament(layer, lat, lng);
+    }
+
+    public Single<GeoJSON> getWorkPolygons(String district) {
+        return gisServices.getWorkPolygons(district);
+    }
+
+    public Single<GeoPoint> getWorkPoints(String district) {
+        return gisServices.getWorkPoints(district);
     }
 
     public Single<InfrastructureCatalog> getExpertsCategories(InfrastructureParameters parameters) {
@@ -90,5 +101,9 @@ public class GISRepository {
 
     public Single<List<String>> getSugerencias(String estado, String ubicacion, String query) {
         return gisServices.getSugerencias(estado, ubicacion, query);
+    }
+
+    public Single<List<CarBrand>> getCarBrands() {
+        return gisServices.getCarBrands();
     }
 }

@@ -11,9 +11,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.catalog.StoreC
 import com.global.imac.global360.data.model.dataclasses.responses.gis.FiltrosInfraestructura;
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureDirectory;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoJSON;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoPoint;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 
 import io.reactivex.rxjava3.core.Single;
+import com.global.imac.global360.data.model.dataclasses.responses.vehicles.CarBrand;
 
 import java.util.List;
 
@@ -29,6 +32,14 @@ public interface GISServices {
 
     @GET("api/gis/district_province_departament")
     Single<DataLocationResponse> getDistrictProvinceDepartament(@Query("layer") String layer, @Query("lat") String lat, @Query("lng") String lng);
+
+    /** The work areas (map follow-up) of a district, as GeoJSON polygons. */
+    @GET("api/gis/work_polygons")
+    Single<GeoJSON> getWorkPolygons(@Query("district") String district);
+
+    /** The work sites (map follow-up) of a district, as GeoJSON points. */
+    @GET("api/gis/work_points")
+    Single<GeoPoint> getWorkPoints(@Query("district") String district);
 
     @POST("api/gis/experts_categories")
     Single<InfrastructureCatalog> getExpertsCategories(@Body InfrastructureParameters parameters);
@@ -83,4 +94,7 @@ public interface GISServices {
 
     @POST("api/gis/suggestions_from")
     Single<List<String>> getSuggestionsFrom(@Body ManagerFiltersCatalog filters);
+
+    @GET("api/gis/car_brands")
+    Single<List<CarBrand>> getCarBrands();
 }

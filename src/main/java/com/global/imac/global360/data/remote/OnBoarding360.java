@@ -35,6 +35,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Med
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -123,4 +124,7 @@ public interface OnBoarding360 {
 
     @GET("API/cuenta360/instituciones_vacunacion")
     Single<List<VaccinationInstitution>> getVaccinationInstitutions();
+
+    @POST("API/cuenta360/solicitud_informacion")
+    Single<GenericPlataforma360Response> postSolicitudInformacion(@Body Map<String, String> request);
 }

@@ -35,6 +35,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Med
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
+import java.util.Map;
 import javax.inject.Inject;
 
 public class OnBoarding360Repository {
@@ -152,5 +153,9 @@ public class OnBoarding360Repository {
 
     public Single<List<VaccinationInstitution>> getVaccinationInstitutions() {
         return onBoarding360.getVaccinationInstitutions();
+    }
+
+    public Single<GenericPlataforma360Response> postSolicitudInformacion(Map<String, String> request) {
+        return onBoarding360.postSolicitudInformacion(request);
     }
 }

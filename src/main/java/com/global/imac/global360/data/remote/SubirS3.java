@@ -3,6 +3,7 @@ package com.global.imac.global360.data.remote;
 import android.content.Context;
 import android.os.StrictMode;
 
+import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
@@ -10,8 +11,10 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
+import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.global.imac.global360.R;
+import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.ui.feature.communications.messenger.MessengerFragment;
 import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.StringsUtils;
@@ -142,8 +145,12 @@ public class SubirS3 {
 		// that thread after this method returns.
 		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		StrictMode.setThreadPolicy(policy);
-		CognitoCredentialsProvider credentialsProvider = new CognitoCredentialsProvider("us-east-1:YOUR_IDENTITY_POOL_ID", Regions.US_EAST_1);
+		// Cognito and S3 are reached at the one backend setting ("backend.url").
+		AmazonCognitoIdentityClient cognito = new AmazonCognitoIdentityClient(new AnonymousAWSCredentials());
+		cognito.setEndpoint(RetroClient.backendUrl(""));
+		CognitoCredentialsProvider credentialsProvider = new CognitoCredentialsProvider(null, "us-east-1:YOUR_IDENTITY_POOL_ID", null, null, cognito, null);
 		AmazonS3Client s3 = new AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1));
+		s3.setEndpoint(RetroClient.backendUrl(""));
 		TransferUtility transferUtility = TransferUtility.builder().s3Client(s3).context(context).build();
 		// The upload runs asynchronously, so this method returns before the transfer ends. Results
 		// come only through callback.

@@ -24,6 +24,7 @@ import com.global.imac.global360.network.socket.MessagesSocket;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.NotificationExpress;
+import com.global.imac.global360.util.PreferencesChatManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -96,6 +97,7 @@ public class MessagesSocketService extends Service {
                 // The MessageMessenger is posted unchanged; subscribers on the default EventBus
                 // receive it, not the name and text strings.
                 EventBus.getDefault().post(incomeMessage);
+                buscarEmisor(incomeMessage.getId360SenderUser(), message);
             }
 
             @Override
@@ -103,6 +105,7 @@ public class MessagesSocketService extends Service {
 
             }
         });
+        MessagesSocket.getInstance().setId360(PreferencesChatManager.getId360());
         MessagesSocket.getInstance().connectSocket();
         foregroundNotification();
     }

@@ -26,7 +26,7 @@ public class CommunicationPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         switch (position) {
             case 1:
-                return new DirectoryContactsFragment();
+                return new DirectoryContactsFragment(false);
             case 2:
                 return new FavoritesContactsFragment();
             case 3:

@@ -8,9 +8,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.communications.call.CallFragment;
 import com.global.imac.global360.ui.feature.communications.call.VideoCallFragment;
+import com.global.imac.global360.ui.feature.health.patient.patientprofile.PatientProfilePreviewFragment;
 
 /**
- * The call host's single page: the expert/doctor call screen for expert calls, the group call screen otherwise.
+ * The call host's pages: the expert/doctor call screen for expert calls (the doctor also gets the
+ * patient's profile as a second page, hence HostFragment's page indicator), the group call screen
+ * otherwise.
  */
 public class VideoCallPagerAdapter extends FragmentStateAdapter {
 
@@ -24,6 +27,9 @@ public class VideoCallPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
+        if ("LLAMADA_EXPERTS_DOCTOR".equals(tipoLlamada) && position == 1) {
+            return new PatientProfilePreviewFragment();
+        }
         if ("LLAMADA_EXPERTS_PATIENT".equals(tipoLlamada) || "LLAMADA_EXPERTS_DOCTOR".equals(tipoLlamada)) {
             return new VideoCallFragment();
         }
@@ -32,6 +38,6 @@ public class VideoCallPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        return 1;
+        return "LLAMADA_EXPERTS_DOCTOR".equals(tipoLlamada) ? 2 : 1;
     }
 }

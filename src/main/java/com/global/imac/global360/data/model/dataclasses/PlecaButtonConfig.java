@@ -9,17 +9,15 @@ public class PlecaButtonConfig {
 
     private String pleca;
     private String nombre;
-    private boolean visibility;
+    private Boolean visibility;
     private int posicion;
     private String tituloItem;
-    private int i;
-    private boolean value3;
     private String plecaName;
 
-    public PlecaButtonConfig(String tituloItem, int i, boolean value3, String plecaName) {
+    public PlecaButtonConfig(String tituloItem, int posicion, boolean visibility, String plecaName) {
         this.tituloItem = tituloItem;
-        this.i = i;
-        this.value3 = value3;
+        this.posicion = posicion;
+        this.visibility = visibility;
         this.plecaName = plecaName;
     }
 }

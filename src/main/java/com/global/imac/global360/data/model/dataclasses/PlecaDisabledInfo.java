@@ -2,24 +2,18 @@ package com.global.imac.global360.data.model.dataclasses;
 
 import android.view.View;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/** A main-menu pleca the user hid: its view, background, title and saved config. */
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 public class PlecaDisabledInfo {
 
-    private String view;
-    private String plecasConfig;
-    private View child;
-    private Integer value2;
-    private String value3;
-    private PlecasConfig value4;
-
-    public PlecaDisabledInfo(View child, Integer value2, String value3, PlecasConfig value4) {
-        this.child = child;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-    }
+    private View view;
+    private Integer background;
+    private String title;
+    private PlecasConfig plecasConfig;
 }

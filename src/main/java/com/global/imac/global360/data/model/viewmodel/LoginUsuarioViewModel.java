@@ -648,6 +648,7 @@ public class LoginUsuarioViewModel extends BaseViewModel {
     DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().getUserApp(), (status, message, userAppLocal) -> {
       UsuariosApp usuariosApp = userAppLocal != null ? userAppLocal : new UsuariosApp();
       usuariosApp.setId360(loginInformation.getClaro360Response().getIdClaro360());
+      idUsuario.setValue(usuariosApp.getId360());
       usuariosApp.setUsuario(loginInformation.getClaro360Response().getUsuario());
       usuariosApp.setContrasenia(LiveDataUtil.getValue(contrasenaLivedata));
       Single<Long> userApp = getUserRepository().insertUsuarioApp(usuariosApp);

@@ -178,7 +178,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         dragListenerPlecaEdit.setPlecaName(plecaName);
         // The listener is replaced each time a pleca is edited; saving writes both card order and
         // the shared button map.
-        governmentHomeBinding.btnSavePlecaOrder.setOnClickListener(button -> AlertDialogUtil.showAlertDialog(requireContext(), "360", "¿Desea guardar su nuevo orden de botones?", "Guardar", "Cancelar", () -> {
+        governmentHomeBinding.btnSavePlecaOrder.setOnClickListener(button -> AlertDialogUtil.showAlertDialog(requireContext(), "360", "¿Desea guardar su nuevo orden de botones?", "Guardar", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
             saveOrderMenu(plecasConfigs, app360Response, buttonConfigHashMap);
             barraInferior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }));
@@ -227,7 +227,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         btnRestorePlecaOrder.setOnClickListener(button ->
                 AlertDialogUtil.showAlertDialog(requireContext(), "360",
                         "¿Desea restablecer los botones ocultos?",
-                        "Restablecer", "Cancelar", () -> {
+                        "Restablecer", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                             // The restore has to change the shared map before it is saved, then
                             // the user is refreshed to reload the menu.
                             dragListenerPlecaEdit.restoreOrder();

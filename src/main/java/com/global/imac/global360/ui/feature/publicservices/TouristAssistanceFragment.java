@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.global.imac.global360.data.model.dataclasses.responses.profile.UserVehiclesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.vehicles.Vehicle;
 import com.global.imac.global360.data.model.viewmodel.publicservices.TourAssistanceViewModel;
 import com.global.imac.global360.databinding.FragmentTouristAssistanceBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -113,8 +113,8 @@ public class TouristAssistanceFragment extends BaseFragment {
 
                 // The label for each row comes from Vehicle.toString(), so the list shows whatever
                 // that method returns.
-                ArrayAdapter<UserVehiclesResponse.Vehicle> brandAdapter =
-                        new ArrayAdapter<UserVehiclesResponse.Vehicle>(
+                ArrayAdapter<Vehicle> brandAdapter =
+                        new ArrayAdapter<Vehicle>(
                                 requireContext(),
                                 android.R.layout.simple_list_item_1,
                                 vehicles
@@ -137,7 +137,7 @@ public class TouristAssistanceFragment extends BaseFragment {
                 // are posted.
                 fragmentTouristAssistanceBinding.etVehicle.setOnItemClickListener((adapterView, view, position, id) -> {
 
-                    tourAssistanceViewModel.getVehicle().postValue((UserVehiclesResponse.Vehicle) adapterView.getAdapter().getItem(position));
+                    tourAssistanceViewModel.getVehicle().postValue((Vehicle) adapterView.getAdapter().getItem(position));
 
                 });
 

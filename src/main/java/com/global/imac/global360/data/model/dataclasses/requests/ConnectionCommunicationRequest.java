@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.requests;
 
+import com.google.gson.Gson;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -28,5 +30,11 @@ public class ConnectionCommunicationRequest {
         this.tipoServicio = tipoServicio;
         this.tipoArea = tipoArea;
         this.idSocket = idSocket;
+    }
+
+    /** The request as the socket server reads it: JSON. */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
     }
 }

@@ -10,7 +10,8 @@ public class ConsultaCuenta360Request {
     private String id360;
     private String id360Paciente;
 
-    public ConsultaCuenta360Request(String id360Paciente) {
-        this.id360Paciente = id360Paciente;
+    /** The account looked up (CallViewModel passes the patient's and the doctor's id360 alike). */
+    public ConsultaCuenta360Request(String id360) {
+        this.id360 = id360;
     }
 }

@@ -18,7 +18,7 @@ import at.bluesource.choicesdk.maps.common.listener.OnMarkerDragListener;
 import com.global.imac.global360.common.ChoiceMapUtils;
 import com.global.imac.global360.common.LocationUtils;
 import com.global.imac.global360.data.model.dataclasses.responses.location.GeocodeAddress;
-import com.global.imac.global360.data.model.dataclasses.responses.location.MapItem;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoPoint;
 import com.global.imac.global360.data.model.viewmodel.work.WorkMapViewModel;
 import com.global.imac.global360.databinding.FragmentWorkMapBinding;
 import com.global.imac.global360.domain.model.usermodules.ProfileInformation;
@@ -142,7 +142,7 @@ public class WorkMapFragment extends BaseFragment {
             locationSearchDialogFragment.getSearchAdapter().addItems(geoPolygons.getFeatures());
         });
 
-        workMapViewModel.getGetPoints().observe(getViewLifecycleOwner(), (List<MapItem> points) -> {
+        workMapViewModel.getGetPoints().observe(getViewLifecycleOwner(), (List<GeoPoint.Features> points) -> {
             Timber.d("Points loaded");
             ChoiceMapUtils.getInstance().addClusterManager(points);
             locationSearchDialogFragment.getSearchAdapter().addItems(points);

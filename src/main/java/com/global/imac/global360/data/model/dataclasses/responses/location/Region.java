@@ -7,5 +7,12 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class Region {
 
+    private String nombre;
+    private String iso;
 
+    /** The region list shows the name. */
+    @Override
+    public String toString() {
+        return nombre;
+    }
 }

@@ -16,6 +16,6 @@ public class ModulosBody {
     private Map<String, Object> usuarioBody;
     private List<JsonElement> ordenBody;
     private String titulo;
-    private List<Object> opcionesBody;
-    private String sistemaBody;
+    private Map<String, JsonElement> opcionesBody;
+    private Map<String, Object> sistemaBody;
 }

@@ -34,6 +34,7 @@ public class ServicesCatalog {
     @SerializedName("status")
     private String status;
 
+    @Expose
     private HashMap<String,List<Service>> services;
 
 

@@ -47,13 +47,13 @@ public class VisitDirectDiaryAdapter extends DragDropSwipeAdapter<VisitDirectReq
         // base one.
         switch (stateToShowView) {
             case VERIFIED:
-                final DirectVisitVerifiedItemBinding bindingVerified = DirectVisitVerifiedItemBinding.bind(LayoutInflater.from(itemView.getContext()).inflate(R.layout.direct_visit_verified_item, viewGroup));
+                final DirectVisitVerifiedItemBinding bindingVerified = DirectVisitVerifiedItemBinding.bind(LayoutInflater.from(itemView.getContext()).inflate(R.layout.direct_visit_verified_item, viewGroup, false));
                 return new HolderVerified(setLayoutParamsToBinding(bindingVerified), onClickItem);
             case NO_VERIFIED:
-                final DirectVisitNoVerifiedItemBinding bindingNoVerified = DirectVisitNoVerifiedItemBinding.bind(LayoutInflater.from(itemView.getContext()).inflate(R.layout.direct_visit_no_verified_item, viewGroup));
+                final DirectVisitNoVerifiedItemBinding bindingNoVerified = DirectVisitNoVerifiedItemBinding.bind(LayoutInflater.from(itemView.getContext()).inflate(R.layout.direct_visit_no_verified_item, viewGroup, false));
                 return new HolderNoVerified(setLayoutParamsToBinding(bindingNoVerified), onClickItem);
             default:
-                final DirectVisitItemBinding binding = DirectVisitItemBinding.bind(LayoutInflater.from(itemView.getContext()).inflate(R.layout.direct_visit_item, viewGroup));
+                final DirectVisitItemBinding binding = DirectVisitItemBinding.bind(LayoutInflater.from(itemView.getContext()).inflate(R.layout.direct_visit_item, viewGroup, false));
                 return new Holder(setLayoutParamsToBinding(binding), onClickItem);
         }
     }

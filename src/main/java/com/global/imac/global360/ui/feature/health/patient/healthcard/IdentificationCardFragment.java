@@ -129,6 +129,7 @@ public class IdentificationCardFragment extends BaseFragment implements Validato
         identificationCardViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(IdentificationCardViewModel.class);
         profileViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(ProfileViewModel.class);
         mainActivityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        mainActivityViewModel.setBoarding360Repository(getOnBoarding360());
         vaccinationViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(VaccinationViewModel.class);
 
         identificationCardViewModel.getPerfilModule().observe(getViewLifecycleOwner(), perfil360s -> identificationCardViewModel.setPerfil360Data(perfil360s));

@@ -42,6 +42,7 @@ import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ImageUtil;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.util.LiveDataUtil;
 import com.global.imac.global360.util.NavigationSettUtil;
 import com.global.imac.global360.util.Recorder;
@@ -643,7 +644,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
      * fragment is also registered for reconnection, so missed messages can be fetched.
      */
     public void conectarSocket() {
-        MessengerSocketAudit.getInstance().connectSocket(new MessengerSocketAudit.OnListenerMessenger() {
+        MessengerSocketAudit.initializeMessengerSocketSingleton(PreferencesChatManager.getId360(), PreferencesChatManager.getIdSession()).connectSocket(new MessengerSocketAudit.OnListenerMessenger() {
             @Override
             public void socketInitialized(ConnectionCommunicationRequestAudit connectionCommunicationRequest) {
 

@@ -1,0 +1,426 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+import stubs.backend.ChatSocketServer;
+
+/** Jobs M16-M30 (image, search, providers, directories, catalog, public services, QR, pickers) from the program's start. */
+public class PublicServicesJobsTest extends AppTestBase {
+
+    @BeforeClass
+    public static void startChatSocket() {
+        System.setProperty("socket.url", ChatSocketServer.start(0));
+    }
+
+    private <T extends androidx.fragment.app.Fragment> T page(Class<T> type) {
+        for (androidx.fragment.app.Fragment f : currentFragment().getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static int count(View list) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) list).getAdapter();
+        return a == null ? 0 : a.getItemCount();
+    }
+
+    /** M16: an image of a chat opens full screen from its address. */
+    @Test
+    public void m16_imageFullScreen() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://imagePreviewFragment?imageUrl=" + Uri.encode(BackendServer.url() + "img/foto.png")));
+        waitForDestination(R.id.imagePreviewFragment, 20_000);
+        assertNotNull(view(R.id.ivImageReceived));
+    }
+
+    /** M18: the providers tab of the communications hub lists the providers the user saved. */
+    @Test
+    public void m18_myServiceProviders() {
+        JsonObject p = new JsonObject();
+        p.addProperty("id360", "1001");
+        p.addProperty("name", "Plomería Díaz");
+        p.addProperty("phone", "5550001111");
+        p.addProperty("mail", "plomeria@proveedor.example");
+        p.addProperty("address", "Calle 1");
+        BackendServer.add("contactprovider", p);
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=3"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("providers listed", 20_000, () -> providerRow("Plomería Díaz") != null);
+    }
+
+    private static void payableService(String type, String name, String sku) {
+        JsonObject s = new JsonObject();
+        s.addProperty("type", type);
+        s.addProperty("name", name);
+        s.addProperty("sku", sku);
+        s.addProperty("reference_type", "receipt");
+        s.addProperty("regex", ".*");
+        s.addProperty("maximo", 5000);
+        s.addProperty("minimo", 1);
+        BackendServer.add("catalogoservicios", s);
+    }
+
+    /** M22: the home's public-services page opens the services catalog of the state. */
+    @Test
+    public void m22_payPublicServicesPerState() {
+        payableService("Gobierno", "TESORERIA CDMX PREDIAL", "GOB01");
+        payableService("Aguas", "AGUA SACMEX", "AGU01");
+        startAndLogIn();
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
+        pager.setCurrentItem(2, false);
+        waitUntil("public services page", 10_000, () -> page(com.global.imac.global360.ui.feature.home.sections.PublicServicesSectionFragment.class) != null);
+        page(com.global.imac.global360.ui.feature.home.sections.PublicServicesSectionFragment.class).requireView()
+                .findViewById(R.id.btnPublicServicesSectionServices).performClick();
+        waitForDestination(R.id.servicesPerStateFragment, 20_000);
+        waitUntil("catalog listed", 30_000, () -> count(view(R.id.rvPaymentServicesCategory)) > 0);
+    }
+
+    /** M24: the citizen report history lists the reports the user sent. */
+    @Test
+    public void m24_citizenReportHistory() {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", "1001");
+        sent.addProperty("reporte", "Bache en la avenida");
+        sent.addProperty("anonimo", "0");
+        sent.addProperty("lat", "19.43");
+        sent.addProperty("lng", "-99.13");
+        BackendServer.add("reporteciudadano", sent);
+        startAndLogIn();
+        navController().navigate(R.id.action_menuFragment_to_reportHistoryFragment);
+        waitForDestination(R.id.reportHistoryFragment, 20_000);
+        waitUntil("reports listed", 20_000, () -> count(view(R.id.rcvReportHistory)) > 0);
+    }
+
+    /** M28: the group's administrator picks a colleague in the person picker and the switchboard adds them to the group. */
+    @Test
+    public void m28_pickPersonsAddsThemToTheGroup() {
+        JsonObject room = new JsonObject();
+        String idRoom = "group-" + System.nanoTime();
+        room.addProperty("idRoom", idRoom);
+        room.addProperty("groupChat", true);
+        room.addProperty("type", "grupal");
+        room.addProperty("locked", "0");
+        room.addProperty("groupName", "Cuadrilla norte");
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add("1001");
+        members.add("1002");
+        room.add("members", members);
+        com.google.gson.JsonArray admins = new com.google.gson.JsonArray();
+        admins.add("1001");
+        room.add("admins", admins);
+        BackendServer.add("chat_rooms", room);
+        startAndLogIn();
+        waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001"));
+        navController().navigate(Uri.parse("myapp://chatFragment?idRoom=" + idRoom));
+        waitForDestination(R.id.chatFragment, 20_000);
+        waitUntil("room loaded", 20_000, () -> ((RecyclerView) view(R.id.recyclerMessages)).getAdapter() != null);
+        click(R.id.containerInfoRoom);
+        waitForDestination(R.id.messengerDetailsFragment, 20_000);
+        waitUntil("group details", 20_000, () -> count(view(R.id.rvParticipants)) > 0);
+        click(R.id.ivAddParticipant);
+        waitForDestination(R.id.selectPersonsFragment, 20_000);
+        RecyclerView all = view(R.id.recyclerAllPersons);
+        waitUntil("colleagues listed", 20_000, () -> count(all) > 0);
+        View row = personRow(all, "1010");
+        row.findViewById(R.id.containerMain).performClick();
+        idle(100);
+        click(R.id.ivOk);
+        waitUntil("member added", 20_000, () -> stubs.backend.CommsHandlers.room(idRoom).getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive("1010")));
+    }
+
+    private View personRow(RecyclerView list, String id360) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        idle(100);
+        com.global.imac.global360.ui.adapter.PersonsMultiSelectAdapter a = (com.global.imac.global360.ui.adapter.PersonsMultiSelectAdapter) list.getAdapter();
+        for (int i = 0; i < a.getItemCount(); i++) {
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && h.itemView.findViewById(R.id.containerMain) != null && !a.getItem(i).isSeparator() && id360.equals(a.getItem(i).getId())) {
+                return h.itemView;
+            }
+        }
+        throw new AssertionError("no row for " + id360);
+    }
+
+    private static void place(String name, String category) {
+        JsonObject p = new JsonObject();
+        p.addProperty("name", name);
+        p.addProperty("phone", "5551112222");
+        p.addProperty("category", category);
+        p.addProperty("state", "CMX");
+        p.addProperty("lat", 19.43);
+        p.addProperty("lon", -99.13);
+        BackendServer.add("infrastructure", p);
+    }
+
+    /** The device is in Mexico City: location permission, a last known position, and the suburbs of its postal code. */
+    private static void deviceInMexicoCity() throws ReflectiveOperationException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // LocationUtils keeps the context of the first Application of the process; each test has a new one.
+        java.lang.reflect.Field instance = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.shadows.ShadowLocationManager slm = org.robolectric.Shadows.shadowOf(lm);
+        slm.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.4326);
+        here.setLongitude(-99.1332);
+        here.setTime(System.currentTimeMillis());
+        slm.simulateLocation(here);
+        JsonObject cp = new JsonObject();
+        cp.addProperty("cp", "06000");
+        cp.addProperty("estado", "Ciudad de México");
+        cp.addProperty("municipio", "Cuauhtémoc");
+        cp.addProperty("asentamiento", "Centro");
+        BackendServer.add("suburbsbycp", cp);
+    }
+
+    /** The device's geocoder: every position is in downtown Mexico City. */
+    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
+    public static class MexicoCityGeocoder {
+        @org.robolectric.annotation.Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            android.location.Address address = new android.location.Address(new java.util.Locale("es", "MX"));
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setAdminArea("Ciudad de México");
+            address.setPostalCode("06000");
+            address.setAddressLine(0, "Centro, 06000 Ciudad de México");
+            return java.util.Collections.singletonList(address);
+        }
+    }
+
+    /** M19: the services directory lists the places near the user and narrows them to the searched name. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = MexicoCityGeocoder.class)
+    public void m19_servicesDirectorySearch() throws ReflectiveOperationException {
+        for (String[] c : new String[][]{{"1", "Salud"}, {"2", "Hospitales"}, {"3", "Gobierno"}}) {
+            JsonObject category = new JsonObject();
+            category.addProperty("id", c[0]);
+            category.addProperty("name", c[1]);
+            category.add("subCategoryList", new com.google.gson.JsonArray());
+            BackendServer.add("infrastructurecategories", category);
+        }
+        place("Farmacia Central", "1");
+        place("Hospital General", "2");
+        deviceInMexicoCity();
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://servicesDirectory?ServicesDirectory=true"));
+        waitForDestination(R.id.servicesDirectoryFragment, 20_000);
+        waitUntil("places near me", 20_000, () -> count(view(R.id.rvResultsStoresServices)) >= 2);
+        ((android.widget.EditText) view(R.id.etStoreServicesSearch)).setText("farmacia");
+        click(R.id.ivSearchEnterprise);
+        waitUntil("searched places", 20_000, () -> count(view(R.id.rvResultsStoresServices)) == 1);
+    }
+
+    private View row(RecyclerView list, int position) {
+        View[] found = new View[1];
+        waitUntil("row " + position, 10_000, () -> {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+            found[0] = h == null ? null : h.itemView;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** M21: the stores catalog of the patient home opens a store, which the user saves as a provider. */
+    @Test
+    public void m21_storeCatalogSaveProvider() {
+        String name = "Óptica Lux " + System.nanoTime();
+        JsonObject store = new JsonObject();
+        store.addProperty("name", name);
+        store.addProperty("phone", "5553334444");
+        store.addProperty("email", "optica@tienda.example");
+        store.addProperty("address", "Av. Juárez 10");
+        store.addProperty("latitude", 19.43);
+        store.addProperty("longitude", -99.14);
+        store.addProperty("departamento", "88");
+        BackendServer.add("stores", store);
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://patientHome"));
+        waitUntil("stores listed", 20_000, () -> count(view(R.id.rvDirectory)) > 0);
+        row(view(R.id.rvDirectory), 0).performClick();
+        waitForDestination(R.id.storeDetailsCatalogFragment, 20_000);
+        waitUntil("store options", 10_000, () -> count(view(R.id.rvContactsStore)) == 4);
+        row(view(R.id.rvContactsStore), 3).findViewById(R.id.containerMain).performClick();
+        waitUntil("provider saved", 20_000, () -> {
+            for (com.google.gson.JsonElement e : BackendServer.collection("contactprovider")) {
+                if (name.equals(e.getAsJsonObject().get("name").getAsString()) && "1001".equals(e.getAsJsonObject().get("id360").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** M30: the messages service the home starts connects its socket when a network comes up and stays in the foreground. */
+    @Test
+    public void m30_messagesServiceStaysInForeground() {
+        startAndLogIn();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent started;
+        boolean messagesService = false;
+        while ((started = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
+            messagesService |= com.global.imac.global360.service.messenger.MessagesSocketService.class.getName().equals(started.getComponent().getClassName());
+        }
+        assertTrue(messagesService);
+        org.robolectric.android.controller.ServiceController<com.global.imac.global360.service.messenger.MessagesSocketService> service =
+                org.robolectric.Robolectric.buildService(com.global.imac.global360.service.messenger.MessagesSocketService.class).create();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        android.app.Notification foreground = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull(foreground);
+        assertEquals("Comprobando si hay nuevos mensajes", foreground.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        service.destroy();
+    }
+
+    /** M17: the search of the communications hub opens the global results, which find the colleague by name. */
+    @Test
+    public void m17_globalSearchFindsColleague() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=1"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        android.widget.EditText search = view(R.id.etSearchPerson);
+        search.setText("Luis");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle(300);
+        androidx.fragment.app.DialogFragment results = (androidx.fragment.app.DialogFragment) currentFragment().getChildFragmentManager().findFragmentByTag("communicationsSearchResults");
+        assertNotNull(results);
+        ((android.widget.EditText) results.requireView().findViewById(R.id.etSearchPerson)).setText("Luis");
+        results.requireView().findViewById(R.id.ivSearchPerson).performClick();
+        RecyclerView list = results.requireView().findViewById(R.id.rvCommunicationResults);
+        waitUntil("colleague found", 20_000, () -> {
+            eu.davidea.flexibleadapter.FlexibleAdapter<?> a = (eu.davidea.flexibleadapter.FlexibleAdapter<?>) list.getAdapter();
+            for (int i = 0; i < a.getItemCount(); i++) {
+                Object item = a.getItem(i);
+                if (item instanceof com.global.imac.global360.ui.adapter.communications.directory.CommunicationSectionableItem
+                        && String.valueOf(((com.global.imac.global360.ui.adapter.communications.directory.CommunicationSectionableItem) item).getContact().getNombreContact()).contains("Luis")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** M25: the profiles page's scan button opens the QR scanner; a scanned contact card offers to call the contact. */
+    @Test
+    public void m25_scanContactQrCallsTheContact() throws Exception {
+        startAndLogIn();
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
+        pager.setCurrentItem(3, false);
+        waitUntil("profiles page", 10_000, () -> page(com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment.class) != null);
+        com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment profiles = page(com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment.class);
+        waitUntil("profiles administrator", 10_000, () -> profiles.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment && f.getView() != null));
+        androidx.fragment.app.Fragment admin = profiles.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment).findFirst().get();
+        admin.requireView().findViewById(R.id.btnCodeScan).performClick();
+        idle(300);
+        com.global.imac.global360.ui.feature.qr.ScanQRDialogFragment scanner = (com.global.imac.global360.ui.feature.qr.ScanQRDialogFragment) admin.getParentFragmentManager().findFragmentByTag("scan_qr_dialog");
+        assertNotNull(scanner);
+        // What the camera reads from a colleague's contact card (no camera here).
+        java.lang.reflect.Method read = scanner.getClass().getDeclaredMethod("setScanContactBottomSheet", String.class);
+        read.setAccessible(true);
+        read.invoke(scanner, "{\"img\":\"\",\"nombre\":\"Luis Pérez\",\"perfil\":\"Técnico\",\"telefono\":\"5551234567\",\"correo\":\"luis.perez@empresa360.example\"}");
+        idle(100);
+        assertEquals("Luis Pérez", ((android.widget.TextView) scanner.requireView().findViewById(R.id.tvScanContactName)).getText().toString());
+        scanner.requireView().findViewById(R.id.btnScanPhone).performClick();
+        idle(100);
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:5551234567", dial.getData().toString());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.isClickable()) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void clickDialogButton(String text) {
+        waitUntil("dialog button " + text, 20_000, () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && withText(d.getWindow().getDecorView(), text) != null;
+        });
+        withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        idle(100);
+    }
+
+    /** The row of the providers list that shows the provider with that name, laid out, or null. */
+    private View providerRow(String name) {
+        RecyclerView list = view(R.id.rvProviderContacts);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            android.widget.TextView shown = child.findViewById(R.id.tvDirectoryContactName);
+            if (shown != null && name.contentEquals(shown.getText())) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** M18 rule: removing a saved provider (after confirming) takes it off the user's providers. */
+    @Test
+    public void m18_removeProvider() {
+        String name = "Cerrajería " + System.nanoTime();
+        JsonObject p = new JsonObject();
+        p.addProperty("id360", "1001");
+        p.addProperty("name", name);
+        p.addProperty("phone", "5550002222");
+        p.addProperty("mail", "cerrajeria@proveedor.example");
+        BackendServer.add("contactprovider", p);
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=3"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("provider listed", 20_000, () -> providerRow(name) != null);
+        View provider = providerRow(name);
+        row(provider.findViewById(R.id.rvDirectoryContactsItems), 3).performClick();
+        clickDialogButton("Entendido");
+        waitUntil("provider removed", 20_000, () -> {
+            for (com.google.gson.JsonElement e : BackendServer.collection("contactprovider")) {
+                if (name.equals(e.getAsJsonObject().get("name").getAsString())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+}

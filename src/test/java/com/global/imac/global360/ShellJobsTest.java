@@ -1,0 +1,337 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.service.location.LocationService;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.home.navigation.MainWorkFragment;
+import com.global.imac.global360.ui.feature.home.navigation.MainHomeQRFragment;
+import com.global.imac.global360.ui.feature.home.sections.MainWorkSectionFragment;
+import com.global.imac.global360.util.DateFormato;
+import com.global.imac.global360.util.PreferencesManager;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import at.bluesource.choicesdk.messaging.common.RemoteMessage;
+import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
+import stubs.backend.BackendServer;
+import stubs.backend.ChatSocketServer;
+
+/** Jobs of the home shell, its push handling and its background work (S15-S34), from the program's start. */
+public class ShellJobsTest extends AppTestBase {
+
+    @BeforeClass
+    public static void startChatSocket() {
+        System.setProperty("socket.url", ChatSocketServer.start(0));
+    }
+
+    /**
+     * WorkManager keeps its first instance and its constraint trackers process-wide, so the next test's
+     * Application360 would get back this test's (its context, database and trackers); they go with the test.
+     */
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        java.lang.reflect.Field first = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        first.setAccessible(true);
+        first.set(null, null);
+        androidx.work.impl.constraints.trackers.Trackers.setInstance(null);
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The push service hands a data message to the app, as the platform's push service does on a device. */
+    private static void push(Map<String, String> data) {
+        MessagingRepositoryFactory.getMessagingService().onMessageReceived(new RemoteMessage(data, null));
+    }
+
+    private Notification notificationOn(String channel) {
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            if (channel.equals(n.getChannelId())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on a notification that opens the app: the activity of its intent starts with it. */
+    private void tap(PendingIntent contentIntent) {
+        Intent opened = Shadows.shadowOf(contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        launch(opened);
+    }
+
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? child(f, type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** S15: the home opens on the work account's sections; the first shows the user's work centre, post and buttons. */
+    @Test
+    public void s15_homeSections() {
+        startAndLogIn();
+        waitUntil("home sections", 20_000, () -> child(currentFragment(), MainWorkFragment.class) != null);
+        MainWorkFragment home = child(currentFragment(), MainWorkFragment.class);
+        ViewPager2 sections = home.requireView().findViewById(R.id.vpHomeSection);
+        assertEquals(2, sections.getAdapter().getItemCount());
+        waitUntil("work centre, post and buttons", 20_000, () -> {
+            MainWorkSectionFragment first = child(home, MainWorkSectionFragment.class);
+            return first != null && "CDMX Centro".contentEquals(first.getSectionHomeBinding().tvUserInfoWorkCorporation.getText())
+                    && "Supervisora".contentEquals(first.getSectionHomeBinding().tvUserInfoAreaWorkCorporation.getText())
+                    && first.getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItemCount() > 0;
+        });
+    }
+
+    /** S16: the bottom item "QR" shows the QR page with the user's code and the scanner tabs. */
+    @Test
+    public void s16_homeQrPage() {
+        startAndLogIn();
+        com.google.android.material.bottomnavigation.BottomNavigationView bottom = view(R.id.bottomNavHome);
+        bottom.setSelectedItemId(R.id.navigation_home_qr);
+        idle(300);
+        ViewPager2 pages = view(R.id.vpHomeUser);
+        assertEquals(1, pages.getCurrentItem());
+        waitUntil("QR page", 20_000, () -> child(currentFragment(), MainHomeQRFragment.class) != null);
+        MainHomeQRFragment qr = child(currentFragment(), MainHomeQRFragment.class);
+        com.google.android.material.tabs.TabLayout tabs = qr.requireView().findViewById(R.id.tabMainHomeQR);
+        assertEquals("Mi Codigo", tabs.getTabAt(0).getText().toString());
+        assertEquals("Escanear Codigo", tabs.getTabAt(1).getText().toString());
+    }
+
+    /** S18: the settings menu's "check for updates" asks the backend, which has no newer version: "latest version installed". */
+    @Test
+    public void s18_settingsMenuUpdateCheck() {
+        startAndLogIn();
+        click(R.id.btnUserInfoDots);
+        waitUntil("options menu", 10_000, () -> dialogView(R.id.btnOptionUpdate) != null);
+        dialogView(R.id.btnOptionUpdate).performClick();
+        waitUntil("up to date notice", 20_000, () -> showsText(activity.getWindow().getDecorView(), "Ultima version instalada"));
+    }
+
+    /** S24: the bell opens the notification history with today's notifications of the user. */
+    @Test
+    public void s24_notificationHistory() {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", "1001");
+        sent.addProperty("dateInYYYYMMDD", DateFormato.convertirDateFormatoDia(new Date()));
+        sent.addProperty("title", "Nueva asignación");
+        sent.addProperty("message", "Tiene una tarea en Sucursal Centro");
+        BackendServer.add("historynotification", sent);
+        startAndLogIn();
+        click(R.id.btnUserInfoNotifications);
+        waitForDestination(R.id.notificationsFragment, 20_000);
+        RecyclerView list = view(R.id.recycler);
+        waitUntil("today's notification", 20_000, () -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(showsText(list, "Nueva asignación"));
+    }
+
+    /** S25: a camera-alert push posts a tray notification; its tap opens the alert's details. */
+    @Test
+    public void s25_pushNotificationAndTap() {
+        startAndLogIn();
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "500");
+        data.put("id_alerta", "a-101");
+        data.put("id_tienda", "1");
+        data.put("camara", "Entrada principal");
+        data.put("sucursal", "Sucursal Centro");
+        data.put("fecha", "2026-01-15");
+        data.put("hora", "09:12:00");
+        data.put("nivel", "2");
+        data.put("imagen", "http://127.0.0.1/fotos/a-101.jpg");
+        push(data);
+        waitUntil("alert notification", 10_000, () -> notificationOn("CAMERA_ALERTS") != null);
+        Notification n = notificationOn("CAMERA_ALERTS");
+        assertEquals("Alerta de camara", n.extras.getString(Notification.EXTRA_TITLE));
+        tap(n.contentIntent);
+        waitForDestination(R.id.alertDetailsFragment, 30_000);
+        assertEquals("Entrada principal", currentFragment().requireArguments().getString("nameCamera"));
+    }
+
+    /** S26: a video-call push rings with a full-screen call notification that opens the call screen. */
+    @Test
+    public void s26_incomingCallByPush() {
+        startAndLogIn();
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "200");
+        data.put("emisor", "1002");
+        data.put("nombre", "Luis Pérez");
+        data.put("title", "Videollamada entrante");
+        data.put("registro_llamada", "{\"idLlamada\":\"call-77\",\"utcDate\":\"2026-01-15 10:00:00\"}");
+        data.put("credenciales", "{\"apikey\":\"k-1\",\"idsesion\":\"ses-77\",\"token\":\"t-77\",\"idCall\":\"call-77\"}");
+        push(data);
+        waitUntil("call notification", 10_000, () -> notificationOn("calls_360") != null);
+        Notification n = notificationOn("calls_360");
+        assertEquals("Luis Pérez", n.extras.getString(Notification.EXTRA_TITLE));
+        // Answering opens the call screen (the app's call host) with the call's session.
+        Intent answer = Shadows.shadowOf(n.fullScreenIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), answer.getComponent().getClassName());
+        int[] path = answer.getIntArrayExtra("android-support-nav:controller:deepLinkIds");
+        assertEquals(R.id.call_graph, path[path.length - 1]);
+        android.os.Bundle args = answer.getBundleExtra("android-support-nav:controller:deepLinkExtras");
+        assertEquals("ses-77", args.getString("sessionId"));
+    }
+
+    /** S27: a credits push posts a notification whose tap reaches the app's credits receiver, which opens the credit module. */
+    @Test
+    public void s27_creditsPushOpensCredits() {
+        startAndLogIn();
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "700");
+        push(data);
+        waitUntil("credits notification", 10_000, () -> notificationOn("CREDITOS360") != null);
+        Notification n = notificationOn("CREDITOS360");
+        assertTrue(Shadows.shadowOf(n.contentIntent).isBroadcast());
+        app().sendBroadcast(Shadows.shadowOf(n.contentIntent).getSavedIntent());
+        Intent[] credit = new Intent[1];
+        waitUntil("credit module", 20_000, () -> {
+            Intent i;
+            while ((i = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && "com.solneRen.creditosdk.activity.MainActivityCredo".equals(i.getComponent().getClassName())) {
+                    credit[0] = i;
+                }
+            }
+            return credit[0] != null;
+        });
+        assertNotNull(credit[0].getStringExtra("sessionId"));
+    }
+
+    /** S28: with location permission, the location service sends the device's position to the routes backend. */
+    @Test
+    public void s28_backgroundLocationTracking() {
+        Shadows.shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        startAndLogIn();
+        Intent started;
+        Intent service = null;
+        while ((started = Shadows.shadowOf((Application) app()).getNextStartedService()) != null) {
+            if (LocationService.class.getName().equals(started.getComponent().getClassName())) {
+                service = started;
+            }
+        }
+        assertNotNull(service);
+        Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.4326);
+        here.setLongitude(-99.1332);
+        here.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(lm).simulateLocation(here);
+        waitUntil("position at the backend", 20_000, () -> {
+            for (JsonElement e : BackendServer.collection("lastlocation")) {
+                if (e.toString().contains("19.4326")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** S30: the messages socket service, once the network is up, raises a notification with the sender's name for a new message. */
+    @Test
+    public void s30_messagesSocketServiceNotifiesNewMessage() {
+        JsonObject room = new JsonObject();
+        String idRoom = "room-s30-" + System.nanoTime();
+        room.addProperty("idRoom", idRoom);
+        room.addProperty("groupChat", false);
+        room.addProperty("type", "privado");
+        room.addProperty("locked", "0");
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add("1001");
+        members.add("1002");
+        room.add("members", members);
+        room.add("admins", new com.google.gson.JsonArray());
+        BackendServer.add("chat_rooms", room);
+        // Luis writes from his phone: a client of the chat socket that answers its greeting with his id360.
+        okhttp3.WebSocket luis = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder().url(ChatSocketServer.url() + "SocketNotifications").build(),
+                new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket ws, String text) {
+                        if (text.contains("conmutador___inicializacionSG")) {
+                            String idSocket = com.google.gson.JsonParser.parseString(text).getAsJsonObject().get("idSocket").getAsString();
+                            ws.send("{\"id360\":\"1002\",\"idSession\":\"s-1002\",\"idSocket\":\"" + idSocket + "\"}");
+                        }
+                    }
+                });
+        startAndLogIn();
+        org.robolectric.android.controller.ServiceController<MessagesSocketService> service = Robolectric.buildService(MessagesSocketService.class).create();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        // Connected twice: the chat socket and the messages socket of the service.
+        waitUntil("messages socket", 20_000, () -> java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001") == 2
+                && ChatSocketServer.connectedUsers().contains("1002"));
+        luis.send("{\"value\":\"¿Llegaste a la sucursal?\",\"idRoom\":\"" + idRoom + "\",\"idAndroid\":\"luis-s30\",\"typeOfRoom\":\"privado\"}");
+        waitUntil("message notification", 20_000, () -> notificationOn("MESSENGER_RECEIVED_360") != null);
+        Notification n = notificationOn("MESSENGER_RECEIVED_360");
+        assertEquals("Luis Pérez", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("¿Llegaste a la sucursal?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        luis.close(1000, "fin");
+        service.destroy();
+    }
+
+    private View dialogView(int id) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return null;
+        }
+        return d.findViewById(id);
+    }
+}
