@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -94,6 +95,9 @@ public final class BackendServer {
             "com.valvitix.sdk.commons.io.ManagerApiService",
             "com.melrelix.ocr.sdk.service.RestClient",
     };
+
+    /** Services the app reads through SimpleXmlConverterFactory (NetworkModule "chedraui"): answered in XML. */
+    static final Set<String> XML_SERVICES = Set.of("ChedrauiServices");
 
     private static final Pattern VERB = Pattern.compile(
             "^(?i:actualizar|actualiza|consultar|registrar|consulta|eliminar|register|registro|validate|consult|elimina|guardar|obtener|create|delete|enviar|insert|search|update|upload|valida|check|envia|find|list|load|post|save|send|add|get|put|set)(?=[A-Z])");
@@ -438,17 +442,32 @@ public final class BackendServer {
                     answer = wrapper;
                 }
                 out = gson.toJson(answer);
+                if (XML_SERVICES.contains(call.route.service) && answer.isJsonObject()) {
+                    out = xml(call.collectionName(), answer.getAsJsonObject());
+                }
             }
         } catch (RuntimeException e) {
             status = 500;
             out = "{\"success\":false,\"mensaje\":\"" + e + "\"}";
         }
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+        ex.getResponseHeaders().add("Content-Type", out.startsWith("<") ? "application/xml; charset=UTF-8" : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /** A flat JSON object as one XML element holding an element per plain value. */
+    static String xml(String root, JsonObject o) {
+        StringBuilder sb = new StringBuilder("<").append(root).append(">");
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                String v = e.getValue().getAsString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                sb.append("<").append(e.getKey()).append(">").append(v).append("</").append(e.getKey()).append(">");
+            }
+        }
+        return sb.append("</").append(root).append(">").toString();
     }
 
     private static Route match(String httpMethod, String path, Call call) {

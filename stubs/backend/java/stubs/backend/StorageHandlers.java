@@ -43,8 +43,9 @@ public final class StorageHandlers {
         if (!call.headers.getOrDefault("authorization", "").startsWith("AWS") || !"PUT".equals(ex.getRequestMethod())) {
             return false;
         }
-        String encoding = call.headers.getOrDefault("content-encoding", "");
-        byte[] data = encoding.contains("aws-chunked") ? dechunk(call.raw) : call.raw;
+        // Signed streaming uploads come in aws-chunked frames.
+        boolean chunked = call.headers.getOrDefault("x-amz-content-sha256", "").startsWith("STREAMING-");
+        byte[] data = chunked ? dechunk(call.raw) : call.raw;
         objects.put(ex.getRequestURI().getPath().substring(1), data);
         ex.getResponseHeaders().add("ETag", "\"" + md5(data) + "\"");
         ex.sendResponseHeaders(200, -1);

@@ -68,6 +68,26 @@ public abstract class AppTestBase {
             // which sets both up again.
             org.koin.core.context.GlobalContextExtKt.stopKoin();
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            // LocationProvider keeps itself and its location client in static fields, made with the application of
+            // the test that first asked; the next test that asks makes them again with its own application.
+            // FileProvider keeps each authority's roots in a static map, which outlives this test's app data
+            // directory; the next test's app must read its own.
+            try {
+                java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+                roots.setAccessible(true);
+                ((java.util.Map<?, ?>) roots.get(null)).clear();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            for (String field : new String[]{"locationProvider", "providerClient"}) {
+                try {
+                    java.lang.reflect.Field f = com.global.imac.global360.service.location.LocationProvider.class.getDeclaredField(field);
+                    f.setAccessible(true);
+                    f.set(null, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 

@@ -330,6 +330,18 @@ public class CommsJobsTest extends AppTestBase {
         assertTrue(calls, calls.contains("\"toId36\":[{\"id360\":\"1002\"}]") && calls.contains("\"type\":\"200\""));
     }
 
+    /** M13: ending a call to a colleague tells the user the call is over and brings them back to the hub. */
+    @Test
+    public void m13_endedCallReturnsToHub() {
+        videoCallLuis();
+        idle(2_000);
+        click(R.id.btnVideoCallFinshCall);
+        waitUntil("end notice", 20_000, () -> "Ha salido de la videollamada.".equals(org.robolectric.Shadows.shadowOf(
+                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        confirmDialog();
+        waitForDestination(R.id.communicationFragment, 20_000);
+    }
+
     /** A call that Luis (1002) opened a minute ago with the given guests; returns its room name. */
     private static String callByLuis(String... guests) {
         com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest request =
@@ -390,6 +402,37 @@ public class CommsJobsTest extends AppTestBase {
         waitUntil("notice", 20_000, () -> "El usuario no esta en la reunión".equals(org.robolectric.Shadows.shadowOf(
                 (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         assertTrue(!view(R.id.containerButton).isShown());
+    }
+
+    /** M8: a group made from the contacts tab with two colleagues is created on the switchboard with its creator as administrator. */
+    @Test
+    public void m8_createGroupWithTwoColleagues() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=1"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("directory", 30_000, () -> page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class)
+                .requireView().findViewById(R.id.btnCreateCreate).isShown());
+        page(com.global.imac.global360.ui.feature.communications.directories.DirectoryContactsFragment.class).requireView().findViewById(R.id.btnCreateCreate).performClick();
+        waitForDestination(R.id.createGroupFragment, 20_000);
+        RecyclerView list = view(R.id.rvGroupSelectContacts);
+        waitUntil("contacts to pick", 20_000, () -> list.getAdapter().getItemCount() >= 2);
+        type(R.id.etGroupName, "Cuadrilla Sur");
+        type(R.id.etGroupDescription, "Turno de noche");
+        for (int i = 0; i < 2; i++) {
+            list.scrollToPosition(i);
+            idle(100);
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            idle(50);
+        }
+        click(R.id.btnCreateGroup);
+        waitUntil("group stored", 20_000, () -> BackendServer.collection("chat_rooms").toString().contains("Cuadrilla Sur"));
+        for (com.google.gson.JsonElement e : BackendServer.collection("chat_rooms")) {
+            JsonObject room = e.getAsJsonObject();
+            if ("Cuadrilla Sur".equals(room.has("groupName") ? room.get("groupName").getAsString() : null)) {
+                assertEquals(3, room.getAsJsonArray("members").size());
+                assertEquals("[\"1001\"]", room.getAsJsonArray("admins").toString());
+            }
+        }
     }
 
     private static String groupRoom(String admin, String member, String name) {

@@ -6,29 +6,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
-import com.global.imac.global360.ui.base.BaseFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import stubs.backend.StorageHandlers;
 
@@ -46,50 +50,32 @@ public class ProfilePictureJobTest extends AppTestBase {
         shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[permissions.length]));
-        // The company-linking screen before this one (registerFragment) has no class in the code: as it would, the
-        // activity's view model is made with the app's factory, takes the user's mail and starts the request.
-        Empresa360ViewModel vm = ((BaseFragment) currentFragment()).getInstanceViewModel(Empresa360ViewModel.class);
-        vm.getClaro360Module().observe(activity, list -> vm.loadFromClaro360(list.get(0)));
+        // The home's "Vinculación Empresa" item (its action) opens the company-linking screen; "Siguiente" goes on.
+        navController().navigate(R.id.action_menuFragment_to_registerFragment);
+        waitForDestination(R.id.registerFragment, 10_000);
+        Empresa360ViewModel vm = new ViewModelProvider(activity).get(Empresa360ViewModel.class);
         waitUntil("user's mail", 10_000, () -> USER.equals(vm.getCorreo().getValue()));
-        vm.guardaEmpresaUsuario();
-        navController().navigate(R.id.addImageFragment);
+        click(R.id.btnSiguiente);
         waitForDestination(R.id.addImageFragment, 10_000);
 
-        // A picture in the gallery, as the document picker hands it back.
-        File photo = new File(activity.getExternalFilesDir(null), "foto.jpg");
+        // A picture in the gallery (media store), as the document picker hands it back.
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(30, 120, 200));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ContentResolver resolver = activity.getContentResolver();
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, "foto.jpg");
+        row.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri media = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        try (Cursor file = resolver.query(media, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            file.moveToFirst();
+            Path path = Paths.get(file.getString(0));
+            Files.createDirectories(path.getParent());
+            Files.write(path, jpeg.toByteArray());
         }
-        Uri picked = DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:42");
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        shadowOf(activity.getContentResolver()).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new BaseCursor() {
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public int getColumnIndex(String columnName) {
-                return 0;
-            }
-
-            @Override
-            public String getString(int columnIndex) {
-                return photo.getAbsolutePath();
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        Uri picked = DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:" + ContentUris.parseId(media));
+        shadowOf(resolver).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(jpeg.toByteArray()));
 
         click(R.id.btnAddLoadImage);
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
@@ -99,7 +85,7 @@ public class ProfilePictureJobTest extends AppTestBase {
         waitForDestination(R.id.jobProfileFragment, 30_000);
 
         String folder = "public/" + USER + "/Img/";
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), StorageHandlers.object("example-mobile-bucket/" + folder + "perfil.jpg"));
+        assertArrayEquals(jpeg.toByteArray(), StorageHandlers.object("example-mobile-bucket/" + folder + "perfil.jpg"));
         assertNotNull(StorageHandlers.object("example-mobile-bucket/" + folder + "icono.png"));
         assertEquals(SubirS3.GetBucketFileURL(folder + "perfil.jpg"), vm.getApp360Request().getImg());
         assertEquals(SubirS3.GetBucketFileURL(folder + "icono.png"), vm.getApp360Request().getIcon());

@@ -358,6 +358,72 @@ public class PublicServicesJobsTest extends AppTestBase {
         assertEquals("tel:5551234567", dial.getData().toString());
     }
 
+    /** A risk analysis of today that leader 1002 registered with technician 1010 (Rosa) in the gang, waiting for her answer. */
+    private static void riskAnalysisWithRosa(String id) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id", id);
+        request.addProperty("id360", "1002");
+        request.addProperty("fecha", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
+        request.addProperty("id_estado", "2");
+        request.addProperty("descripcion", "Cambio de poste");
+        request.addProperty("hora_inicial", "09:00:00");
+        request.addProperty("hora_final", "12:00:00");
+        JsonObject leader = new JsonObject();
+        leader.addProperty("nombre", "Jorge Ramos");
+        leader.addProperty("id360", "1002");
+        request.add("lider", leader);
+        com.google.gson.JsonArray technicals = new com.google.gson.JsonArray();
+        JsonObject rosa = new JsonObject();
+        rosa.addProperty("id", "1010");
+        technicals.add(rosa);
+        request.add("technicals", technicals);
+        BackendServer.add("risk_analysis_reports", request);
+        JsonObject info = new JsonObject();
+        JsonObject report = new JsonObject();
+        report.add("technicals", new com.google.gson.JsonArray());
+        report.add("reportModules", new com.google.gson.JsonArray());
+        info.add("infoReportRiskAnalysis", report);
+        BackendServer.add("inforeportriskanalysis", info);
+    }
+
+    /** M29: a technician accepts a risk analysis with the signature saved before, and the acceptance carries it. */
+    @Test
+    public void m29_signatureDialogSignsTheAcceptance() {
+        JsonObject signature = new JsonObject();
+        signature.addProperty("id", "firma-1010");
+        signature.addProperty("id360", "1010");
+        signature.addProperty("signature", BackendServer.url() + "img/firma.png");
+        BackendServer.add("signatures", signature);
+        riskAnalysisWithRosa("ar-77");
+        startAndLogIn("rosa.quispe@empresa360.example", "Rosa#2024pass");
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("risk analysis menu", 20_000, () -> view(R.id.btnReportRiskAnalysisMenu).getVisibility() == View.VISIBLE);
+        View toggle = view(R.id.btnReportRiskAnalysisMenu);
+        (toggle.findViewById(R.id.btnReport) != null ? toggle.findViewById(R.id.btnReport) : toggle).performClick();
+        waitUntil("risk analysis history", 20_000, () -> view(R.id.btnReportRiskAnalysisHistory).isShown());
+        view(R.id.btnReportRiskAnalysisHistory).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.diarySstFragment, 20_000);
+        waitUntil("request listed", 20_000, () -> count(view(R.id.recycler)) > 0);
+        row(view(R.id.recycler), 0).performClick();
+        waitForDestination(R.id.acceptActivityRikskAnalysisFragment, 20_000);
+        click(R.id.btnAccept);
+        waitUntil("saved signature offered", 20_000, () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.ivSignaturePreSaved) != null && d.findViewById(R.id.ivSignaturePreSaved).getVisibility() == View.VISIBLE;
+        });
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue).performClick();
+        waitUntil("acceptance sent", 20_000, () -> {
+            for (com.google.gson.JsonElement e : BackendServer.collection("acceptationorrejectionreportfortechnical")) {
+                JsonObject a = e.getAsJsonObject();
+                if ("1010".equals(a.get("id360").getAsString()) && "firma-1010".equals(a.get("id_firma").getAsString()) && "1".equals(a.get("aceptacion").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.isClickable()) {
             return v;
@@ -422,5 +488,27 @@ public class PublicServicesJobsTest extends AppTestBase {
             }
             return true;
         });
+    }
+
+    /** M29 rule: declining without observations asks for them and opens no signature dialog. */
+    @Test
+    public void m29_declineNeedsObservations() {
+        riskAnalysisWithRosa("ar-78");
+        startAndLogIn("rosa.quispe@empresa360.example", "Rosa#2024pass");
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("risk analysis menu", 20_000, () -> view(R.id.btnReportRiskAnalysisMenu).getVisibility() == View.VISIBLE);
+        View toggle = view(R.id.btnReportRiskAnalysisMenu);
+        (toggle.findViewById(R.id.btnReport) != null ? toggle.findViewById(R.id.btnReport) : toggle).performClick();
+        waitUntil("risk analysis history", 20_000, () -> view(R.id.btnReportRiskAnalysisHistory).isShown());
+        view(R.id.btnReportRiskAnalysisHistory).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.diarySstFragment, 20_000);
+        waitUntil("request listed", 20_000, () -> count(view(R.id.recycler)) > 0);
+        row(view(R.id.recycler), 0).performClick();
+        waitForDestination(R.id.acceptActivityRikskAnalysisFragment, 20_000);
+        click(R.id.btnDecline);
+        assertEquals("Este campo no puede estar vacio", String.valueOf(((android.widget.TextView) view(R.id.tvObservation)).getError()));
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(d != null && d.isShowing() && d.findViewById(R.id.btnContinue) == null);
     }
 }

@@ -32,7 +32,6 @@ import com.global.imac.global360.util.PreferencesManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,18 +53,6 @@ public class ShellJobsTest extends AppTestBase {
     @BeforeClass
     public static void startChatSocket() {
         System.setProperty("socket.url", ChatSocketServer.start(0));
-    }
-
-    /**
-     * WorkManager keeps its first instance and its constraint trackers process-wide, so the next test's
-     * Application360 would get back this test's (its context, database and trackers); they go with the test.
-     */
-    @After
-    public void dropWorkManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field first = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        first.setAccessible(true);
-        first.set(null, null);
-        androidx.work.impl.constraints.trackers.Trackers.setInstance(null);
     }
 
     private static Context app() {
@@ -205,6 +192,21 @@ public class ShellJobsTest extends AppTestBase {
         assertEquals("Entrada principal", currentFragment().requireArguments().getString("nameCamera"));
     }
 
+    /** S25 rule: before anyone has logged in (no id360 stored), a push is dropped without a notification. */
+    @Test
+    public void s25_pushDroppedWithoutSession() {
+        acceptTerms();
+        launch();
+        waitForDestination(R.id.loginFragment, 20_000);
+        assertTrue(com.global.imac.global360.util.PreferencesChatManager.getId360().isEmpty());
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "700");
+        push(data);
+        idle(500);
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, Shadows.shadowOf(nm).getAllNotifications().size());
+    }
+
     /** S26: a video-call push rings with a full-screen call notification that opens the call screen. */
     @Test
     public void s26_incomingCallByPush() {
@@ -272,8 +274,13 @@ public class ShellJobsTest extends AppTestBase {
         here.setLongitude(-99.1332);
         here.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(lm).simulateLocation(here);
+        // The GPS keeps giving fixes; the first ones may come before the login has stored the device id.
+        long[] time = {here.getTime()};
         waitUntil("position at the backend", 20_000, () -> {
+            // A fix each request interval (ten minutes), or the location manager drops it.
+            here.setTime(time[0] += 11 * 60_000L);
+            here.setElapsedRealtimeNanos(here.getElapsedRealtimeNanos() + 11 * 60_000_000_000L);
+            Shadows.shadowOf(lm).simulateLocation(here);
             for (JsonElement e : BackendServer.collection("lastlocation")) {
                 if (e.toString().contains("19.4326")) {
                     return true;
@@ -281,6 +288,26 @@ public class ShellJobsTest extends AppTestBase {
             }
             return false;
         });
+    }
+
+    /** S29: the chat socket connects after the login and closes on log out. */
+    @Test
+    public void s29_chatSocketConnectsAndClosesOnLogout() {
+        startAndLogIn();
+        waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001"));
+        // Sockets of earlier tests' applications may still be open as the same user: this app's one must go.
+        int open = java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001");
+        click(R.id.btnUserInfoDots);
+        waitUntil("options menu", 10_000, () -> dialogView(R.id.btnOptionLogOut) != null);
+        dialogView(R.id.btnOptionLogOut).performClick();
+        idle(200);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        (d instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_POSITIVE)
+                : ((android.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_POSITIVE)).performClick();
+        waitUntil("socket closed", 30_000, () -> java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001") < open);
+        // Logging out clears the stored preferences, the terms acceptance among them.
+        waitUntil("start screens", 30_000, () -> currentDestination() == R.id.loginFragment
+                || currentDestination() == R.id.termsAndConditionsFragment);
     }
 
     /** S30: the messages socket service, once the network is up, raises a notification with the sender's name for a new message. */
@@ -325,6 +352,25 @@ public class ShellJobsTest extends AppTestBase {
         assertEquals("¿Llegaste a la sucursal?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         luis.close(1000, "fin");
         service.destroy();
+    }
+
+    /** S34: the push-token worker, made by the app's worker factory as WorkManager does, registers the device's push token for the user. */
+    @Test
+    public void s34_pushTokenRefreshWorker() {
+        startAndLogIn();
+        String token = MessagingRepositoryFactory.getMessagingService().getNewTokenObservable().blockingFirst();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null);
+        androidx.work.Worker worker = (androidx.work.Worker) ((com.global.imac.global360.ui.feature.app.Application360) app()).getApplicationComponent()
+                .factory().createWorker(app(), com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager.class.getName(), params);
+        assertEquals(androidx.work.ListenableWorker.Result.success(), worker.doWork());
+        assertEquals(token, PreferencesManager.getLastFirebaseTokenUpdate());
+        boolean atBackend = false;
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            JsonObject r = e.getAsJsonObject();
+            atBackend |= r.has("firebaseKey") && token.equals(r.get("firebaseKey").getAsString()) && "1001".equals(r.get("id360").getAsString());
+        }
+        assertTrue(BackendServer.collection("modulo").toString(), atBackend);
     }
 
     private View dialogView(int id) {

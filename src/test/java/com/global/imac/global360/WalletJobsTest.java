@@ -36,13 +36,8 @@ public class WalletJobsTest extends AppTestBase {
     private static final String CLABE = "002180700000000019";
 
     @After
-    public void gatewayUnpaid() throws ReflectiveOperationException {
+    public void gatewayUnpaid() {
         PaymentGateway.answerPaid(false);
-        // FileProvider keeps each authority's roots in a static map, which outlives this test's
-        // app data directory; the next test's app must read its own.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     private static JsonObject record(String collection, String field, String value) {

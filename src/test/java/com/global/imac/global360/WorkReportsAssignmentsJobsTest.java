@@ -19,8 +19,14 @@ import com.google.gson.JsonObject;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.dataclasses.Person;
+import com.global.imac.global360.data.model.dataclasses.reports.SupportRemoteBus;
+import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.MessengerViewModelAudit;
+import com.stfalcon.chatkit.messages.MessageInput;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
@@ -40,6 +46,11 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
 
     private static final String PERU_USER = "rosa.quispe@empresa360.example";
     private static final String PERU_PASSWORD = "Rosa#2024pass";
+
+    @BeforeClass
+    public static void startChatSocket() {
+        System.setProperty("socket.url", ChatSocketServer.start(0));
+    }
 
     private void openWorkHub() {
         startAndLogIn(PERU_USER, PERU_PASSWORD);
@@ -106,6 +117,48 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
+    public void r10_caseChatMessageReachesTheDesk() {
+        // The desk's case room with the user (1010) and the remote-support agent (1001).
+        String idRoom = "case-" + System.nanoTime();
+        JsonObject room = new JsonObject();
+        room.addProperty("idRoom", idRoom);
+        room.addProperty("groupChat", false);
+        room.addProperty("type", "privado");
+        room.addProperty("locked", "0");
+        JsonArray members = new JsonArray();
+        members.add("1010");
+        members.add("1001");
+        room.add("members", members);
+        room.add("admins", new JsonArray());
+        BackendServer.add("chat_rooms", room);
+        openWorkHub();
+        clickReport(R.id.btnRemoteSupport);
+        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
+        // The desk takes the request: its notice names the room, and "Ver" opens the case chat.
+        RemoteSupportViewModel support = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.remoteSupportGraph)).get(RemoteSupportViewModel.class);
+        waitUntil("the work profile", 20_000, () -> support.getId360() != null && !support.getId360().isEmpty());
+        EventBus.getDefault().post(SupportRemoteBus.builder().message("Su solicitud fue atendida").idRoom(idRoom).build());
+        waitUntil("the desk's notice", 20_000, () -> buttonWithText(activity.getWindow().getDecorView(), "Ver") != null);
+        buttonWithText(activity.getWindow().getDecorView(), "Ver").performClick();
+        waitForDestination(R.id.messengerAuditFragment, 20_000);
+        MessengerViewModelAudit chat = new ViewModelProvider(currentFragment()).get(MessengerViewModelAudit.class);
+        waitUntil("room and socket", 30_000, () -> chat.getChatRoom() != null && ChatSocketServer.connectedUsers().contains("1010"));
+        MessageInput input = view(R.id.msgInputCall);
+        ((EditText) input.getChildAt(1)).setText("Poste caído frente a la SOT 40512345");
+        input.getChildAt(2).performClick();
+        waitUntil("message kept by the desk", 20_000, () -> {
+            for (com.google.gson.JsonElement m : BackendServer.collection("chat_messages")) {
+                JsonObject o = m.getAsJsonObject();
+                if (idRoom.equals(o.get("idRoom").getAsString()) && "1010".equals(o.get("id360").getAsString())
+                        && "Poste caído frente a la SOT 40512345".equals(o.get("message").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
     public void r11_riskAnalysisStartsWithTheGangChoice() {
         openWorkHub();
         openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
@@ -124,6 +177,20 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         JsonObject report = reports.get(reports.size() - 1).getAsJsonObject();
         assertEquals(report.get("idCentral").getAsString(), vm.getIdCentral());
         assertEquals(2, report.getAsJsonArray("technicals").size());
+    }
+
+    @Test
+    public void r12_riskAnalysisHistoryOpensTheDiary() {
+        openWorkHub();
+        openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
+        // A risk analysis of today led by Ana (1001) with the user in the gang, and one of another gang.
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        BackendServer.add("risk_analysis_reports", riskAnalysis("31", "1001", "1010", today, "Tendido de fibra", "Av. Arequipa 1450"));
+        BackendServer.add("risk_analysis_reports", riskAnalysis("32", "1001", "1002", today, "Poda de árboles", "Jr. Lampa 200"));
+        clickReport(R.id.btnReportRiskAnalysisHistory);
+        waitForDestination(R.id.diarySstFragment, 20_000);
+        waitUntil("the user's analysis of today", 20_000, () -> showsText(currentFragment().requireView(), "Tendido de fibra · Av. Arequipa 1450"));
+        assertTrue(!showsText(currentFragment().requireView(), "Poda de árboles"));
     }
 
     private static JsonObject riskAnalysis(String id, String leader, String technician, String day, String description, String place) {
@@ -205,6 +272,26 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
+    public void r18_requestHistoryShowsTheWaitingRequest() {
+        openWorkHub();
+        // A remote-support request of the user, received today and still waiting.
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", "1010");
+        request.addProperty("tipo", "2");
+        request.addProperty("tipo_actividad", "Soporte remoto");
+        request.addProperty("estado", "En espera");
+        request.addProperty("id_estado", "1");
+        request.addProperty("sot", "40519876");
+        request.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        request.addProperty("time_created", "09:15:00");
+        request.addProperty("tiempo_espera", "00:05:00");
+        BackendServer.add("peru_requests", request);
+        clickReport(R.id.btnReportHistoryPeru);
+        waitForDestination(R.id.historyPeruFragment, 20_000);
+        waitUntil("the waiting request", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40519876"));
+    }
+
+    @Test
     public void r19_directVisitDiaryListsTheVisitOfTheDay() {
         openWorkHub();
         // A visit assigned to the user for today.
@@ -218,5 +305,75 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         clickReport(R.id.btnDirectVisit);
         waitForDestination(R.id.directVisitDiaryFragment, 20_000);
         waitUntil("the visit of the day", 20_000, () -> showsText(currentFragment().requireView(), "SOT: 40533333"));
+    }
+
+    @Test
+    public void r20_saturatedNetworkQueryRegistersTheRequestOfTheSot() {
+        openWorkHub();
+        clickReport(R.id.btnSaturatedNetwork);
+        waitForDestination(R.id.dataWorkSaturedNetworkFragment, 20_000);
+        type(R.id.edtSot, "40512345");
+        waitUntil("the SOT's work data", 20_000, () -> "LI-0217".contentEquals(((EditText) view(R.id.edtPlano)).getText())
+                && "FTTH".contentEquals(((EditText) view(R.id.edtTecno)).getText()));
+        waitUntil("the network types", 20_000, () -> ((AutoCompleteTextView) view(R.id.spNetwork)).getAdapter().getCount() == 2);
+        ((TextView) view(R.id.spNetwork)).setText("Red Saturada");
+        idle(50);
+        click(R.id.btnNext);
+        waitForDestination(R.id.personalDataSaturatedNetwork, 20_000);
+        JsonArray sent = WorkHandlers.sent("postRegisterRequestConsult");
+        JsonObject registered = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals(77, registered.get("developmentId").getAsInt());
+        assertEquals(1, registered.get("networkTypeId").getAsInt());
+    }
+    @Test
+    public void r22_merchandiserMaterialReportIsSentAndListed() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.0853);
+        here.setLongitude(-77.0350);
+        here.setTime(System.currentTimeMillis());
+        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        openWorkHub();
+        clickReport(R.id.btnReportResidentialMarketMercaderista);
+        waitForDestination(R.id.residentialMarketMercadistasHistoryFragment, 20_000);
+        click(R.id.btnAddReportIncident);
+        waitForDestination(R.id.residencialMarketMercaderistaFragment, 20_000);
+        type(R.id.edtNodo, "LI-0217");
+        type(R.id.edtContacto, "Jorge Salas");
+        type(R.id.etEmail, "jorge.salas@correo.example");
+        type(R.id.etPhone, "912345678");
+        type(R.id.edtDirecciN, "Av. Arequipa 1450, Lince");
+        com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel form =
+                new ViewModelProvider(activity).get(com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel.class);
+        waitUntil("the GPS position", 20_000, () -> form.getLatitude().getValue() != null);
+        click(R.id.btnNext);
+        waitForDestination(R.id.residentialMarketMercadistasHistoryFragment, 20_000);
+        JsonArray sent = WorkHandlers.sent("postReportMaterialMarketMercadista");
+        JsonObject report = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals("LI-0217", report.get("nodo").getAsString());
+        assertEquals(-12.0853, report.get("lat").getAsDouble(), 1e-6);
+        waitUntil("history lists the report", 20_000, () -> {
+            androidx.recyclerview.widget.RecyclerView rv = view(R.id.rcvReportHistory);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
+        });
+    }
+
+    @Test
+    public void r24_roleReportOpensItsWebViewWithAnAccessToken() {
+        openWorkHub();
+        // The button shows before the hub's view model holds the role (and its address) again.
+        waitUntil("the role's address", 20_000, () -> new ViewModelProvider(activity)
+                .get(com.global.imac.global360.data.model.viewmodel.work.reports.WorkReportsMenuViewModel.class).getRolesMap().containsKey("supercitos_chedraui"));
+        clickReport(R.id.btnReportSupercitosChedraui);
+        waitForDestination(R.id.webViewGeneralFragment, 20_000);
+        JsonArray tokens = BackendServer.collection("access_tokens");
+        String token = tokens.get(tokens.size() - 1).getAsJsonObject().get("accessToken").getAsString();
+        String url = navController().getCurrentBackStackEntry().getArguments().getString("url");
+        assertTrue(url + " base=" + new ViewModelProvider(activity).get(com.global.imac.global360.data.model.viewmodel.work.reports.WorkReportsMenuViewModel.class).getRolesMap().get("supercitos_chedraui"), url.startsWith("https://reportes.example/supercitos/1010/" + token + "/Android"));
     }
 }

@@ -29,6 +29,9 @@ public abstract class FragmentScanProductsBinding extends ViewDataBinding {
   public final LinearLayout containerDataProduct;
 
   @NonNull
+  public final EditText etBarcode;
+
+  @NonNull
   public final EditText etStore;
 
   @NonNull
@@ -49,6 +52,7 @@ public abstract class FragmentScanProductsBinding extends ViewDataBinding {
       Button btnConsult,
       Button btnScan,
       LinearLayout containerDataProduct,
+      EditText etBarcode,
       EditText etStore,
       FloatingActionButton fabPrint,
       BottomSheetPrinterBinding layoutBottomSheetPrinter,
@@ -57,6 +61,7 @@ public abstract class FragmentScanProductsBinding extends ViewDataBinding {
     this.btnConsult = btnConsult;
     this.btnScan = btnScan;
     this.containerDataProduct = containerDataProduct;
+    this.etBarcode = etBarcode;
     this.etStore = etStore;
     this.fabPrint = fabPrint;
     this.layoutBottomSheetPrinter = layoutBottomSheetPrinter;
