@@ -329,6 +329,23 @@ public class PublicServicesJobsTest extends AppTestBase {
         });
     }
 
+    /** M26: the profiles page's QR button shows my profile as a QR code. */
+    @Test
+    public void m26_showMyProfileQr() {
+        startAndLogIn();
+        navController().navigate(R.id.profilesAdminFragment);
+        waitForDestination(R.id.profilesAdminFragment, 10_000);
+        waitUntil("administrator page", 10_000, () -> view(R.id.btnQrUser).isShown());
+        click(R.id.btnQrUser);
+        waitUntil("QR shown", 10_000, () -> {
+            androidx.fragment.app.DialogFragment qr = (androidx.fragment.app.DialogFragment)
+                    currentFragment().getChildFragmentManager().findFragmentByTag("profile_qr");
+            return qr.getDialog().isShowing()
+                    && ((android.widget.ImageView) qr.getDialog().findViewById(R.id.ivShowQr)).getDrawable() != null
+                    && qr.requireArguments().getString("qr").contains("ana.lopez@empresa360.example");
+        });
+    }
+
     /** M25: the profiles page's scan button opens the QR scanner; a scanned contact card offers to call the contact. */
     @Test
     public void m25_scanContactQrCallsTheContact() throws Exception {
