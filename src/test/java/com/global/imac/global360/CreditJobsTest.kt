@@ -32,6 +32,7 @@ import com.solneRen.creditosdk.remote.RemoteDataSource
 import com.solneRen.creditosdk.remote.RepositoryImpl
 import com.solneRen.creditosdk.remote.createNetworkClient
 import com.solneRen.creditosdk.utils.Constants
+import com.solneRen.creditosdk.viewmodel.UsersViewModel
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -41,6 +42,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -383,5 +385,19 @@ class CreditJobsTest : AppTestBase() {
         repository.actualizaDocto(folio, 2)
         assertEquals("1", repository.actualizaTerminado(folio, 1).codigoResultado)
         assertEquals("1", repository.getHistorico(consumer.toString()).lista.single().terminado)
+    }
+
+    /**
+     * K9: the score request. No screen of the module calls it; run on the module's own view model
+     * (from its Koin graph, in the running module) it asks the score vendor (stand-in: no score here)
+     * and posts the answer as text.
+     */
+    @Test
+    fun k9_scoreRequestPostsTheVendorsAnswer() {
+        val a = openCredit("session-k9")
+        val vm = a.getViewModel<UsersViewModel>()
+        vm.getScore(a, "k9@example.com")
+        waitUntil("score answer", 10_000) { vm.successScore.value != null }
+        assertEquals("null", vm.successScore.value)
     }
 }
