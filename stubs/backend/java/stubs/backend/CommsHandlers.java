@@ -3,7 +3,8 @@
  * ("conmutador") REST calls of CommuteServices, the removal of a saved service provider, and the user's saved
  * signatures (collection "signatures"). Rooms live in the collection "chat_rooms" (made by createNewRoom and
  * postCreateNewRoomGroup), messages in "chat_messages" (written by the chat socket stand-in,
- * ChatSocketServer, as users send them); every answer is read from those and from the accounts.
+ * ChatSocketServer, as users send them, and by postSendMessage for a file the app uploaded); every answer
+ * is read from those and from the accounts: a room's documents, media, links and starred messages too.
  */
 package stubs.backend;
 
@@ -169,6 +170,101 @@ public final class CommsHandlers {
             ok.addProperty("success", true);
             return ok;
         });
+        // A file the app uploaded and then sends to a room (the body is the legacy MessageMessenger: id_sala, data = file URL).
+        h.put("Empresa360Services.postSendMessage", c -> {
+            JsonObject in = c.bodyObject();
+            JsonObject room = room(Handlers.str(in, "id_sala"));
+            String id360 = Handlers.str(in, "id360");
+            if (room == null || id360 == null || !participants(room).contains(new JsonPrimitive(id360))) {
+                return BackendServer.fail("No es integrante de la sala");
+            }
+            String url = String.valueOf(Handlers.str(in, "data"));
+            JsonObject m = new JsonObject();
+            m.addProperty("idMessage", BackendServer.newId());
+            m.addProperty("idRoom", Handlers.str(room, "idRoom"));
+            m.addProperty("message", "");
+            m.addProperty("id360", id360);
+            m.addProperty("nameTransmitter", fullName(id360));
+            m.addProperty("date", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            JsonObject file = new JsonObject();
+            file.addProperty("urlFile", url);
+            file.addProperty("nameFile", url.substring(url.lastIndexOf('/') + 1));
+            file.addProperty("extension", Handlers.str(in, "extension"));
+            m.add("file", file);
+            BackendServer.add("chat_messages", m);
+            return BackendServer.ok(new JsonObject());
+        });
+        h.put("Empresa360Services.postFilesMessages", c -> sharedInRoom(c.bodyObject(), "documents"));
+        h.put("Empresa360Services.postMediaMessages", c -> sharedInRoom(c.bodyObject(), "media"));
+        h.put("Empresa360Services.postLinkMessages", c -> sharedInRoom(c.bodyObject(), "links"));
+        h.put("Empresa360Services.postStarredMessages", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject m : roomMessagesOf(c.bodyObject())) {
+                if (m.has("starredBy") && m.getAsJsonArray("starredBy").contains(new JsonPrimitive(String.valueOf(Handlers.str(c.bodyObject(), "id360"))))) {
+                    JsonObject legacy = new JsonObject();
+                    legacy.addProperty("id", Handlers.str(m, "idMessage"));
+                    legacy.addProperty("id_sala", Handlers.str(m, "idRoom"));
+                    legacy.addProperty("id360", Handlers.str(m, "id360"));
+                    legacy.addProperty("nombre", Handlers.str(m, "nameTransmitter"));
+                    legacy.addProperty("data", Handlers.str(m, "message"));
+                    String[] date = String.valueOf(Handlers.str(m, "date")).split(" ");
+                    legacy.addProperty("fecha", date[0]);
+                    legacy.addProperty("hora", date.length > 1 ? date[1] : "");
+                    out.add(legacy);
+                }
+            }
+            return out;
+        });
+    }
+
+    /** The messages of the room the request names, if the user asking is one of its members. */
+    private static java.util.List<JsonObject> roomMessagesOf(JsonObject request) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        JsonObject room = room(Handlers.str(request, "idRoom"));
+        if (room == null || !participants(room).contains(new JsonPrimitive(String.valueOf(Handlers.str(request, "id360"))))) {
+            return out;
+        }
+        for (JsonElement e : BackendServer.collection("chat_messages")) {
+            if (Handlers.str(room, "idRoom").equals(Handlers.str(e.getAsJsonObject(), "idRoom"))) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    /** The room's documents, media (images and videos) or links, newest first, as the app's MessageResponse. */
+    private static JsonArray sharedInRoom(JsonObject request, String kind) {
+        JsonArray out = new JsonArray();
+        java.util.List<String> media = java.util.List.of("jpg", "jpeg", "png", "mp4");
+        for (JsonObject m : roomMessagesOf(request)) {
+            JsonObject file = m.has("file") && m.get("file").isJsonObject() ? m.getAsJsonObject("file") : null;
+            String text = String.valueOf(Handlers.str(m, "message"));
+            String data;
+            if ("links".equals(kind)) {
+                data = text.matches("(?s).*https?://\\S+.*") ? text : null;
+            } else {
+                boolean isMedia = file != null && media.contains(String.valueOf(Handlers.str(file, "extension")).toLowerCase());
+                data = file != null && isMedia == "media".equals(kind) ? Handlers.str(file, "urlFile") : null;
+            }
+            if (data == null) {
+                continue;
+            }
+            String[] date = String.valueOf(Handlers.str(m, "date")).split(" ");
+            JsonObject r = new JsonObject();
+            r.addProperty("idMessage", Handlers.str(m, "idMessage"));
+            r.addProperty("id360", Handlers.str(m, "id360"));
+            r.addProperty("dataText", data);
+            r.addProperty("type", "links".equals(kind) ? "Texto" : "Documento");
+            r.addProperty("dateCreated", date[0]);
+            r.addProperty("timeCreated", date.length > 1 ? date[1] : "");
+            r.addProperty("active", "1");
+            out.add(r);
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = out.size() - 1; i >= 0; i--) {
+            newestFirst.add(out.get(i));
+        }
+        return newestFirst;
     }
 
     /** Index of the user's favourite contact in "favorite_contacts", or -1. */

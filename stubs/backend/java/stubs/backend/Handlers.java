@@ -43,6 +43,8 @@ final class Handlers {
         h.put("Claro360Services.registerVehicle", Handlers::registerVehicle);
         h.put("Claro360Services.updateVehicle", Handlers::updateVehicle);
         h.put("Claro360Services.disableVehicle", Handlers::disableVehicle);
+        h.put("GovernmentServices.postTouristAssistance", Handlers::touristAssistance);
+        h.put("GovernmentServices.postTouristAssistanceHistory", c -> BackendServer.filter(BackendServer.collection("touristassistance"), c.bodyObject()));
         h.put("HoraGlobalApi.getHour", Handlers::hour);
         h.put("Auth360Service.getAuthToken", Handlers::authToken);
         h.put("RedireccionamientoRepository.postConsultaMunicipios", Handlers::municipalities);
@@ -350,6 +352,16 @@ final class Handlers {
         JsonObject o = BackendServer.ok(new JsonObject());
         o.addProperty("mensaje", "Cuenta deshabilitada");
         return o;
+    }
+
+    // ---------------------------------------------------------------- roadside tourist assistance
+
+    /** A roadside assistance request is kept with the date it came in; the user's history lists it. */
+    static JsonElement touristAssistance(BackendServer.Call c) {
+        JsonObject request = c.bodyObject();
+        request.addProperty("fecha", ZonedDateTime.now(ZoneId.of("America/Mexico_City")).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        BackendServer.add("touristassistance", request);
+        return BackendServer.ok(new JsonObject());
     }
 
     // ---------------------------------------------------------------- vehicles

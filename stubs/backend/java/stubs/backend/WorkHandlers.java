@@ -2,8 +2,9 @@
  * Stand-in for the work-report routes of the backend (Empresa360Services) whose answer is read
  * from what another route stored: the residential-market history from the sent forms, the
  * merchandisers' history from their material reports and the incident history from the sent
- * citizen reports. It also seeds a Peru field user (user type "189") with work-report roles and
- * the small catalogues those forms ask for.
+ * citizen reports, the government worker's day (GovernmentServices) from the changes sent. It
+ * also seeds a Peru field user (user type "189") with work-report roles and the small catalogues
+ * those forms ask for.
  */
 package stubs.backend;
 
@@ -77,6 +78,8 @@ public final class WorkHandlers {
             + "\"direccion\":\"Av. Arequipa 1450, Lince\",\"referencia_direccion\":\"Frente al parque\",\"id_tipo_trabajo\":1,"
             + "\"tipo_trabajo\":\"Instalación\",\"plano\":\"LI-0217\",\"coordenadas\":\"-12.0853,-77.0350\",\"activo\":\"1\","
             + "\"tecnologia\":\"FTTH\"}],"
+            + "\"getGovWorkVehicles\":[{\"id\":\"3\",\"placa\":\"GOB-1203\",\"modelo\":\"Nissan NP300\"},"
+            + "{\"id\":\"4\",\"placa\":\"GOB-1204\",\"modelo\":\"Chevrolet Aveo\"}],"
             + "\"getNetworkTypes\":[{\"id\":1,\"tipo_red\":\"Red Saturada\"},{\"id\":2,\"tipo_red\":\"Edificio\"}],"
             + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}],"
             + "\"getModulesChecklist\":[{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\",\"preguntas\":["
@@ -125,6 +128,11 @@ public final class WorkHandlers {
         h.put("Empresa360Services.getPerfilEmpresa", WorkHandlers::jobProfile);
         h.put("Claro360Services.getHistoryCall", WorkHandlers::callHistory);
         h.put("SeguridadSanitariaServices.getEvents", WorkHandlers::brigadeEvents);
+        h.put("GovernmentServices.getGovWorkStatus", c -> govWorkDay(c.param("id360")));
+        h.put("GovernmentServices.postGovWorkStart", c -> govWorkChange(c, "1", "Jornada iniciada"));
+        h.put("GovernmentServices.postGovWorkPause", c -> govWorkChange(c, "2", "Jornada en pausa"));
+        h.put("GovernmentServices.postGovWorkResume", c -> govWorkChange(c, "1", "Jornada reanudada"));
+        h.put("GovernmentServices.postGovWorkEnd", c -> govWorkChange(c, "0", "Jornada finalizada"));
         h.put("GISServices.getDistrictProvinceDepartament", WorkHandlers::districtAt);
         h.put("GISServices.getWorkPolygons", c -> features(WORK_AREAS, c.param("district")));
         h.put("GISServices.getWorkPoints", c -> features(WORK_SITES, c.param("district")));
@@ -439,6 +447,27 @@ public final class WorkHandlers {
         JsonObject answer = BackendServer.ok(new JsonObject());
         answer.add("data", byUser("getEvents", Handlers.str(c.bodyObject(), "id360")));
         return answer;
+    }
+
+    /** A government worker's day: the latest change the worker sent, not started ("0") before any. */
+    static JsonObject govWorkDay(String id360) {
+        JsonArray changes = byUser("govWorkDay", id360);
+        if (changes.size() > 0) {
+            return changes.get(changes.size() - 1).getAsJsonObject();
+        }
+        JsonObject day = new JsonObject();
+        day.addProperty("workHours", "0");
+        day.addProperty("status", "Jornada no iniciada");
+        return day;
+    }
+
+    /** A start (with vehicle and place), pause, resume or end of the day, kept with the state it leads to. */
+    static JsonElement govWorkChange(BackendServer.Call c, String workHours, String status) {
+        JsonObject change = c.bodyObject();
+        change.addProperty("workHours", workHours);
+        change.addProperty("status", status);
+        change.addProperty("fecha", now());
+        return BackendServer.add("govworkday", change).deepCopy();
     }
 
     /** Work areas (map follow-up) of two Lima districts; each ring is [lng, lat] pairs. */

@@ -93,6 +93,9 @@ public abstract class AppTestBase {
 
     /** Starts MainActivity with the launcher intent (or the given one) and lets it settle. */
     protected MainActivity launch(Intent intent) {
+        // The home asks for the notification permission a second after it shows; granted here, that
+        // request starts no activity in the middle of a test's own.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup().visible();
         activity = controller.get();
         idle(300);

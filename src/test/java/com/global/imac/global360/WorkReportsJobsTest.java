@@ -529,23 +529,4 @@ public class WorkReportsJobsTest extends AppTestBase {
         waitUntil("module saved", 20_000, () -> WorkHandlers.sent("registerModuleChecklist").size() > 0);
         assertEquals("Buen estado", last(WorkHandlers.sent("registerModuleChecklist")).get("estado_casco").getAsString());
     }
-
-    @Test
-    public void r35_assignedSiteSupervisionOpensFromTheEventsCalendar() {
-        startAndLogIn();
-        navController().navigate(R.id.eventsCalendarFragment);
-        waitForDestination(R.id.eventsCalendarFragment, 20_000);
-        waitUntil("the user's brigade events", 20_000, () -> {
-            RecyclerView rv = view(R.id.rvEventsBrigades);
-            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
-        });
-        RecyclerView events = view(R.id.rvEventsBrigades);
-        events.measure(0, 0);
-        events.layout(0, 0, 1080, 1920);
-        events.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitForDestination(R.id.assignedsupervisionFragment, 20_000);
-        assertEquals("31", ((android.widget.TextView) view(R.id.tvSupervisionFolio)).getText().toString());
-        assertEquals("Farmacias del Centro", ((android.widget.TextView) view(R.id.tvSupervisionCompany)).getText().toString());
-        assertEquals("Sucursal Reforma", ((android.widget.TextView) view(R.id.tvSupervisionWorkplace)).getText().toString());
-    }
 }

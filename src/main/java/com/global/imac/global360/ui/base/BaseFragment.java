@@ -208,8 +208,9 @@ public class BaseFragment extends Fragment {
         navigate(Uri.parse("myapp://trabajo"));
     }
 
+    /** Opens the government worker's day (GovWorkReportFragment). */
     public void govWorkHours() {
-        workHours(true);
+        navigate(Uri.parse(InternalDeepLink.GOV_WORK_REPORT));
     }
 
     /** Opens the chat of a home contact. */

@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.repository.models.chat.response.MessageResponse;
-import com.google.gson.Gson;
+import com.global.imac.global360.data.repository.models.chat.request.FileMessageRequest;
+import com.global.imac.global360.domain.model.chat.FileMessageModel;
+import com.global.imac.global360.domain.model.chat.MessageModel;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
@@ -191,10 +193,36 @@ public class MessengerViewModel extends ViewModel {
                 });
     }
 
-    /** The room's messages come as the chat's MessageResponse: the same JSON read as a MessageMessenger. */
+    /** The room's messages come as the chat's MessageResponse. */
     private MessageMessenger toMessageMessenger(MessageResponse response) {
-        Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(response), MessageMessenger.class);
+        FileMessageRequest file = response.getFile();
+        return toMessageMessenger(response.getIdMessage(), response.getIdRoom(), response.getMessage(), response.getId360(),
+                response.getNameTransmitter(), response.getDate(), file == null ? null : FileMessage.builder()
+                        .url(file.getUrlFile()).name(file.getNameFile()).size(file.getSize()).extension(file.getExtension()).build());
+    }
+
+    /** A message of the switchboard (date "yyyy-MM-dd HH:mm:ss") in the legacy room's form. */
+    private MessageMessenger toMessageMessenger(String idMessage, String idRoom, String text, String id360Sender,
+                                                String name, String date, FileMessage file) {
+        MessageMessenger messageMessenger = new MessageMessenger(id360Sender, idRoom, name, null, text,
+                file == null ? MessageMessenger.MessageType.TEXT : MessageMessenger.MessageType.DOCUMENT);
+        messageMessenger.setIdMessage(idMessage);
+        String[] dayAndTime = String.valueOf(date).split(" ");
+        if (dayAndTime.length == 2) {
+            messageMessenger.setDateMessageWasSent(dayAndTime[0]);
+            messageMessenger.setTimeMessageWasSent(dayAndTime[1]);
+        }
+        if (file != null) messageMessenger.setFilesMessage(ListUtils.toList(file));
+        return messageMessenger;
+    }
+
+    /** A message the live chat socket received (and kept), shown in this room if it belongs to it. */
+    public void newIncomingMessage(MessageModel messageModel) {
+        FileMessageModel file = messageModel.getFileMessageModel();
+        newIncomingMessage(toMessageMessenger(messageModel.getIdServer(), messageModel.getIdRoom(), messageModel.getTextOfMessage(),
+                messageModel.getIdTransmitter(), messageModel.getNameTransmitter(), messageModel.getDateInFormatComplete(),
+                file == null ? null : FileMessage.builder().url(file.getUrlFile()).name(file.getNameFile())
+                        .size(file.getSize()).extension(file.getExtension()).build()));
     }
 
     public void markRead() {

@@ -15,27 +15,37 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.ReconnectSocketModel;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.TypingMessage;
 import com.global.imac.global360.data.model.viewmodel.ChatViewModel;
+import com.global.imac.global360.data.repository.models.chat.request.FileMessageRequest;
 import com.global.imac.global360.databinding.FragmentChatBinding;
 import com.global.imac.global360.domain.model.chat.ConfigurationsRoomModel;
 import com.global.imac.global360.domain.model.chat.MessageModel;
+import com.global.imac.global360.domain.model.chat.PreviewFileToChatModel;
+import com.global.imac.global360.domain.model.chat.TypeFileOfMessageModel;
 import com.global.imac.global360.domain.model.chat.UpdateMessageModel;
 import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.ui.adapter.chat.ChatAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.FileUtils;
+import com.global.imac.global360.util.Recorder;
 import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.ViewUtils;
+import com.global.imac.global360.util.lix.LoadLocalFileUtils;
+import com.global.imac.global360.util.lix.UploadFileToS3;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.io.File;
 import java.util.List;
 
 import timber.log.Timber;
 
 /**
  * Chat room of the switchboard (1:1 or group): loads the room and its messages, sends text through
- * the chat socket and shows what the socket brings (new messages, receipts, typing).
+ * the chat socket and shows what the socket brings (new messages, receipts, typing). A picked file is
+ * previewed on PreviewFileToChatFragment and, once confirmed there, uploaded and sent with its caption;
+ * a recorded audio is uploaded and sent as it is.
  */
 public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatListener {
 
@@ -46,6 +56,8 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
     private ChatAdapter chatAdapter;
     private final Handler handlerTyping = new Handler(Looper.getMainLooper());
     private boolean typingSent = false;
+    // registers its activity-result launchers, so it is made with the fragment
+    private final LoadLocalFileUtils loadLocalFileUtils = new LoadLocalFileUtils(this);
 
     @Nullable
     @Override
@@ -98,6 +110,30 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
         binding.fabVideoCall.setOnClickListener(v -> startCall(true));
         binding.fabAudioCall.setOnClickListener(v -> startCall(false));
 
+        loadLocalFileUtils.setActivity(requireActivity());
+        binding.btnCamera.setOnClickListener(v -> pickFile(LoadLocalFileUtils.REQUEST_OF.PHOTO_CAMERA));
+        binding.btnGalleryMessenger.setOnClickListener(v -> pickFile(LoadLocalFileUtils.REQUEST_OF.IMAGES_AND_VIDEOS));
+        binding.btnFiles.setOnClickListener(v -> pickFile(LoadLocalFileUtils.REQUEST_OF.ALL));
+        binding.btnVideoSnap.setOnClickListener(v -> pickFile(LoadLocalFileUtils.REQUEST_OF.RECORDING_VIDEO_SHORT));
+        binding.btnRecAudio.setOnClickListener(v -> {
+            if (chatViewModel.getChatRoom() == null) {
+                return;
+            }
+            showRecordingControls(true);
+            chatViewModel.sendNotificationOfUserTypingOrRecordingAudio(false);
+            Recorder.getInstance().startRecorder(Recorder.getInstance().generatePath(requireContext()), amplitude -> {
+                binding.visualizer.addAmp(amplitude, (int) ((Recorder.getInstance().getBufferSize() * 1000) / Recorder.getInstance().getByteRate()));
+                return null;
+            }, path -> sendFile(path, null));
+        });
+        binding.fabSendAudioRecoding.setOnClickListener(v -> {
+            showRecordingControls(false);
+            Recorder.getInstance().stopRecorder();
+        });
+        binding.btnCancelAudioRecord.setOnClickListener(v -> {
+            showRecordingControls(false);
+            Recorder.getInstance().cancelRecorder();
+        });
     }
 
     @Override
@@ -106,11 +142,13 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
             if (loaded == null || !loaded) {
                 return;
             }
-            if (chatAdapter == null) {
+            // the view is made again on coming back from the preview (or the room details), its list without adapter
+            if (binding.recyclerMessages.getAdapter() == null) {
                 chatAdapter = new ChatAdapter(chatViewModel.isIdRoomGroup(), item -> Timber.d("onClickItem> " + item));
                 binding.recyclerMessages.setAdapter(chatAdapter);
                 chatViewModel.loadMessagesOfRoom();
             }
+            sendFilePreviewed();
         });
         chatViewModel.getRoomLocked().observe(getViewLifecycleOwner(), locked -> {
             ViewUtils.changeVisibility(binding.containerClosingRoom, Boolean.TRUE.equals(locked));
@@ -164,6 +202,51 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
             action.setHost(true);
             navigate(action);
         });
+    }
+
+    private void pickFile(LoadLocalFileUtils.REQUEST_OF requestOf) {
+        ViewUtils.changeVisibility(binding.cardMessengerOptions, false);
+        loadLocalFileUtils.requestFileInPathFile(requestOf, pathFile -> {
+            if (StringsUtils.isEmpty(pathFile)) {
+                return;
+            }
+            chatViewModel.setPreviewFileToChatModel(new PreviewFileToChatModel(loadLocalFileUtils.getLastUriFileLoad(), pathFile,
+                    TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(pathFile)))));
+            navigate(ChatFragmentDirections.actionChatFragmentToPreviewFileToChatFragment());
+        });
+    }
+
+    /** The file confirmed on the preview goes out once the room is loaded again. */
+    private void sendFilePreviewed() {
+        PreviewFileToChatModel preview = chatViewModel.getPreviewFileToChatModel();
+        if (preview == null || !preview.isSend() || chatViewModel.getChatRoom() == null) {
+            return;
+        }
+        chatViewModel.setPreviewFileToChatModel(null);
+        sendFile(preview.getPathFile(), preview.getMessage());
+    }
+
+    private void sendFile(String pathFile, String message) {
+        UploadFileToS3.uploadAnyFile(pathFile, "chat", new UploadFileToS3.OnFinishUploadFile() {
+            @Override
+            public void uploadFileToS3Complete(String urlFile, String nameFile, String ext, String sizeFileInBytes) {
+                chatViewModel.setFileMessageRequest(new FileMessageRequest(urlFile, nameFile, sizeFileInBytes, ext));
+                chatViewModel.getMessageToSend().setValue(message);
+                typingSent = false;
+                chatViewModel.sendMessageNew();
+            }
+
+            @Override
+            public void uploadFileToS3Error(Throwable error) {
+                Timber.e(error, "sendFile> " + pathFile);
+            }
+        });
+    }
+
+    private void showRecordingControls(boolean recording) {
+        ViewUtils.changeVisibility(binding.cardMessengerOptions, false);
+        ViewUtils.changeVisibility(binding.linearRecordingControls, recording);
+        ViewUtils.changeVisibility(binding.llContainerControllersMessages, !recording);
     }
 
     private void scrollToLastMessage() {
@@ -240,14 +323,6 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConfigurationsRoom(ConfigurationsRoomModel configurationsRoomModel) {
-        chatViewModel.getMessageToSend().observe(getViewLifecycleOwner(), text -> {
-            // one typing notice per message being written
-            if (typingSent || StringsUtils.isEmpty(text) || chatViewModel.getChatRoom() == null) {
-                return;
-            }
-            typingSent = true;
-            chatViewModel.sendNotificationOfUserTypingOrRecordingAudio(true);
-        });
         chatViewModel.loadInfoRoom();
     }
 }

@@ -119,6 +119,12 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
             showBottomSheet();
         });
 
+        // The room's documents (1), media (2), links (3) and starred messages (4).
+        messengerDetailsBinding.btnMessengerDocuments.setOnClickListener(v -> openFiles(1));
+        messengerDetailsBinding.btnMessengerFiles.setOnClickListener(v -> openFiles(2));
+        messengerDetailsBinding.btnMessengerLinks.setOnClickListener(v -> openFiles(3));
+        messengerDetailsBinding.btnMessengerStarred.setOnClickListener(v -> openFiles(4));
+
         messengerDetailsBinding.tvEmptyChat.setOnClickListener(v -> {
             AlertDialogUtil.showAlertDialog(requireContext(),
                     "Sanborns 360",
@@ -521,4 +527,8 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
         imageEdit.setImageResource((textViewEdit.isEnabled()? R.drawable.ic_save : R.drawable.ic_edit));
     }
 
+    private void openFiles(int fileType) {
+        navigate(MessengerDetailsFragmentDirections.actionMessengerDetailsFragmentToMessengerFilesFragment(
+                MessengerDetailsFragmentArgs.fromBundle(requireArguments()).getChatUserId()).setFileType(fileType));
+    }
 }

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.MessagesFromUserResquest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.StarredFromUserResquest;
 import com.global.imac.global360.data.model.viewmodel.communication.directories.MessengerDetailsViewModel;
 import com.global.imac.global360.databinding.FragmentMessengerFilesBinding;
 import com.global.imac.global360.ui.adapter.communications.messenger.IncomingAudioMessageViewHolder;
@@ -34,10 +36,13 @@ import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.model.communications.MessageMediaItem;
 import com.global.imac.global360.ui.view.ItemClickSupport;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.NavigationSettUtil;
 import com.global.imac.global360.util.StringsUtils;
+import com.global.imac.global360.util.WebSiteUtils;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stfalcon.chatkit.commons.ImageLoader;
 import com.stfalcon.chatkit.messages.MessageHolders;
@@ -46,6 +51,7 @@ import com.stfalcon.chatkit.messages.MessagesListAdapter;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
+import java.util.stream.Collectors;
 
 /**
  * Lists one category of a chat's attachments, chosen by the fileType argument. The content is
@@ -99,9 +105,38 @@ public class MessengerFilesFragment extends BaseFragment {
         }
     }
 
+    /**
+     * Asks the backend for the room's documents (1), media (2), links (3) or starred messages (4)
+     * of this user and fills the list that shows them.
+     */
     @Override
     public void initVm() {
-
+        int fileType = MessengerFilesFragmentArgs.fromBundle(requireArguments()).getFileType();
+        String id360 = ConfigurationProfileUtils.getInstance().getId360();
+        String idRoom = MessengerFilesFragmentArgs.fromBundle(requireArguments()).getChatUserId();
+        if (fileType == 4) {
+            createStarredMessagesAdapter();
+            DisposableUtils.addDisposableSingleForAServiceWeb(messengerDetailsViewModel.getCompositeDisposable(),
+                    getEmpresa360Repository().postStarredMessages(new StarredFromUserResquest(id360, idRoom)), (success, message, messages) -> {
+                        if (!success) return;
+                        messages.forEach(m -> { m.createAuthor(); m.generateDate(); });
+                        chatAdapter.addToEnd(messages, false);
+                    });
+            return;
+        }
+        createMediaMessagesAdapter();
+        MessagesFromUserResquest request = new MessagesFromUserResquest(id360, idRoom);
+        DisposableUtils.addDisposableSingleForAServiceWeb(messengerDetailsViewModel.getCompositeDisposable(),
+                fileType == 1 ? getEmpresa360Repository().postMessagesFiles(request)
+                        : fileType == 2 ? getEmpresa360Repository().postMediaMessages(request)
+                        : getEmpresa360Repository().postLinkMessages(request), (success, message, messages) -> {
+                    if (!success) return;
+                    // A file message carries the file's URL as its text; a link message its text with the link.
+                    messengerMediaAdapter.updateDataSet(messages.stream().map(m -> new MessengerMediaFlexibleItem(fileType == 3
+                            ? new MessageMediaItem(WebSiteUtils.extractUrlsFromText(m.getDataText()), m.getDataText(), m.getDateCreated(), true)
+                            : new MessageMediaItem(m.getDataText(), Uri.parse(m.getDataText()).getLastPathSegment(), m.getDateCreated(), false)))
+                            .collect(Collectors.toList()));
+                });
     }
 
     private void createMediaMessagesAdapter() {
@@ -244,6 +279,7 @@ public class MessengerFilesFragment extends BaseFragment {
                     .load(imageView, progressBar, url);
         };
 
+        chatAdapter = new MessagesListAdapter<>(ConfigurationProfileUtils.getInstance().getId360(), holders, imageLoader);
         this.filesBinding.messagesStarred.setAdapter(chatAdapter);
 
         // The starred list replaces the media list, so only one of them is ever visible.

@@ -32,11 +32,15 @@ import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.OptionsDialog;
+import com.global.imac.global360.data.model.dataclasses.requests.ConnectionCommunicationRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.ReconnectSocketModel;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.TypingMessage;
 import com.global.imac.global360.data.model.viewmodel.MessengerViewModel;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.UserMessageResponse;
 import com.global.imac.global360.data.remote.SubirS3;
 import com.global.imac.global360.databinding.FragmentMessengerBinding;
+import com.global.imac.global360.network.socket.MessengerSocket;
+import com.global.imac.global360.domain.model.chat.MessageModel;
 import com.global.imac.global360.ui.adapter.communications.messenger.IncomingAudioMessageViewHolder;
 import com.global.imac.global360.ui.adapter.communications.messenger.IncomingFileMessageViewHolder;
 import com.global.imac.global360.ui.adapter.communications.messenger.IncomingGroupMessageImageTextViewHolder;
@@ -60,6 +64,7 @@ import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.LiveDataUtil;
 import com.global.imac.global360.util.NavigationSettUtil;
+import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.util.Recorder;
 import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.TAG;
@@ -827,7 +832,7 @@ public class MessengerFragment extends BaseFragment implements
      * arrive only between onStart and onStop.
      */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
-    public void newIncomingMessage(MessageMessenger messageRecived) {
+    public void newIncomingMessage(MessageModel messageRecived) {
         Timber.d("newIncomingMessage> Mensaje recibido por EventBus: " + messageRecived);
         messengerViewModel.newIncomingMessage(messageRecived);
     }
@@ -882,7 +887,33 @@ public class MessengerFragment extends BaseFragment implements
         ViewUtils.changeVisibility(messengerBinding.ivAudioCall, false);
     }
 
+    /**
+     * The room sends its messages and notices through the messenger socket, connected once per
+     * session; what arrives in the room comes from the chat socket through EventBus.
+     */
     public void connectSocketIfIsRequired() {
+        MessengerSocket.initializeMessengerSocketSingleton(PreferencesChatManager.getId360(), PreferencesChatManager.getIdSession())
+                .connectSocket(new MessengerSocket.OnListenerMessenger() {
+                    @Override
+                    public void socketInitialized(ConnectionCommunicationRequest communicationRequest) {
+                    }
+
+                    @Override
+                    public void newIncomingMessage(MessageMessenger messageMessenger) {
+                    }
+
+                    @Override
+                    public void newRoomCreated(UserMessageResponse userMessageResponse) {
+                    }
+
+                    @Override
+                    public void userNotificationTyping(TypingMessage typingMessage) {
+                    }
+
+                    @Override
+                    public void userNotificationRecordingAudio(TypingMessage typingMessage) {
+                    }
+                });
     }
 
     /**

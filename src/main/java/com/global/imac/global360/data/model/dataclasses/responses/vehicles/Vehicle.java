@@ -35,4 +35,10 @@ public class Vehicle {
     private String alias;
     @SerializedName("activo")
     private String active;
+
+    /** The label the vehicle lists show. */
+    @Override
+    public String toString() {
+        return brand + " " + model + " " + plates;
+    }
 }
