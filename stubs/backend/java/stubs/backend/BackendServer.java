@@ -132,6 +132,7 @@ public final class BackendServer {
             WalletHandlers.register(handlers);
             CreditHandlers.register(handlers);
             VendorHandlers.register(handlers);
+            GisHandlers.register(handlers);
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", wantedPort), 0);
             server.createContext("/", BackendServer::serve);
             executor = Executors.newFixedThreadPool(4, r -> {

@@ -3,7 +3,7 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioGroup;
+import com.google.android.material.chip.ChipGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -17,7 +17,7 @@ import java.lang.Object;
 
 public abstract class PartialStoresButtomBinding extends ViewDataBinding {
   @NonNull
-  public final RadioGroup chipFilterGroup;
+  public final ChipGroup chipFilterGroup;
 
   @NonNull
   public final RecyclerView rvNearStores;
@@ -28,7 +28,7 @@ public abstract class PartialStoresButtomBinding extends ViewDataBinding {
   protected PartialStoresButtomBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
-      RadioGroup chipFilterGroup,
+      ChipGroup chipFilterGroup,
       RecyclerView rvNearStores) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chipFilterGroup = chipFilterGroup;

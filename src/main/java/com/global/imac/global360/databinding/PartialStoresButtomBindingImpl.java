@@ -29,7 +29,7 @@ public class PartialStoresButtomBindingImpl extends PartialStoresButtomBinding  
     }
     private PartialStoresButtomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RadioGroup) bindings[1]
+            , (com.google.android.material.chip.ChipGroup) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
