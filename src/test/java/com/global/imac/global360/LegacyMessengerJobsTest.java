@@ -173,7 +173,10 @@ public class LegacyMessengerJobsTest extends AppTestBase {
         ChatSocketServer.stop();
     }
 
-    /** M7: the legacy room opened from the home shows the chat's history and then a message that arrives live. */
+    /**
+     * M7: the legacy room opened from the home shows the chat's history, then a message that arrives live on the
+     * chat socket and one that Luis's push brings (handed to the app as the platform's push service does).
+     */
     @Test
     public void m7_legacyRoomShowsHistoryAndLiveMessage() {
         luisConnected();
@@ -181,6 +184,15 @@ public class LegacyMessengerJobsTest extends AppTestBase {
         openLegacyRoomFromHome(idRoom, "Te espero en la obra");
         say(luis, idRoom, "Ya voy en camino");
         waitUntil("live message in the room", 20_000, () -> roomShows("Ya voy en camino"));
+        java.util.Map<String, String> push = new java.util.HashMap<>();
+        push.put("type", "400");
+        push.put("id360", "1002");
+        push.put("to_id360", "1001");
+        push.put("nombre", "Luis Pérez");
+        push.put("message", "Llego en cinco minutos");
+        at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory.getMessagingService()
+                .onMessageReceived(new at.bluesource.choicesdk.messaging.common.RemoteMessage(push, null));
+        waitUntil("pushed message in the room", 20_000, () -> roomShows("Llego en cinco minutos"));
     }
 
     /** M7: a text written in the legacy room reaches the other member through the switchboard, who is told of the typing first. */

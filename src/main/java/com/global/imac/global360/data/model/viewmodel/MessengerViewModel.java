@@ -234,7 +234,10 @@ public class MessengerViewModel extends ViewModel {
     }
 
     public void newIncomingMessage(MessageMessenger messageRecived) {
-        if (!StringsUtils.equalsIgnoreCase(messageRecived.getIdRoom(), this.idRoom)) {
+        // A push names no room: where the room goes it carries its addressee, this user; it belongs to the private chat with its sender.
+        boolean pushOfThisChat = StringsUtils.equalsIgnoreCase(messageRecived.getIdRoom(), this.id360) && this.chatRoom != null && this.chatRoom.getUserChatPrivate() != null
+                && StringsUtils.equalsIgnoreCase(messageRecived.getId360SenderUser(), this.chatRoom.getUserChatPrivate().getId360());
+        if (!pushOfThisChat && !StringsUtils.equalsIgnoreCase(messageRecived.getIdRoom(), this.idRoom)) {
             Timber.d("newIncomingMessage> el mensaje no es de esta sala");
             return;
         }

@@ -837,6 +837,12 @@ public class MessengerFragment extends BaseFragment implements
         messengerViewModel.newIncomingMessage(messageRecived);
     }
 
+    /** Push messages (NotificationReceiver) and the legacy messages socket post MessageMessenger. */
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
+    public void newIncomingMessage(MessageMessenger messageRecived) {
+        messengerViewModel.newIncomingMessage(messageRecived);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     public void userNotificationTyping(TypingMessage typingMessage) {
         Timber.d("userNotificationTyping> Mensaje recibido por EventBus: " + typingMessage);
