@@ -31,11 +31,11 @@ public class PublisherKit {
 
     PublisherKit(Context context, String name, boolean audioTrack, boolean videoTrack, BaseVideoCapturer capturer) {
         this.name = name;
-        this.capturer = capturer;
+        this.capturer = capturer != null ? capturer : new DeviceCamera();
         this.publishAudio = audioTrack;
         this.publishVideo = videoTrack;
         renderer = new VideoView(context, name);
-        if (capturer != null) capturer.init();
+        this.capturer.init();
     }
 
     public void setPublisherListener(PublisherListener listener) {
@@ -99,6 +99,50 @@ public class PublisherKit {
         if (capturer != null) {
             capturer.stopCapture();
             capturer.destroy();
+        }
+    }
+
+    /** The capturer a publisher gets when none is given, as the SDK's default camera capturer: no camera frames here. */
+    private static final class DeviceCamera extends BaseVideoCapturer {
+        private boolean started;
+
+        @Override
+        public void init() {
+        }
+
+        @Override
+        public int startCapture() {
+            started = true;
+            return 0;
+        }
+
+        @Override
+        public int stopCapture() {
+            started = false;
+            return 0;
+        }
+
+        @Override
+        public void destroy() {
+            started = false;
+        }
+
+        @Override
+        public boolean isCaptureStarted() {
+            return started;
+        }
+
+        @Override
+        public CaptureSettings getCaptureSettings() {
+            return new CaptureSettings();
+        }
+
+        @Override
+        public void onPause() {
+        }
+
+        @Override
+        public void onResume() {
         }
     }
 

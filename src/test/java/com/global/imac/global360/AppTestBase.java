@@ -130,7 +130,7 @@ public abstract class AppTestBase {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                throw new AssertionError("interrupted while waiting for " + what, e);
             }
         }
         fail("timed out waiting for " + what + " (at " + destinationName() + ")");

@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -322,19 +323,16 @@ public class CommsJobsTest extends AppTestBase {
         waitForDestination(R.id.callHostFragment, 20_000);
     }
 
-    /** M11: a video call to a colleague from the contacts tab opens the call screen on the new call's room. */
+    /**
+     * M11, M13: a video call to a colleague from the contacts tab is placed for them; ending it tells the user the
+     * call is over and brings them back to the hub.
+     */
     @Test
-    public void m11_videoCallToColleagueOpensTheCall() {
+    public void m13_videoCallToColleagueEndsBackInHub() {
         videoCallLuis();
         String calls = BackendServer.collection("callmultiplatform").toString();
         assertTrue(calls, calls.contains("\"toId36\":[{\"id360\":\"1002\"}]") && calls.contains("\"type\":\"200\""));
-    }
-
-    /** M13: ending a call to a colleague tells the user the call is over and brings them back to the hub. */
-    @Test
-    public void m13_endedCallReturnsToHub() {
-        videoCallLuis();
-        idle(2_000);
+        waitUntil("call screen", 20_000, () -> currentFragment().requireView().findViewById(R.id.btnVideoCallFinshCall).isShown());
         click(R.id.btnVideoCallFinshCall);
         waitUntil("end notice", 20_000, () -> "Ha salido de la videollamada.".equals(org.robolectric.Shadows.shadowOf(
                 (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
@@ -342,8 +340,8 @@ public class CommsJobsTest extends AppTestBase {
         waitForDestination(R.id.communicationFragment, 20_000);
     }
 
-    /** A call that Luis (1002) opened a minute ago with the given guests; returns its room name. */
-    private static String callByLuis(String... guests) {
+    /** A call that Luis (1002) opened a minute ago with the given guests; returns its credentials (room name, session). */
+    private static com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse callByLuis(String... guests) {
         com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest request =
                 new com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest();
         request.setId360("1002");
@@ -359,7 +357,7 @@ public class CommsJobsTest extends AppTestBase {
         request.setHora(start.substring(11));
         return com.global.imac.global360.network.RetroClient.getRetrofitInstance(com.global.imac.global360.util.Constants.EMPRESA_360)
                 .create(com.global.imac.global360.data.remote.Claro360Services.class)
-                .postScheduleCallMultiPlatform(request).blockingGet().getCredencialesResponse().getRoomName();
+                .postScheduleCallMultiPlatform(request).blockingGet().getCredencialesResponse();
     }
 
     private void openLobby(String roomName) {
@@ -370,19 +368,39 @@ public class CommsJobsTest extends AppTestBase {
         waitForDestination(R.id.lobbyFragment, 20_000);
     }
 
-    /** M12: an invited user waiting in the lobby of a meeting that has started joins it. */
+    /** M12: an invited user waiting in the lobby of a meeting that has started joins it: Luis, in the meeting, sees them come in. */
     @Test
     public void m12_invitedUserJoinsStartedMeetingFromLobby() {
-        openLobby(callByLuis("1001", "1004"));
-        waitUntil("join button", 20_000, () -> view(R.id.containerButton).isShown());
-        click(R.id.containerButton);
-        waitForDestination(R.id.callHostFragment, 20_000);
+        com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse meeting = callByLuis("1001", "1004");
+        com.opentok.android.Session luisInMeeting = new com.opentok.android.Session.Builder(RuntimeEnvironment.getApplication(), meeting.getApikey(), meeting.getIdsesion()).build();
+        java.util.List<com.opentok.android.Connection> joined = new java.util.ArrayList<>();
+        luisInMeeting.setConnectionListener(new com.opentok.android.Session.ConnectionListener() {
+            @Override
+            public void onConnectionCreated(com.opentok.android.Session session, com.opentok.android.Connection connection) {
+                joined.add(connection);
+            }
+
+            @Override
+            public void onConnectionDestroyed(com.opentok.android.Session session, com.opentok.android.Connection connection) {
+            }
+        });
+        luisInMeeting.connect(meeting.getToken());
+        try {
+            openLobby(meeting.getRoomName());
+            waitUntil("join button", 20_000, () -> view(R.id.containerButton).isShown());
+            assertTrue(joined.isEmpty());
+            click(R.id.containerButton);
+            waitForDestination(R.id.callHostFragment, 20_000);
+            waitUntil("Ana in the meeting", 20_000, () -> joined.size() == 1);
+        } finally {
+            luisInMeeting.disconnect();
+        }
     }
 
     /** M12: an incoming call request for a room opens the call on that room's session. */
     @Test
     public void m12_incomingCallRequestOpensTheCall() {
-        String roomName = callByLuis("1001");
+        String roomName = callByLuis("1001").getRoomName();
         startAndLogIn();
         android.os.Bundle args = new android.os.Bundle();
         args.putString("name", roomName);
@@ -398,7 +416,7 @@ public class CommsJobsTest extends AppTestBase {
     /** M12 rule: a user who was not invited is told so in the lobby and gets no join button. */
     @Test
     public void m12_uninvitedUserIsToldInLobby() {
-        openLobby(callByLuis("1004"));
+        openLobby(callByLuis("1004").getRoomName());
         waitUntil("notice", 20_000, () -> "El usuario no esta en la reunión".equals(org.robolectric.Shadows.shadowOf(
                 (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         assertTrue(!view(R.id.containerButton).isShown());
@@ -425,14 +443,15 @@ public class CommsJobsTest extends AppTestBase {
             idle(50);
         }
         click(R.id.btnCreateGroup);
-        waitUntil("group stored", 20_000, () -> BackendServer.collection("chat_rooms").toString().contains("Cuadrilla Sur"));
-        for (com.google.gson.JsonElement e : BackendServer.collection("chat_rooms")) {
-            JsonObject room = e.getAsJsonObject();
-            if ("Cuadrilla Sur".equals(room.has("groupName") ? room.get("groupName").getAsString() : null)) {
-                assertEquals(3, room.getAsJsonArray("members").size());
-                assertEquals("[\"1001\"]", room.getAsJsonArray("admins").toString());
-            }
-        }
+        waitUntil("new group notice", 20_000, () -> "Inicia la conversación con tus contactos, ahora todos están en un nuevo grupo.".equals(org.robolectric.Shadows.shadowOf(
+                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        confirmDialog();
+        waitForDestination(R.id.communicationFragment, 20_000);
+        JsonObject group = java.util.stream.StreamSupport.stream(BackendServer.collection("chat_rooms").spliterator(), false).map(com.google.gson.JsonElement::getAsJsonObject)
+                .filter(r -> r.has("groupName") && "Cuadrilla Sur".equals(r.get("groupName").getAsString())).findFirst().orElseThrow(() -> new AssertionError("no group stored"));
+        assertEquals(3, group.getAsJsonArray("members").size());
+        assertEquals("[\"1001\"]", group.getAsJsonArray("admins").toString());
+        assertEquals("Turno de noche", group.get("groupDescription").getAsString());
     }
 
     private static String groupRoom(String admin, String member, String name) {
@@ -454,7 +473,7 @@ public class CommsJobsTest extends AppTestBase {
         return idRoom;
     }
 
-    private void renameGroupFromDetails(String groupName, String newName) {
+    private void openGroupDetails(String groupName) {
         startAndLogIn();
         waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001"));
         navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=0"));
@@ -465,28 +484,35 @@ public class CommsJobsTest extends AppTestBase {
         waitUntil("room loaded", 20_000, () -> chatAdapter() != null);
         click(R.id.containerInfoRoom);
         waitForDestination(R.id.messengerDetailsFragment, 20_000);
-        waitUntil("group details", 20_000, () -> ((android.widget.TextView) view(R.id.tvContactDetailName)).getText().length() > 0);
-        click(R.id.ivEditName);
-        ((android.widget.TextView) view(R.id.tvContactDetailName)).setText(newName);
-        click(R.id.ivEditName);
+        waitUntil("group details", 20_000, () -> groupName.contentEquals(((android.widget.TextView) view(R.id.tvContactDetailName)).getText())
+                && "2 Participantes".contentEquals(((android.widget.TextView) view(R.id.tvQuantityParticipants)).getText()));
     }
 
-    /** M9: the group's administrator renames it from the group details; the switchboard keeps the new name. */
+    /**
+     * M9: the group's administrator renames it from the group details; once the switchboard confirms, the name is shown
+     * saved (no longer in edit) and the switchboard gives the new name to every member.
+     */
     @Test
     public void m9_adminRenamesGroupThroughTheSocket() {
         String idRoom = groupRoom("1001", "1002", "Brigada Centro");
-        renameGroupFromDetails("Brigada Centro", "Brigada Norte");
-        waitUntil("new name stored", 20_000, () -> "Brigada Norte".equals(
-                stubs.backend.CommsHandlers.room(idRoom).get("groupName").getAsString()));
+        openGroupDetails("Brigada Centro");
+        assertTrue(view(R.id.ivEditName).isShown());
+        android.widget.TextView name = view(R.id.tvContactDetailName);
+        click(R.id.ivEditName);
+        name.setText("Brigada Norte");
+        click(R.id.ivEditName);
+        waitUntil("rename confirmed and stored", 20_000, () -> !name.isEnabled()
+                && "Brigada Norte".equals(stubs.backend.CommsHandlers.room(idRoom).get("groupName").getAsString()));
+        assertEquals("Brigada Norte", name.getText().toString());
     }
 
-    /** M9 rule: a member who is not an administrator gets no answer from the switchboard, and the name stays. */
+    /** M9 rule: a member who is not an administrator sees the group's details without the controls to rename it, change its description or add people. */
     @Test
     public void m9_memberCannotRenameGroup() {
-        String idRoom = groupRoom("1002", "1002", "Soporte");
-        renameGroupFromDetails("Soporte", "Otro nombre");
-        idle(6_000);
-        assertEquals("Soporte", stubs.backend.CommsHandlers.room(idRoom).get("groupName").getAsString());
+        groupRoom("1002", "1002", "Soporte");
+        openGroupDetails("Soporte");
+        assertTrue(!view(R.id.ivEditName).isShown() && !view(R.id.ivEditDescription).isShown() && !view(R.id.ivAddParticipant).isShown());
+        assertTrue(view(R.id.tvQuantityParticipants).isShown());
     }
 
     private static boolean showsText(View v, String text) {

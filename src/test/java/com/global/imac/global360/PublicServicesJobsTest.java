@@ -40,13 +40,20 @@ public class PublicServicesJobsTest extends AppTestBase {
         return a == null ? 0 : a.getItemCount();
     }
 
-    /** M16: an image of a chat opens full screen from its address. */
+    /** M16: a picture (64 x 48, kept on the device) opens full screen from its address and is shown. */
     @Test
-    public void m16_imageFullScreen() {
+    public void m16_imageFullScreen() throws java.io.IOException {
         startAndLogIn();
-        navController().navigate(Uri.parse("myapp://imagePreviewFragment?imageUrl=" + Uri.encode(BackendServer.url() + "img/foto.png")));
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "foto.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        navController().navigate(Uri.parse("myapp://imagePreviewFragment?imageUrl=" + Uri.encode(Uri.fromFile(picture).toString())));
         waitForDestination(R.id.imagePreviewFragment, 20_000);
-        assertNotNull(view(R.id.ivImageReceived));
+        waitUntil("the picture shown", 20_000, () -> {
+            android.graphics.drawable.Drawable shown = ((android.widget.ImageView) currentFragment().requireView().findViewById(R.id.ivImageReceived)).getDrawable();
+            return shown.getIntrinsicWidth() * 3 == shown.getIntrinsicHeight() * 4;
+        });
     }
 
     /** M18: the providers tab of the communications hub lists the providers the user saved. */
@@ -310,13 +317,12 @@ public class PublicServicesJobsTest extends AppTestBase {
         android.widget.EditText search = view(R.id.etSearchPerson);
         search.setText("Luis");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        idle(300);
+        waitUntil("search results shown", 30_000, () -> currentFragment().getChildFragmentManager().findFragmentByTag("communicationsSearchResults").getView() != null);
         androidx.fragment.app.DialogFragment results = (androidx.fragment.app.DialogFragment) currentFragment().getChildFragmentManager().findFragmentByTag("communicationsSearchResults");
-        assertNotNull(results);
         ((android.widget.EditText) results.requireView().findViewById(R.id.etSearchPerson)).setText("Luis");
         results.requireView().findViewById(R.id.ivSearchPerson).performClick();
         RecyclerView list = results.requireView().findViewById(R.id.rvCommunicationResults);
-        waitUntil("colleague found", 20_000, () -> {
+        waitUntil("colleague found", 60_000, () -> {
             eu.davidea.flexibleadapter.FlexibleAdapter<?> a = (eu.davidea.flexibleadapter.FlexibleAdapter<?>) list.getAdapter();
             for (int i = 0; i < a.getItemCount(); i++) {
                 Object item = a.getItem(i);
@@ -346,10 +352,14 @@ public class PublicServicesJobsTest extends AppTestBase {
         });
     }
 
-    /** M25: the profiles page's scan button opens the QR scanner; a scanned contact card offers to call the contact. */
+    /** M25: the profiles page's scan button opens the QR scanner; the camera shows a colleague's contact card, and the scanner offers to call them. */
     @Test
     public void m25_scanContactQrCallsTheContact() throws Exception {
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         startAndLogIn();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
         pager.setCurrentItem(3, false);
         waitUntil("profiles page", 10_000, () -> page(com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment.class) != null);
@@ -359,20 +369,46 @@ public class PublicServicesJobsTest extends AppTestBase {
         androidx.fragment.app.Fragment admin = profiles.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment).findFirst().get();
         admin.requireView().findViewById(R.id.btnCodeScan).performClick();
-        idle(300);
-        com.global.imac.global360.ui.feature.qr.ScanQRDialogFragment scanner = (com.global.imac.global360.ui.feature.qr.ScanQRDialogFragment) admin.getParentFragmentManager().findFragmentByTag("scan_qr_dialog");
-        assertNotNull(scanner);
-        // What the camera reads from a colleague's contact card (no camera here).
-        java.lang.reflect.Method read = scanner.getClass().getDeclaredMethod("setScanContactBottomSheet", String.class);
-        read.setAccessible(true);
-        read.invoke(scanner, "{\"img\":\"\",\"nombre\":\"Luis Pérez\",\"perfil\":\"Técnico\",\"telefono\":\"5551234567\",\"correo\":\"luis.perez@empresa360.example\"}");
-        idle(100);
-        assertEquals("Luis Pérez", ((android.widget.TextView) scanner.requireView().findViewById(R.id.tvScanContactName)).getText().toString());
+        waitUntil("scanner", 10_000, () -> admin.getParentFragmentManager().findFragmentByTag("scan_qr_dialog").getView() != null);
+        androidx.fragment.app.Fragment scanner = admin.getParentFragmentManager().findFragmentByTag("scan_qr_dialog");
+        // The device's preview surface comes up, and the camera's next frame shows the card's QR code.
+        android.view.SurfaceView surface = scanner.requireView().findViewById(R.id.surfaceView);
+        for (android.view.SurfaceHolder.Callback c : org.robolectric.Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            c.surfaceCreated(surface.getHolder());
+        }
+        cameraShows(scanner, "{\"img\":\"\",\"nombre\":\"Luis Pérez\",\"perfil\":\"Técnico\",\"telefono\":\"5551234567\",\"correo\":\"luis.perez@empresa360.example\"}");
+        waitUntil("contact read", 20_000, () -> "Luis Pérez".contentEquals(((android.widget.TextView) scanner.requireView().findViewById(R.id.tvScanContactName)).getText()));
         scanner.requireView().findViewById(R.id.btnScanPhone).performClick();
         idle(100);
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5551234567", dial.getData().toString());
+    }
+
+    /** The scanner's camera (the device's, opened by its camera source) delivers a preview frame (NV21) that shows the text as a QR code. */
+    private static void cameraShows(androidx.fragment.app.Fragment scanner, String text) throws Exception {
+        android.hardware.Camera camera = null;
+        for (java.lang.reflect.Field f : scanner.getClass().getDeclaredFields()) {
+            if (f.getType() == com.google.android.gms.vision.CameraSource.class) {
+                f.setAccessible(true);
+                for (java.lang.reflect.Field c : com.google.android.gms.vision.CameraSource.class.getDeclaredFields()) {
+                    if (c.getType() == android.hardware.Camera.class) {
+                        c.setAccessible(true);
+                        camera = (android.hardware.Camera) c.get(f.get(scanner));
+                    }
+                }
+            }
+        }
+        android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
+        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE,
+                size.width, size.height, java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+        byte[] frame = org.robolectric.Shadows.shadowOf(camera).getAddedCallbackBuffers().get(0);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (qr.get(x, y) ? 0 : 255);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame);
     }
 
     /** A risk analysis of today that leader 1002 registered with technician 1010 (Rosa) in the gang, waiting for her answer. */

@@ -14,13 +14,12 @@ public class CredencialesResponse {
     private String idCall;
     private String id;
     private String apiKey;
-    private String value2;
     private String sessionId;
 
-    public CredencialesResponse(String apiKey, String value2, String sessionId, String token) {
-        this.apiKey = apiKey;
-        this.value2 = value2;
-        this.sessionId = sessionId;
+    public CredencialesResponse(String apikey, String id, String idsesion, String token) {
+        this.apikey = apikey;
+        this.id = id;
+        this.idsesion = idsesion;
         this.token = token;
     }
 }
