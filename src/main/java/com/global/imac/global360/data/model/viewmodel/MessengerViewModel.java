@@ -234,7 +234,8 @@ public class MessengerViewModel extends ViewModel {
     }
 
     public void newIncomingMessage(MessageMessenger messageRecived) {
-        // A push names no room: where the room goes it carries its addressee, this user; it belongs to the private chat with its sender.
+        // A push names no room: where the room goes it carries its addressee (this user); it belongs to the
+        // private chat with its sender.
         boolean pushOfThisChat = StringsUtils.equalsIgnoreCase(messageRecived.getIdRoom(), this.id360) && this.chatRoom != null && this.chatRoom.getUserChatPrivate() != null
                 && StringsUtils.equalsIgnoreCase(messageRecived.getId360SenderUser(), this.chatRoom.getUserChatPrivate().getId360());
         if (!pushOfThisChat && !StringsUtils.equalsIgnoreCase(messageRecived.getIdRoom(), this.idRoom)) {
