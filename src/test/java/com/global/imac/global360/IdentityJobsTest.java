@@ -20,10 +20,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.provider.Settings;
 
-import com.melrelix.ocr.sdk.OCREngine;
-import com.melrelix.ocr.sdk.models.DataResponse;
-import com.melrelix.ocr.sdk.models.SimpleResponse;
-import com.melrelix.ocr.sdk.utils.MrzUtils;
+import com.melrelix.ocr.sdk.models.OCRResult;
 import com.norrilin.acuantcommon.model.NorrilinError;
 import com.norrilin.acuantimagepreparation.background.EvaluateImageListener;
 import com.norrilin.acuantimagepreparation.background.EvaluationTask;
@@ -287,28 +284,46 @@ public class IdentityJobsTest {
                 cipher.doFinal(Base64.getDecoder().decode(checksum)));
     }
 
+    /** A host of the OCR module, as the module asks: its project and key, then a document to read. */
+    public static class OcrHost extends com.melrelix.ocr.sdk.OCRActivity {
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            projectName = "fad_ocr";
+            apiKey = "api-key";
+            super.onCreate(savedInstanceState);
+        }
+
+        boolean read(Bitmap front, String type, androidx.core.util.Consumer<OCRResult> callback) {
+            if (!ocr.getAvailableDocuments().contains(type)) {
+                return false;
+            }
+            ocr.performTextDetection(front, null, type, callback);
+            return true;
+        }
+    }
+
+    /** I7: the OCR module's host downloads the templates and reads the printed fields of a picture of an ID. */
     @Test
-    public void i7_ocrTemplatesAreDownloadedAndTheMrzIsRead() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        OCREngine engine = new OCREngine("fad_ocr", "api-key");
-        AtomicReference<SimpleResponse> updated = new AtomicReference<>();
-        engine.configure(context, updated::set);
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
-        while (updated.get() == null && System.currentTimeMillis() < end) {
+    public void i7_ocrReadsThePrintedFieldsOfADocument() throws Exception {
+        OcrHost host = Robolectric.buildActivity(OcrHost.class).setup().get();
+        Bitmap front = Bitmap.createBitmap(1000, 630, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(front);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(36);
+        canvas.drawText("NOMBRE", 320, 210, paint);
+        canvas.drawText("PEREZ", 320, 260, paint);
+        canvas.drawText("CURP PELJ850101HDFRPNA3", 320, 540, paint);
+        AtomicReference<OCRResult> result = new AtomicReference<>();
+        boolean asked = false;
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            asked = asked || host.read(front, "FrontINENew", result::set);
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertTrue(updated.get().getSuccess());
-        assertEquals(Arrays.asList("FrontINENew", "BackINENew"), engine.getAvailableDocuments());
-
-        DataResponse<JSONObject> mrz = MrzUtils.getMRZInfo("IDMEX1234567897<<1234567890123\n"
-                + "8501019M3012316MEX<<<<<<<<<<<4\n"
-                + "PEREZ<LOPEZ<<JUAN<CARLOS<<<<<<");
-        assertTrue(mrz.getSuccess());
-        assertEquals("123456789", mrz.getData().getString("cic"));
-        assertEquals("1234567890123", mrz.getData().getString("cardId"));
-        assertEquals("301231", mrz.getData().getString("expirationDate"));
-        assertEquals("JUAN CARLOS", mrz.getData().getString("names"));
-        assertTrue(mrz.getData().getBoolean("valid"));
+        assertTrue(result.get().getSuccess());
+        assertEquals("PELJ850101HDFRPNA3", result.get().getData().getString("curp"));
+        assertEquals("PEREZ", result.get().getData().getString("fieldname").split("\n")[0]);
     }
 }
