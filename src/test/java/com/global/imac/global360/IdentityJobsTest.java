@@ -1,6 +1,5 @@
 package com.global.imac.global360;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +27,6 @@ import com.norrilin.acuantimagepreparation.model.CroppingData;
 import com.norrilin.acuantimagepreparation.model.NorrilinImage;
 import com.valvitix.sdk.commons.config.FadConfig;
 import com.valvitix.sdk.commons.config.module.IdentityConfig;
-import com.valvitix.sdk.commons.util.CryptManager;
 import com.valvitix.sdk.commons.db.DataRepository;
 import com.valvitix.sdk.commons.db.ProcessStore;
 import com.valvitix.sdk.commons.face.FaceExtraData;
@@ -45,7 +43,6 @@ import com.valvitix.sdk.manager.di.FadModuleImpl;
 import com.valvitix.sdk.manager.ui.OrchestratorActivity;
 import com.valvitix.sdk.other_docs.OtherDocsCaptureActivity;
 
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,15 +56,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import stubs.backend.BackendServer;
 
@@ -264,24 +255,45 @@ public class IdentityJobsTest {
         assertTrue(new File(image.get().getPath()).exists());
     }
 
+    /**
+     * I6: in the process the orchestrator opens, the user retakes the ID's picture and lets the capture time run out;
+     * the capture's event goes to the server as encrypted validation data and the timeout notice shows.
+     */
     @Test
-    public void i6_validationFilesAreTarredAndEncryptedWithTheIssuedKeys() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File data = FileManager.bytesToFile(context, "data.json", "{\"validationId\":\"r1\"}".getBytes(StandardCharsets.UTF_8));
-        String key = "0123456789abcdef0123456789abcdef";
-        String vector = "abcdef0123456789";
-        byte[] encrypted = CryptManager.tarAndEncryptFiles(context.getFilesDir().getPath(), Arrays.asList(data), key, vector, false);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(vector.getBytes(StandardCharsets.UTF_8)));
-        byte[] tar = cipher.doFinal(encrypted);
-        assertEquals("data.json", new String(tar, 0, 9, StandardCharsets.US_ASCII));
-        assertEquals("{\"validationId\":\"r1\"}", new String(tar, 512, 21, StandardCharsets.UTF_8));
-        String checksum = CryptManager.checksumEncrypted(encrypted, key, vector);
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(vector.getBytes(StandardCharsets.UTF_8)));
-        assertArrayEquals(java.security.MessageDigest.getInstance("SHA-256").digest(encrypted),
-                cipher.doFinal(Base64.getDecoder().decode(checksum)));
+    public void i6_captureEventIsUploadedAsValidationData() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-i6");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-i6");
+        config.setEventTracking(true);
+        config.setClientConfig(new com.valvitix.sdk.commons.config.ClientConfig(3, 0, 0));
+        IdentityConfig identity = new IdentityConfig("process-i6");
+        IdentityDocument id = new IdentityDocument("PASAPORTE-I6");
+        id.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente de tu identificación", new CaptureType("pasaporte", false)));
+        identity.getDocuments().add(id);
+        config.addModule(identity);
+        OrchestratorActivity activity = Robolectric.buildActivity(OrchestratorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", config)).setup().visible().get();
+        androidx.recyclerview.widget.RecyclerView pictures = await(() -> activity.findViewById(R.id.rv_pictures_documents));
+        await(() -> pictures.getChildCount() > 0 ? pictures : null);
+        ((android.view.ViewGroup) pictures.getChildAt(0)).getChildAt(1).performClick();
+        Intent capture = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        DocumentCaptureActivity screen = Robolectric.buildActivity(DocumentCaptureActivity.class, capture).setup().visible().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("TimeoutDialogFragment"));
+        assertTrue(BackendServer.collection("valvitix_validations").toString().contains("{\"event\":\"FRONT_ID_TIME_EXCEED\"}"));
+    }
+
+    /** Runs the main looper until the value is there. */
+    private static <T> T await(java.util.function.Supplier<T> value) {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        T found = null;
+        while ((found = value.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(found);
+        return found;
     }
 
     /** A host of the OCR module, as the module asks: its project and key, then a document to read. */

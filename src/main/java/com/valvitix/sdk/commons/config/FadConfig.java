@@ -103,6 +103,10 @@ public class FadConfig implements Serializable {
         return eventTracking;
     }
 
+    public void setEventTracking(boolean eventTracking) {
+        this.eventTracking = eventTracking;
+    }
+
     public boolean isTrackingDeviceProcess() {
         return trackingDeviceProcess;
     }
