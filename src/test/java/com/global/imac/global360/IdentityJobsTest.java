@@ -56,6 +56,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -136,7 +137,6 @@ public class IdentityJobsTest {
     /**
      * I2: DocumentCaptureActivity started by intent for the front of an ID with automatic capture;
      * the picture the camera gives is taken as the document's capture and the activity returns.
-     * (Reading the printed fields needs text recognition, which has no model here.)
      */
     @Test
     public void i2_captureIdDocumentFromItsActivity() {
@@ -161,6 +161,70 @@ public class IdentityJobsTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(picture, module.getIdentityModel().capture);
+    }
+
+    /** Stand-in for the platform's JPEG encoder of camera frames (native, absent under Robolectric): NV21 to JPEG. */
+    @org.robolectric.annotation.Implements(android.graphics.YuvImage.class)
+    public static class ShadowYuvImage {
+        @org.robolectric.annotation.RealObject
+        private android.graphics.YuvImage real;
+
+        @org.robolectric.annotation.Implementation
+        protected boolean compressToJpeg(android.graphics.Rect rect, int quality, java.io.OutputStream stream) {
+            int w = real.getWidth(), h = real.getHeight();
+            byte[] nv21 = real.getYuvData();
+            int[] argb = new int[w * h];
+            for (int i = 0; i < w * h; i++) {
+                int c = w * h + (i / w / 2) * w + (i % w & ~1);
+                int y = (nv21[i] & 0xff) - 16, v = (nv21[c] & 0xff) - 128, u = (nv21[c + 1] & 0xff) - 128;
+                argb[i] = Color.rgb(Math.max(0, Math.min(255, (298 * y + 409 * v + 128) >> 8)),
+                        Math.max(0, Math.min(255, (298 * y - 100 * u - 208 * v + 128) >> 8)), Math.max(0, Math.min(255, (298 * y + 516 * u + 128) >> 8)));
+            }
+            Bitmap frame = Bitmap.createBitmap(argb, w, h, Bitmap.Config.ARGB_8888);
+            return Bitmap.createBitmap(frame, rect.left, rect.top, rect.width(), rect.height()).compress(Bitmap.CompressFormat.JPEG, quality, stream);
+        }
+    }
+
+    /**
+     * I2 on a device whose camera is legacy only: CaptureIdActivity reads the INE from the frames of the old camera
+     * API and shows how far the reading is.
+     */
+    @Test
+    @Config(shadows = ShadowYuvImage.class)
+    public void i2_legacyCameraFramesAreRead() {
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-i2b");
+        IdentityConfig identity = new IdentityConfig("process-i2b");
+        IdentityDocument ine = new IdentityDocument("ine");
+        ine.getDocumentCaptureList().add(new DocumentCapture("ine_front", 1, "Frente de la INE", new CaptureType("ine", false)));
+        identity.getDocuments().add(ine);
+        config.addModule(identity);
+        new FadModuleImpl(RuntimeEnvironment.getApplication(), config);
+        com.valvitix.sdk.identity.ui.capture.CaptureIdActivity activity =
+                Robolectric.buildActivity(com.valvitix.sdk.identity.ui.capture.CaptureIdActivity.class).setup().visible().get();
+        Bitmap card = Bitmap.createBitmap(1000, 630, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(card);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(36);
+        canvas.drawText("INSTITUTO NACIONAL ELECTORAL", 260, 80, paint);
+        paint.setTextSize(28);
+        canvas.drawText("CURP PELJ850101HDFRPNA3", 315, 470, paint);
+        int[] pixels = new int[1000 * 630];
+        card.getPixels(pixels, 0, 1000, 0, 0, 1000, 630);
+        byte[] nv21 = new byte[1000 * 630 * 3 / 2];
+        Arrays.fill(nv21, (byte) 128);
+        for (int i = 0; i < pixels.length; i++) {
+            nv21[i] = (byte) Color.red(pixels[i]);
+        }
+        android.hardware.Camera camera = android.hardware.Camera.open(0);
+        android.hardware.Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(1000, 630);
+        camera.setParameters(parameters);
+        ((android.hardware.Camera.PreviewCallback) activity.getSupportFragmentManager().findFragmentById(R.id.l_capture_main_container))
+                .onPreviewFrame(nv21, camera);
+        android.widget.TextView progress = activity.findViewById(R.id.tv_capture_progress);
+        await(() -> progress.getText().toString().equals("25%") ? progress : null);
     }
 
     /**
