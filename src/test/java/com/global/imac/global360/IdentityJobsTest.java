@@ -1,6 +1,5 @@
 package com.global.imac.global360;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,10 +19,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.provider.Settings;
 
-import com.melrelix.ocr.sdk.OCREngine;
-import com.melrelix.ocr.sdk.models.DataResponse;
-import com.melrelix.ocr.sdk.models.SimpleResponse;
-import com.melrelix.ocr.sdk.utils.MrzUtils;
+import com.melrelix.ocr.sdk.models.OCRResult;
 import com.norrilin.acuantcommon.model.NorrilinError;
 import com.norrilin.acuantimagepreparation.background.EvaluateImageListener;
 import com.norrilin.acuantimagepreparation.background.EvaluationTask;
@@ -31,7 +27,6 @@ import com.norrilin.acuantimagepreparation.model.CroppingData;
 import com.norrilin.acuantimagepreparation.model.NorrilinImage;
 import com.valvitix.sdk.commons.config.FadConfig;
 import com.valvitix.sdk.commons.config.module.IdentityConfig;
-import com.valvitix.sdk.commons.util.CryptManager;
 import com.valvitix.sdk.commons.db.DataRepository;
 import com.valvitix.sdk.commons.db.ProcessStore;
 import com.valvitix.sdk.commons.face.FaceExtraData;
@@ -48,7 +43,6 @@ import com.valvitix.sdk.manager.di.FadModuleImpl;
 import com.valvitix.sdk.manager.ui.OrchestratorActivity;
 import com.valvitix.sdk.other_docs.OtherDocsCaptureActivity;
 
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,15 +56,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import stubs.backend.BackendServer;
 
@@ -148,7 +137,6 @@ public class IdentityJobsTest {
     /**
      * I2: DocumentCaptureActivity started by intent for the front of an ID with automatic capture;
      * the picture the camera gives is taken as the document's capture and the activity returns.
-     * (Reading the printed fields needs text recognition, which has no model here.)
      */
     @Test
     public void i2_captureIdDocumentFromItsActivity() {
@@ -173,6 +161,70 @@ public class IdentityJobsTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(picture, module.getIdentityModel().capture);
+    }
+
+    /** Stand-in for the platform's JPEG encoder of camera frames (native, absent under Robolectric): NV21 to JPEG. */
+    @org.robolectric.annotation.Implements(android.graphics.YuvImage.class)
+    public static class ShadowYuvImage {
+        @org.robolectric.annotation.RealObject
+        private android.graphics.YuvImage real;
+
+        @org.robolectric.annotation.Implementation
+        protected boolean compressToJpeg(android.graphics.Rect rect, int quality, java.io.OutputStream stream) {
+            int w = real.getWidth(), h = real.getHeight();
+            byte[] nv21 = real.getYuvData();
+            int[] argb = new int[w * h];
+            for (int i = 0; i < w * h; i++) {
+                int c = w * h + (i / w / 2) * w + (i % w & ~1);
+                int y = (nv21[i] & 0xff) - 16, v = (nv21[c] & 0xff) - 128, u = (nv21[c + 1] & 0xff) - 128;
+                argb[i] = Color.rgb(Math.max(0, Math.min(255, (298 * y + 409 * v + 128) >> 8)),
+                        Math.max(0, Math.min(255, (298 * y - 100 * u - 208 * v + 128) >> 8)), Math.max(0, Math.min(255, (298 * y + 516 * u + 128) >> 8)));
+            }
+            Bitmap frame = Bitmap.createBitmap(argb, w, h, Bitmap.Config.ARGB_8888);
+            return Bitmap.createBitmap(frame, rect.left, rect.top, rect.width(), rect.height()).compress(Bitmap.CompressFormat.JPEG, quality, stream);
+        }
+    }
+
+    /**
+     * I2 on a device whose camera is legacy only: CaptureIdActivity reads the INE from the frames of the old camera
+     * API and shows how far the reading is.
+     */
+    @Test
+    @Config(shadows = ShadowYuvImage.class)
+    public void i2_legacyCameraFramesAreRead() {
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-i2b");
+        IdentityConfig identity = new IdentityConfig("process-i2b");
+        IdentityDocument ine = new IdentityDocument("ine");
+        ine.getDocumentCaptureList().add(new DocumentCapture("ine_front", 1, "Frente de la INE", new CaptureType("ine", false)));
+        identity.getDocuments().add(ine);
+        config.addModule(identity);
+        new FadModuleImpl(RuntimeEnvironment.getApplication(), config);
+        com.valvitix.sdk.identity.ui.capture.CaptureIdActivity activity =
+                Robolectric.buildActivity(com.valvitix.sdk.identity.ui.capture.CaptureIdActivity.class).setup().visible().get();
+        Bitmap card = Bitmap.createBitmap(1000, 630, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(card);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(36);
+        canvas.drawText("INSTITUTO NACIONAL ELECTORAL", 260, 80, paint);
+        paint.setTextSize(28);
+        canvas.drawText("CURP PELJ850101HDFRPNA3", 315, 470, paint);
+        int[] pixels = new int[1000 * 630];
+        card.getPixels(pixels, 0, 1000, 0, 0, 1000, 630);
+        byte[] nv21 = new byte[1000 * 630 * 3 / 2];
+        Arrays.fill(nv21, (byte) 128);
+        for (int i = 0; i < pixels.length; i++) {
+            nv21[i] = (byte) Color.red(pixels[i]);
+        }
+        android.hardware.Camera camera = android.hardware.Camera.open(0);
+        android.hardware.Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(1000, 630);
+        camera.setParameters(parameters);
+        ((android.hardware.Camera.PreviewCallback) activity.getSupportFragmentManager().findFragmentById(R.id.l_capture_main_container))
+                .onPreviewFrame(nv21, camera);
+        android.widget.TextView progress = activity.findViewById(R.id.tv_capture_progress);
+        await(() -> progress.getText().toString().equals("25%") ? progress : null);
     }
 
     /**
@@ -267,48 +319,87 @@ public class IdentityJobsTest {
         assertTrue(new File(image.get().getPath()).exists());
     }
 
+    /**
+     * I6: in the process the orchestrator opens, the user retakes the ID's picture and lets the capture time run out;
+     * the capture's event goes to the server as encrypted validation data and the timeout notice shows.
+     */
     @Test
-    public void i6_validationFilesAreTarredAndEncryptedWithTheIssuedKeys() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File data = FileManager.bytesToFile(context, "data.json", "{\"validationId\":\"r1\"}".getBytes(StandardCharsets.UTF_8));
-        String key = "0123456789abcdef0123456789abcdef";
-        String vector = "abcdef0123456789";
-        byte[] encrypted = CryptManager.tarAndEncryptFiles(context.getFilesDir().getPath(), Arrays.asList(data), key, vector, false);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(vector.getBytes(StandardCharsets.UTF_8)));
-        byte[] tar = cipher.doFinal(encrypted);
-        assertEquals("data.json", new String(tar, 0, 9, StandardCharsets.US_ASCII));
-        assertEquals("{\"validationId\":\"r1\"}", new String(tar, 512, 21, StandardCharsets.UTF_8));
-        String checksum = CryptManager.checksumEncrypted(encrypted, key, vector);
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(vector.getBytes(StandardCharsets.UTF_8)));
-        assertArrayEquals(java.security.MessageDigest.getInstance("SHA-256").digest(encrypted),
-                cipher.doFinal(Base64.getDecoder().decode(checksum)));
+    public void i6_captureEventIsUploadedAsValidationData() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-i6");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-i6");
+        config.setEventTracking(true);
+        config.setClientConfig(new com.valvitix.sdk.commons.config.ClientConfig(3, 0, 0));
+        IdentityConfig identity = new IdentityConfig("process-i6");
+        IdentityDocument id = new IdentityDocument("PASAPORTE-I6");
+        id.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente de tu identificación", new CaptureType("pasaporte", false)));
+        identity.getDocuments().add(id);
+        config.addModule(identity);
+        OrchestratorActivity activity = Robolectric.buildActivity(OrchestratorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", config)).setup().visible().get();
+        androidx.recyclerview.widget.RecyclerView pictures = await(() -> activity.findViewById(R.id.rv_pictures_documents));
+        await(() -> pictures.getChildCount() > 0 ? pictures : null);
+        ((android.view.ViewGroup) pictures.getChildAt(0)).getChildAt(1).performClick();
+        Intent capture = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        DocumentCaptureActivity screen = Robolectric.buildActivity(DocumentCaptureActivity.class, capture).setup().visible().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("TimeoutDialogFragment"));
+        assertTrue(BackendServer.collection("valvitix_validations").toString().contains("{\"event\":\"FRONT_ID_TIME_EXCEED\"}"));
     }
 
+    /** Runs the main looper until the value is there. */
+    private static <T> T await(java.util.function.Supplier<T> value) {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        T found = null;
+        while ((found = value.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(found);
+        return found;
+    }
+
+    /** A host of the OCR module, as the module asks: its project and key, then a document to read. */
+    public static class OcrHost extends com.melrelix.ocr.sdk.OCRActivity {
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            projectName = "fad_ocr";
+            apiKey = "api-key";
+            super.onCreate(savedInstanceState);
+        }
+
+        boolean read(Bitmap front, String type, androidx.core.util.Consumer<OCRResult> callback) {
+            if (!ocr.getAvailableDocuments().contains(type)) {
+                return false;
+            }
+            ocr.performTextDetection(front, null, type, callback);
+            return true;
+        }
+    }
+
+    /** I7: the OCR module's host downloads the templates and reads the printed fields of a picture of an ID. */
     @Test
-    public void i7_ocrTemplatesAreDownloadedAndTheMrzIsRead() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        OCREngine engine = new OCREngine("fad_ocr", "api-key");
-        AtomicReference<SimpleResponse> updated = new AtomicReference<>();
-        engine.configure(context, updated::set);
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
-        while (updated.get() == null && System.currentTimeMillis() < end) {
+    public void i7_ocrReadsThePrintedFieldsOfADocument() throws Exception {
+        OcrHost host = Robolectric.buildActivity(OcrHost.class).setup().get();
+        Bitmap front = Bitmap.createBitmap(1000, 630, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(front);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(36);
+        canvas.drawText("NOMBRE", 320, 210, paint);
+        canvas.drawText("PEREZ", 320, 260, paint);
+        canvas.drawText("CURP PELJ850101HDFRPNA3", 320, 540, paint);
+        AtomicReference<OCRResult> result = new AtomicReference<>();
+        boolean asked = false;
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            asked = asked || host.read(front, "FrontINENew", result::set);
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertTrue(updated.get().getSuccess());
-        assertEquals(Arrays.asList("FrontINENew", "BackINENew"), engine.getAvailableDocuments());
-
-        DataResponse<JSONObject> mrz = MrzUtils.getMRZInfo("IDMEX1234567897<<1234567890123\n"
-                + "8501019M3012316MEX<<<<<<<<<<<4\n"
-                + "PEREZ<LOPEZ<<JUAN<CARLOS<<<<<<");
-        assertTrue(mrz.getSuccess());
-        assertEquals("123456789", mrz.getData().getString("cic"));
-        assertEquals("1234567890123", mrz.getData().getString("cardId"));
-        assertEquals("301231", mrz.getData().getString("expirationDate"));
-        assertEquals("JUAN CARLOS", mrz.getData().getString("names"));
-        assertTrue(mrz.getData().getBoolean("valid"));
+        assertTrue(result.get().getSuccess());
+        assertEquals("PELJ850101HDFRPNA3", result.get().getData().getString("curp"));
+        assertEquals("PEREZ", result.get().getData().getString("fieldname").split("\n")[0]);
     }
 }
