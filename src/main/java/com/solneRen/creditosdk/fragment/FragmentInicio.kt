@@ -203,19 +203,16 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 }
 
                 // Runs only when the registration returned a consumeruuid; it stores the consumer
-                // profile and then requests the init config for the stored org.
+                // profile. The init config is requested once, by the observer registered after auth.
                 usersViewModel.registerUserMd.observe(viewLifecycleOwner) { result ->
                     Log.e("result look Register", result.consumeruuid)
                     (requireActivity() as MainActivityCredo).loader.dismiss()
 
                     if (!result.consumeruuid.isNullOrEmpty()){
-                        val orgId = sharedPreferences?.getString("orgId", "")
-
                         sharedPreferences?.edit()?.putString("consumerid", result.id.toString())?.apply()
                         sharedPreferences?.edit()?.putString("nameUser", result.name)?.apply()
                         sharedPreferences?.edit()?.putString("email", result.email)?.apply()
                         sharedPreferences?.edit()?.putString("sessionId", result.consumeruuid)?.apply()
-                        usersViewModel.getInitConfig(pais, orgId.toString())
                     }
                 }
 

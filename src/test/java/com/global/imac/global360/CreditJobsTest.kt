@@ -17,30 +17,16 @@ import com.global.imac.global360.ui.feature.home.sections.WalletSectionFragment
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Tasks
+import com.google.gson.JsonParser
 import com.solneRen.creditosdk.CreditoSDK
 import com.solneRen.creditosdk.activity.MainActivityCredo
-import com.solneRen.creditosdk.data.UsersApiService
-import com.solneRen.creditosdk.models.request.AuthRequest
-import com.solneRen.creditosdk.models.request.BankListRequest
-import com.solneRen.creditosdk.models.request.BankListSend
-import com.solneRen.creditosdk.models.request.ConsumerSaveClabeRequest
-import com.solneRen.creditosdk.models.request.OcrRequest
-import com.solneRen.creditosdk.models.request.RegisterUserRequest
-import com.solneRen.creditosdk.models.request.SendSelectBankRequest
-import com.solneRen.creditosdk.models.request.TokenRequest
-import com.solneRen.creditosdk.remote.RemoteDataSource
-import com.solneRen.creditosdk.remote.RepositoryImpl
-import com.solneRen.creditosdk.remote.createNetworkClient
-import com.solneRen.creditosdk.utils.Constants
 import com.solneRen.creditosdk.viewmodel.UsersViewModel
 import java.lang.reflect.Proxy
 import java.util.Locale
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
@@ -57,8 +43,8 @@ import stubs.backend.CreditHandlers
 
 /**
  * The credit module's jobs K1-K10: opened from the app (wallet "Créditos" button, push 700, the
- * credits broadcast), its start-up routing in MainActivityCredo, then the later steps through its
- * repository against the backend stand-in.
+ * credits broadcast or as startCredit does), then each job through the module's own screens against
+ * the backend stand-in.
  */
 @Config(shadows = [CreditJobsTest.ShadowLocationServices::class, CreditJobsTest.ShadowPlaceGeocoder::class])
 class CreditJobsTest : AppTestBase() {
@@ -102,16 +88,6 @@ class CreditJobsTest : AppTestBase() {
     }
 
     companion object {
-        private lateinit var repository: RepositoryImpl
-
-        @BeforeClass
-        @JvmStatic
-        fun creditBackend() {
-            stopKoin()
-            val api = createNetworkClient("https://api.lending.example/v1/").create(UsersApiService::class.java)
-            repository = RepositoryImpl(RemoteDataSource(api))
-        }
-
         private fun clabe(first17: String): String {
             val weights = intArrayOf(3, 7, 1)
             val sum = first17.indices.sumOf { (first17[it] - '0') * weights[it % 3] % 10 }
@@ -120,12 +96,15 @@ class CreditJobsTest : AppTestBase() {
     }
 
     private var credo: ActivityController<MainActivityCredo>? = null
+    private var crash: Throwable? = null
 
     @After
     fun closeCredit() {
         credo?.pause()?.stop()?.destroy()
         credo = null
         stopKoin()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        crash?.let { throw AssertionError("the credit module stopped", it) }
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
@@ -146,6 +125,8 @@ class CreditJobsTest : AppTestBase() {
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         ShadowPlaceGeocoder.address = Address(Locale("es", "MX")).apply { countryCode = "MX"; latitude = here.latitude; longitude = here.longitude }
         assertEquals(MainActivityCredo::class.java.name, intent.component?.className)
+        // What would stop the app on a device (an exception its coroutines leave to the main thread) fails the test.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         credo = Robolectric.buildActivity(MainActivityCredo::class.java, intent).setup().visible()
         return credo!!.get()
     }
@@ -174,24 +155,6 @@ class CreditJobsTest : AppTestBase() {
     private fun creditDestination(a: MainActivityCredo): Int {
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         return host.navController.currentDestination?.id ?: 0
-    }
-
-    /** Signs in, finds the organisation of the key and registers the consumer of the session. */
-    private fun identify(session: String): Int = runBlocking {
-        Constants.token = repository.auth(AuthRequest("YOUR_API_USER", "YOUR_API_PASSWORD")).token.orEmpty()
-        val org = repository.getOrg("YOUR_CREDIT_SDK_API_KEY")
-        repository.registerUserLook(RegisterUserRequest(session, "es-rMX", org.organizacionid.toString())).id!!
-    }
-
-    /** Asks for offers, keeps the first and takes its folio. */
-    private fun apply(consumerId: Int): String = runBlocking {
-        val offers = repository.getBankList(BankListRequest("1", "1", consumerId.toString(), "5000", "10000",
-            "s", "0", "30", "2", "0", "", "", "1"))
-        val loanId = offers.id.toString()
-        val first = offers.bankList[0]
-        repository.sendSelectedBank(SendSelectBankRequest(arrayListOf(BankListSend(first.lenderid.toString(), first.productid.toString(), loanId))), loanId)
-        val selected = repository.prodSelec(loanId)
-        repository.getToken(TokenRequest(loanId.toInt(), "$loanId${selected.list[0].productid}".toInt())).token
     }
 
     /** K1 (P16): after login, the home's wallet page, "Créditos": the module opens for the user's session and, for a new consumer, shows the survey. */
@@ -325,66 +288,136 @@ class CreditJobsTest : AppTestBase() {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)))
     }
 
-    @Test
-    fun k2_consumerIsIdentifiedByTheBackend() = runBlocking {
-        val auth = repository.auth(AuthRequest("YOUR_API_USER", "YOUR_API_PASSWORD"))
-        assertTrue(auth.token!!.isNotEmpty())
-        assertTrue(repository.auth(AuthRequest("YOUR_API_USER", "wrong")).token.isNullOrEmpty())
-        val org = repository.getOrg("YOUR_CREDITO_SDK_APP_ID")
-        assertEquals("Claro360", org.name)
-        val user = repository.registerUserLook(RegisterUserRequest("session-k2", "es-rMX", org.organizacionid.toString()))
-        assertTrue(user.consumeruuid.isNotEmpty())
-        val config = repository.getConfigCredit("es-rMX", org.organizacionid.toString())
-        assertEquals(3, config.survey.productpurposes!!.size)
+    /**
+     * A consumer the credit backend already knows for the session, with its applications as the backend keeps them
+     * (each given as "status,terminado,doctos"; folios F9<id><n>-11).
+     */
+    private fun knownConsumer(session: String, name: String, vararg applications: String): Int {
+        val id = BackendServer.collection("credit_consumers").size() + 1
+        BackendServer.collection("credit_consumers").add(JsonParser.parseString(
+            """{"id":$id,"sessionId":"$session","consumeruuid":"$session-uuid","name":"$name","email":"$session@example.com"}"""))
+        for ((i, app) in applications.withIndex()) BackendServer.collection("credit_applications").add(JsonParser.parseString(app.split(",").let {
+            """{"idsolicitud":"9$id$i","consumerid":"$id","token":"F9$id$i-11","lenderid":"Financiera Uno","icono":"","producto":"Credito personal","monto":"10000",
+            "fecha":"2026-12-01","fechaAc":"2026-12-02","tasa":"12.5","plazo":"12","ingreso":5000,"status":${it[0]},"terminado":"${it[1]}","doctos":"${it[2]}"}""" }))
+        return id
     }
 
-    @Test
-    fun k4_applicationsAreTracked() = runBlocking {
-        val consumer = identify("session-k4")
-        val folio = apply(consumer)
-        val history = repository.getHistorico(consumer.toString())
-        assertEquals(folio, history.lista.single().token)
-        assertEquals("1", history.lista.single().doctos)
+    private fun application(token: String) =
+        BackendServer.collection("credit_applications").map { it.asJsonObject }.single { it["token"].asString == token }
+
+    /** Lays out the list on screen and gives the row views it shows. */
+    private fun rows(a: MainActivityCredo, list: Int): List<View> {
+        val rv = creditView<androidx.recyclerview.widget.RecyclerView>(a, list)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
+    private fun text(v: View, id: Int) = v.findViewById<android.widget.TextView>(id)!!.text.toString()
+
+    /** K2: a consumer the backend knows for the host's session is identified (not registered again) and greeted by name. */
     @Test
-    fun k5_documentsAreUploaded() = runBlocking {
-        val consumer = identify("session-k5")
-        apply(consumer)
-        val app = repository.getHistorico(consumer.toString()).lista.single()
-        val refused = repository.getEnvioDocumentos(OcrRequest(consumer, app.idSolicitud.toInt(), 1, "", "", "", "", "", "", ""))
-        assertEquals("false", refused.guardado)
-        val saved = repository.getEnvioDocumentos(OcrRequest(consumer, app.idSolicitud.toInt(), 1, "ZnJlbnRl", "cmV2ZXJzbw==", "", "", "", "", ""))
-        assertEquals("true", saved.guardado)
-        assertEquals("0", repository.getHistorico(consumer.toString()).lista.single().doctos)
+    fun k2_knownConsumerIsIdentified() {
+        val id = knownConsumer("session-k2", "Lucía Pérez")
+        val a = openCredit("session-k2")
+        waitInCredit(a, R.id.initialFragment)
+        assertEquals("Lucía", creditView<android.widget.TextView>(a, R.id.nombreId).text.toString())
+        assertEquals("$id", a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE).getString("consumerid", ""))
+        assertEquals(1, BackendServer.collection("credit_consumers").count { it.asJsonObject["sessionId"]?.asString == "session-k2" })
     }
 
+    /** K4: a consumer with applications under way opens the module and sees them listed with their status. */
     @Test
-    fun k6_smsCodeAndAccountCompleteTheRegistration() = runBlocking {
-        val consumer = identify("session-k6")
-        val folio = apply(consumer)
-        repository.getOtpTwilio("+525512345678")
-        assertEquals("pending", repository.checkOtpTwilio("+525512345678", "000000x").estatus)
-        val code = CreditHandlers.lastOtp("+525512345678")
-        assertEquals("approved", repository.checkOtpTwilio("+525512345678", code).estatus)
+    fun k4_applicationsAreListedWithTheirStatus() {
+        knownConsumer("session-k4", "Raúl", "1,0,0", "2,1,2")
+        val a = openCredit("session-k4")
+        waitInCredit(a, R.id.fragmentSolicitudes)
+        var shown = emptyList<View>()
+        waitUntil("applications listed", 20_000) { shown = rows(a, R.id.rvSolicitudes); shown.size == 2 && text(shown[1], R.id.estatus).isNotEmpty() }
+        assertEquals(listOf("Pendiente", "Aprobado"), shown.map { text(it, R.id.estatus) })
+        assertEquals("Financiera Uno", text(shown[0], R.id.tvNameBank))
+        assertEquals("$ 10,000.00", text(shown[0], R.id.monto))
+    }
+
+    /** The camera app, as the user takes the photo: a picture written where the module asked, and "OK". */
+    private fun photograph(a: MainActivityCredo, button: Int) {
+        creditView<View>(a, button).performClick()
+        val shot = shadowOf(a).nextStartedActivityForResult
+        val out = shot.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        a.contentResolver.openOutputStream(out)!!.use {
+            android.graphics.Bitmap.createBitmap(200, 120, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GRAY) }
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(a).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
+        idle(100)
+    }
+
+    /** One requested document: its card on the checklist, its photos, "Enviar" back to the checklist. */
+    private fun document(a: MainActivityCredo, card: Int, vararg shots: Int) {
+        creditView<View>(a, card).performClick()
+        waitInCredit(a, R.id.solicitaDocumentosFragment)
+        shots.forEach { photograph(a, it) }
+        creditView<View>(a, R.id.btnEnviarDocumentos).performClick()
+        waitInCredit(a, R.id.iniciarOcrFragment)
+    }
+
+    /**
+     * K5 and K6 (the registration screen opens only once the documents are sent, so one path): a
+     * consumer whose application waits for documents photographs the INE (both sides), CURP, tax
+     * certificate, proof of address and account statement and sends them; then the SMS code the
+     * phone receives and the CLABE account complete the registration and the application goes to
+     * the lender.
+     */
+    @Test
+    fun k5_k6_documentsSmsCodeAndAccountCompleteTheRegistration() {
+        val id = knownConsumer("session-k5", "Marta", "1,0,1")
+        // A device with a camera app, whose external storage holds the apps' external files (Robolectric keeps them apart).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+            RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.toPath().parent.parent.parent.parent)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" } })
+        val a = openCredit("session-k5")
+        waitInCredit(a, R.id.iniciarOcrFragment)
+        document(a, R.id.ineContainer, R.id.btnCapturarFrenteIne, R.id.btnCapturarReversoIne)
+        for (card in listOf(R.id.curpContainer, R.id.fiscalContainer, R.id.domiContainer, R.id.ctaContainer)) document(a, card, R.id.btnCapturarPasaporte)
+        creditView<View>(a, R.id.btnContinuarOCRFlujo).performClick()
+        waitInCredit(a, R.id.completaRegistroFragment)
+        val sent = BackendServer.collection("credit_documents").map { it.asJsonObject }.single { it["token"].asString == "F9${id}0-11" }
+        for (field in listOf("ine", "ineAt", "curp", "situacion", "comprobante", "estado")) {
+            val jpeg = android.util.Base64.decode(sent[field].asString, android.util.Base64.DEFAULT)
+            assertEquals(field, 100, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size).width)
+        }
+
+        creditView<android.widget.EditText>(a, R.id.celular2).setText("5512345678")
+        creditView<View>(a, R.id.btnEnviarCodigo).performClick()
+        waitUntil("SMS sent", 10_000) { CreditHandlers.lastOtp("+525512345678") != null }
+        creditView<android.widget.EditText>(a, R.id.Codigo).setText(CreditHandlers.lastOtp("+525512345678"))
+        creditView<View>(a, R.id.btnRegitrarCodigo).performClick()
+        waitUntil("code approved", 10_000) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnAceptarDialogOtp) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAceptarDialogOtp)!!.performClick()
+        creditView<View>(a, R.id.cardViewTerms).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAceptarTerm)!!.performClick()
+        creditView<View>(a, R.id.cardViewAccount).performClick()
         val account = clabe("00218070084691238")
-        val wrongDigit = account.dropLast(1) + ((account.last() - '0' + 1) % 10)
-        assertEquals(null, repository.saveAccount(ConsumerSaveClabeRequest(wrongDigit, consumer.toString())).id)
-        assertEquals(consumer.toString(), repository.saveAccount(ConsumerSaveClabeRequest(account, consumer.toString())).id)
-        repository.actualizaDocto(folio, 2)
-        val app = repository.getHistorico(consumer.toString()).lista.single()
-        assertEquals(2, app.status)
-        assertEquals("2", app.terminado)
+        ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.clabe)!!.setText(account)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinuarCtaClabe)!!.performClick()
+        waitUntil("account saved", 10_000) { BackendServer.collection("credit_consumers").any { it.asJsonObject["id"].asInt == id && it.asJsonObject["clabe"]?.asString == account } }
+        creditView<View>(a, R.id.btnContinuarConocerte).performClick()
+        waitInCredit(a, R.id.finalizarFragment)
+        waitUntil("application sent to the lender", 10_000) { application("F9${id}0-11")["doctos"].asString == "2" }
     }
 
+    /** K7: the lender's answers: an approved application shows the congratulations, then (continue) the rejected one its notice; each is marked as seen. */
     @Test
-    fun k7_outcomeIsClosed() = runBlocking {
-        val consumer = identify("session-k7")
-        val folio = apply(consumer)
-        repository.saveAccount(ConsumerSaveClabeRequest(clabe("01218000118359719"), consumer.toString()))
-        repository.actualizaDocto(folio, 2)
-        assertEquals("1", repository.actualizaTerminado(folio, 1).codigoResultado)
-        assertEquals("1", repository.getHistorico(consumer.toString()).lista.single().terminado)
+    fun k7_outcomesAreShown() {
+        val id = knownConsumer("session-k7", "Iván", "2,2,2", "3,2,2")
+        val a = openCredit("session-k7")
+        waitInCredit(a, R.id.successFragment)
+        assertEquals("!Felicidades!", creditView<android.widget.TextView>(a, R.id.title).text.toString())
+        waitUntil("approval seen", 10_000) { application("F9${id}0-11")["terminado"].asString == "1" }
+        creditView<View>(a, R.id.btnContinuarFinalizar).performClick()
+        waitUntil("rejection shown", 30_000) { creditView<android.widget.TextView>(a, R.id.title).text.toString() == "No te preocupes!!!" }
+        waitUntil("rejection seen", 10_000) { application("F9${id}1-11")["terminado"].asString == "1" }
     }
 
     /**
