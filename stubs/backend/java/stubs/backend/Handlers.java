@@ -36,6 +36,7 @@ final class Handlers {
         h.put("OnBoarding360.getUserHomeButtons", Handlers::userHomeButtons);
         h.put("CodigoInvitacionesServices.postConsultaCodigo", Handlers::invitationCode);
         h.put("CodigoInvitacionesServices.postCanjeCodigo", Handlers::redeemCode);
+        h.put("CodigoInvitacionesServices.postCanjeConCuentaCodigo", Handlers::redeemCodeWithAccount);
         h.put("OnBoarding360.postTelefonoValido", Handlers::phoneAvailable);
         h.put("Claro360Services.changePassword", Handlers::changePassword);
         h.put("Claro360Services.disableAccount", Handlers::disableAccount);
@@ -591,6 +592,42 @@ final class Handlers {
         for (JsonElement m : modules) {
             m.getAsJsonObject().addProperty("id360", str(created.getAsJsonObject(), "id360"));
             BackendServer.add("modulo", m.getAsJsonObject());
+        }
+        code.addProperty("canjeado", "1");
+        return BackendServer.ok(new JsonObject());
+    }
+
+    /**
+     * Redeeming a code into an existing account: every module sent (the entries with an id_canje) must belong
+     * to the same code not yet redeemed and name an existing account (id360); the modules are stored for it.
+     */
+    static JsonElement redeemCodeWithAccount(BackendServer.Call c) {
+        JsonObject code = null;
+        for (JsonElement e : c.body.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            if (!item.has("id_canje")) {
+                continue;
+            }
+            JsonObject owner = null;
+            for (JsonElement r : BackendServer.collection("codigos")) {
+                for (JsonElement m : r.getAsJsonObject().has("modulos") ? r.getAsJsonObject().getAsJsonArray("modulos") : new JsonArray()) {
+                    if (String.valueOf(str(item, "id_canje")).equals(str(m.getAsJsonObject(), "idCanje"))) {
+                        owner = r.getAsJsonObject();
+                    }
+                }
+            }
+            if (owner == null || (code != null && code != owner) || findAccountById(str(item, "id360")) == null) {
+                return BackendServer.fail("El código de invitación no es válido para esta cuenta");
+            }
+            code = owner;
+        }
+        if (code == null || "1".equals(str(code, "canjeado"))) {
+            return BackendServer.fail("El código de invitación no es válido o ya fue canjeado");
+        }
+        for (JsonElement m : c.body.getAsJsonArray()) {
+            if (m.getAsJsonObject().has("id_canje")) {
+                BackendServer.add("modulo", m.getAsJsonObject().deepCopy());
+            }
         }
         code.addProperty("canjeado", "1");
         return BackendServer.ok(new JsonObject());

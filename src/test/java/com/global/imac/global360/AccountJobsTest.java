@@ -41,14 +41,6 @@ public class AccountJobsTest extends AppTestBase {
         click(R.id.btnCreateCreate);
     }
 
-    /** S8: a free e-mail with a valid password pair leads to the new profile form. */
-    @Test
-    public void s8_createAccountLeadsToNewProfile() {
-        openCreateAccount();
-        fillCreateAccount("luis.mora@correo.example");
-        waitForDestination(R.id.newProfileFragment, 20_000);
-    }
-
     /** S8 error path: an e-mail that already has an account is marked taken and the form stays. */
     @Test
     public void s8_takenMailStaysOnForm() {
@@ -59,7 +51,10 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(R.id.createAccountFragment, currentDestination());
     }
 
-    /** S9: name and a free phone, the SMS code checked: the account is registered and the app returns to the login. */
+    /**
+     * S8, S9: a free e-mail with a valid password pair leads to the new profile form; name and a free phone, the SMS
+     * code checked: the account is registered and the app returns to the login.
+     */
     @Test
     public void s9_newProfileWithSmsRegisters() {
         String mail = "marta.ruiz@correo.example";
@@ -108,6 +103,73 @@ public class AccountJobsTest extends AppTestBase {
             waitForDestination(R.id.loginFragment, 20_000);
             assertNotNull(account("rosa.diaz@correo.example"));
             assertEquals("1", code.get("canjeado").getAsString());
+        } finally {
+            StartJobsTest.backendCollection("codigos").remove(code);
+        }
+    }
+
+    /** An invitation to Luis (seeded, no employee record), who redeems it into his account. */
+    private static JsonObject luisInvitation() {
+        return com.google.gson.JsonParser.parseString("{\"codigo\":\"4321-8765-2109\",\"modulos\":[{\"id\":\"32\","
+                + "\"idCanje\":\"c-32\",\"modulo\":\"empresa\",\"descripcion\":\"Empleado\",\"titulo\":\"Datos de empleado\",\"body\":{"
+                + "\"infoUsuarioBody\":{\"nombre\":\"Luis\",\"correo\":\"luis.perez@empresa360.example\"},"
+                + "\"usuarioBody\":{\"nombre\":\"Nombre:text\"},\"ordenBody\":[\"nombre\"],\"sistemaBody\":{\"empresa\":\"7\"}}}]}").getAsJsonObject();
+    }
+
+    /** Types the code on the invitation code screen; the code's data are shown for the user to check. */
+    private void checkInvitation(String code) {
+        waitForDestination(R.id.invitationCodeFragment, 10_000);
+        type(R.id.etInvitationCode, code);
+        click(R.id.btnActivateCode);
+        waitForDestination(R.id.invitationValidateDataFragment, 20_000);
+        ViewGroup inputs = view(R.id.lineCompleteInputs);
+        waitUntil("code data", 10_000, () -> java.util.stream.IntStream.range(0, inputs.getChildCount())
+                .anyMatch(i -> inputs.getChildAt(i) instanceof TextView && "Luis".contentEquals(((TextView) inputs.getChildAt(i)).getText())));
+    }
+
+    /** S11: with no employee record, the work page's invitation button opens the code screen; the code is redeemed into the account. */
+    @Test
+    public void s11_workPageInvitationRedeemedIntoAccount() {
+        JsonObject code = luisInvitation();
+        StartJobsTest.backendCollection("codigos").add(code);
+        try {
+            startAndLogIn("luis.perez@empresa360.example", "Luis#2024pass");
+            ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+            waitUntil("invitation button", 20_000, () -> activity.findViewById(R.id.btnWorkSectionInvitation).isShown()
+                    && activity.findViewById(R.id.btnWorkSectionInvitation).hasOnClickListeners());
+            activity.findViewById(R.id.btnWorkSectionInvitation).performClick();
+            checkInvitation("4321-8765-2109");
+            click(R.id.btnValidateInfo);
+            waitForDestination(R.id.invitationCompleteDataFragment, 10_000);
+            click(R.id.btnSendCodeInfo);
+            waitForDestination(R.id.invitationPreviewFragment, 10_000);
+            click(R.id.btnSendCode);
+            clickInDialog("Confirmar");
+            waitUntil("activated", 20_000, () -> StartJobsTest.dialogText().contains("Su código ha sido activado"));
+            assertEquals("1", code.get("canjeado").getAsString());
+            JsonArray modules = StartJobsTest.backendCollection("modulo");
+            JsonObject module = modules.get(modules.size() - 1).getAsJsonObject();
+            assertEquals("1002", module.get("id360").getAsString());
+            assertEquals("Luis", module.get("nombre").getAsString());
+            assertEquals("7", module.get("empresa").getAsString());
+        } finally {
+            StartJobsTest.backendCollection("codigos").remove(code);
+        }
+    }
+
+    /** S11: Profiles -> work profile, with none registered, offers "Registrar módulo", which opens the invitation code screen. */
+    @Test
+    public void s11_workProfileRegisterModuleOpensInvitation() {
+        JsonObject code = luisInvitation();
+        StartJobsTest.backendCollection("codigos").add(code);
+        try {
+            startAndLogIn("luis.perez@empresa360.example", "Luis#2024pass");
+            ((androidx.viewpager2.widget.ViewPager2) view(R.id.vpHomeUser)).setCurrentItem(3, false);
+            waitUntil("profiles administrator", 20_000, () -> activity.findViewById(R.id.btnAdminWork).isShown());
+            activity.findViewById(R.id.btnAdminWork).performClick();
+            waitUntil("register button", 20_000, () -> activity.findViewById(R.id.btnRegistrarModulo).isShown());
+            activity.findViewById(R.id.btnRegistrarModulo).performClick();
+            checkInvitation("4321-8765-2109");
         } finally {
             StartJobsTest.backendCollection("codigos").remove(code);
         }

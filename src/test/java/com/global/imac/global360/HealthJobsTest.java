@@ -1,6 +1,7 @@
 package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -185,6 +186,12 @@ public class HealthJobsTest extends AppTestBase {
         navController().navigate(Uri.parse("myapp://userVaccineDetailsFragment?id=" + saved.get("id").getAsString()));
         waitForDestination(R.id.userVaccineDetailsFragment, 20_000);
         waitUntil("vaccine bound", 20_000, () -> vaccineOnScreen("Hepatitis B"));
+        // The appointment request's reminders row opens its sheet, which shows what the row hands it.
+        navController().navigate(R.id.requestVaccinationAppointmentFragment);
+        waitForDestination(R.id.requestVaccinationAppointmentFragment, 20_000);
+        click(R.id.requestVaccinationAppointmentLayoutConteainerRecordatorios);
+        waitUntil("reminders sheet", 10_000, () -> "Recordatorio Cita".contentEquals(((android.widget.TextView) ((androidx.fragment.app.DialogFragment)
+                currentFragment().getChildFragmentManager().findFragmentByTag("Recordatorio Cita")).requireView()).getText()));
     }
 
     private boolean vaccineOnScreen(String name) {
@@ -623,7 +630,10 @@ public class HealthJobsTest extends AppTestBase {
         assertEquals("Trabajo en casa", report.get("estadoUsuario").getAsString());
     }
 
-    /** H14: the doctor enters the room of an accepted appointment; the call's second page previews the patient's profile. */
+    /**
+     * H14: the doctor enters the room of an accepted appointment; the call's second page previews the patient's profile,
+     * without the history button, which has no screen to open.
+     */
     @Test
     public void h14_doctorSeesPatientProfileInCall() {
         JsonArray citas = BackendServer.collection("citas");
@@ -648,6 +658,9 @@ public class HealthJobsTest extends AppTestBase {
                 View profile = sectionView(com.global.imac.global360.ui.feature.health.patient.patientprofile.PatientProfilePreviewFragment.class);
                 return profile != null && ((android.widget.TextView) profile.findViewById(R.id.tvPatientProfileName)).getText().toString().startsWith("Ana");
             });
+            // No screen shows another patient's history: its button is not offered.
+            assertFalse(sectionView(com.global.imac.global360.ui.feature.health.patient.patientprofile.PatientProfilePreviewFragment.class)
+                    .findViewById(R.id.btnPatientProfileHistory).isShown());
         } finally {
             citas.remove(cita);
         }

@@ -160,24 +160,40 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("CHANGE_ACCOUNT_ENTERPRISE_ACCOUNT", ((com.global.imac.global360.ui.base.BaseStateAdapter) pager.getAdapter()).getNameState());
     }
 
-    /** S31: an image shared into the app opens the contacts directory with it. */
+    /** S31: an image shared into the app is sent to a colleague picked in the contacts directory: their chat opens with the image. */
     @Test
     public void s31_shareImageIntoApp() {
-        acceptTerms();
-        Intent share = new Intent(Intent.ACTION_SEND).setType("image/png")
-                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"));
-        launch(share);
-        waitUntil("directory", 20_000, () -> activity.getResources().getResourceEntryName(currentDestination()).equals("directoryContactsFragment"));
+        startAndLogIn();
+        closeActivity();
+        Uri image = Uri.parse("content://media/external/images/media/1");
+        launch(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image));
+        waitUntil("directory to send to", 30_000, () -> currentDestination() == R.id.directoryContactsFragment && view(R.id.tvSendTo).isShown()
+                && ((com.global.imac.global360.ui.adapter.communications.directory.ContactsAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                view(R.id.rvContactsDirectory)).getAdapter()).getItemsList().get(0).getId360() != null);
+        androidx.recyclerview.widget.RecyclerView contacts = view(R.id.rvContactsDirectory);
+        String id360 = ((com.global.imac.global360.ui.adapter.communications.directory.ContactsAdapter) contacts.getAdapter()).getItemsList().get(0).getId360();
+        contacts.measure(0, 0);
+        contacts.layout(0, 0, 720, 1280);
+        contacts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linearContactContainer).performClick();
+        waitForDestination(R.id.chatFragment, 20_000);
+        assertEquals(image.toString(), com.global.imac.global360.ui.feature.chat.ChatFragmentArgs.fromBundle(currentFragment().requireArguments()).getImageExternal());
+        assertTrue(backend("chat_rooms").toString().contains("\"members\":[\"1001\",\"" + id360 + "\"]"));
     }
 
-    /** S32: VideoActivity shows a recorded video in its analytics player. */
+    /** S32: VideoActivity plays the recorded video of the given URL in its analytics player. */
     @Test
     public void s32_videoActivity() {
+        String url = "http://127.0.0.1/video/1.mp4";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
-                .putExtra("urlVideo", "http://127.0.0.1/video/1.mp4").putExtra("isVideoLive", false);
+                .putExtra("urlVideo", url).putExtra("isVideoLive", false);
         try (ActivityController<VideoActivity> c = Robolectric.buildActivity(VideoActivity.class, intent).setup()) {
-            Fragment f = c.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-            assertNotNull(f);
+            waitUntil("video playing", 10_000, () -> players.get(0).isPlaying());
+            assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
+                    Shadows.shadowOf(players.get(0)).getDataSource());
         }
     }
 

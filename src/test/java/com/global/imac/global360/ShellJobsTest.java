@@ -207,10 +207,14 @@ public class ShellJobsTest extends AppTestBase {
         assertEquals(0, Shadows.shadowOf(nm).getAllNotifications().size());
     }
 
-    /** S26: a video-call push rings with a full-screen call notification that opens the call screen. */
+    /** S26: a video-call push rings with a full-screen call notification, with the caller's picture, that opens the call screen. */
     @Test
-    public void s26_incomingCallByPush() {
+    public void s26_incomingCallByPush() throws Exception {
         startAndLogIn();
+        java.io.File photo = new java.io.File(app().getCacheDir(), "luis.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         Map<String, String> data = new HashMap<>();
         data.put("type", "200");
         data.put("emisor", "1002");
@@ -218,10 +222,12 @@ public class ShellJobsTest extends AppTestBase {
         data.put("title", "Videollamada entrante");
         data.put("registro_llamada", "{\"idLlamada\":\"call-77\",\"utcDate\":\"2026-01-15 10:00:00\"}");
         data.put("credenciales", "{\"apikey\":\"k-1\",\"idsesion\":\"ses-77\",\"token\":\"t-77\",\"idCall\":\"call-77\"}");
+        data.put("img", android.net.Uri.fromFile(photo).toString());
         push(data);
-        waitUntil("call notification", 10_000, () -> notificationOn("calls_360") != null);
+        waitUntil("call notification with the caller's picture", 10_000, () -> notificationOn("calls_360").getLargeIcon() != null);
         Notification n = notificationOn("calls_360");
         assertEquals("Luis Pérez", n.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((n.flags & Notification.FLAG_INSISTENT) != 0);
         // Answering opens the call screen (the app's call host) with the call's session.
         Intent answer = Shadows.shadowOf(n.fullScreenIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), answer.getComponent().getClassName());

@@ -25,9 +25,12 @@ import java.lang.reflect.Method;
 /** Jobs S1-S5: start, splash and auto-login, terms, login, forced update. */
 public class StartJobsTest extends AppTestBase {
 
-    /** S1: the process start builds the Dagger graph and WorkManager, and MainActivity shows the splash. */
+    /**
+     * S1, S3: the process start builds the Dagger graph and WorkManager, and MainActivity shows the splash; on first
+     * run the splash leads to the terms, whose "Accept" records it and opens the login.
+     */
     @Test
-    public void s1_coldStartShowsSplash() {
+    public void s3_termsAcceptedLeadToLogin() {
         launch();
         Application360 app = (Application360) RuntimeEnvironment.getApplication();
         assertNotNull(app.getApplicationComponent());
@@ -35,13 +38,6 @@ public class StartJobsTest extends AppTestBase {
         assertNotNull(WorkManager.getInstance(app));
         assertEquals(activity, Application360.activity);
         assertTrue(currentDestination() == R.id.splashFragment || currentDestination() == R.id.termsAndConditionsFragment);
-        waitForDestination(R.id.termsAndConditionsFragment, 20_000);
-    }
-
-    /** S3: on first run the splash leads to the terms; "Accept" records it and opens the login. */
-    @Test
-    public void s3_termsAcceptedLeadToLogin() {
-        launch();
         waitForDestination(R.id.termsAndConditionsFragment, 20_000);
         assertFalse(PreferencesManager.thisUserAcceptTermsAndConditions("360Todos360"));
         click(R.id.btnAccept);

@@ -122,7 +122,10 @@ public final class NotificationExpress {
         });
     }
 
-    /** A ringing call: shown full screen over the lock screen, ongoing until answered or dismissed. */
+    /**
+     * A ringing call: shown full screen over the lock screen, ongoing until answered or dismissed; the caller's
+     * picture, when there is one, becomes its large icon once loaded.
+     */
     public static Notification CreaNotificacionLlamada(Context context, String idCall, int id, String channelId,
                                                        @Nullable String imageUrl, NotificationData data,
                                                        PendingIntent fullScreenIntent, boolean fullScreen) {
@@ -134,7 +137,23 @@ public final class NotificationExpress {
         if (fullScreen && fullScreenIntent != null) builder.setFullScreenIntent(fullScreenIntent, true);
         builder.getExtras().putString(EXTRA_ID_CALL, idCall);
         builder.getExtras().putInt("idNotification", id);
-        return builder.build();
+        Notification notification = builder.build();
+        if (StringsUtils.isEmpty(imageUrl)) return notification;
+        // The caller's picture becomes the large icon once loaded; the notification is posted again
+        // with the flags its caller gave it.
+        Glide.with(context.getApplicationContext()).asBitmap().load(imageUrl).circleCrop().into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                Notification withPicture = builder.setLargeIcon(resource).setOnlyAlertOnce(true).build();
+                withPicture.flags = notification.flags;
+                NotificationExpress.notify(context, id, withPicture);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
+        return notification;
     }
 
     public static void CreaTrabajoNotificacion(Context context, int id, String channelId, NotificationData data) {

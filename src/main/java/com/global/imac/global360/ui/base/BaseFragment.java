@@ -203,9 +203,14 @@ public class BaseFragment extends Fragment {
         call911();
     }
 
-    /** Opens the work screen, where the working day (jornada) is started or ended. */
+    /**
+     * Check-in/out of a home button: while the working day (jornada) runs, the work report closes it, as the work
+     * page's own button does; otherwise the work screen opens, where the day is started.
+     */
     public void workHours(Boolean activeWorkHours) {
-        navigate(Uri.parse("myapp://trabajo"));
+        navigate(Boolean.TRUE.equals(activeWorkHours)
+                ? InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://workReportFragment").setArg("endWorkTime", true).build()
+                : Uri.parse(InternalDeepLink.WORK_SECCION));
     }
 
     /** Opens the government worker's day (GovWorkReportFragment). */

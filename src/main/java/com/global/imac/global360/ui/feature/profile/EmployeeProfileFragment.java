@@ -267,7 +267,7 @@ public class EmployeeProfileFragment extends BaseFragment implements BottomSheet
             }
         });
 
-        binding.btnRegistrarModulo.setOnClickListener(btnRegister -> Navigation.findNavController(requireView()).navigate(R.id.action_profilesAdminFragment_to_invitationOnBoardingFragment));
+        binding.btnRegistrarModulo.setOnClickListener(btnRegister -> Navigation.findNavController(requireView()).navigate(R.id.invitationCodeFragment));
     }
 
     @Override

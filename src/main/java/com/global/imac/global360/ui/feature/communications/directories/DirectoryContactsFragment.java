@@ -62,6 +62,8 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
         directoryViewModel =getViewModelByVMStoreOwnerGraphId(R.id.navigation_communication,
                 DirectoryViewModel.class);
         directoryViewModel.setEmpresa360Repository(getEmpresa360Repository());
+        // Opened on its own (an image shared into the app), no hub sets the rooms repository.
+        directoryViewModel.setCommuteRepository(getCommuteRepository());
         fragmentContactsDirectoryBinding = FragmentContactsDirectoryBinding.inflate(inflater, container, false);
         fragmentContactsDirectoryBinding.setLifecycleOwner(getViewLifecycleOwner());
         return fragmentContactsDirectoryBinding.getRoot();
@@ -139,6 +141,16 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
                 checkImageExternal();
             }
         });
+
+        // Opened on its own (an image shared into the app), no hub loads the user's profile, whose
+        // id360 the new private room needs.
+        if (dataExternal) {
+            directoryViewModel.getProfileModule().observe(getViewLifecycleOwner(), perfil360s -> {
+                if (perfil360s != null && !perfil360s.isEmpty()) {
+                    directoryViewModel.loadProfile360(perfil360s.get(0));
+                }
+            });
+        }
 
         // Loading starts only after the observer above is attached. The results come back through
         // it.

@@ -510,9 +510,10 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
             sectionWorkBinding.cardWorkHours.setVisibility(View.GONE);
             sectionWorkBinding.containerWorkInvitation.setVisibility(View.VISIBLE);
             // This uses this fragment's own nav controller and a destination ID, unlike the
-            // section buttons, which go through the parent fragment's view.
+            // section buttons, which go through the parent fragment's view. The invitation code
+            // screen redeems the code into this account.
             sectionWorkBinding.btnWorkSectionInvitation.setOnClickListener(view -> Navigation.
-                    findNavController(requireView()).navigate(R.id.invitationOnBoardingFragment));
+                    findNavController(requireView()).navigate(R.id.invitationCodeFragment));
         }
     }
 

@@ -47,6 +47,10 @@ public class PatientProfilePreviewFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        // No screen of the app shows another patient's history (the notes and appointment
+        // histories read the signed-in user's own id360), and this page is shown inside the call
+        // host, where the action below is not found: the button stays hidden.
+        profileBinding.btnPatientProfileHistory.setVisibility(View.GONE);
         profileBinding.btnPatientProfileHistory.setOnClickListener(btnView -> {
             NavDirections action
                     = PatientProfilePreviewFragmentDirections.actionPatientProfileFragmentToPatientHistoryFragment();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,9 @@ public class RequestVaccinationAppointmentBottomSheet extends BottomSheetDialogF
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(android.R.layout.simple_list_item_1, container, false);
+        // The caller hands the sheet only its tag ("Recordatorio Cita"), which the sheet shows.
+        TextView text = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, container, false);
+        text.setText(getTag());
+        return text;
     }
 }
