@@ -124,6 +124,32 @@ public class ShellJobsTest extends AppTestBase {
         });
     }
 
+    /** S15: while the working day runs, the home's check-in/out button opens the work report that closes the day. */
+    @Test
+    public void s15_checkOutButtonOpensWorkReport() {
+        JsonObject employee = BackendServer.collection("accounts").get(0).getAsJsonObject().getAsJsonObject("perfil")
+                .getAsJsonArray("empleados").get(0).getAsJsonObject();
+        employee.addProperty("en_jornada", "1");
+        JsonObject favourites = com.google.gson.JsonParser.parseString("{\"id360\":\"1001\",\"segments\":[{\"segmento\":\"Empresa\",\"categorias\":"
+                + "[{\"categoria\":\"Trabajo\",\"botones\":[{\"id\":\"fabActivoTrabajo\",\"nombre\":\"Entrada/Salida\",\"favorito\":true}]}]}]}").getAsJsonObject();
+        BackendServer.collection("userhomebuttons").add(favourites);
+        try {
+            startAndLogIn();
+            waitUntil("check-in/out button", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class)
+                    .getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItem(0).getIdItem().equals("fabActivoTrabajo"));
+            RecyclerView buttons = child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class)
+                    .getSectionHomeBinding().cardUserHomeActions.getItemPleca360FunctionsBinding().rvFunctionsItems;
+            buttons.measure(0, 0);
+            buttons.layout(0, 0, 720, 400);
+            buttons.findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitForDestination(R.id.workReportFragment, 20_000);
+            assertTrue(currentFragment().requireArguments().getBoolean("endWorkTime"));
+        } finally {
+            employee.remove("en_jornada");
+            BackendServer.collection("userhomebuttons").remove(favourites);
+        }
+    }
+
     /** S16: the bottom item "QR" shows the QR page with the user's code and the scanner tabs. */
     @Test
     public void s16_homeQrPage() {
