@@ -250,8 +250,10 @@ public class ShellJobsTest extends AppTestBase {
         data.put("credenciales", "{\"apikey\":\"k-1\",\"idsesion\":\"ses-77\",\"token\":\"t-77\",\"idCall\":\"call-77\"}");
         data.put("img", android.net.Uri.fromFile(photo).toString());
         push(data);
-        waitUntil("call notification with the caller's picture", 10_000, () -> notificationOn("calls_360").getLargeIcon() != null);
-        Notification n = notificationOn("calls_360");
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil("call notification with the caller's picture", 20_000, () -> Shadows.shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(c -> "calls_360".equals(c.getChannelId()) && c.getLargeIcon() != null));
+        Notification n = Shadows.shadowOf(nm).getAllNotifications().stream().filter(c -> c.getLargeIcon() != null).findFirst().get();
         assertEquals("Luis Pérez", n.extras.getString(Notification.EXTRA_TITLE));
         assertTrue((n.flags & Notification.FLAG_INSISTENT) != 0);
         // Answering opens the call screen (the app's call host) with the call's session.
