@@ -124,6 +124,32 @@ public class ShellJobsTest extends AppTestBase {
         });
     }
 
+    /** S15: while the working day runs, the home's check-in/out button opens the work report that closes the day. */
+    @Test
+    public void s15_checkOutButtonOpensWorkReport() {
+        JsonObject employee = BackendServer.collection("accounts").get(0).getAsJsonObject().getAsJsonObject("perfil")
+                .getAsJsonArray("empleados").get(0).getAsJsonObject();
+        employee.addProperty("en_jornada", "1");
+        JsonObject favourites = com.google.gson.JsonParser.parseString("{\"id360\":\"1001\",\"segments\":[{\"segmento\":\"Empresa\",\"categorias\":"
+                + "[{\"categoria\":\"Trabajo\",\"botones\":[{\"id\":\"fabActivoTrabajo\",\"nombre\":\"Entrada/Salida\",\"favorito\":true}]}]}]}").getAsJsonObject();
+        BackendServer.collection("userhomebuttons").add(favourites);
+        try {
+            startAndLogIn();
+            waitUntil("check-in/out button", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class)
+                    .getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItem(0).getIdItem().equals("fabActivoTrabajo"));
+            RecyclerView buttons = child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class)
+                    .getSectionHomeBinding().cardUserHomeActions.getItemPleca360FunctionsBinding().rvFunctionsItems;
+            buttons.measure(0, 0);
+            buttons.layout(0, 0, 720, 400);
+            buttons.findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitForDestination(R.id.workReportFragment, 20_000);
+            assertTrue(currentFragment().requireArguments().getBoolean("endWorkTime"));
+        } finally {
+            employee.remove("en_jornada");
+            BackendServer.collection("userhomebuttons").remove(favourites);
+        }
+    }
+
     /** S16: the bottom item "QR" shows the QR page with the user's code and the scanner tabs. */
     @Test
     public void s16_homeQrPage() {
@@ -207,10 +233,14 @@ public class ShellJobsTest extends AppTestBase {
         assertEquals(0, Shadows.shadowOf(nm).getAllNotifications().size());
     }
 
-    /** S26: a video-call push rings with a full-screen call notification that opens the call screen. */
+    /** S26: a video-call push rings with a full-screen call notification, with the caller's picture, that opens the call screen. */
     @Test
-    public void s26_incomingCallByPush() {
+    public void s26_incomingCallByPush() throws Exception {
         startAndLogIn();
+        java.io.File photo = new java.io.File(app().getCacheDir(), "luis.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         Map<String, String> data = new HashMap<>();
         data.put("type", "200");
         data.put("emisor", "1002");
@@ -218,10 +248,14 @@ public class ShellJobsTest extends AppTestBase {
         data.put("title", "Videollamada entrante");
         data.put("registro_llamada", "{\"idLlamada\":\"call-77\",\"utcDate\":\"2026-01-15 10:00:00\"}");
         data.put("credenciales", "{\"apikey\":\"k-1\",\"idsesion\":\"ses-77\",\"token\":\"t-77\",\"idCall\":\"call-77\"}");
+        data.put("img", android.net.Uri.fromFile(photo).toString());
         push(data);
-        waitUntil("call notification", 10_000, () -> notificationOn("calls_360") != null);
-        Notification n = notificationOn("calls_360");
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil("call notification with the caller's picture", 20_000, () -> Shadows.shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(c -> "calls_360".equals(c.getChannelId()) && c.getLargeIcon() != null));
+        Notification n = Shadows.shadowOf(nm).getAllNotifications().stream().filter(c -> c.getLargeIcon() != null).findFirst().get();
         assertEquals("Luis Pérez", n.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((n.flags & Notification.FLAG_INSISTENT) != 0);
         // Answering opens the call screen (the app's call host) with the call's session.
         Intent answer = Shadows.shadowOf(n.fullScreenIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), answer.getComponent().getClassName());
