@@ -79,8 +79,23 @@ final class Handlers {
         return o;
     }
 
-    /** A module of the account (a device among them) is stored like any record; the answer names its id as "idModulo". */
+    /**
+     * A module of the account (a device among them) is stored like any record, or updates the stored
+     * one of its module and id; the answer names its id as "idModulo".
+     */
     static JsonElement registerModule(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        for (JsonElement e : BackendServer.collection(c.collectionName())) {
+            JsonObject stored = e.getAsJsonObject();
+            if (str(sent, "id") != null && str(sent, "id").equals(str(stored, "id")) && String.valueOf(str(sent, "modulo")).equals(str(stored, "modulo"))) {
+                for (Map.Entry<String, JsonElement> v : sent.entrySet()) {
+                    stored.add(v.getKey(), v.getValue());
+                }
+                JsonObject answer = BackendServer.ok(stored.deepCopy());
+                answer.addProperty("idModulo", str(stored, "id"));
+                return answer;
+            }
+        }
         JsonObject answer = BackendServer.generic(c).getAsJsonObject();
         if (answer.has("id")) {
             answer.addProperty("idModulo", str(answer, "id"));
@@ -210,6 +225,15 @@ final class Handlers {
         session.addProperty("token", str(answer.getAsJsonObject("claro360"), "token"));
         session.addProperty("activa", true);
         BackendServer.add("sessions", session);
+        // The account's devices: its seeded ones and those registered as its "dispositivos" modules (none at first).
+        JsonArray devices = answer.has("dispositivos") ? answer.getAsJsonArray("dispositivos") : new JsonArray();
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            JsonObject module = e.getAsJsonObject();
+            if ("dispositivos".equals(str(module, "modulo")) && String.valueOf(str(account, "id360")).equals(str(module, "id360"))) {
+                devices.add(module.deepCopy());
+            }
+        }
+        answer.add("dispositivos", devices);
         if (!answer.has("telemedicina_medico") || answer.getAsJsonArray("telemedicina_medico").size() == 0) {
             // Every user has a payment QR (the home's QR page), carried by the doctor module; doctor_id "0" means no doctor.
             JsonObject medico = new JsonObject();

@@ -83,6 +83,14 @@ public class AccountJobsTest extends AppTestBase {
         JsonObject account = account(mail);
         assertNotNull(account);
         assertEquals("Marta", account.getAsJsonObject("perfil").getAsJsonObject("claro360").get("nombre").getAsString());
+        // Its first login registers the device as a module of the new account.
+        type(R.id.etLoginUser, mail);
+        type(R.id.etLoginPassword, "Nueva2024pass");
+        click(R.id.btnLoginLog);
+        String id360 = account.get("id360").getAsString();
+        waitUntil("device registered", 30_000, () -> java.util.stream.StreamSupport.stream(StartJobsTest.backendCollection("modulo").deepCopy().spliterator(), false)
+                .map(JsonElement::getAsJsonObject).anyMatch(m -> m.has("modulo") && "dispositivos".equals(m.get("modulo").getAsString())
+                        && m.has("id360") && id360.equals(m.get("id360").getAsString())));
     }
 
     /** S11: an invitation code typed on the create-account form is checked, completed and redeemed into a new account. */

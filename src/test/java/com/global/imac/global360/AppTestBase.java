@@ -53,6 +53,7 @@ public abstract class AppTestBase {
         }
         BackendServer.start(0);
         System.setProperty("backend.url", BackendServer.url());
+        System.setProperty("socket.url", stubs.backend.ChatSocketServer.start(0));
     }
 
     @After

@@ -25,10 +25,11 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import stubs.backend.BackendServer;
+import stubs.backend.ChatSocketServer;
 
 /**
- * The start command, `mvn -q test -Dtest=LaunchApp`: starts the backend stand-in on 127.0.0.1 and points the app's
- * base-URL setting at it, starts the launcher activity that the manifest names, as a tap on the home screen would,
+ * The start command, `mvn -q test -Dtest=LaunchApp`: starts the backend and chat socket stand-ins on 127.0.0.1 and
+ * points the app's base-URL and socket settings at them, starts the launcher activity that the manifest names, as a tap on the home screen would,
  * lets the splash play, prints the texts on screen and writes target/screenshots/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class LaunchApp {
     public static void startBackend() {
         BackendServer.start(0);
         System.setProperty("backend.url", BackendServer.url());
+        System.setProperty("socket.url", ChatSocketServer.start(0));
     }
 
     @Test

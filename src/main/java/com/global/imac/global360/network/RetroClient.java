@@ -19,10 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetroClient {
 
-    /**
-     * The one base-URL setting: every service address is sent to this backend, keeping only its
-     * path. Set it with the system property "backend.url" before the services are built.
-     */
+    /** The backend of the SDK services that name no address of their own, while "backend.url" is unset. */
     public static final String DEFAULT_BACKEND_URL = "http://127.0.0.1:8360/";
 
     private static Gson gson;
@@ -64,8 +61,17 @@ public class RetroClient {
         });
     }
 
+    /**
+     * The one base-URL setting: when the system property "backend.url" is set (before the services
+     * are built), every service address is sent to that backend, keeping only its path; unset, each
+     * address stays as the code names it.
+     */
     public static String backendUrl(String url) {
-        HttpUrl backend = HttpUrl.get(System.getProperty("backend.url", DEFAULT_BACKEND_URL));
+        String setting = System.getProperty("backend.url");
+        if (setting == null) {
+            return url;
+        }
+        HttpUrl backend = HttpUrl.get(setting);
         HttpUrl target = HttpUrl.parse(url);
         if (target == null) {
             return backend.toString();
