@@ -1,5 +1,5 @@
 // Stand-in for Amplify (com.amplifyframework: aws-storage-s3 is not served, so all of the Amplify the app
-// calls is stood in: see deps.md). There is no Cognito user pool here, so there is no remote session to end.
+// calls is stood in: see README). There is no Cognito user pool here, so there is no remote session to end.
 // Plugins are recorded; configure() marks Amplify configured; Auth.signOut() ends the local session (there is
 // no other) and reports CompleteSignOut on the main thread, or FailedSignOut before configure().
 package com.amplifyframework.core;

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.divider.MaterialDivider, which first came with Material 1.5 (the build
-// uses 1.4.0, see deps.md): a thin horizontal line in the theme's divider colour.
+// uses 1.4.0, see README): a thin horizontal line in the theme's divider colour.
 package com.google.android.material.divider;
 
 import android.content.Context;
