@@ -102,6 +102,10 @@ public final class BackendServer {
     private static final Pattern VERB = Pattern.compile(
             "^(?i:actualizar|actualiza|consultar|registrar|consulta|eliminar|register|registro|validate|consult|elimina|guardar|obtener|create|delete|enviar|insert|search|update|upload|valida|check|envia|find|list|load|post|save|send|add|get|put|set)(?=[A-Z])");
 
+    /** Methods named for reading (getX, postConsultaX, postObtenerX, ...): they store nothing. */
+    private static final Pattern QUERY = Pattern.compile(
+            "^(?:post)?(?i:get|consult|consulta|consultar|obtener|search|find|list|load|busca|buscar)(?=[A-Z0-9]|$)");
+
     private static HttpServer server;
     private static ExecutorService executor;
     private static int port;
@@ -265,7 +269,8 @@ public final class BackendServer {
                     Matcher pm = Pattern.compile("\\{([^}]+)\\}").matcher(rel);
                     int last = 0;
                     while (pm.find()) {
-                        regex.append(Pattern.quote(rel.substring(last, pm.start()))).append("([^/]*)");
+                        // A path value the app sends encoded (@Path(encoded = true)) may hold slashes ("Etc/UTC").
+                        regex.append(Pattern.quote(rel.substring(last, pm.start()))).append(encodedPath(m, pm.group(1)) ? "(.+)" : "([^/]*)");
                         r.pathNames.add(pm.group(1));
                         last = pm.end();
                     }
@@ -277,6 +282,24 @@ public final class BackendServer {
         }
         // Longer literal paths first, so a specific path wins over a shorter one that ends the same way.
         routes.sort((a, b) -> b.pattern.pattern().length() - a.pattern.pattern().length());
+    }
+
+    /** True when the method's @Path parameter of that name is sent encoded. */
+    private static boolean encodedPath(Method m, String name) {
+        for (Annotation[] parameter : m.getParameterAnnotations()) {
+            for (Annotation a : parameter) {
+                try {
+                    if (a.annotationType().getSimpleName().equals("Path")
+                            && name.equals(a.annotationType().getMethod("value").invoke(a))
+                            && Boolean.TRUE.equals(a.annotationType().getMethod("encoded").invoke(a))) {
+                        return true;
+                    }
+                } catch (ReflectiveOperationException ignored) {
+                    // not a Retrofit @Path
+                }
+            }
+        }
+        return false;
     }
 
     /** True for answers of the form {"success", "message", "data"} (BaseResponse360). */
@@ -436,10 +459,11 @@ public final class BackendServer {
                 Function<Call, JsonElement> h = handlers.get(call.route.key());
                 JsonElement answer = h != null ? h.apply(call) : generic(call);
                 if (h == null && call.route.wrapped) {
+                    boolean found = !(answer.isJsonObject() && "true".equals(String.valueOf(Handlers.str(answer.getAsJsonObject(), "failure"))));
                     JsonObject wrapper = new JsonObject();
-                    wrapper.addProperty("success", true);
-                    wrapper.addProperty("message", "OK");
-                    wrapper.add("data", answer);
+                    wrapper.addProperty("success", found);
+                    wrapper.addProperty("message", found ? "OK" : answer.getAsJsonObject().get("mensaje").getAsString());
+                    wrapper.add("data", found ? answer : JsonNull.INSTANCE);
                     answer = wrapper;
                 }
                 out = gson.toJson(answer);
@@ -509,15 +533,18 @@ public final class BackendServer {
      * Without a handler of its own, a call whose answer is a list reads the collection named after
      * the method (verb dropped: getFavoriteContacts and postFavoriteContacts share
      * "favoritecontacts"), keeping the records that agree with every plain value the app sent that
-     * they also hold. An object answer stores what the app sent, when it sent something, and
-     * echoes it with its id; a call that sends nothing gets the collection's latest record.
+     * they also hold. A write (a call not named for reading, sending something) stores what the
+     * app sent and answers it with its id (a number answer is that id). A query (a GET, or a call
+     * named for reading) stores nothing: it answers the collection's latest record that agrees
+     * with what it sent, or says none was found; a number query answers how many agree.
      */
     static JsonElement generic(Call call) {
         String name = call.collectionName();
         JsonObject sent = call.bodyObject();
+        boolean query = "GET".equals(call.route.httpMethod) || QUERY.matcher(call.route.method).find();
         switch (call.route.shape) {
             case LIST:
-                if (call.body.isJsonArray()) {
+                if (call.body.isJsonArray() && !query) {
                     for (JsonElement e : call.body.getAsJsonArray()) {
                         if (e.isJsonObject()) {
                             add(name, e.getAsJsonObject().deepCopy());
@@ -529,7 +556,11 @@ public final class BackendServer {
                 JsonObject stored = store(call, name, sent);
                 return new JsonPrimitive(stored.has("id") ? stored.get("id").getAsString() : "");
             case NUMBER:
-                return new JsonPrimitive(collection(name).size() + (sent.size() > 0 ? 1 : 0));
+                if (query || sent.size() == 0) {
+                    return new JsonPrimitive(filter(collection(name), sent).size());
+                }
+                JsonObject record = store(call, name, sent);
+                return new JsonPrimitive(record.get("id").getAsString().matches("\\d+") ? record.get("id").getAsLong() : collection(name).size());
             case BOOLEAN:
                 store(call, name, sent);
                 return new JsonPrimitive(true);
@@ -538,8 +569,12 @@ public final class BackendServer {
                 return new JsonObject();
             default:
                 JsonObject answer;
-                if (sent.size() == 0 || "GET".equals(call.route.httpMethod)) {
+                if (sent.size() == 0 || query) {
                     JsonArray found = filter(collection(name), sent);
+                    if (found.size() == 0 && query) {
+                        if (Boolean.getBoolean("backend.log")) System.out.println("backend: nothing found for " + call.route.key());
+                        return fail("No se encontró " + name);
+                    }
                     answer = found.size() > 0 ? found.get(found.size() - 1).getAsJsonObject().deepCopy() : new JsonObject();
                 } else {
                     answer = store(call, name, sent).deepCopy();

@@ -49,6 +49,7 @@ final class Handlers {
         h.put("Auth360Service.getAuthToken", Handlers::authToken);
         h.put("RedireccionamientoRepository.postConsultaMunicipios", Handlers::municipalities);
         h.put("RedireccionamientoRepository.postConsultaCentrosMando", Handlers::commandCenter);
+        h.put("Sos360Service.postConsultaCentrosMando", Handlers::commandCenter);
         h.put("VelvaLorServices.getCatalogoServicios", Handlers::servicesCatalog);
         h.put("GISServices.getGeneralDirectory", Handlers::infrastructure);
         h.put("GISServices.getInfrastructureDirectory", Handlers::infrastructure);

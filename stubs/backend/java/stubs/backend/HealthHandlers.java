@@ -4,7 +4,8 @@
  * its doctor is in another room, a recording address when it is closed), linking a person to
  * a clinical protocol by a code that must exist in the seed data, and the experts' appointments
  * (booked by a patient on a free hour of the doctor's schedule, listed for both, answered by the
- * doctor, marked paid), and a user's vaccination profile (the medical unit it registered last).
+ * doctor, marked paid), a user's vaccination profile (the medical unit it registered last), and
+ * a doctor's card (the account's profile, its doctor module as seeded or registered, its schedule).
  */
 package stubs.backend;
 
@@ -35,6 +36,74 @@ final class HealthHandlers {
         h.put("ExpertsServices.postResponseToAppointment", HealthHandlers::answerAppointment);
         h.put("ExpertsServices.postCitaPagada", HealthHandlers::paidAppointment);
         h.put("OnBoarding360.getVacunacionPerfil", HealthHandlers::vaccinationProfile);
+        h.put("OnBoarding360.postConsultaMedico360", HealthHandlers::doctorCard);
+    }
+
+    /** The first of the keys the record holds (the seed writes snake_case, the app's module saves camelCase). */
+    private static String any(JsonObject o, String... keys) {
+        for (String k : keys) {
+            if (Handlers.str(o, k) != null) {
+                return Handlers.str(o, k);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A doctor's card: the account's name, picture and mail, its doctor module (seeded, or the
+     * last telemedicina_medico module it registered) and its schedule; success false when the
+     * id360 has no doctor module.
+     */
+    private static synchronized JsonElement doctorCard(BackendServer.Call c) {
+        String id360 = c.param("id360");
+        JsonObject account = Handlers.findAccountById(id360);
+        JsonObject doctor = null;
+        if (account != null && account.getAsJsonObject("perfil").has("telemedicina_medico")) {
+            for (JsonElement e : account.getAsJsonObject("perfil").getAsJsonArray("telemedicina_medico")) {
+                doctor = e.getAsJsonObject();
+            }
+        }
+        for (JsonElement e : BackendServer.collection("modulo")) {
+            JsonObject m = e.getAsJsonObject();
+            if ("telemedicina_medico".equals(Handlers.str(m, "modulo")) && id360 != null && id360.equals(any(m, "id360", "id_usuario"))) {
+                doctor = m;
+            }
+        }
+        if (account == null || doctor == null) {
+            return BackendServer.fail("No se encontró el médico");
+        }
+        JsonObject perfil = account.getAsJsonObject("perfil").getAsJsonArray("perfil360").get(0).getAsJsonObject();
+        JsonObject card = BackendServer.ok(new JsonObject());
+        card.addProperty("id360", id360);
+        card.addProperty("nombre", Handlers.str(perfil, "nombre"));
+        card.addProperty("apellidoPaterno", Handlers.str(perfil, "apellido_paterno"));
+        card.addProperty("apellidoMaterno", Handlers.str(perfil, "apellido_materno"));
+        card.addProperty("nombreCompleto", CommsHandlers.fullName(id360));
+        card.addProperty("img", Handlers.str(perfil, "img"));
+        card.addProperty("correo", Handlers.str(account, "correo"));
+        card.addProperty("especialidad", any(doctor, "especialidad"));
+        card.addProperty("cedulaProfesional", any(doctor, "cedulaProfesional", "cedula_profesional"));
+        card.addProperty("telefonoConsultorio", any(doctor, "telefonoConsultorio", "telefono_consultorio"));
+        card.addProperty("telefonoMovil", any(doctor, "telefonoMovil", "telefono_movil"));
+        card.addProperty("montoConsulta", any(doctor, "montoConsulta"));
+        card.addProperty("montoPreview", any(doctor, "montoConsulta"));
+        card.addProperty("clabe", any(doctor, "clabe"));
+        card.addProperty("idComercio", any(doctor, "idComercio"));
+        card.addProperty("conectado", any(doctor, "conectado"));
+        String street = any(doctor, "calle");
+        card.addProperty("direccion", street == null ? java.util.Objects.toString(Handlers.str(perfil, "direccion"), "")
+                : String.join(" ", street, String.valueOf(any(doctor, "numero")), String.valueOf(any(doctor, "colonia")), String.valueOf(any(doctor, "cp"))));
+        JsonObject hours = new JsonObject();
+        JsonObject schedule = schedule(id360);
+        hours.addProperty("success", schedule != null);
+        if (schedule != null) {
+            hours.addProperty("inicio", Handlers.str(schedule, "hora_inicio"));
+            hours.addProperty("fin", Handlers.str(schedule, "hora_fin"));
+            hours.addProperty("receso_inicio", Handlers.str(schedule, "hora_inicio_descanso"));
+            hours.addProperty("receso_fin", Handlers.str(schedule, "hora_fin_descanso"));
+        }
+        card.add("workHoursResponse", hours);
+        return card;
     }
 
     /** The medical unit the user registered last (registro_modulo with a unidadMedica), with its vaccination scheme. */

@@ -2,7 +2,10 @@
  * Stand-in for the work-report routes of the backend (Empresa360Services) whose answer is read
  * from what another route stored: the residential-market history from the sent forms, the
  * merchandisers' history from their material reports and the incident history from the sent
- * citizen reports, the government worker's day (GovernmentServices) from the changes sent. It
+ * citizen reports, the government worker's day (GovernmentServices) from the changes sent, the
+ * home's productivity from the working days started and ended, the audits assigned to the user,
+ * the supervision history from the finished supervision forms, the saturated-network request
+ * and its cintillo consult, and the day's registered activities (JornadaNetworkServices). It
  * also seeds a Peru field user (user type "189") with work-report roles and the small catalogues
  * those forms ask for.
  */
@@ -136,6 +139,16 @@ public final class WorkHandlers {
         h.put("GISServices.getDistrictProvinceDepartament", WorkHandlers::districtAt);
         h.put("GISServices.getWorkPolygons", c -> features(WORK_AREAS, c.param("district")));
         h.put("GISServices.getWorkPoints", c -> features(WORK_SITES, c.param("district")));
+        h.put("Empresa360Services.getProductivity", WorkHandlers::productivity);
+        h.put("Empresa360Services.getQuantityReportsOfRiskAnalysis", WorkHandlers::riskAnalysisCount);
+        h.put("Empresa360Services.getDataForFiltersOfHistoryAssignment", WorkHandlers::assignmentFilters);
+        h.put("Empresa360Services.getAuditRequest", WorkHandlers::audits);
+        h.put("Empresa360Services.getHistorySupervision", WorkHandlers::supervisionHistory);
+        h.put("Empresa360Services.getHistorySupervisionOfDaysMonth", WorkHandlers::supervisionDays);
+        h.put("Empresa360Services.postDataPersonalSaturatedNetwork", WorkHandlers::saturatedPersonalData);
+        h.put("Empresa360Services.postConsultCintillo", WorkHandlers::cintillo);
+        h.put("JornadaNetworkServices.postRegisterJornada", WorkHandlers::registerDayActivities);
+        h.put("JornadaNetworkServices.postObtenerRegisterJornada", WorkHandlers::dayActivities);
     }
 
     /** What the app sent through the given Empresa360Services method. */
@@ -218,14 +231,38 @@ public final class WorkHandlers {
         for (Map.Entry<String, JsonElement> e : tabs.entrySet()) {
             groups.add(e.getValue());
         }
-        String today = now().split(" ")[0];
+        java.time.LocalDate asked = day == null || day.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(day);
+        java.time.LocalDate monday = asked.minusDays(asked.getDayOfWeek().getValue() - 1L);
+        double hoursDay = 0;
+        double hoursWeek = 0;
+        JsonObject mine = new JsonObject();
+        mine.addProperty("id360", String.valueOf(c.param("id360")));
+        for (JsonElement e : BackendServer.filter(BackendServer.collection("peru_requests"), mine)) {
+            double hours = requestHours(e.getAsJsonObject());
+            String created = String.valueOf(Handlers.str(e.getAsJsonObject(), "date_created"));
+            hoursDay += created.equals(asked.toString()) ? hours : 0;
+            hoursWeek += created.compareTo(monday.toString()) >= 0 && created.compareTo(monday.plusDays(6).toString()) <= 0 ? hours : 0;
+        }
         JsonObject answer = BackendServer.ok(new JsonObject());
         answer.add("statusOfHistory", groups);
-        answer.addProperty("hoursDay", "0");
-        answer.addProperty("hoursWeek", "0");
-        answer.addProperty("startWeek", day == null || day.isEmpty() ? today : day);
-        answer.addProperty("endWeek", day == null || day.isEmpty() ? today : day);
+        answer.addProperty("hoursDay", String.valueOf(Math.round(hoursDay * 10) / 10.0));
+        answer.addProperty("hoursWeek", String.valueOf(Math.round(hoursWeek * 10) / 10.0));
+        answer.addProperty("startWeek", monday.toString());
+        answer.addProperty("endWeek", monday.plusDays(6).toString());
         return answer;
+    }
+
+    /** The hours a request took: from when it came in to when it was finished (date/time_finished), or until now while open. */
+    private static double requestHours(JsonObject request) {
+        try {
+            java.time.LocalDateTime in = java.time.LocalDateTime.parse(Handlers.str(request, "date_created") + "T" + Handlers.str(request, "time_created"));
+            java.time.LocalDateTime out = Handlers.str(request, "date_finished") != null
+                    ? java.time.LocalDateTime.parse(Handlers.str(request, "date_finished") + "T" + Handlers.str(request, "time_finished"))
+                    : java.time.LocalDateTime.now();
+            return Math.max(0, java.time.Duration.between(in, out).toMinutes() / 60.0);
+        } catch (RuntimeException unreadable) {
+            return 0;
+        }
     }
 
     /** The ZIC/SVA reports the user sent, as the report history lists them. */
@@ -251,17 +288,62 @@ public final class WorkHandlers {
         return out;
     }
 
-    /** The direct visits assigned to the user on one day ("fecha"), all still to be made. */
-    static JsonElement directVisits(BackendServer.Call c) {
+    /** The routes that verify a direct visit, with the result each one gives it (VisitDirectRequestDiary.RESULT_VISIT). */
+    private static final String[][] VISIT_VERIFICATIONS = {
+            {"setConfirmVisitDirectVisit", "1"}, {"setRejectVisitDirectVisit", "2"}, {"setRejectMantenimientoVisitDirectVisit", "2"},
+            {"setReschedulingVisitDirectVisit", "3"}, {"setNoContactVisitDirectVisit", "4"}};
+
+    /**
+     * The direct visits assigned to the user on one day ("fecha"): still to be made (agenda), with a
+     * result chosen but not verified yet (no_verificadas), or verified by a confirmation,
+     * rejection, rescheduling or no-contact the app sent (verificadas), with the count of each.
+     */
+    static synchronized JsonElement directVisits(BackendServer.Call c) {
         JsonObject sent = new JsonObject();
         sent.addProperty("id360", String.valueOf(c.param("id360")));
         sent.addProperty("fecha", String.valueOf(c.param("fecha")));
-        JsonArray diary = BackendServer.filter(BackendServer.collection("direct_visits"), sent);
+        JsonArray diary = new JsonArray();
+        JsonArray verified = new JsonArray();
+        JsonArray notVerified = new JsonArray();
+        int[] byResult = new int[5];
+        for (JsonElement e : BackendServer.filter(BackendServer.collection("direct_visits"), sent)) {
+            JsonObject visit = e.getAsJsonObject();
+            String id = String.valueOf(Handlers.str(visit, "id"));
+            for (JsonElement r : BackendServer.collection(BackendServer.collectionOf("setResultVisitDirectVisit"))) {
+                if (id.equals(Handlers.str(r.getAsJsonObject(), "id_solicitud"))) {
+                    visit.addProperty("id_resultado_visita", Handlers.str(r.getAsJsonObject(), "id_resultado_visita"));
+                }
+            }
+            JsonObject verification = null;
+            String result = null;
+            for (String[] route : VISIT_VERIFICATIONS) {
+                for (JsonElement v : BackendServer.collection(BackendServer.collectionOf(route[0]))) {
+                    if (id.equals(Handlers.str(v.getAsJsonObject(), "id_solicitud"))) {
+                        verification = v.getAsJsonObject();
+                        result = route[1];
+                    }
+                }
+            }
+            if (verification != null) {
+                visit.addProperty("id_resultado_visita", result);
+                visit.addProperty("observaciones", Handlers.str(verification, "observaciones"));
+                byResult[Integer.parseInt(result)]++;
+                verified.add(visit);
+            } else if (Handlers.str(visit, "id_resultado_visita") != null) {
+                notVerified.add(visit);
+            } else {
+                diary.add(visit);
+            }
+        }
         JsonObject answer = BackendServer.ok(new JsonObject());
         answer.add("agenda", diary);
-        answer.add("verificadas", new JsonArray());
-        answer.add("no_verificadas", new JsonArray());
-        answer.addProperty("total", diary.size());
+        answer.add("verificadas", verified);
+        answer.add("no_verificadas", notVerified);
+        answer.addProperty("total_confirmadas", byResult[1]);
+        answer.addProperty("total_rechazadas", byResult[2]);
+        answer.addProperty("total_reprogramadas", byResult[3]);
+        answer.addProperty("total_no_contacto", byResult[4]);
+        answer.addProperty("total", diary.size() + verified.size() + notVerified.size());
         return answer;
     }
 
@@ -539,5 +621,340 @@ public final class WorkHandlers {
             out.add(report);
         }
         return out;
+    }
+    // ---------------------------------------------------------------- productivity
+
+    /** The first employee record of the user's account (schedule, work days, document). */
+    private static JsonObject employee(String id360) {
+        JsonObject account = Handlers.findAccountById(id360);
+        JsonArray employees = account == null ? null : account.getAsJsonObject("perfil").getAsJsonArray("empleados");
+        return employees == null || employees.size() == 0 ? new JsonObject() : employees.get(0).getAsJsonObject();
+    }
+
+    /**
+     * The user's productivity this month, from the working days sent through jornada_laboral (a
+     * start, or with activo "1" an end) and fin_jornada_laboral (an end): days worked against the
+     * working days of the employee's week so far, absences, late starts against the employee's
+     * schedule and hours worked; the working day shown is the latest one.
+     */
+    static synchronized JsonElement productivity(BackendServer.Call c) {
+        String id360 = String.valueOf(c.param("id360"));
+        java.util.TreeMap<String, String[]> days = new java.util.TreeMap<>();
+        for (String method : new String[]{"postJornadaLaboral", "postFinJornadaLaboral"}) {
+            for (JsonElement e : BackendServer.collection(BackendServer.collectionOf(method))) {
+                JsonObject r = e.getAsJsonObject();
+                if (!id360.equals(Handlers.str(r, "idUsuario")) || Handlers.str(r, "fecha") == null || Handlers.str(r, "hora") == null) {
+                    continue;
+                }
+                String[] day = days.computeIfAbsent(Handlers.str(r, "fecha"), k -> new String[3]);
+                boolean end = method.equals("postFinJornadaLaboral") || "1".equals(Handlers.str(r, "activo"));
+                if (end) {
+                    day[1] = Handlers.str(r, "hora");
+                } else if (day[0] == null) {
+                    day[0] = Handlers.str(r, "hora");
+                    day[2] = Handlers.str(r, "id");
+                }
+            }
+        }
+        JsonObject employee = employee(id360);
+        java.time.LocalTime entry = java.time.LocalTime.parse(String.valueOf(Handlers.str(employee, "horario")).matches("\\d\\d:\\d\\d-.*")
+                ? Handlers.str(employee, "horario").substring(0, 5) : "09:00");
+        String weekDays = Handlers.str(employee, "dias_semana_laboral") != null ? Handlers.str(employee, "dias_semana_laboral") : "L,M,X,J,V";
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int workingDays = 0;
+        for (java.time.LocalDate d = today.withDayOfMonth(1); !d.isAfter(today); d = d.plusDays(1)) {
+            if (weekDays.contains("LMXJVSD".substring(d.getDayOfWeek().getValue() - 1, d.getDayOfWeek().getValue()))) {
+                workingDays++;
+            }
+        }
+        int worked = 0;
+        int late = 0;
+        double hours = 0;
+        for (Map.Entry<String, String[]> d : days.entrySet()) {
+            String[] day = d.getValue();
+            if (!d.getKey().startsWith(today.toString().substring(0, 7)) || day[0] == null) {
+                continue;
+            }
+            worked++;
+            java.time.LocalTime start = java.time.LocalTime.parse(day[0]);
+            late += start.isAfter(entry) ? 1 : 0;
+            if (day[1] != null) {
+                hours += java.time.Duration.between(start, java.time.LocalTime.parse(day[1])).toMinutes() / 60.0;
+            }
+        }
+        JsonObject productivity = new JsonObject();
+        productivity.addProperty("id360", id360);
+        productivity.addProperty("inicio", today.withDayOfMonth(1).toString());
+        productivity.addProperty("diasLaborables", workingDays);
+        productivity.addProperty("diasLaborados", worked);
+        productivity.addProperty("faltas", Math.max(0, workingDays - worked));
+        productivity.addProperty("retardos", late);
+        productivity.addProperty("horaLaboradas", Math.round(hours * 100) / 100.0);
+        productivity.addProperty("productividad", workingDays == 0 ? 0 : Math.round(worked * 10000.0 / workingDays) / 100.0);
+        productivity.add("diasFestivosEncontrados", new JsonArray());
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.add("productividad", productivity);
+        if (!days.isEmpty() && days.lastEntry().getValue()[0] != null) {
+            String[] day = days.lastEntry().getValue();
+            JsonObject workingDay = new JsonObject();
+            workingDay.addProperty("id_jornada", day[2]);
+            workingDay.addProperty("fecha_inicio_jornada", days.lastKey());
+            workingDay.addProperty("hora_inicio_jornada", day[0]);
+            workingDay.addProperty("fecha_termino_jornada", day[1] == null ? null : days.lastKey());
+            workingDay.addProperty("hora_termino_jornada", day[1] == null ? "--:--:--" : day[1]);
+            workingDay.addProperty("estatus_jornada", day[1] == null ? "1" : "0");
+            answer.add("jornada", workingDay);
+        }
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- audits
+
+    /**
+     * The audits assigned to the user (collection "audits", given by the audit desk) programmed in
+     * the month asked for, each with the daily status the app last set (audit_change_status_no_audit).
+     */
+    static synchronized JsonElement audits(BackendServer.Call c) {
+        String id360 = String.valueOf(c.param("id360"));
+        String month = String.format(Locale.ROOT, "%s-%02d", c.param("anio"), Integer.parseInt(String.valueOf(c.param("mes"))));
+        JsonArray found = new JsonArray();
+        for (JsonElement e : BackendServer.collection("audits")) {
+            JsonObject audit = e.getAsJsonObject().deepCopy();
+            if (!id360.equals(Handlers.str(audit, "id360")) || !String.valueOf(Handlers.str(audit, "dateProgramming")).startsWith(month)) {
+                continue;
+            }
+            for (JsonElement change : BackendServer.collection(BackendServer.collectionOf("auditChangeStatusNoAudit"))) {
+                if (String.valueOf(Handlers.str(audit, "id")).equals(Handlers.str(change.getAsJsonObject(), "id_auditoria"))) {
+                    audit.addProperty("idStatusDiary", Handlers.str(change.getAsJsonObject(), "id_estatus_diario"));
+                }
+            }
+            found.add(audit);
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("mensaje", found.size() == 0 ? "Sin auditorías en el mes" : "OK");
+        answer.add("auditorias", found);
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- supervision history
+
+    /** The user's finished supervisions (header of a form that was finalized), as history reports. */
+    private static synchronized java.util.List<JsonObject> finishedSupervisions(String id360) {
+        java.util.Set<String> finalized = new java.util.HashSet<>();
+        for (JsonElement e : BackendServer.collection("form:FinalizeReportSupervisionClaroRequest")) {
+            finalized.add(Handlers.str(e.getAsJsonObject(), "idCentral"));
+        }
+        Map<String, JsonObject> byForm = new java.util.LinkedHashMap<>();
+        for (JsonElement e : BackendServer.collection("form:PersonalDataCourseRequest")) {
+            JsonObject header = e.getAsJsonObject();
+            if (String.valueOf(id360).equals(Handlers.str(header, "id360")) && finalized.contains(Handlers.str(header, "idCentral"))) {
+                byForm.put(Handlers.str(header, "idCentral"), header);
+            }
+        }
+        java.util.List<JsonObject> reports = new java.util.ArrayList<>();
+        for (JsonObject header : byForm.values()) {
+            JsonObject report = new JsonObject();
+            report.addProperty("fecha_hora", Handlers.str(header, "date_updated"));
+            report.addProperty("tipo_actividad", Handlers.str(header, "typeActivity") != null ? Handlers.str(header, "typeActivity") : Handlers.str(header, "activity"));
+            report.addProperty("numero_sot", Handlers.str(header, "numberSot"));
+            report.addProperty("codigo_cliente", Handlers.str(header, "codeClient"));
+            report.addProperty("nombre_cliente", Handlers.str(header, "nameClient"));
+            report.addProperty("departamento", Handlers.str(header, "departament"));
+            report.addProperty("provincia", Handlers.str(header, "province"));
+            report.addProperty("distrito", Handlers.str(header, "district"));
+            report.addProperty("tecnologia", Handlers.str(header, "technology"));
+            report.addProperty("tipo_vivienda", Handlers.str(header, "dwelling"));
+            report.addProperty("contratista", Handlers.str(header, "supervisor_contratista"));
+            report.addProperty("servicios_tv", Handlers.str(header, "servicios_tv"));
+            JsonArray services = new JsonArray();
+            for (String service : String.valueOf(Handlers.str(header, "services")).split(",")) {
+                if (!service.trim().isEmpty() && !service.equals("null")) {
+                    services.add(service.trim());
+                }
+            }
+            report.add("servicios", services);
+            reports.add(report);
+        }
+        return reports;
+    }
+
+    /** The finished supervisions of the days picked (dateList) or of dateStart..dateEnd, oldest first. */
+    static JsonElement supervisionHistory(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        java.util.Set<String> picked = new java.util.HashSet<>();
+        if (sent.has("dateList") && sent.get("dateList").isJsonArray()) {
+            for (JsonElement d : sent.getAsJsonArray("dateList")) {
+                picked.add(Handlers.str(d.getAsJsonObject(), "value1"));
+            }
+        }
+        String from = String.valueOf(c.param("dateStart"));
+        String to = String.valueOf(c.param("dateEnd"));
+        JsonArray reports = new JsonArray();
+        for (JsonObject report : finishedSupervisions(c.param("id360"))) {
+            String day = String.valueOf(Handlers.str(report, "fecha_hora")).split(" ")[0];
+            if (picked.isEmpty() ? day.compareTo(from) >= 0 && day.compareTo(to) <= 0 : picked.contains(day)) {
+                reports.add(report);
+            }
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("mensaje", reports.size() == 0 ? "Sin supervisiones en las fechas" : "OK");
+        answer.add("reportes", reports);
+        return answer;
+    }
+
+    /** The days of the month asked for with finished supervisions, each with how many. */
+    static JsonElement supervisionDays(BackendServer.Call c) {
+        String month = String.format(Locale.ROOT, "%s-%02d", c.param("year"), Integer.parseInt(String.valueOf(c.param("month"))));
+        Map<String, Integer> perDay = new java.util.TreeMap<>();
+        for (JsonObject report : finishedSupervisions(c.param("id360"))) {
+            String day = String.valueOf(Handlers.str(report, "fecha_hora")).split(" ")[0];
+            if (day.startsWith(month)) {
+                perDay.merge(day, 1, Integer::sum);
+            }
+        }
+        JsonArray days = new JsonArray();
+        for (Map.Entry<String, Integer> e : perDay.entrySet()) {
+            JsonObject day = new JsonObject();
+            day.addProperty("date", e.getKey());
+            day.addProperty("quality", String.valueOf(e.getValue()));
+            days.add(day);
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.add("daysOfMonths", days);
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- saturated network
+
+    /** The user's data for a saturated-network request: kept, answered with the request it belongs to. */
+    static JsonElement saturatedPersonalData(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        if (Handlers.str(sent, "id360") == null) {
+            return BackendServer.fail("Falta el usuario de la solicitud");
+        }
+        JsonObject stored = BackendServer.add(c.collectionName(), sent);
+        JsonObject request = new JsonObject();
+        request.addProperty("id", Handlers.str(sent, "idRequest") != null ? Handlers.str(sent, "idRequest") : Handlers.str(stored, "id"));
+        request.addProperty("numberDocument", Handlers.str(employee(Handlers.str(sent, "id360")), "numero_documento"));
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.add("request", request);
+        return answer;
+    }
+
+    /**
+     * The cintillo consult of a saturated-network request: the request the user's data was sent
+     * for, completed with the work order of the SOT asked for (collection of getNumberSot), or
+     * not found.
+     */
+    static synchronized JsonElement cintillo(BackendServer.Call c) {
+        boolean known = false;
+        for (JsonElement e : BackendServer.collection(BackendServer.collectionOf("postDataPersonalSaturatedNetwork"))) {
+            JsonObject data = e.getAsJsonObject();
+            known |= String.valueOf(c.param("id360")).equals(Handlers.str(data, "id360"))
+                    && String.valueOf(c.param("idRequest")).equals(Handlers.str(data, "idRequest") != null ? Handlers.str(data, "idRequest") : Handlers.str(data, "id"));
+        }
+        JsonObject sot = null;
+        for (JsonElement e : BackendServer.collection(BackendServer.collectionOf("getNumberSot"))) {
+            if (String.valueOf(c.param("sot")).equals(Handlers.str(e.getAsJsonObject(), "numero_sot"))) {
+                sot = e.getAsJsonObject();
+            }
+        }
+        if (!known) {
+            return BackendServer.fail("No se encontró la solicitud");
+        }
+        if (sot == null) {
+            return BackendServer.fail("No se encontró la SOT " + c.param("sot"));
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("id", c.param("idRequest"));
+        request.addProperty("numberDocument", c.param("documentNumber"));
+        request.addProperty("codeClient", Handlers.str(sot, "codigo_cliente"));
+        request.addProperty("typeJob", Handlers.str(sot, "tipo_trabajo"));
+        request.addProperty("typeActivity", Handlers.str(sot, "tipo_actividad"));
+        request.addProperty("technology", Handlers.str(sot, "tecnologia"));
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.add("request", request);
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- day activities
+
+    /** The activities of the user's day (register_jornada): kept with the day they were sent. */
+    static JsonElement registerDayActivities(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        JsonObject answer = new JsonObject();
+        if (Handlers.str(sent, "id360") == null || !sent.has("listado") || !sent.get("listado").isJsonArray()) {
+            answer.addProperty("failure", true);
+            answer.addProperty("message", "Sin actividades que registrar");
+            return answer;
+        }
+        sent.addProperty("fecha", now().split(" ")[0]);
+        BackendServer.add(c.collectionName(), sent);
+        answer.addProperty("failure", false);
+        answer.addProperty("message", "Actividades registradas");
+        answer.add("jlActividades", sent.getAsJsonArray("listado").deepCopy());
+        return answer;
+    }
+
+    /** The activities the user registered today, or none found. */
+    static synchronized JsonElement dayActivities(BackendServer.Call c) {
+        JsonArray activities = null;
+        for (JsonElement e : BackendServer.collection(BackendServer.collectionOf("postRegisterJornada"))) {
+            JsonObject r = e.getAsJsonObject();
+            if (String.valueOf(c.param("id360")).equals(Handlers.str(r, "id360")) && now().startsWith(String.valueOf(Handlers.str(r, "fecha")))) {
+                activities = r.getAsJsonArray("listado");
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("failure", activities == null);
+        answer.addProperty("message", activities == null ? "Sin registro de actividades del día" : "OK");
+        answer.add("jlActividades", activities == null ? new JsonArray() : activities.deepCopy());
+        return answer;
+    }
+    /** How many risk analyses the user made (as leader or one of the gang). */
+    static synchronized JsonElement riskAnalysisCount(BackendServer.Call c) {
+        String id360 = String.valueOf(c.param("id360"));
+        int count = 0;
+        for (JsonElement e : BackendServer.collection("risk_analysis_reports")) {
+            boolean mine = id360.equals(Handlers.str(e.getAsJsonObject(), "id360"));
+            for (JsonElement t : e.getAsJsonObject().getAsJsonArray("technicals")) {
+                mine |= id360.equals(Handlers.str(t.getAsJsonObject(), "id"));
+            }
+            count += mine ? 1 : 0;
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.addProperty("quantityReports", count);
+        return answer;
+    }
+
+    /** The filters of the assignment history: the user's department (all when none) and the contractors. */
+    static synchronized JsonElement assignmentFilters(BackendServer.Call c) {
+        String own = Handlers.str(employee(c.param("id360")), "departamento");
+        JsonArray departments = new JsonArray();
+        for (JsonElement e : BackendServer.collection("zonificacion")) {
+            String name = Handlers.str(e.getAsJsonObject(), "departament");
+            if (own == null || own.equalsIgnoreCase(name)) {
+                JsonObject department = new JsonObject();
+                department.addProperty("id", Handlers.str(e.getAsJsonObject(), "idDepartament"));
+                department.addProperty("nombre", name);
+                departments.add(department);
+            }
+        }
+        JsonArray contractors = new JsonArray();
+        for (JsonElement e : BackendServer.collection(BackendServer.collectionOf("getPeruContractorsCC"))) {
+            JsonObject contractor = new JsonObject();
+            contractor.addProperty("id", Handlers.str(e.getAsJsonObject(), "id"));
+            contractor.addProperty("nombre", Handlers.str(e.getAsJsonObject(), "contractor"));
+            contractors.add(contractor);
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("failure", false);
+        answer.add("departamentos", departments);
+        answer.add("contratas", contractors);
+        return answer;
     }
 }

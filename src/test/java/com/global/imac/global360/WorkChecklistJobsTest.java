@@ -90,9 +90,17 @@ public class WorkChecklistJobsTest extends AppTestBase {
 
     @Test
     public void r9_auditDiaryLoadsTheAuditsOfTheMonth() {
+        // An audit the desk programmed for the user today.
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id", "71");
+        audit.addProperty("id360", "1010");
+        audit.addProperty("dateProgramming", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
+        audit.addProperty("timeRange", "MAÑANA");
+        audit.addProperty("sot", "40577777");
+        stubs.backend.BackendServer.add("audits", audit);
         openWorkHub();
         clickReport(R.id.btnAudit);
         waitForDestination(R.id.auditDiaryFragment, 20_000);
-        waitUntil("audits asked", 20_000, () -> WorkHandlers.sent("getAuditRequest").size() > 0);
+        waitUntil("the audit of the day", 20_000, () -> ((androidx.recyclerview.widget.RecyclerView) view(R.id.recycler)).getAdapter().getItemCount() == 1);
     }
 }
