@@ -67,6 +67,14 @@ public final class CreditHandlers {
             }
         }
         h.put(key("auth"), CreditHandlers::auth);
+        // A product's listing seen by a consumer: the view is recorded (a GET that writes) and answered.
+        h.put(key("sendListingViewTrack"), c -> {
+            JsonObject view = new JsonObject();
+            view.addProperty("productid", Integer.parseInt(c.param("productid")));
+            view.addProperty("consumerid", Integer.parseInt(c.param("consumerid")));
+            BackendServer.add("listing_views", view.deepCopy());
+            return view;
+        });
         h.put(key("getOrg"), c -> {
             JsonObject org = first("credit_organizations", "key", c.param("key"));
             return org == null ? new JsonObject() : org;

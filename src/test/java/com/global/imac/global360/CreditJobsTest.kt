@@ -14,9 +14,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.global.imac.global360.ui.feature.home.sections.WalletSectionFragment
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.Tasks
 import com.solneRen.creditosdk.CreditoSDK
 import com.solneRen.creditosdk.activity.MainActivityCredo
 import com.solneRen.creditosdk.data.UsersApiService
@@ -33,7 +30,6 @@ import com.solneRen.creditosdk.remote.RepositoryImpl
 import com.solneRen.creditosdk.remote.createNetworkClient
 import com.solneRen.creditosdk.utils.Constants
 import com.solneRen.creditosdk.viewmodel.UsersViewModel
-import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,9 +46,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import stubs.backend.BackendServer
+import stubs.device.FusedLocation
+import stubs.device.PlaceGeocoder
 import stubs.backend.CreditHandlers
 
 /**
@@ -60,46 +56,8 @@ import stubs.backend.CreditHandlers
  * credits broadcast), its start-up routing in MainActivityCredo, then the later steps through its
  * repository against the backend stand-in.
  */
-@Config(shadows = [CreditJobsTest.ShadowLocationServices::class, CreditJobsTest.ShadowPlaceGeocoder::class])
+@Config(shadows = [FusedLocation::class, PlaceGeocoder::class])
 class CreditJobsTest : AppTestBase() {
-
-    /**
-     * Stand-in for Google Play services' fused location provider, which Robolectric does not have:
-     * getCurrentLocation answers with the device's last known position as Robolectric's
-     * LocationManager holds it.
-     */
-    @Implements(LocationServices::class)
-    class ShadowLocationServices {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun getFusedLocationProviderClient(activity: Activity): FusedLocationProviderClient =
-                Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader,
-                    arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
-                    when (method.name) {
-                        "getCurrentLocation", "getLastLocation" -> {
-                            val lm = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-                            Tasks.forResult(lm.getLastKnownLocation(LocationManager.GPS_PROVIDER))
-                        }
-                        "hashCode" -> System.identityHashCode(activity)
-                        "equals" -> false
-                        "toString" -> "FusedLocationProviderClient stand-in"
-                        else -> throw UnsupportedOperationException(method.name)
-                    }
-                } as FusedLocationProviderClient
-        }
-    }
-
-    /** Stand-in for the platform geocoding service: every position resolves to the address the test set. */
-    @Implements(android.location.Geocoder::class)
-    class ShadowPlaceGeocoder {
-        companion object {
-            var address: Address? = null
-        }
-
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOfNotNull(address).take(maxResults)
-    }
 
     companion object {
         private lateinit var repository: RepositoryImpl
@@ -144,7 +102,7 @@ class CreditJobsTest : AppTestBase() {
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.4326; longitude = -99.1332; time = System.currentTimeMillis() }
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        ShadowPlaceGeocoder.address = Address(Locale("es", "MX")).apply { countryCode = "MX"; latitude = here.latitude; longitude = here.longitude }
+        PlaceGeocoder.address = Address(Locale("es", "MX")).apply { countryCode = "MX"; latitude = here.latitude; longitude = here.longitude }
         assertEquals(MainActivityCredo::class.java.name, intent.component?.className)
         credo = Robolectric.buildActivity(MainActivityCredo::class.java, intent).setup().visible()
         return credo!!.get()

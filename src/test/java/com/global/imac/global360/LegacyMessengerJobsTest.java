@@ -255,7 +255,7 @@ public class LegacyMessengerJobsTest extends AppTestBase {
         shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
         idle(100);
-        cameraTakes(view(R.id.camera));
+        stubs.device.CameraShot.take(view(R.id.camera), android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
         waitUntil("photo sent to the room", 30_000, () -> BackendServer.collection("chat_messages").toString().contains("\"extension\":\"jpg\""));
         waitForDestination(R.id.messengerFragment, 20_000);
         boolean inRoom = false;
@@ -264,25 +264,5 @@ public class LegacyMessengerJobsTest extends AppTestBase {
             inRoom |= idRoom.equals(m.get("idRoom").getAsString()) && m.has("file") && m.toString().contains("Claro360_Claro360_");
         }
         assertTrue(inRoom);
-    }
-
-    /** The camera device (none here) delivers a JPEG picture to the camera view's listeners, as after the shutter. */
-    private static void cameraTakes(View cameraView) throws ReflectiveOperationException {
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-        java.lang.reflect.Constructor<com.otaliastudios.cameraview.PictureResult.Stub> stubOf = com.otaliastudios.cameraview.PictureResult.Stub.class.getDeclaredConstructor();
-        stubOf.setAccessible(true);
-        com.otaliastudios.cameraview.PictureResult.Stub stub = stubOf.newInstance();
-        stub.isSnapshot = true;
-        stub.data = jpeg.toByteArray();
-        stub.format = com.otaliastudios.cameraview.controls.PictureFormat.JPEG;
-        java.lang.reflect.Constructor<com.otaliastudios.cameraview.PictureResult> resultOf =
-                com.otaliastudios.cameraview.PictureResult.class.getDeclaredConstructor(com.otaliastudios.cameraview.PictureResult.Stub.class);
-        resultOf.setAccessible(true);
-        java.lang.reflect.Field listeners = com.otaliastudios.cameraview.CameraView.class.getDeclaredField("mListeners");
-        listeners.setAccessible(true);
-        for (Object listener : (java.util.List<?>) listeners.get(cameraView)) {
-            ((com.otaliastudios.cameraview.CameraListener) listener).onPictureTaken(resultOf.newInstance(stub));
-        }
     }
 }

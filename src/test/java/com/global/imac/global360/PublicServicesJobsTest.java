@@ -186,6 +186,11 @@ public class PublicServicesJobsTest extends AppTestBase {
         here.setLongitude(-99.1332);
         here.setTime(System.currentTimeMillis());
         slm.simulateLocation(here);
+        // The device's geocoder: every position is in downtown Mexico City.
+        stubs.device.PlaceGeocoder.address = new android.location.Address(new java.util.Locale("es", "MX"));
+        stubs.device.PlaceGeocoder.address.setAdminArea("Ciudad de México");
+        stubs.device.PlaceGeocoder.address.setPostalCode("06000");
+        stubs.device.PlaceGeocoder.address.setAddressLine(0, "Centro, 06000 Ciudad de México");
         JsonObject cp = new JsonObject();
         cp.addProperty("cp", "06000");
         cp.addProperty("estado", "Ciudad de México");
@@ -194,24 +199,9 @@ public class PublicServicesJobsTest extends AppTestBase {
         BackendServer.add("suburbsbycp", cp);
     }
 
-    /** The device's geocoder: every position is in downtown Mexico City. */
-    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
-    public static class MexicoCityGeocoder {
-        @org.robolectric.annotation.Implementation
-        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            android.location.Address address = new android.location.Address(new java.util.Locale("es", "MX"));
-            address.setLatitude(latitude);
-            address.setLongitude(longitude);
-            address.setAdminArea("Ciudad de México");
-            address.setPostalCode("06000");
-            address.setAddressLine(0, "Centro, 06000 Ciudad de México");
-            return java.util.Collections.singletonList(address);
-        }
-    }
-
     /** M19: the services directory lists the places near the user and narrows them to the searched name. */
     @Test
-    @org.robolectric.annotation.Config(shadows = MexicoCityGeocoder.class)
+    @org.robolectric.annotation.Config(shadows = stubs.device.PlaceGeocoder.class)
     public void m19_servicesDirectorySearch() throws ReflectiveOperationException {
         for (String[] c : new String[][]{{"1", "Salud"}, {"2", "Hospitales"}, {"3", "Gobierno"}}) {
             JsonObject category = new JsonObject();
