@@ -42,6 +42,7 @@ public class LaunchApp {
         BackendServer.start(0);
         System.setProperty("backend.url", BackendServer.url());
         System.setProperty("socket.url", ChatSocketServer.start(0));
+        System.out.println("== backend stand-in " + BackendServer.url() + ", chat socket stand-in " + ChatSocketServer.url());
     }
 
     @Test

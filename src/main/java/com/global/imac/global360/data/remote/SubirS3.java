@@ -145,12 +145,13 @@ public class SubirS3 {
 		// that thread after this method returns.
 		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		StrictMode.setThreadPolicy(policy);
-		// Cognito and S3 are reached at the one backend setting ("backend.url").
+		// Cognito and S3 are reached at the one backend setting ("backend.url") when it is set.
+		String backend = RetroClient.backendUrl("");
 		AmazonCognitoIdentityClient cognito = new AmazonCognitoIdentityClient(new AnonymousAWSCredentials());
-		cognito.setEndpoint(RetroClient.backendUrl(""));
+		if (!backend.isEmpty()) cognito.setEndpoint(backend);
 		CognitoCredentialsProvider credentialsProvider = new CognitoCredentialsProvider(null, "us-east-1:YOUR_IDENTITY_POOL_ID", null, null, cognito, null);
 		AmazonS3Client s3 = new AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1));
-		s3.setEndpoint(RetroClient.backendUrl(""));
+		if (!backend.isEmpty()) s3.setEndpoint(backend);
 		TransferUtility transferUtility = TransferUtility.builder().s3Client(s3).context(context).build();
 		// The upload runs asynchronously, so this method returns before the transfer ends. Results
 		// come only through callback.
