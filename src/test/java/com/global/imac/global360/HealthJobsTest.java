@@ -348,6 +348,7 @@ public class HealthJobsTest extends AppTestBase {
         FragmentDoctorDiaryBinding b = DataBindingUtil.getBinding(currentFragment().requireView());
         DoctorDiaryViewModel vm = b.getDoctorVM();
         click(R.id.cardSetSchedule);
+        waitUntil("the stored schedule loaded", 20_000, () -> vm.getStartWorkHours().getValue() != null);
         vm.getStartWorkHours().setValue("09:00:00");
         vm.getEndWorkHours().setValue("14:00:00");
         vm.getStartBreakHours().setValue("11:00:00");
