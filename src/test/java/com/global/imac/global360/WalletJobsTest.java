@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.data.model.dataclasses.responses.ServicioCatalogo;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.CardInfo;
+import com.global.imac.global360.ui.feature.home.sections.WalletSectionFragment;
 import com.global.imac.global360.ui.feature.publicservices.ServicesPerStateFragment;
+import com.global.imac.global360.ui.adapter.ServicesMainCategoriesAdapter;
 import com.global.imac.global360.ui.adapter.wallet.lx.CardsAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -105,12 +107,52 @@ public class WalletJobsTest extends AppTestBase {
         waitForDestination(destination, 20_000);
     }
 
-    /** P1: the payments hub opens and leads to sending money. */
+    private static WalletSectionFragment walletPage(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            WalletSectionFragment w = f instanceof WalletSectionFragment && f.getView() != null ? (WalletSectionFragment) f : walletPage(f.getChildFragmentManager());
+            if (w != null) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    private static void showSecondPage(View v) {
+        if (v instanceof androidx.viewpager2.widget.ViewPager2 && v.getId() == R.id.vpHomeSection) {
+            ((androidx.viewpager2.widget.ViewPager2) v).setCurrentItem(1, false);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            showSecondPage(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** After login, the personal home's wallet page (the account dialog's personal button), its "Pagar": the payments menu. */
+    private void openPayments() {
+        startAndLogIn();
+        waitUntil("account dialog", 20_000, () -> {
+            click(R.id.ivAccountButton);
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.btnPersonAccount) != null;
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPersonAccount).performClick();
+        waitUntil("wallet page", 20_000, () -> {
+            showSecondPage(activity.getWindow().getDecorView());
+            return walletPage(activity.getSupportFragmentManager()) != null;
+        });
+        walletPage(activity.getSupportFragmentManager()).requireView().findViewById(R.id.btnWalletSectionPay).performClick();
+        waitForDestination(R.id.generalPaymentsFragment, 20_000);
+    }
+
+    /** P1: the wallet page's "Pagar" opens the payments menu; its send-money card lists the user's beneficiaries. */
     @Test
-    public void p1_hubLeadsToSendMoney() {
-        open("myapp://generalPaymentsFragment", R.id.generalPaymentsFragment);
+    public void p1_walletPayLeadsToSendMoney() {
+        beneficiary("Mario");
+        long mine = java.util.stream.StreamSupport.stream(BackendServer.collection("wallet_beneficiaries").spliterator(), false)
+                .filter(b -> "1001".equals(b.getAsJsonObject().get("id360").getAsString())).count();
+        openPayments();
         click(R.id.cvSendMoney);
         waitForDestination(R.id.sendMoneyListFragment, 20_000);
+        waitUntil("the user's beneficiaries listed", 20_000, () -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() == mine);
     }
 
     /** Opens the transfer screen of a new beneficiary from the send-money list and picks the user's first card. */
@@ -193,39 +235,81 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals("1001", record("wallet_card_tokens", "id", token).get("id360").getAsString());
     }
 
-    /** P6: the movements screen shows the wallet balance chart from the stored movements. */
-    @Test
-    public void p6_movementsShowChart() {
-        open("myapp://walletMovementsHistory", R.id.movementsHistoryFragment);
-        waitUntil("movements screen", 10_000, () -> currentFragment().getView() != null);
+    private static void movement(String card, String status) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "mov-" + card + status);
+        row.addProperty("id360", "1001");
+        row.addProperty("name", "Pago de Servicio");
+        row.addProperty("created", "2026-01-15 10:00:00");
+        row.addProperty("debit", 120.0);
+        row.addProperty("reference", "123456789012");
+        JsonObject extras = new JsonObject();
+        extras.addProperty("status", status);
+        extras.addProperty("payment_method", card);
+        row.add("extras", extras);
+        BackendServer.collection("wallet_movements").add(row);
     }
 
-    /** P7: a service paid with the default card is charged through the gateway; unpaid, no ticket; paid, a ticket. */
+    /** P6: the movements screen lists the stored movements of the card shown, and charts the successful ones. */
     @Test
-    public void p7_payServiceChargesDefaultCard() {
-        open("myapp://payService?type=receipt/info=Referencia/regex=.*/checksku=true/sku=CFE01/name=CFE/maximo=5000/minimo=1"
-                + "/monto=0/image=/commission=0/totalToPay=350.5", R.id.payServiceFragment);
-        type(R.id.etReferenceNumber, "123456789012");
-        click(R.id.btnBalanceDue);
-        waitUntil("balance due", 20_000, () -> "350.5".equals(((TextView) view(R.id.etValuePay)).getText().toString()));
-        click(R.id.btnContinue);
-        waitForDestination(R.id.selectPaymentFragment, 20_000);
-        click(R.id.btnContinue);
-        waitUntil("charge refused", 20_000, () -> StartJobsTest.dialogText().contains("no fue autorizado"));
-        assertFalse(PaymentGateway.charges().get(PaymentGateway.charges().size() - 1).paid);
+    public void p6_movementsOfTheCardShown() {
+        for (java.util.Iterator<JsonElement> it = BackendServer.collection("wallet_movements").iterator(); it.hasNext(); ) {
+            it.next();
+            it.remove();
+        }
+        movement("card_1001_a", "succeeded");
+        movement("card_1001_a", "failed");
+        movement("card_1001_b", "succeeded");
+        open("myapp://walletMovementsHistory", R.id.movementsHistoryFragment);
+        waitUntil("the first card's two movements", 20_000, () -> ((RecyclerView) view(R.id.rvMovements)).getAdapter().getItemCount() == 2);
+        com.github.mikephil.charting.charts.BarChart bars = view(R.id.graphCardStats);
+        waitUntil("the successful one charted", 20_000, () -> bars.getData().getDataSets().get(0).getEntries().size() == 1);
+    }
 
-        PaymentGateway.answerPaid(true);
-        clickDialogButton("Entendido");
-        navController().navigate(Uri.parse("myapp://payService?type=receipt/info=Referencia/regex=.*/checksku=true/sku=CFE01/name=CFE/maximo=5000/minimo=1"
-                + "/monto=0/image=/commission=0/totalToPay=350.5"));
+    private static void payable(String type, String name, String sku) {
+        JsonObject s = new JsonObject();
+        s.addProperty("type", type);
+        s.addProperty("name", name);
+        s.addProperty("sku", sku);
+        s.addProperty("reference_type", "receipt");
+        s.addProperty("regex", ".*");
+        s.addProperty("maximo", 5000);
+        s.addProperty("minimo", 1);
+        BackendServer.add("catalogoservicios", s);
+    }
+
+    /**
+     * P7: the payments menu's pay-services card lists the catalog's pay services (not the state ones); a service opens its
+     * payment, charged to the default card, and its ticket (the gateway set to answer paid; p8-p10 show the refusals).
+     */
+    @Test
+    public void p7_payServiceFromTheList() {
+        payable("Telefonía y televisión", "TELMEX", "TMX01");
+        payable("Gobierno", "TESORERIA CDMX PREDIAL", "GOB01");
+        openPayments();
+        click(R.id.cvPayServices);
+        waitForDestination(R.id.walletSuppliersList, 20_000);
+        waitUntil("the pay services listed", 20_000, () -> ((RecyclerView) view(R.id.rvPaymentServicesCategory)).getAdapter() != null);
+        java.util.List<String> categories = ((ServicesMainCategoriesAdapter) ((RecyclerView) view(R.id.rvPaymentServicesCategory)).getAdapter()).getServicesKeys();
+        assertTrue(categories.contains("Telefonía y televisión"));
+        assertFalse(categories.contains("Gobierno"));
+        RecyclerView services = row(R.id.rvPaymentServicesCategory, categories.indexOf("Telefonía y televisión")).findViewById(R.id.rvItemCategory);
+        services.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        services.layout(0, 0, 1080, 1920);
+        services.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitForDestination(R.id.payServiceFragment, 20_000);
-        type(R.id.etReferenceNumber, "123456789012");
-        type(R.id.etValuePay, "350.5");
+        assertEquals("TELMEX", ((TextView) view(R.id.tvTitleService)).getText().toString());
+        type(R.id.etReferenceNumber, "5512345678");
+        type(R.id.etValuePay, "389");
         click(R.id.btnContinue);
         waitForDestination(R.id.selectPaymentFragment, 20_000);
+        int before = PaymentGateway.charges().size();
+        PaymentGateway.answerPaid(true);
         click(R.id.btnContinue);
         waitForDestination(R.id.transactionResultFragment, 20_000);
-        assertTrue(PaymentGateway.charges().get(PaymentGateway.charges().size() - 1).paid);
+        PaymentGateway.Charge charge = chargeAfter(before);
+        assertTrue(charge.paid);
+        assertEquals(389.0, charge.total, 0.001);
     }
 
     /** P7 rule: the cards to pay with are the user's, and picking one makes it the default. */
