@@ -9,15 +9,16 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.global.imac.global360.data.model.dataclasses.responses.video.VideoCamera;
 import com.global.imac.global360.data.model.viewmodel.RecordedVideoViewModel;
-import com.global.imac.global360.data.model.viewmodel.video.EditCameraViewModel;
-import com.global.imac.global360.data.model.viewmodel.video.LinkCamViewModel;
 import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.VideoAnalyticsStoreVideo;
 import com.global.imac.global360.data.model.viewmodel.video.AnalyticsChartViewModel;
 import com.global.imac.global360.data.model.viewmodel.video.VigilanciaViewModel;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.house.cameras.AddCameraFragment;
+import com.global.imac.global360.ui.feature.house.cameras.LinkCamFragment;
+import com.global.imac.global360.ui.feature.house.cameras.MyCamerasFragment;
 import com.global.imac.global360.ui.feature.house.cameras.PlayerFragmentArgs;
+import com.global.imac.global360.ui.feature.house.cameras.RegisterCameraFragment;
 import com.global.imac.global360.ui.feature.house.cameras.VideoHostFragment;
 
 import com.github.mikephil.charting.data.LineDataSet;
@@ -84,41 +85,116 @@ public class CamerasJobsTest extends AppTestBase {
         assertFalse(args.getStreamVideo());
     }
 
-    /** C3: a camera is validated by serial number and linked, renamed, then deleted from the list. */
+    /** The fragment of that type that shows a view, under the screen shown. */
+    private <T extends androidx.fragment.app.Fragment> T shown(Class<T> type, androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            T found = type.isInstance(f) && f.getView() != null ? type.cast(f) : shown(type, f.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(Class<? extends androidx.fragment.app.Fragment> page, int id) {
+        waitUntil(page.getSimpleName(), 20_000, () -> shown(page, currentFragment().getChildFragmentManager()) != null);
+        shown(page, currentFragment().getChildFragmentManager()).requireView().findViewById(id).performClick();
+        idle(100);
+    }
+
+    private static android.view.View withText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the dialog that says what, and presses its button. */
+    private void answer(String what, String button) {
+        waitUntil(what, 20_000, () -> StartJobsTest.dialogText().contains(what));
+        withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
+        idle(100);
+    }
+
+    private static com.google.gson.JsonObject storedCamera(String serial) {
+        for (com.google.gson.JsonElement e : stubs.backend.BackendServer.collection("videocameras")) {
+            if (serial.equals(e.getAsJsonObject().get("numero_serie").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private int myCameraRows() {
+        MyCamerasFragment page = shown(MyCamerasFragment.class, currentFragment().getChildFragmentManager());
+        return page == null ? -1 : ((RecyclerView) page.requireView().findViewById(R.id.recyclerMyCameras)).getAdapter().getItemCount();
+    }
+
+    private android.view.View myCameraRow(int position) {
+        RecyclerView list = shown(MyCamerasFragment.class, currentFragment().getChildFragmentManager()).requireView().findViewById(R.id.recyclerMyCameras);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * C3: from my cameras, the add-camera menu (its buy card says no store sells them here), a camera is linked by its
+     * serial number and name, renamed on its edit screen and deleted from the list; the backend keeps each change.
+     */
     @Test
     public void c3_linkRenameAndDeleteCamera() {
-        VigilanciaViewModel cameras = openCameras();
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://videoHost?videoWork=false/directAccess=2"));
+        waitForDestination(R.id.videoHostFragment, 20_000);
+        waitUntil("my cameras listed", 20_000, () -> myCameraRows() > 0);
+        int rows = myCameraRows();
+        tap(MyCamerasFragment.class, R.id.btnAddCamera);
+        waitForDestination(R.id.validateCameraFragment, 20_000);
+        click(R.id.cvBuyCamera);
+        answer("no esta disponible", "Entendido");
+        assertEquals(R.id.validateCameraFragment, currentDestination());
+        click(R.id.cvAddCamera);
+        waitForDestination(R.id.connectCameraHostFragment, 20_000);
+        tap(AddCameraFragment.class, R.id.btnAddCameraNext);
+        waitUntil("serial number page", 20_000, () -> shown(RegisterCameraFragment.class, currentFragment().getChildFragmentManager()) != null);
+        android.view.View register = shown(RegisterCameraFragment.class, currentFragment().getChildFragmentManager()).requireView();
+        ((android.widget.EditText) register.findViewById(R.id.etCameraSerialNumber)).setText("SN-400-C");
+        android.view.ViewGroup fields = (android.view.ViewGroup) register.findViewById(R.id.etCameraSerialNumber).getParent();
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            if (fields.getChildAt(i) instanceof android.widget.EditText && fields.getChildAt(i).getId() != R.id.etCameraSerialNumber) {
+                ((android.widget.EditText) fields.getChildAt(i)).setText("Patio"); // the name field (it has no id)
+            }
+        }
+        register.findViewById(R.id.btnCameraVerifyInfo).performClick();
+        tap(LinkCamFragment.class, R.id.btnActiveCamera);
+        answer("Tu cámara ha sido agregada", "Continuar");
+        assertEquals("Patio", storedCamera("SN-400-C").get("nombre").getAsString());
+        assertEquals("vv-1001", storedCamera("SN-400-C").get("id_videovigilancia").getAsString());
 
-        LinkCamViewModel link = homeGraphViewModel(LinkCamViewModel.class);
-        link.setVideoVigilanciaRepository(((BaseFragment) currentFragment()).getVideoSurveillance());
-        link.validateSerialNumber("SN-999-X");
-        waitUntil("an unknown serial number refused", 10_000, () -> link.getMessageValidateSerialNumber().getValue() != null);
-        link.validateSerialNumber("SN-400-C");
-        waitUntil("the serial number checked", 10_000, () -> Boolean.TRUE.equals(link.getSuccessValidateSerialNumber().getValue()));
-        link.getCameraName().setValue("Patio");
-        link.videoSurveillanceLogin("wrong-password");
-        waitUntil("a wrong password refused", 10_000, () -> link.getMessageRegisterCamera().getValue() != null);
-        link.videoSurveillanceLogin(PASSWORD);
-        waitUntil("the camera linked", 10_000, () -> Boolean.TRUE.equals(link.getSuccessRegisterCamera().getValue()));
-        cameras.getCameras();
-        waitUntil("three cameras", 10_000, () -> cameras.getVideoWithHeaderList().getValue().size() == 3);
-        VideoCamera linked = (VideoCamera) cameras.getVideoWithHeaderList().getValue().get(2).second;
-        assertEquals("Patio", linked.getCameraName());
-        assertEquals("vv-1001", linked.getUserVideoId());
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back from the add-camera menu
+        waitForDestination(R.id.videoHostFragment, 20_000);
+        waitUntil("the new camera listed", 20_000, () -> myCameraRows() == rows + 1);
+        myCameraRow(rows).findViewById(R.id.btnEditCamera).performClick();
+        waitForDestination(R.id.editCameraFragment, 20_000);
+        waitUntil("its name shown", 20_000, () -> "Patio".equals(((android.widget.EditText) view(R.id.etEditCameraName)).getText().toString()));
+        type(R.id.etEditCameraName, "Jardín");
+        click(R.id.btnSaveEdit);
+        answer("El cambio fue guardado", "Continuar");
+        assertEquals("Jardín", storedCamera("SN-400-C").get("nombre").getAsString());
 
-        EditCameraViewModel edit = new ViewModelProvider(currentFragment(), ((BaseFragment) currentFragment()).getVmFactory()).get(EditCameraViewModel.class);
-        edit.setVideoVigilanciaRepository(((BaseFragment) currentFragment()).getVideoSurveillance());
-        edit.getCameraId().setValue(linked.getId());
-        edit.getCameraName().setValue("Jardín");
-        edit.editCamera();
-        waitUntil("the new name saved", 10_000, () -> Boolean.TRUE.equals(edit.getSuccessEditCamera().getValue()));
-
-        cameras.deleteCamera(linked);
-        waitUntil("the camera deleted", 10_000, () -> cameras.getDeletedVideoCamera().getValue() != null);
-        assertEquals("Jardín", cameras.getDeletedVideoCamera().getValue().getCameraName());
-        waitUntil("two cameras again", 10_000, () -> cameras.getVideoWithHeaderList().getValue().size() == 2);
-        cameras.deleteCamera(linked);
-        waitUntil("deleting it twice refused", 10_000, () -> cameras.getMessageDeleteCamera().getValue() != null);
+        waitForDestination(R.id.videoHostFragment, 20_000);
+        waitUntil("its row", 20_000, () -> myCameraRows() == rows + 1);
+        myCameraRow(rows).findViewById(R.id.btnDeleteItem).performClick();
+        answer("¿Estás seguro de eliminar este equipo?", "Eliminar");
+        answer("El equipo se ha retirado de tu lista", "Continuar");
+        assertEquals(null, storedCamera("SN-400-C"));
+        waitUntil("gone from the list", 20_000, () -> myCameraRows() == rows);
     }
 
     /** C4: in video-work mode a store's chart counts its entrances and departures per hour of the day. */

@@ -12,6 +12,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.video.VigilanciaViewModel;
 import com.global.imac.global360.databinding.AddCameraMenuFragmentBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 
 /**
  * Menu with two choices: buy a camera or connect one. When opened with noCameras, it also leaves
@@ -35,7 +36,8 @@ public class AddCameraMenuFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        cameraMenuFragmentBinding.cvBuyCamera.setOnClickListener(view -> Navigation.findNavController(requireView()).navigate(AddCameraMenuFragmentDirections.actionValidateCameraFragmentToBuyCameraFragment()));
+        // No screen of the app sells cameras (buyCameraFragment names no class), so the card says so.
+        cameraMenuFragmentBinding.cvBuyCamera.setOnClickListener(view -> AlertDialogUtil.showAlertDialog(requireContext(), "Lo sentimos, el servicio no esta disponible por el momento."));
         cameraMenuFragmentBinding.cvAddCamera.setOnClickListener(view -> Navigation.findNavController(requireView()).navigate(AddCameraMenuFragmentDirections.actionValidateCameraFragmentToConnectCameraHostFragment()));
 
     }
