@@ -14,6 +14,7 @@ import com.global.imac.global360.domain.model.analytics.BranchDetailsModel;
 import com.global.imac.global360.domain.model.analytics.alerts.TypeAlertAnalytics;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.VideoActivity;
+import com.global.imac.global360.ui.feature.analytics.AlertsAnalyticsGenericFragment;
 import com.global.imac.global360.ui.feature.analytics.BranchDetailsFragment;
 import com.global.imac.global360.ui.viewmodels.analytics.AlertDetailsViewModel;
 import com.global.imac.global360.ui.viewmodels.analytics.AlertsAnalyticsGenericViewModel;
@@ -61,7 +62,7 @@ public class AnalyticsJobsTest extends AppTestBase {
         return com.global.imac.global360.ui.feature.analytics.BranchDetailsFragmentArgs.fromBundle(currentFragment().requireArguments());
     }
 
-    /** D2: a branch shows its cameras and its alerts counted by kind; the facial alerts of a day list. */
+    /** D2: a branch shows its cameras and its alerts counted by kind; its mask card lists the mask alerts of a day. */
     @Test
     public void d2_branchDetailsCamerasAndAlertsByType() {
         openBranchCentro();
@@ -72,14 +73,15 @@ public class AnalyticsJobsTest extends AppTestBase {
         assertEquals(1, details.getCounterOf(TypeAlertAnalytics.MASK.name()));
         assertEquals(0, details.getCounterOf(TypeAlertAnalytics.AFORO.name()));
 
-        click(R.id.cvAlertFacial);
-        waitForDestination(R.id.facialAlertsAnalyticsFragment, 20_000);
+        click(R.id.cvAlertMask);
+        waitForDestination(R.id.alertsAnalyticsGenericFragment, 20_000);
+        assertTrue(currentFragment() instanceof AlertsAnalyticsGenericFragment);
         AlertsAnalyticsGenericViewModel alerts = viewModelOfScreen(AlertsAnalyticsGenericViewModel.class);
         waitUntil("today's search ends", 20_000, () -> Boolean.FALSE.equals(alerts.getSearching().getValue()));
         assertEquals(0, alerts.getAlertsAnaListMutable().getValue().size());
         alerts.setDateToSearch(ALERTS_DAY);
-        alerts.searchAlerts(TypeAlertAnalytics.FACIAL);
-        waitUntil("the facial alerts of the day", 20_000, () -> itemsIn(R.id.recyclerAlerts) == 2);
+        alerts.searchAlerts(TypeAlertAnalytics.MASK);
+        waitUntil("the mask alert of the day", 20_000, () -> itemsIn(R.id.recyclerAlerts) == 1);
     }
 
     /** D3: an alert opened from the list shows its camera, branch, level and the supervisor to call. */

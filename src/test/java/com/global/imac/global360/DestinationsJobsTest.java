@@ -11,19 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.data.model.viewmodel.InvitationCodeViewModel;
-import com.global.imac.global360.domain.model.analytics.alerts.TypeAlertAnalytics;
 import com.global.imac.global360.ui.base.BaseFragment;
-import com.global.imac.global360.ui.feature.analytics.AlertsAnalyticsGenericFragment;
 import com.global.imac.global360.ui.feature.publicservices.PublicServicesReportFragment;
 import com.global.imac.global360.ui.feature.wallet.payments.barcodereader.ScanBarcodeFragment;
-import com.global.imac.global360.ui.viewmodels.analytics.AlertsAnalyticsGenericViewModel;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import stubs.backend.BackendServer;
 
-/** Destinations of the navigation graphs joined to their fragments: D2 (alerts of one kind), M24 (one citizen report), S11 (scan an invitation code). */
+/** Destinations of the navigation graphs joined to their fragments: M24 (one citizen report), S11 (scan an invitation code). */
 public class DestinationsJobsTest extends AppTestBase {
 
     private void tap(int recyclerId, int position) {
@@ -37,26 +34,6 @@ public class DestinationsJobsTest extends AppTestBase {
     private int itemsIn(int recyclerId) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) view(recyclerId)).getAdapter();
         return adapter == null ? -1 : adapter.getItemCount();
-    }
-
-    /** D2: a branch's mask alerts card opens the alerts of that kind, which list the day's mask alert. */
-    @Test
-    public void d2_maskAlertsOfABranch() {
-        startAndLogIn();
-        navController().navigate(Uri.parse("myapp://branchFragment"));
-        waitForDestination(R.id.branchFragment, 20_000);
-        waitUntil("the branches of the backend", 20_000, () -> itemsIn(R.id.recyclerBranch) == 2);
-        tap(R.id.recyclerBranch, 0);
-        waitForDestination(R.id.branchDetailsFragment, 20_000);
-        click(R.id.cvAlertMask);
-        waitForDestination(R.id.alertsAnalyticsGenericFragment, 20_000);
-        assertTrue(currentFragment() instanceof AlertsAnalyticsGenericFragment);
-        BaseFragment fragment = (BaseFragment) currentFragment();
-        AlertsAnalyticsGenericViewModel alerts = new ViewModelProvider(fragment, fragment.getAnalyticsViewModelFactory()).get(AlertsAnalyticsGenericViewModel.class);
-        waitUntil("today's search ends", 20_000, () -> Boolean.FALSE.equals(alerts.getSearching().getValue()));
-        alerts.setDateToSearch("2026-01-15");
-        alerts.searchAlerts(TypeAlertAnalytics.MASK);
-        waitUntil("the mask alert of the day", 20_000, () -> itemsIn(R.id.recyclerAlerts) == 1);
     }
 
     /** M24: the last report sent, tapped in the citizen report history opens read-only with its reason, description and anonymity. */

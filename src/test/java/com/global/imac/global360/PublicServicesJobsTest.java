@@ -92,22 +92,6 @@ public class PublicServicesJobsTest extends AppTestBase {
         waitUntil("catalog listed", 30_000, () -> count(view(R.id.rvPaymentServicesCategory)) > 0);
     }
 
-    /** M24: the citizen report history lists the reports the user sent. */
-    @Test
-    public void m24_citizenReportHistory() {
-        JsonObject sent = new JsonObject();
-        sent.addProperty("id360", "1001");
-        sent.addProperty("reporte", "Bache en la avenida");
-        sent.addProperty("anonimo", "0");
-        sent.addProperty("lat", "19.43");
-        sent.addProperty("lng", "-99.13");
-        BackendServer.add("reporteciudadano", sent);
-        startAndLogIn();
-        navController().navigate(R.id.action_menuFragment_to_reportHistoryFragment);
-        waitForDestination(R.id.reportHistoryFragment, 20_000);
-        waitUntil("reports listed", 20_000, () -> count(view(R.id.rcvReportHistory)) > 0);
-    }
-
     /** M28: the group's administrator picks a colleague in the person picker and the switchboard adds them to the group. */
     @Test
     public void m28_pickPersonsAddsThemToTheGroup() {

@@ -4,6 +4,7 @@ import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOpera
 import com.global.imac.global360.data.repository.models.analytics.request.alerts.AlertDetailsGenericRequest;
 import com.global.imac.global360.domain.model.analytics.alerts.AlertDetailsGenericModel;
 import com.global.imac.global360.domain.model.analytics.alerts.TypeAlertAnalytics;
+import com.global.imac.global360.util.StringsUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -23,10 +24,18 @@ public class GetDetailsAlertByTypeAlertAnalyticsUseCase {
         this.analyticsRepository = analyticsRepository;
     }
 
-    /** Looks the alert up and hands the result, or the failure's message, to onFinish on the main thread. */
+    /** Looks the alert of that type up and hands the result, or the failure's message, to onFinish on the main thread. */
     public void run(AlertDetailsGenericRequest alertDetailsGenericRequest, TypeAlertAnalytics typeAlertAnalytics,
                     OnFinishOperation.StatusMessageResponse<AlertDetailsGenericModel> onFinish) {
-        new GetDetailsAlertAforoUseCase(analyticsRepository).run(alertDetailsGenericRequest)
+        analyticsRepository.getAlertDetails(alertDetailsGenericRequest.getIdAlert(),
+                        StringsUtils.isEmpty(alertDetailsGenericRequest.getIdVideoAnalytics()) ? null : alertDetailsGenericRequest.getIdVideoAnalytics())
+                .map(details -> {
+                    // Only an alert of the type asked for is shown.
+                    if (details.isEmpty() || !typeAlertAnalytics.name().equalsIgnoreCase(details.get(0).getTypeAlert())) {
+                        throw new IllegalStateException("No se encontró la alerta");
+                    }
+                    return details.get(0).toAlertDetailsGenericModel();
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(model -> onFinish.finish(true, "", model),
