@@ -432,7 +432,7 @@ final class Handlers {
         return BackendServer.ok(new JsonObject());
     }
 
-    static JsonElement sessionId(BackendServer.Call c) {
+    static synchronized JsonElement sessionId(BackendServer.Call c) {
         JsonObject session = findSession("id_sesion", c.param("id_sesion"));
         if (session == null || !str(session, "id360").equals(c.param("id360"))) {
             return BackendServer.fail("Sesión no válida");

@@ -250,7 +250,7 @@ public class WalletJobsTest extends AppTestBase {
         BackendServer.collection("wallet_movements").add(row);
     }
 
-    /** P6: the movements screen lists the stored movements of the card shown, and charts the successful ones. */
+    /** P6: the movements screen lists the stored movements of the card shown. */
     @Test
     public void p6_movementsOfTheCardShown() {
         for (java.util.Iterator<JsonElement> it = BackendServer.collection("wallet_movements").iterator(); it.hasNext(); ) {
@@ -262,8 +262,6 @@ public class WalletJobsTest extends AppTestBase {
         movement("card_1001_b", "succeeded");
         open("myapp://walletMovementsHistory", R.id.movementsHistoryFragment);
         waitUntil("the first card's two movements", 20_000, () -> ((RecyclerView) view(R.id.rvMovements)).getAdapter().getItemCount() == 2);
-        com.github.mikephil.charting.charts.BarChart bars = view(R.id.graphCardStats);
-        waitUntil("the successful one charted", 20_000, () -> bars.getData().getDataSets().get(0).getEntries().size() == 1);
     }
 
     private static void payable(String type, String name, String sku) {

@@ -174,6 +174,10 @@ public class MovementsHistoryFragment extends BaseFragment implements MyCardsPag
                 });
                 movementsAdapter.registerAdapterDataObserver(adapterDataObserver);
                 fragmentMovementsHistoryBinding.rvMovements.setAdapter(movementsAdapter);
+                // Movements that arrive after the cards are filtered to the card shown, as a page change does.
+                if (cardsAdapter.getItemCount() > 0) {
+                    changeInformationMovements(fragmentMovementsHistoryBinding.vpMyCards.getCurrentItem());
+                }
                 PieChart pieChart = fragmentMovementsHistoryBinding.cardWalletBalance.itemPleca360WalletbalanceBinding.graphPieWalletStats;
 
                 // Both charts count only successful payments, across all cards, until the adapter
