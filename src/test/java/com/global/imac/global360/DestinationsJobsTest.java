@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.hardware.Camera;
-import android.util.SparseArray;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
@@ -16,25 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.global.imac.global360.ui.feature.publicservices.PublicServicesReportFragment;
 import com.google.gson.JsonObject;
 
-import com.google.android.gms.vision.Frame;
-import com.google.android.gms.vision.barcode.Barcode;
-import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.PlanarYUVLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 
 import stubs.backend.BackendServer;
+import stubs.device.DeviceCamera;
 
 /** Destinations of the navigation graphs joined to their fragments: M24 (one citizen report), S11 (scan an invitation code with the camera). */
 public class DestinationsJobsTest extends AppTestBase {
@@ -77,52 +68,12 @@ public class DestinationsJobsTest extends AppTestBase {
         assertTrue(((android.widget.CompoundButton) view(R.id.switchAnonimo)).isChecked());
     }
 
-    /**
-     * Stand-in for Play services' barcode reader, whose detector runs inside Play services (absent here): it reads the
-     * camera frame's grayscale plane with ZXing.
-     */
-    @Implements(BarcodeDetector.class)
-    public static class ShadowBarcodeReader {
-        @Implementation
-        public SparseArray<Barcode> detect(Frame frame) {
-            SparseArray<Barcode> found = new SparseArray<>();
-            java.nio.ByteBuffer gray = frame.getGrayscaleImageData().duplicate();
-            byte[] data = new byte[gray.remaining()];
-            gray.get(data);
-            int w = frame.getMetadata().getWidth();
-            int h = frame.getMetadata().getHeight();
-            try {
-                String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new PlanarYUVLuminanceSource(data, w, h, 0, 0, w, h, false)))).getText();
-                Barcode barcode = new Barcode();
-                barcode.rawValue = text;
-                barcode.displayValue = text;
-                found.put(0, barcode);
-            } catch (com.google.zxing.NotFoundException e) {
-                // nothing readable in this frame
-            }
-            return found;
-        }
-    }
-
-    /** The device camera: Robolectric's, which also keeps the camera the app opened so the test can show it a frame. */
-    @Implements(Camera.class)
-    public static class ShadowDeviceCamera extends ShadowCamera {
-        static Camera opened;
-
-        @Implementation
-        protected static Camera open(int cameraId) {
-            opened = ShadowCamera.open(cameraId);
-            return opened;
-        }
-    }
-
     /** The camera sees the text as a QR code filling the middle of its preview frame (NV21). */
     private static void showQrToCamera(String text) throws Exception {
-        Camera.Size size = ShadowDeviceCamera.opened.getParameters().getPreviewSize();
+        Camera.Size size = DeviceCamera.opened.getParameters().getPreviewSize();
         int side = Math.min(size.width, size.height) * 4 / 5;
         com.google.zxing.common.BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
-        byte[] frame = Shadows.shadowOf(ShadowDeviceCamera.opened).getAddedCallbackBuffers().get(0);
+        byte[] frame = Shadows.shadowOf(DeviceCamera.opened).getAddedCallbackBuffers().get(0);
         java.util.Arrays.fill(frame, (byte) 128);
         for (int y = 0; y < size.height; y++) {
             for (int x = 0; x < size.width; x++) {
@@ -132,12 +83,12 @@ public class DestinationsJobsTest extends AppTestBase {
                 frame[y * size.width + x] = (byte) (dark ? 0 : 255);
             }
         }
-        Shadows.shadowOf(ShadowDeviceCamera.opened).invokePreviewCallback(frame);
+        Shadows.shadowOf(DeviceCamera.opened).invokePreviewCallback(frame);
     }
 
     /** S11: the scan card of the new account screen opens the barcode reader; the code it reads comes back grouped by four. */
     @Test
-    @Config(shadows = {ShadowBarcodeReader.class, ShadowDeviceCamera.class})
+    @Config(shadows = DeviceCamera.class)
     public void s11_scanInvitationCode() throws Exception {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
