@@ -82,6 +82,8 @@ public final class WorkHandlers {
             + "{\"id\":\"4\",\"placa\":\"GOB-1204\",\"modelo\":\"Chevrolet Aveo\"}],"
             + "\"getNetworkTypes\":[{\"id\":1,\"tipo_red\":\"Red Saturada\"},{\"id\":2,\"tipo_red\":\"Edificio\"}],"
             + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}],"
+            + "\"getDataForFiltersOfHistoryAssignment\":[{\"id360\":\"1010\",\"departamentos\":[{\"id\":\"15\",\"nombre\":\"LIMA\"}],"
+            + "\"contratas\":[{\"id\":\"7\",\"nombre\":\"Contratista Andina\",\"supervisores\":[{\"id360\":\"1010\",\"nombre_completo\":\"Rosa Quispe Huamán\"}]}]}],"
             + "\"getModulesChecklist\":[{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\",\"preguntas\":["
             + "{\"tipo\":\"text\",\"llave\":\"estado_casco\",\"nombre\":\"Estado del casco\",\"requerida\":true}]}]}]"
             + "}";
@@ -117,6 +119,10 @@ public final class WorkHandlers {
         h.put("Empresa360Services.getHistoryRequestPeru", WorkHandlers::historyPeru);
         h.put("Empresa360Services.getRequestsOfDirectVisit", WorkHandlers::directVisits);
         h.put("Empresa360Services.postPeruAllocations", WorkHandlers::allocations);
+        h.put("Empresa360Services.getHistoryAssignment", WorkHandlers::assignmentHistory);
+        h.put("RiskAnalysisServices.getListJobsForAccept", WorkHandlers::riskAnalysisForApproval);
+        h.put("RiskAnalysisServices.postAcceptOrDeclineJob", WorkHandlers::riskAnalysisAnswer);
+        h.put("Empresa360Services.getRequestsRemoteSupport", WorkHandlers::remoteSupportRequests);
         h.put("Empresa360Services.getUserFromSupportRemote", WorkHandlers::gangUser);
         h.put("OnBoarding360.postAccessToken", WorkHandlers::accessToken);
         h.put("Empresa360Services.registerGangRiskAnalysis", WorkHandlers::riskAnalysisGang);
@@ -290,6 +296,67 @@ public final class WorkHandlers {
     }
 
     /**
+     * The supervisor's assignment history of one day ("assignment_history": id360, fecha, id_estado):
+     * each status with its share and requests; assigned are the states 4-7, not assigned 3, 9 and 11.
+     */
+    static JsonElement assignmentHistory(BackendServer.Call c) {
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        String day = String.valueOf(c.param("dateYearMonthDay"));
+        JsonObject states = new JsonObject();
+        int total = 0;
+        int assigned = 0;
+        int supervised = 0;
+        for (JsonElement e : BackendServer.filter(BackendServer.collection("assignment_history"), sent)) {
+            JsonObject r = e.getAsJsonObject();
+            if (!String.valueOf(Handlers.str(r, "fecha")).startsWith(day)) {
+                continue;
+            }
+            String state = String.valueOf(Handlers.str(r, "id_estado"));
+            if (!states.has(state)) {
+                JsonObject status = new JsonObject();
+                status.addProperty("id", state);
+                status.add("solicitudes", new JsonArray());
+                states.add(state, status);
+            }
+            states.getAsJsonObject(state).getAsJsonArray("solicitudes").add(r);
+            total++;
+            assigned += "4567".contains(state) ? 1 : 0;
+            supervised += "6".equals(state) ? 1 : 0;
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : states.entrySet()) {
+            JsonObject status = e.getValue().getAsJsonObject();
+            int count = status.getAsJsonArray("solicitudes").size();
+            status.addProperty("cantidad", String.valueOf(count));
+            status.addProperty("porcentaje", String.valueOf(100.0 * count / total));
+            list.add(status);
+        }
+        JsonObject answer = BackendServer.ok(new JsonObject());
+        answer.addProperty("porcentaje_asignado", String.valueOf(total == 0 ? 0 : 100.0 * assigned / total));
+        answer.addProperty("porcentaje_no_asignado", String.valueOf(total == 0 ? 0 : 100.0 * (total - assigned) / total));
+        answer.addProperty("porcentaje_supervisado", String.valueOf(assigned == 0 ? 0 : 100.0 * supervised / assigned));
+        answer.addProperty("porcentaje_agendado", String.valueOf(total == 0 ? 0 : 100.0 * assigned / total));
+        answer.add("estados", list);
+        return answer;
+    }
+
+    /** The user's remote-support requests ("peru_requests" of type "2") created from dateStart to dateEnd. */
+    static JsonElement remoteSupportRequests(BackendServer.Call c) {
+        JsonArray out = new JsonArray();
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id360", String.valueOf(c.param("id360")));
+        for (JsonElement e : BackendServer.filter(BackendServer.collection("peru_requests"), sent)) {
+            String created = String.valueOf(Handlers.str(e.getAsJsonObject(), "date_created"));
+            if ("2".equals(Handlers.str(e.getAsJsonObject(), "tipo")) && created.compareTo(String.valueOf(c.param("dateStart"))) >= 0
+                    && created.compareTo(String.valueOf(c.param("dateEnd"))) <= 0) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /**
      * The gang of a risk analysis: a new report (idCentral) on the first registration, the same
      * report when its id is sent again; a gang needs at least one technician.
      */
@@ -329,6 +396,45 @@ public final class WorkHandlers {
             }
         }
         return out;
+    }
+
+    /** The risk analyses waiting for the approver's answer: those naming the user as "aprobador", not yet accepted (2) or declined (3). */
+    static JsonElement riskAnalysisForApproval(BackendServer.Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : BackendServer.collection("risk_analysis_reports")) {
+            JsonObject report = e.getAsJsonObject();
+            String state = String.valueOf(Handlers.str(report, "id_estado"));
+            if (String.valueOf(c.param("id360")).equals(Handlers.str(report, "aprobador")) && !state.equals("2") && !state.equals("3")) {
+                out.add(report.deepCopy());
+            }
+        }
+        return wrapped(true, "OK", out);
+    }
+
+    /** The approver's answer to a risk analysis that names them: accepted (2) or declined (3). */
+    static JsonElement riskAnalysisAnswer(BackendServer.Call c) {
+        JsonObject sent = c.bodyObject();
+        synchronized (BackendServer.class) {
+            for (JsonElement e : BackendServer.collection("risk_analysis_reports")) {
+                JsonObject report = e.getAsJsonObject();
+                if (String.valueOf(Handlers.str(sent, "idRequest")).equals(Handlers.str(report, "id"))
+                        && String.valueOf(Handlers.str(sent, "id360")).equals(Handlers.str(report, "aprobador"))) {
+                    boolean accept = sent.has("accept") && sent.get("accept").getAsBoolean();
+                    report.addProperty("id_estado", accept ? "2" : "3");
+                    report.addProperty("estado", accept ? "Autorizado" : "Rechazado");
+                    return wrapped(true, "Respuesta registrada", null);
+                }
+            }
+        }
+        return wrapped(false, "No tiene esa solicitud por aprobar", null);
+    }
+
+    private static JsonObject wrapped(boolean success, String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return answer;
     }
 
     /** A short-lived access token for the web-view reports, issued to a known account only. */

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.dataclasses.Person;
 import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
-import com.global.imac.global360.data.model.viewmodel.ChecklistViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,13 +23,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.backend.WorkHandlers;
 
 /**
- * Jobs R7-R12 (tools checklists, audit, case chat, risk analysis), from the program's start with
- * the Peru field user, whose roles open these reports, against the backend stand-in.
+ * Job R7 (tools checklist), from the program's start with
+ * the Peru field user, whose roles open this report, against the backend stand-in.
  */
 public class WorkChecklistJobsTest extends AppTestBase {
 
@@ -72,27 +70,5 @@ public class WorkChecklistJobsTest extends AppTestBase {
         JsonObject sent = last(WorkHandlers.sent("postRegisterModuleCentral"));
         assertEquals("si", sent.getAsJsonObject("answers").get("agreement").getAsString());
         assertEquals("Contratista Lima", sent.getAsJsonObject("answers").get("contractor").getAsString());
-    }
-
-    @Test
-    public void r8_checklistV2StaffDataIsSentAndTheNextStepOpens() {
-        openWorkHub();
-        clickReport(R.id.btnCheckListV2);
-        waitForDestination(R.id.staffDataFragment, 20_000);
-        ChecklistViewModel vm = graphViewModel(R.id.checklist_graph, ChecklistViewModel.class);
-        vm.getContractor().setValue("Contratista Lima");
-        AtomicReference<Boolean> done = new AtomicReference<>();
-        vm.registerStaffDate((result, message) -> done.set(result));
-        waitUntil("staff data", 20_000, () -> done.get() != null);
-        assertTrue(done.get());
-        assertEquals("Contratista Lima", last(WorkHandlers.sent("registerStaffDataChecklist")).get("contractor").getAsString());
-    }
-
-    @Test
-    public void r9_auditDiaryLoadsTheAuditsOfTheMonth() {
-        openWorkHub();
-        clickReport(R.id.btnAudit);
-        waitForDestination(R.id.auditDiaryFragment, 20_000);
-        waitUntil("audits asked", 20_000, () -> WorkHandlers.sent("getAuditRequest").size() > 0);
     }
 }

@@ -65,6 +65,26 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         idle(100);
     }
 
+    private void openRemoteSupport() {
+        openWorkHub();
+        clickReport(R.id.btnRemoteSupport);
+        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
+        RemoteSupportViewModel support = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.remoteSupportGraph)).get(RemoteSupportViewModel.class);
+        waitUntil("the work profile", 20_000, () -> support.getId360() != null && !support.getId360().isEmpty());
+    }
+
+    /** The desk's push about a remote-support request, as the push service hands it to the app. */
+    private static void push(String type, String idRoom) {
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("type", type);
+        data.put("message", "Su solicitud fue atendida");
+        if (idRoom != null) {
+            data.put("id_sala", idRoom);
+        }
+        at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory.getMessagingService()
+                .onMessageReceived(new at.bluesource.choicesdk.messaging.common.RemoteMessage(data, null));
+    }
+
     private void clickShown(int id) {
         waitUntil("button", 20_000, () -> view(id).isShown());
         click(id);
@@ -110,10 +130,21 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r9_auditorOpensTheAuditDiary() {
+    public void r9_auditDiaryListsTheAuditOfTheDay() {
+        // An audit the desk programmed for the user today.
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id360", "1010");
+        audit.addProperty("id", "801");
+        audit.addProperty("dateProgramming", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        audit.addProperty("timeRange", "MAÑANA");
+        audit.addProperty("sot", "40566666");
+        audit.addProperty("nameClient", "Pedro Ríos");
+        audit.addProperty("address", "Av. Javier Prado 500");
+        BackendServer.add("audits", audit);
         openWorkHub();
         clickReport(R.id.btnAudit);
         waitForDestination(R.id.auditDiaryFragment, 20_000);
+        waitUntil("today's audit", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40566666 · Pedro Ríos"));
     }
 
     @Test
@@ -131,13 +162,9 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         room.add("members", members);
         room.add("admins", new JsonArray());
         BackendServer.add("chat_rooms", room);
-        openWorkHub();
-        clickReport(R.id.btnRemoteSupport);
-        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
-        // The desk takes the request: its notice names the room, and "Ver" opens the case chat.
-        RemoteSupportViewModel support = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.remoteSupportGraph)).get(RemoteSupportViewModel.class);
-        waitUntil("the work profile", 20_000, () -> support.getId360() != null && !support.getId360().isEmpty());
-        EventBus.getDefault().post(SupportRemoteBus.builder().message("Su solicitud fue atendida").idRoom(idRoom).build());
+        openRemoteSupport();
+        // The desk takes the request: its push names the room, and "Ver" opens the case chat.
+        push("119", idRoom);
         waitUntil("the desk's notice", 20_000, () -> buttonWithText(activity.getWindow().getDecorView(), "Ver") != null);
         buttonWithText(activity.getWindow().getDecorView(), "Ver").performClick();
         waitForDestination(R.id.messengerAuditFragment, 20_000);
@@ -193,6 +220,31 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         assertTrue(!showsText(currentFragment().requireView(), "Poda de árboles"));
     }
 
+    @Test
+    public void r12_approverAcceptsTheWorkWaitingForApproval() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        // Ana's analysis waits for the user's approval; another waits for someone else's.
+        JsonObject mine = riskAnalysis("41", "1001", "1002", today, "Empalme de fibra", "Av. Brasil 820");
+        mine.addProperty("aprobador", "1010");
+        BackendServer.add("risk_analysis_reports", mine);
+        JsonObject other = riskAnalysis("42", "1001", "1002", today, "Cambio de poste", "Jr. Puno 15");
+        other.addProperty("aprobador", "1003");
+        BackendServer.add("risk_analysis_reports", other);
+        openWorkHub();
+        openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
+        clickReport(R.id.btnReportRiskAnalysisApprove);
+        waitForDestination(R.id.riskAnalysisApprove, 20_000);
+        waitUntil("the work waiting for approval", 20_000, () -> showsText(currentFragment().requireView(), "Empalme de fibra · Av. Brasil 820"));
+        assertTrue(!showsText(currentFragment().requireView(), "Cambio de poste"));
+        ((ViewGroup) view(R.id.rvJobsForAccept)).getChildAt(0).performClick();
+        idle(100);
+        buttonWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Aprobar").performClick();
+        waitUntil("the approval kept and the list emptied", 20_000, () -> view(R.id.tvEmptyJobs).getVisibility() == View.VISIBLE);
+        JsonObject answered = java.util.stream.StreamSupport.stream(BackendServer.collection("risk_analysis_reports").spliterator(), false)
+                .map(com.google.gson.JsonElement::getAsJsonObject).filter(r -> "41".equals(r.get("id").getAsString())).findFirst().get();
+        assertEquals("2", answered.get("id_estado").getAsString());
+    }
+
     private static JsonObject riskAnalysis(String id, String leader, String technician, String day, String description, String place) {
         JsonObject report = new JsonObject();
         report.addProperty("id", id);
@@ -234,21 +286,55 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r14_assignmentsHistoryOpensFromTheMenu() {
+    public void r14_assignmentsHistoryListsTheSupervisedRequestsOfTheDay() {
+        // A supervision of today that the user's team finished.
+        JsonObject done = new JsonObject();
+        done.addProperty("id360", "1010");
+        done.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + " 10:30:00");
+        done.addProperty("id_estado", "6");
+        done.addProperty("sot", "40555555");
+        done.addProperty("supervisor", "Rosa Quispe Huamán");
+        done.addProperty("motivo", "Supervisión de instalación");
+        done.addProperty("departamento", "LIMA");
+        done.addProperty("provincia", "LIMA");
+        done.addProperty("distrito", "MIRAFLORES");
+        BackendServer.add("assignment_history", done);
         openWorkHub();
         clickReport(R.id.btnWorkAssignments);
         waitForDestination(R.id.workAssignmentsMenu, 20_000);
-        Button history = buttonWithText(currentFragment().requireView(), "Historial de asignaciones");
-        assertTrue(history != null);
-        history.performClick();
+        buttonWithText(currentFragment().requireView(), "Historial de asignaciones").performClick();
         waitForDestination(R.id.historyWorkAssignmentsFragment, 20_000);
+        View supervised = view(R.id.layoutSupervised);
+        waitUntil("the day's supervised count", 20_000, () -> "1 reincidencias".contentEquals(((TextView) supervised.findViewById(R.id.tvReincidencias)).getText()));
+        view(R.id.cardAssignament).findViewById(R.id.cardMain).performClick();
+        supervised.findViewById(R.id.contianerMain).performClick();
+        waitForDestination(R.id.historyWorkAssignmentsDetailsFragment, 20_000);
+        assertEquals("Supervisado", ((TextView) view(R.id.tvTitleDetails)).getText().toString());
+        waitUntil("the supervised request", 20_000, () -> showsText(currentFragment().requireView(), "AM2 · 10:00 - 12:00")
+                && showsText(currentFragment().requireView(), "SOT 40555555 · Rosa Quispe Huamán · Supervisión de instalación"));
     }
 
     @Test
-    public void r15_remoteSupportOpensItsHome() {
-        openWorkHub();
-        clickReport(R.id.btnRemoteSupport);
-        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
+    public void r15_deskNoticeWithoutRoomOpensTheDayOfRequests() {
+        // A remote-support request of the user, received today and still waiting.
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", "1010");
+        request.addProperty("tipo", "2");
+        request.addProperty("tipo_actividad", "Soporte remoto");
+        request.addProperty("estado", "En espera");
+        request.addProperty("id_estado", "1");
+        request.addProperty("sot", "40517777");
+        request.addProperty("nombre_cliente", "Marta Díaz");
+        request.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        request.addProperty("time_created", "09:15:00");
+        BackendServer.add("peru_requests", request);
+        openRemoteSupport();
+        push("121", null);
+        waitUntil("the desk's notice", 20_000, () -> buttonWithText(activity.getWindow().getDecorView(), "Ver") != null);
+        buttonWithText(activity.getWindow().getDecorView(), "Ver").performClick();
+        waitForDestination(R.id.historyRemoteSupportCalendarFragment, 20_000);
+        waitUntil("the waiting request", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40517777 · Marta Díaz")
+                && showsText(currentFragment().requireView(), "En espera · Soporte remoto"));
     }
 
     @Test

@@ -65,7 +65,6 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
                     // tap/fat consults send.
                     saturatedNetworkModel.setPlane(plane.getValue());
                     saturatedNetworkModel.setRequestId(requestId);
-                    successFunction.finish();
                 }));
     }
 

@@ -118,9 +118,6 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
                     // The plane comes from the SOT lookup response, read at the time the
                     // registration succeeds.
                     saturatedNetworkModel.setPlane(getNumberSotUseCaseMutableLiveData.getValue().getPlano());
-                    // Called only after requestId and plane are stored, so the next screen finds
-                    // them in the shared model.
-                    onFinishOperation.finish();
                 }));
     }
 }

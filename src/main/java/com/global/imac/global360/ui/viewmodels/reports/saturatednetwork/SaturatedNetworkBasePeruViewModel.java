@@ -62,6 +62,6 @@ public abstract class SaturatedNetworkBasePeruViewModel extends BaseReportPeruVi
     }
 
     protected <T> void listenerResponse(boolean status, String message, T response, OnFinishOperation onFinish, Consumer<T> onSuccess) {
-        listenerResponse(status, message, response, onSuccess);
+        listenerResponse(status, message, response, onSuccess.andThen(success -> onFinish.finish()));
     }
 }
