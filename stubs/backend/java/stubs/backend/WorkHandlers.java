@@ -47,7 +47,7 @@ public final class WorkHandlers {
             + "\"area\":\"Operaciones\",\"tipo_area\":\"campo\",\"tipo_usuario\":\"189\",\"tipo_servicio\":\"empresa\","
             + "\"horario\":\"08:00-17:00\",\"dias_semana_laboral\":\"L,M,X,J,V\",\"centro_trabajo\":\"Lima Centro\","
             + "\"correo\":\"" + PERU_USER + "\",\"activo\":\"1\",\"departamento\":\"LIMA\",\"provincia\":\"LIMA\","
-            + "\"tipo_documento\":\"DNI\",\"numero_documento\":\"45678912\"}],"
+            + "\"tipo_documento\":\"DNI\",\"numero_documento\":\"45678912\",\"contratista\":\"Contratista Andina\"}],"
             + "\"roles\":["
             + "{\"id\":\"11\",\"rol\":\"residential_market\",\"props\":{\"name\":\"Mercado Residencial\",\"nivel\":\"1\"}},"
             + "{\"id\":\"12\",\"rol\":\"residential_market_mercadista\",\"props\":{\"name\":\"Mercado Residencial Mercadista\",\"nivel\":\"1\"}},"
@@ -82,6 +82,8 @@ public final class WorkHandlers {
             + "{\"id\":\"4\",\"placa\":\"GOB-1204\",\"modelo\":\"Chevrolet Aveo\"}],"
             + "\"getNetworkTypes\":[{\"id\":1,\"tipo_red\":\"Red Saturada\"},{\"id\":2,\"tipo_red\":\"Edificio\"}],"
             + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}],"
+            + "\"getReasonsOfScheduleCatalogWorksAdditional\":[{\"idReason\":\"1\",\"nameReason\":\"Cliente ausente\"},{\"idReason\":\"2\",\"nameReason\":\"Cliente pide otra franja\"}],"
+            + "\"getStripesCatalogWorksAdditional\":[{\"idStripe\":\"1\",\"nameStripe\":\"AM1 08:00 - 10:00\"},{\"idStripe\":\"3\",\"nameStripe\":\"PM1 12:00 - 15:00\"}],"
             + "\"getDataForFiltersOfHistoryAssignment\":[{\"id360\":\"1010\",\"departamentos\":[{\"id\":\"15\",\"nombre\":\"LIMA\"}],"
             + "\"contratas\":[{\"id\":\"7\",\"nombre\":\"Contratista Andina\",\"supervisores\":[{\"id360\":\"1010\",\"nombre_completo\":\"Rosa Quispe Huamán\"}]}]}],"
             + "\"getModulesChecklist\":[{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\",\"preguntas\":["
@@ -473,6 +475,8 @@ public final class WorkHandlers {
         user.addProperty("tipo_documento", Handlers.str(employee, "tipo_documento"));
         user.addProperty("numero_documento", Handlers.str(employee, "numero_documento"));
         user.addProperty("puesto", Handlers.str(employee, "puesto"));
+        user.addProperty("tipo_solicitante", Handlers.str(employee, "puesto"));
+        user.addProperty("contratista", Handlers.str(employee, "contratista"));
         user.addProperty("departamento", Handlers.str(employee, "departamento"));
         user.addProperty("id_placa", Handlers.str(gang, "idPlate"));
         user.addProperty("cuadrilla_2", Handlers.str(gang, "gang2"));

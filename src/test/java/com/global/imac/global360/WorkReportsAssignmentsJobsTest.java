@@ -85,6 +85,32 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
                 .onMessageReceived(new at.bluesource.choicesdk.messaging.common.RemoteMessage(data, null));
     }
 
+    private static void standAt(double latitude, double longitude) {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+    }
+
+    /** Picks a choice of a drop-down field as the user's tap on it does. */
+    private void pick(int id, String choice) {
+        AutoCompleteTextView field = view(id);
+        field.setText(choice, false);
+        field.getOnItemClickListener().onItemClick(null, field, 0, 0);
+        idle(50);
+    }
+
+    private static JsonObject last(JsonArray records) {
+        return records.get(records.size() - 1).getAsJsonObject();
+    }
+
     private void clickShown(int id) {
         waitUntil("button", 20_000, () -> view(id).isShown());
         click(id);
@@ -351,10 +377,26 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r17_additionalWorksRequestOpens() {
+    public void r17_additionalWorkRequestIsSentAndWaitsInTheHistory() {
+        standAt(-12.1200, -77.0300);
         openWorkHub();
         clickShown(R.id.btnWorksAdditional);
         waitForDestination(R.id.registerRequestWorksAdditionalFragment, 20_000);
+        waitUntil("the zones and the time slots", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2
+                && ((AutoCompleteTextView) view(R.id.spStripe)).getAdapter() != null);
+        pick(R.id.spDepartment, "LIMA");
+        pick(R.id.spProvince, "LIMA");
+        ((TextView) view(R.id.spDistrict)).setText("MIRAFLORES");
+        ((TextView) view(R.id.spReasonRequest)).setText("Cliente pide otra franja");
+        ((TextView) view(R.id.spStripe)).setText("PM1 12:00 - 15:00");
+        idle(50);
+        click(R.id.btnSend);
+        waitForDestination(R.id.historyPeruFragment, 20_000);
+        JsonObject kept = last(BackendServer.collection("peru_requests"));
+        assertEquals("1010", kept.get("id360").getAsString());
+        assertEquals("3", kept.get("tipo").getAsString());
+        waitUntil("the request waiting in the history", 20_000, () -> showsText(currentFragment().requireView(), "3 · SOT")
+                && showsText(currentFragment().requireView(), "En espera"));
     }
 
     @Test
@@ -413,17 +455,7 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
     @Test
     public void r22_merchandiserMaterialReportIsSentAndListed() {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.0853);
-        here.setLongitude(-77.0350);
-        here.setTime(System.currentTimeMillis());
-        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.LOCATION_SERVICE);
-        org.robolectric.Shadows.shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
-        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        standAt(-12.0853, -77.0350);
         openWorkHub();
         clickReport(R.id.btnReportResidentialMarketMercaderista);
         waitForDestination(R.id.residentialMarketMercadistasHistoryFragment, 20_000);
