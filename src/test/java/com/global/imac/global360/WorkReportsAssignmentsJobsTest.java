@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.global.imac.global360.ui.feature.work.reports.remotesupport.HomeRemoteSupportFragment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,13 +18,11 @@ import com.google.gson.JsonObject;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.dataclasses.Person;
-import com.global.imac.global360.data.model.dataclasses.reports.SupportRemoteBus;
 import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.MessengerViewModelAudit;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -364,16 +361,24 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r16_rejectionCaseAndCaseHistoryOpen() {
+    public void r16_rejectionCaseIsRegisteredAtThePlaceOfTheUser() {
+        standAt(-12.1200, -77.0300);
         openWorkHub();
         openSubmenu(R.id.btnRejectionReprogramming, R.id.containerReportsRejectionReprogramming);
         clickShown(R.id.btnRejected);
         waitForDestination(R.id.registerCaseFragment, 20_000);
-        navController().popBackStack();
-        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
-        openSubmenu(R.id.btnRejectionReprogramming, R.id.containerReportsRejectionReprogramming);
-        clickShown(R.id.btnHistoryCases);
-        waitForDestination(R.id.historyRejectionReprogrammingFragment, 20_000);
+        waitUntil("the zones of the form", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2);
+        pick(R.id.spDepartment, "LIMA");
+        pick(R.id.spProvince, "LIMA");
+        ((TextView) view(R.id.spDistrict)).setText("MIRAFLORES");
+        idle(50);
+        click(R.id.btnSend);
+        waitForDestination(R.id.reprogrammingFragment, 20_000);
+        JsonObject sent = last(WorkHandlers.sent("rejectionRejectionRegisterCase"));
+        assertEquals("1010", sent.get("id360").getAsString());
+        assertEquals("0", sent.get("typeRequest").getAsString());
+        assertEquals("150122", sent.get("idDistrict").getAsString());
+        assertEquals(-12.12, Double.parseDouble(sent.get("latitude").getAsString()), 1e-6);
     }
 
     @Test
