@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -266,6 +265,23 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         JsonObject answered = java.util.stream.StreamSupport.stream(BackendServer.collection("risk_analysis_reports").spliterator(), false)
                 .map(com.google.gson.JsonElement::getAsJsonObject).filter(r -> "41".equals(r.get("id").getAsString())).findFirst().get();
         assertEquals("2", answered.get("id_estado").getAsString());
+    }
+
+    @Test
+    public void r12_approvalPushOpensTheWorksWaitingForApproval() {
+        JsonObject mine = riskAnalysis("43", "1001", "1002", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), "Tendido aéreo", "Av. Tacna 300");
+        mine.addProperty("aprobador", "1010");
+        BackendServer.add("risk_analysis_reports", mine);
+        startAndLogIn(PERU_USER, PERU_PASSWORD);
+        push("603", null);
+        android.app.NotificationManager nm = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        waitUntil("the approval notification", 20_000, () -> org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().anyMatch(n -> "SST_APPROVE".equals(n.getChannelId())));
+        android.app.Notification n = org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().filter(x -> "SST_APPROVE".equals(x.getChannelId())).findFirst().get();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        launch(opened);
+        waitForDestination(R.id.riskAnalysisApprove, 30_000);
+        waitUntil("the work waiting for approval", 20_000, () -> showsText(currentFragment().requireView(), "Tendido aéreo · Av. Tacna 300"));
     }
 
     private static JsonObject riskAnalysis(String id, String leader, String technician, String day, String description, String place) {
