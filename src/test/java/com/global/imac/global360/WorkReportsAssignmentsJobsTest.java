@@ -11,21 +11,17 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.global.imac.global360.ui.feature.work.reports.remotesupport.HomeRemoteSupportFragment;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.dataclasses.Person;
-import com.global.imac.global360.data.model.dataclasses.reports.SupportRemoteBus;
 import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.MessengerViewModelAudit;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -63,6 +59,52 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         waitUntil("report button", 20_000, () -> view(buttonId).getVisibility() == View.VISIBLE);
         view(buttonId).findViewById(R.id.btnReport).performClick();
         idle(100);
+    }
+
+    private void openRemoteSupport() {
+        openWorkHub();
+        clickReport(R.id.btnRemoteSupport);
+        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
+        RemoteSupportViewModel support = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.remoteSupportGraph)).get(RemoteSupportViewModel.class);
+        waitUntil("the work profile", 20_000, () -> support.getId360() != null && !support.getId360().isEmpty());
+    }
+
+    /** The desk's push about a remote-support request, as the push service hands it to the app. */
+    private static void push(String type, String idRoom) {
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("type", type);
+        data.put("message", "Su solicitud fue atendida");
+        if (idRoom != null) {
+            data.put("id_sala", idRoom);
+        }
+        at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory.getMessagingService()
+                .onMessageReceived(new at.bluesource.choicesdk.messaging.common.RemoteMessage(data, null));
+    }
+
+    private static void standAt(double latitude, double longitude) {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+    }
+
+    /** Picks a choice of a drop-down field as the user's tap on it does. */
+    private void pick(int id, String choice) {
+        AutoCompleteTextView field = view(id);
+        field.setText(choice, false);
+        field.getOnItemClickListener().onItemClick(null, field, 0, 0);
+        idle(50);
+    }
+
+    private static JsonObject last(JsonArray records) {
+        return records.get(records.size() - 1).getAsJsonObject();
     }
 
     private void clickShown(int id) {
@@ -110,10 +152,21 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r9_auditorOpensTheAuditDiary() {
+    public void r9_auditDiaryListsTheAuditOfTheDay() {
+        // An audit the desk programmed for the user today.
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id360", "1010");
+        audit.addProperty("id", "801");
+        audit.addProperty("dateProgramming", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        audit.addProperty("timeRange", "MAÑANA");
+        audit.addProperty("sot", "40566666");
+        audit.addProperty("nameClient", "Pedro Ríos");
+        audit.addProperty("address", "Av. Javier Prado 500");
+        BackendServer.add("audits", audit);
         openWorkHub();
         clickReport(R.id.btnAudit);
         waitForDestination(R.id.auditDiaryFragment, 20_000);
+        waitUntil("today's audit", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40566666 · Pedro Ríos"));
     }
 
     @Test
@@ -131,13 +184,9 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         room.add("members", members);
         room.add("admins", new JsonArray());
         BackendServer.add("chat_rooms", room);
-        openWorkHub();
-        clickReport(R.id.btnRemoteSupport);
-        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
-        // The desk takes the request: its notice names the room, and "Ver" opens the case chat.
-        RemoteSupportViewModel support = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.remoteSupportGraph)).get(RemoteSupportViewModel.class);
-        waitUntil("the work profile", 20_000, () -> support.getId360() != null && !support.getId360().isEmpty());
-        EventBus.getDefault().post(SupportRemoteBus.builder().message("Su solicitud fue atendida").idRoom(idRoom).build());
+        openRemoteSupport();
+        // The desk takes the request: its push names the room, and "Ver" opens the case chat.
+        push("119", idRoom);
         waitUntil("the desk's notice", 20_000, () -> buttonWithText(activity.getWindow().getDecorView(), "Ver") != null);
         buttonWithText(activity.getWindow().getDecorView(), "Ver").performClick();
         waitForDestination(R.id.messengerAuditFragment, 20_000);
@@ -193,6 +242,48 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         assertTrue(!showsText(currentFragment().requireView(), "Poda de árboles"));
     }
 
+    @Test
+    public void r12_approverAcceptsTheWorkWaitingForApproval() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        // Ana's analysis waits for the user's approval; another waits for someone else's.
+        JsonObject mine = riskAnalysis("41", "1001", "1002", today, "Empalme de fibra", "Av. Brasil 820");
+        mine.addProperty("aprobador", "1010");
+        BackendServer.add("risk_analysis_reports", mine);
+        JsonObject other = riskAnalysis("42", "1001", "1002", today, "Cambio de poste", "Jr. Puno 15");
+        other.addProperty("aprobador", "1003");
+        BackendServer.add("risk_analysis_reports", other);
+        openWorkHub();
+        openSubmenu(R.id.btnReportRiskAnalysisMenu, R.id.containerSst);
+        clickReport(R.id.btnReportRiskAnalysisApprove);
+        waitForDestination(R.id.riskAnalysisApprove, 20_000);
+        waitUntil("the work waiting for approval", 20_000, () -> showsText(currentFragment().requireView(), "Empalme de fibra · Av. Brasil 820"));
+        assertTrue(!showsText(currentFragment().requireView(), "Cambio de poste"));
+        ((ViewGroup) view(R.id.rvJobsForAccept)).getChildAt(0).performClick();
+        idle(100);
+        buttonWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Aprobar").performClick();
+        waitUntil("the approval kept and the list emptied", 20_000, () -> view(R.id.tvEmptyJobs).getVisibility() == View.VISIBLE);
+        JsonObject answered = java.util.stream.StreamSupport.stream(BackendServer.collection("risk_analysis_reports").spliterator(), false)
+                .map(com.google.gson.JsonElement::getAsJsonObject).filter(r -> "41".equals(r.get("id").getAsString())).findFirst().get();
+        assertEquals("2", answered.get("id_estado").getAsString());
+    }
+
+    @Test
+    public void r12_approvalPushOpensTheWorksWaitingForApproval() {
+        JsonObject mine = riskAnalysis("43", "1001", "1002", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), "Tendido aéreo", "Av. Tacna 300");
+        mine.addProperty("aprobador", "1010");
+        BackendServer.add("risk_analysis_reports", mine);
+        startAndLogIn(PERU_USER, PERU_PASSWORD);
+        push("603", null);
+        android.app.NotificationManager nm = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        waitUntil("the approval notification", 20_000, () -> org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().anyMatch(n -> "SST_APPROVE".equals(n.getChannelId())));
+        android.app.Notification n = org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().filter(x -> "SST_APPROVE".equals(x.getChannelId())).findFirst().get();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        launch(opened);
+        waitForDestination(R.id.riskAnalysisApprove, 30_000);
+        waitUntil("the work waiting for approval", 20_000, () -> showsText(currentFragment().requireView(), "Tendido aéreo · Av. Tacna 300"));
+    }
+
     private static JsonObject riskAnalysis(String id, String leader, String technician, String day, String description, String place) {
         JsonObject report = new JsonObject();
         report.addProperty("id", id);
@@ -234,41 +325,99 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r14_assignmentsHistoryOpensFromTheMenu() {
+    public void r14_assignmentsHistoryListsTheSupervisedRequestsOfTheDay() {
+        // A supervision of today that the user's team finished.
+        JsonObject done = new JsonObject();
+        done.addProperty("id360", "1010");
+        done.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + " 10:30:00");
+        done.addProperty("id_estado", "6");
+        done.addProperty("sot", "40555555");
+        done.addProperty("supervisor", "Rosa Quispe Huamán");
+        done.addProperty("motivo", "Supervisión de instalación");
+        done.addProperty("departamento", "LIMA");
+        done.addProperty("provincia", "LIMA");
+        done.addProperty("distrito", "MIRAFLORES");
+        BackendServer.add("assignment_history", done);
         openWorkHub();
         clickReport(R.id.btnWorkAssignments);
         waitForDestination(R.id.workAssignmentsMenu, 20_000);
-        Button history = buttonWithText(currentFragment().requireView(), "Historial de asignaciones");
-        assertTrue(history != null);
-        history.performClick();
+        buttonWithText(currentFragment().requireView(), "Historial de asignaciones").performClick();
         waitForDestination(R.id.historyWorkAssignmentsFragment, 20_000);
+        View supervised = view(R.id.layoutSupervised);
+        waitUntil("the day's supervised count", 20_000, () -> "1 reincidencias".contentEquals(((TextView) supervised.findViewById(R.id.tvReincidencias)).getText()));
+        view(R.id.cardAssignament).findViewById(R.id.cardMain).performClick();
+        supervised.findViewById(R.id.contianerMain).performClick();
+        waitForDestination(R.id.historyWorkAssignmentsDetailsFragment, 20_000);
+        assertEquals("Supervisado", ((TextView) view(R.id.tvTitleDetails)).getText().toString());
+        waitUntil("the supervised request", 20_000, () -> showsText(currentFragment().requireView(), "AM2 · 10:00 - 12:00")
+                && showsText(currentFragment().requireView(), "SOT 40555555 · Rosa Quispe Huamán · Supervisión de instalación"));
     }
 
     @Test
-    public void r15_remoteSupportOpensItsHome() {
-        openWorkHub();
-        clickReport(R.id.btnRemoteSupport);
-        waitForDestination(R.id.homeRemoteSupportFragment, 20_000);
+    public void r15_deskNoticeWithoutRoomOpensTheDayOfRequests() {
+        // A remote-support request of the user, received today and still waiting.
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", "1010");
+        request.addProperty("tipo", "2");
+        request.addProperty("tipo_actividad", "Soporte remoto");
+        request.addProperty("estado", "En espera");
+        request.addProperty("id_estado", "1");
+        request.addProperty("sot", "40517777");
+        request.addProperty("nombre_cliente", "Marta Díaz");
+        request.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        request.addProperty("time_created", "09:15:00");
+        BackendServer.add("peru_requests", request);
+        openRemoteSupport();
+        push("121", null);
+        waitUntil("the desk's notice", 20_000, () -> buttonWithText(activity.getWindow().getDecorView(), "Ver") != null);
+        buttonWithText(activity.getWindow().getDecorView(), "Ver").performClick();
+        waitForDestination(R.id.historyRemoteSupportCalendarFragment, 20_000);
+        waitUntil("the waiting request", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40517777 · Marta Díaz")
+                && showsText(currentFragment().requireView(), "En espera · Soporte remoto"));
     }
 
     @Test
-    public void r16_rejectionCaseAndCaseHistoryOpen() {
+    public void r16_rejectionCaseIsRegisteredAtThePlaceOfTheUser() {
+        standAt(-12.1200, -77.0300);
         openWorkHub();
         openSubmenu(R.id.btnRejectionReprogramming, R.id.containerReportsRejectionReprogramming);
         clickShown(R.id.btnRejected);
         waitForDestination(R.id.registerCaseFragment, 20_000);
-        navController().popBackStack();
-        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
-        openSubmenu(R.id.btnRejectionReprogramming, R.id.containerReportsRejectionReprogramming);
-        clickShown(R.id.btnHistoryCases);
-        waitForDestination(R.id.historyRejectionReprogrammingFragment, 20_000);
+        waitUntil("the zones of the form", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2);
+        pick(R.id.spDepartment, "LIMA");
+        pick(R.id.spProvince, "LIMA");
+        ((TextView) view(R.id.spDistrict)).setText("MIRAFLORES");
+        idle(50);
+        click(R.id.btnSend);
+        waitForDestination(R.id.reprogrammingFragment, 20_000);
+        JsonObject sent = last(WorkHandlers.sent("rejectionRejectionRegisterCase"));
+        assertEquals("1010", sent.get("id360").getAsString());
+        assertEquals("0", sent.get("typeRequest").getAsString());
+        assertEquals("150122", sent.get("idDistrict").getAsString());
+        assertEquals(-12.12, Double.parseDouble(sent.get("latitude").getAsString()), 1e-6);
     }
 
     @Test
-    public void r17_additionalWorksRequestOpens() {
+    public void r17_additionalWorkRequestIsSentAndWaitsInTheHistory() {
+        standAt(-12.1200, -77.0300);
         openWorkHub();
         clickShown(R.id.btnWorksAdditional);
         waitForDestination(R.id.registerRequestWorksAdditionalFragment, 20_000);
+        waitUntil("the zones and the time slots", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2
+                && ((AutoCompleteTextView) view(R.id.spStripe)).getAdapter() != null);
+        pick(R.id.spDepartment, "LIMA");
+        pick(R.id.spProvince, "LIMA");
+        ((TextView) view(R.id.spDistrict)).setText("MIRAFLORES");
+        ((TextView) view(R.id.spReasonRequest)).setText("Cliente pide otra franja");
+        ((TextView) view(R.id.spStripe)).setText("PM1 12:00 - 15:00");
+        idle(50);
+        click(R.id.btnSend);
+        waitForDestination(R.id.historyPeruFragment, 20_000);
+        JsonObject kept = last(BackendServer.collection("peru_requests"));
+        assertEquals("1010", kept.get("id360").getAsString());
+        assertEquals("3", kept.get("tipo").getAsString());
+        waitUntil("the request waiting in the history", 20_000, () -> showsText(currentFragment().requireView(), "3 · SOT")
+                && showsText(currentFragment().requireView(), "En espera"));
     }
 
     @Test
@@ -327,17 +476,7 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
     }
     @Test
     public void r22_merchandiserMaterialReportIsSentAndListed() {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.0853);
-        here.setLongitude(-77.0350);
-        here.setTime(System.currentTimeMillis());
-        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.LOCATION_SERVICE);
-        org.robolectric.Shadows.shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
-        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        standAt(-12.0853, -77.0350);
         openWorkHub();
         clickReport(R.id.btnReportResidentialMarketMercaderista);
         waitForDestination(R.id.residentialMarketMercadistasHistoryFragment, 20_000);
