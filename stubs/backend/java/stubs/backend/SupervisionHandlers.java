@@ -53,7 +53,8 @@ public final class SupervisionHandlers {
                     // Both overloads post the same header, whichever of them the route was read from.
                     h.put("Empresa360Services." + m.getName(), c -> saved(c, "idCentral", "PersonalDataCourseRequest"));
                 } else if (type.contains(".AutoSaveRequest<")) {
-                    String module = type.substring(type.lastIndexOf('.') + 1, type.length() - 2);
+                    // The topology loader reads its save back as TopologyResponse; its save is a TopologyRequest.
+                    String module = type.substring(type.lastIndexOf('.') + 1, type.length() - 2).replaceAll("Response$", "Request");
                     h.put("Empresa360Services." + m.getName(), c -> resumed(c, module));
                 }
             }

@@ -3,24 +3,32 @@ package com.global.imac.global360;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.statusform.AllDateFormService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +40,15 @@ import stubs.backend.WorkHandlers;
  * Jobs R1-R6 (the Peru field supervision form), from the program's start with the Peru field user
  * against the backend stand-in: each activity type opens the form from the work hub, saves its
  * header, saves a module once (register) and again (edit of the same module) and ends the form;
- * a half-filled new-install form is left and resumed from the hub.
+ * a half-filled new-install form is left, resumed from the hub's offer and its topology edited.
  */
 public class SupervisionFormJobsTest extends AppTestBase {
+
+    /** "Continuar" of the form's first screen leaves auto-save on for the process; the next test starts as a new app. */
+    @After
+    public void autoSaveOff() {
+        AllDateFormService.ENABLE_MODE_AUTO_SAVE = false;
+    }
 
     /** Every value the status takes: the form sets a save's result and clears it right after. */
     private static List<Boolean> record(LiveData<Boolean> status) {
@@ -44,9 +58,18 @@ public class SupervisionFormJobsTest extends AppTestBase {
     }
 
     private SupervisionClaroAltaNuevaViewModel openForm(String activityType) {
+        return openForm(activityType, "HFC");
+    }
+
+    private SupervisionClaroAltaNuevaViewModel openForm(String activityType, String technology) {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.1210);
+        here.setLongitude(-77.0295);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         startAndLogIn(WorkHandlers.PERU_USER, WorkHandlers.PERU_PASSWORD);
         navController().navigate(Uri.parse("myapp://reportesTrabajo"));
         waitForDestination(R.id.reportesTrabajoFragment, 20_000);
@@ -59,7 +82,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
         vm.getActivity().setValue("con sot");
         vm.getActivityType().setValue(activityType);
-        vm.getTechnology().setValue("HFC");
+        vm.getTechnology().setValue(technology);
         List<Boolean> saved = record(vm.getStatusPersonalInformationRequest());
         vm.registerModuleCentral();
         waitUntil("header saved", 20_000, () -> saved.contains(Boolean.TRUE));
@@ -112,41 +135,96 @@ public class SupervisionFormJobsTest extends AppTestBase {
         close(vm);
     }
 
-    @Test
-    public void r2_newInstallBiosecurityIsRegisteredThenEditedAndResumed() {
-        SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva");
-        List<Boolean> saved = record(vm.getStatusServiceBiosecurity());
-        saveTwice(vm::registerBiosecurity, () -> vm.getModulesIds().getIdBiosecurity(),
-                "postRegisterModuleBiosecurity", "postEditModuleBiosecurity");
-        assertTrue(saved.contains(Boolean.TRUE));
-        String idCentral = vm.getModulesIds().getIdCentral();
-        String idBiosecurity = vm.getModulesIds().getIdBiosecurity();
+    /** Opens the topology module from the form's topics, fills what is empty with the text and leaves it (back saves it). */
+    private void saveTopology(String text) {
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        RecyclerView topics = view(R.id.rv);
+        waitUntil("topology card", 20_000, () -> topics.getChildCount() > 0);
+        for (int i = 0; i < topics.getChildCount(); i++) {
+            if (shows(topics.getChildAt(i), "Topología")) topics.getChildAt(i).performClick();
+        }
+        waitForDestination(R.id.topologyFragment, 20_000);
+        waitUntil("distribution tab", 20_000, () -> view(R.id.etNombre).isShown());
+        for (int sw : new int[]{R.id.swPuerto1, R.id.swPuerto2, R.id.swPuerto3, R.id.swPuerto4, R.id.swPuertoTelefono}) {
+            ((CompoundButton) view(sw)).setChecked(true);
+        }
+        ViewGroup form = view(R.id.containerMain);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText && ((EditText) form.getChildAt(i)).getText().length() == 0) {
+                ((EditText) form.getChildAt(i)).setText(text);
+            }
+        }
+        idle(100);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+    }
 
-        // The half-filled form is left and opened again from the hub, where the stored one is found.
+    @Test
+    public void r2_resumedFormEditsItsTopologyModule() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);
+        SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva", "FTTH");
+        int registered = WorkHandlers.sent("postRegisterModuleTopologia").size();
+        saveTopology("Sala");
+        assertEquals(registered + 1, WorkHandlers.sent("postRegisterModuleTopologia").size());
+        String idCentral = vm.getModulesIds().getIdCentral();
+        String idTopology = vm.getModulesIds().getIdTopology();
+        assertNotNull(idTopology);
+
+        // The half-filled form is left and opened again from the hub, whose screen offers to continue it.
         navController().popBackStack(R.id.reportesTrabajoFragment, false);
         waitForDestination(R.id.reportesTrabajoFragment, 20_000);
         view(R.id.btnSUpervisionClaroAltaNueva).findViewById(R.id.btnReport).performClick();
         waitForDestination(R.id.personalInformationFragment, 20_000);
+        waitUntil("offer to continue the stored form", 20_000, () -> dialogButton("Continuar") != null);
+        dialogButton("Continuar").performClick();
         SupervisionClaroAltaNuevaViewModel resumed = new ViewModelProvider(
                 navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
         assertNotSame(vm, resumed);
-        AllDateFormService.initService(resumed);
-        AllDateFormService.getInstance().existFormIncomplet(() -> { });
-        waitUntil("incomplete form found", 20_000, () -> AllDateFormService.getInstance().isExistForm());
-        assertEquals(idCentral, AllDateFormService.getInstance().getIdFormIncomplet());
-        // "Continuar" of the screen's offer: the stored form is loaded back, module by module.
-        AllDateFormService.ENABLE_MODE_AUTO_SAVE = true;
-        try {
-            AllDateFormService.getInstance().getPersonalInformation(true);
-            waitUntil("header resumed", 20_000, () -> idCentral.equals(resumed.getModulesIds().getIdCentral()));
-            navController().navigate(R.id.biosecurityFragment);
-            waitForDestination(R.id.biosecurityFragment, 20_000);
-            AllDateFormService.getInstance().getBiosegurity();
-            waitUntil("module resumed", 20_000, () -> idBiosecurity.equals(resumed.getModulesIds().getIdBiosecurity()));
-        } finally {
-            AllDateFormService.ENABLE_MODE_AUTO_SAVE = false;
-        }
+        waitUntil("header resumed", 20_000, () -> idCentral.equals(resumed.getModulesIds().getIdCentral()));
+
+        int edits = WorkHandlers.sent("postEditModuleTopologia").size();
+        saveTopology("Cocina");
+        assertEquals(edits + 1, WorkHandlers.sent("postEditModuleTopologia").size());
+        assertEquals(registered + 1, WorkHandlers.sent("postRegisterModuleTopologia").size());
+        JsonArray sent = WorkHandlers.sent("postEditModuleTopologia");
+        JsonObject edit = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals(idTopology, edit.get("idModule").getAsString());
+        assertEquals("Sala", edit.get("tp_dist_red_nombre_ambiente").getAsString());
+        assertEquals("Sala", edit.get("tp_dis_red_port1_nombre_ambiente").getAsString());
         close(resumed);
+    }
+
+    /** The clickable text of the latest shown dialog that has it. */
+    private static View dialogButton(String text) {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = shown.get(i);
+            if (d.isShowing()) {
+                View found = find(d.getWindow().getDecorView(), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.statusform;
 
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.DistribucionRedHfcRequest;
+import com.global.imac.global360.data.model.dataclasses.topology.Ports;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.topology.viewpager.TopologyFragment;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.EquipmentConfigurationRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ExternalSecurityRequest;
@@ -49,6 +53,9 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.MissingNetworkInfrastructureRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.TopologyResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Copies a module form saved on the server back into the view model, answer by answer, the
@@ -349,7 +356,20 @@ public class CloneDates {
         copy(request, viewModel);
     }
 
+    /**
+     * The personal information screen (true) takes back its own answers and the place as well; the
+     * data for attention screen (false) only the answers it shows, keeping the place just entered.
+     */
     public static void personalInformation(PersonalDataCourseRequest request, SupervisionClaroAltaNuevaViewModel viewModel, boolean personalInformation) {
+        if (personalInformation) {
+            viewModel.getNumberDocument().setValue(request.getNumberDocument());
+            viewModel.getCodeC().setValue(request.getCodeC());
+            viewModel.getDepartament().setValue(request.getDepartament());
+            viewModel.getProvince().setValue(request.getProvince());
+            viewModel.getDistrict().setValue(request.getDistrict());
+            viewModel.getLatitude().setValue(request.getLatitudeY());
+            viewModel.getLongitude().setValue(request.getLongitudeX());
+        }
         copy(request, viewModel);
     }
 
@@ -393,6 +413,8 @@ public class CloneDates {
     private static void copy(D2nDiscardsMadeRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
         viewModel.getDescardsMadeComentary().setValue(request.getDr_comentarios());
         viewModel.getDescardsMadeTestLatence().setValue(request.getDr_test_lat());
+        viewModel.getDescardsMadeTestsEsfuerzo().setValue(request.getDr_test_esf());
+        viewModel.getDescardsMadeEquipUse().setValue(request.getEv_cu_id_niv_ds_us_adec() != null ? request.getEv_cu_id_niv_ds_us_adec() : request.getDr_eq_util_onx_one_expert());
         viewModel.setEvidenceRfDerivacion2NDiscardsMade(request.getEvidenceDescartesRealizados());
         viewModel.getModulesIds().setIdDescardsMade(request.getIdModule());
     }
@@ -504,6 +526,11 @@ public class CloneDates {
 
     private static void copy(D2nProposedSolutionRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
         viewModel.getSolutionPropuestaComentario().setValue(request.getSp_comentarios());
+        viewModel.getSolution().setValue(request.isSp_der_pext() ? "Derivado a PEXT" : request.isSp_der_cua_reg() ? "Derivado a cuadrilla regular"
+                : request.isSp_sol_campo() ? "Solucionado en campo" : null);
+        viewModel.getSolutionCampo().setValue(request.isSp_sol_cam_red_rui_ret_acom() ? "Reducción de ruido por retiro de acometida"
+                : request.isSp_sol_cam_ajus_tar_tap() ? "Ajuste de tarjeta de TAP" : request.isSp_sol_cam_inst_car_ter_f() ? "Instalación de carga terminal F"
+                : request.isSp_sol_cam_otro() ? "Otros" : null);
         viewModel.getSolucionadoCampoOtroMotivo().setValue(request.getSp_sol_cam_otro_mot());
         viewModel.getModulesIds().setIdPropusedSolution(request.getIdModule());
     }
@@ -2271,32 +2298,40 @@ public class CloneDates {
     }
 
     private static void copy(PersonalDataCourseRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
-        viewModel.getAccionTomada().setValue(request.getAccion_tomada_rechazo());
+        // The save sends the activity type in its stored form and the services joined, and the
+        // rejection answers only for a rejection; they come back the same way.
+        viewModel.getActivityType().setValue("PostVenta".equals(request.getTypeActivity()) ? "Post Venta" : request.getTypeActivity());
+        if (request.getServices() != null && !"mantenimiento".equalsIgnoreCase(request.getTypeActivity())) {
+            viewModel.getCable().setValue(request.getServices().contains("Cable"));
+            viewModel.getTelephone().setValue(request.getServices().contains("Telefonía"));
+            viewModel.getInternet().setValue(request.getServices().contains("Internet"));
+        }
+        if ("rechazo".equalsIgnoreCase(request.getTypeActivity())) {
+            viewModel.getAccionTomada().setValue(request.getAccion_tomada_rechazo());
+            viewModel.getCantidadPisos().setValue(request.getCantidad_pisos_rechazo());
+            viewModel.getDerivadoBuzon().setValue(request.getCaso_derivado_buzon_rechazo());
+            viewModel.getPresenciaCliente().setValue(request.getCliente_tercero_revision_rechazo());
+            viewModel.getGangPresent().setValue(request.getCuadrilla_presente_rechazo());
+            viewModel.getSubioPoste().setValue(request.getCuadrilla_subio_poste_rechazo());
+            viewModel.getRedAerea().setValue(request.getRed_aerea_rechazos());
+            viewModel.getTipoRechazoCuadrilla().setValue(request.getTipo_rechazo_cuadrilla_rechazo());
+            viewModel.getTipoRechazoCorrecto().setValue(request.getTipo_rechazo_incorrecto_rechazo());
+            viewModel.getTypeOfRejection().setValue(request.getTipo_rechazo_rechazo());
+            viewModel.getTipoViviendaRechazo().setValue(request.getDwelling());
+        } else {
+            viewModel.getTypeOfDwelling().setValue(request.getDwelling());
+        }
         viewModel.getActivity().setValue(request.getActivity());
         viewModel.getAttend().setValue(request.getAttend());
-        viewModel.getCantidadPisos().setValue(request.getCantidad_pisos_rechazo());
-        viewModel.getDerivadoBuzon().setValue(request.getCaso_derivado_buzon_rechazo());
-        viewModel.getPresenciaCliente().setValue(request.getCliente_tercero_revision_rechazo());
         viewModel.getCustomer().setValue(request.getCodeClient());
-        viewModel.getGangPresent().setValue(request.getCuadrilla_presente_rechazo());
-        viewModel.getSubioPoste().setValue(request.getCuadrilla_subio_poste_rechazo());
-        viewModel.getDepartament().setValue(request.getDepartament());
-        viewModel.getDistrict().setValue(request.getDistrict());
-        viewModel.getTypeOfDwelling().setValue(request.getDwelling());
         viewModel.getStateBreak().setValue(request.getEstado_quiebre());
-        viewModel.getLatitude().setValue(request.getLatitudeY());
-        viewModel.getLongitude().setValue(request.getLongitudeX());
         viewModel.getProgrammingReason().setValue(request.getMotivo_programacion());
         viewModel.getProgrammingReasonComentary().setValue(request.getMotivo_programacion_comentario());
         viewModel.getProgrammingRejection().setValue(request.getMotivo_rechazo());
         viewModel.getProgrammingRejectionComentary().setValue(request.getMotivo_rechazo_comentario());
         viewModel.getNameAttend().setValue(request.getNameClient());
         viewModel.getNumberSot().setValue(request.getNumberSot());
-        viewModel.getRedAerea().setValue(request.getRed_aerea_rechazos());
         viewModel.getTechnology().setValue(request.getTechnology());
-        viewModel.getTipoRechazoCuadrilla().setValue(request.getTipo_rechazo_cuadrilla_rechazo());
-        viewModel.getTipoRechazoCorrecto().setValue(request.getTipo_rechazo_incorrecto_rechazo());
-        viewModel.getTypeOfRejection().setValue(request.getTipo_rechazo_rechazo());
         viewModel.getTypeOfJob().setValue(request.getTypeJob());
         viewModel.getModulesIds().setIdCentral(request.getIdCentral());
     }
@@ -3256,6 +3291,56 @@ public class CloneDates {
     }
 
     private static void copy(TopologyResponse request, SupervisionClaroAltaNuevaViewModel viewModel) {
+        viewModel.getEmtaSw().setValue(viewModel.isTechnologyHfc() ? request.isTp_cob_wifi_emta() : request.isTp_cob_wifi_ont());
+        viewModel.getMeshSw().setValue(request.getTp_cob_wifi_mesh());
+        viewModel.getBandStering().setValue(request.getTp_cob_wifi_band_ster());
+        viewModel.getNetwork5().setValue(request.getTp_cob_wifi_band_ster_band_5g());
+        viewModel.getNetwork24().setValue(request.getTp_cob_wifi_band_ster_band_2g());
+        viewModel.getNetworkBandSteering().setValue(request.getTp_cob_wifi_band_ster_ssid());
+        viewModel.getNetworkMesh().setValue(request.getTp_cob_wifi_mesh_ssid());
+        viewModel.getRedFTTHEquipo().setValue(request.getTp_dist_red_equipo());
+        viewModel.getRedFTTHAmbiente().setValue(request.getTp_dist_red_ambiente());
+        viewModel.getRedFTTHNombre().setValue(request.getTp_dist_red_nombre_ambiente());
+        viewModel.getRedFTTHPiso().setValue(request.getTp_dist_red_piso());
+        viewModel.getRedFTTHModel().setValue(request.getTp_dist_red_modelo());
+        viewModel.getRedFTTHMetraje().setValue(request.getTp_dist_red_metraje());
+        List<Ports> ports = new ArrayList<>();
+        port(ports, Ports.PORT_1, request.isTp_dis_red_port1(), request.getTp_dis_red_port1_dispositivo(), request.getTp_dis_red_port1_ambiente(), request.getTp_dis_red_port1_nombre_ambiente(), request.getTp_dis_red_port1_piso());
+        port(ports, Ports.PORT_2, request.isTp_dis_red_port2(), request.getTp_dis_red_port2_dispositivo(), request.getTp_dis_red_port2_ambiente(), request.getTp_dis_red_port2_nombre_ambiente(), request.getTp_dis_red_port2_piso());
+        port(ports, Ports.PORT_3, request.isTp_dis_red_port3(), request.getTp_dis_red_port3_dispositivo(), request.getTp_dis_red_port3_ambiente(), request.getTp_dis_red_port3_nombre_ambiente(), request.getTp_dis_red_port3_piso());
+        port(ports, Ports.PORT_4, request.isTp_dis_red_port4(), request.getTp_dis_red_port4_dispositivo(), request.getTp_dis_red_port4_ambiente(), request.getTp_dis_red_port4_nombre_ambiente(), request.getTp_dis_red_port4_piso());
+        port(ports, Ports.PORT_PHONE, request.isTp_dis_red_port_tel(), request.getTp_dis_red_port_tel_dispositivo(), request.getTp_dis_red_port_tel_ambiente(), request.getTp_dis_red_port_tel_nombre_ambiente(), request.getTp_dis_red_port_tel_piso());
+        viewModel.getRedFTTHPuertos().setValue(ports);
+        DistribucionRedHfcRequest hfc = request.getDistribucionRedHfcRequest();
+        if (hfc != null) {
+            viewModel.getRedHfcNumberDecos().setValue(hfc.getNumeroDecos());
+            viewModel.getRedHfcEquipsInstall().setValue(hfc.getEquiposInstalar());
+            viewModel.getRedHfcFirstOptions().setValue(hfc.getSplitterFirstOption());
+            viewModel.getRedHfcNivel().setValue(hfc.getLvSplitter());
+            viewModel.getRedHfcSplitter().setValue(hfc.getSplitter());
+            viewModel.getRedHfcEquip().setValue(hfc.getEquipo());
+        }
+        // The save joins the evidence of the open tabs into one list; it goes back to the first open
+        // tab, so the next save sends it once again.
+        List<EvidenceRequest> evidence = request.getEvidenceTopologia() != null ? request.getEvidenceTopologia() : new ArrayList<>();
+        if (TopologyFragment.TAB_COVERTURA_WIFI) {
+            viewModel.setEvidenceRfTopologiaWifi(evidence);
+        } else if (TopologyFragment.TAB_DISTRIBUCION_RED_FTTH) {
+            viewModel.setEvidenceRfTopologiaDistribucionRedFtth(evidence);
+        } else {
+            viewModel.setEvidenceRfTopologiaDistribucionRedHfc(evidence);
+        }
+        viewModel.getModulesIds().setIdTopology(request.getIdModule());
+    }
 
+    private static void port(List<Ports> ports, int number, boolean used, String dispositivo, String ambiente, String nombre, String piso) {
+        if (used) {
+            Ports port = new Ports(number);
+            port.setDispositivo(dispositivo);
+            port.setAmbiente(ambiente);
+            port.setNombre(nombre);
+            port.setPiso(piso);
+            ports.add(port);
+        }
     }
 }
