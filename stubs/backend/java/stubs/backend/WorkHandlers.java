@@ -4,7 +4,7 @@
  * merchandisers' history from their material reports and the incident history from the sent
  * citizen reports, the government worker's day (GovernmentServices) from the changes sent. It
  * also seeds a Peru field user (user type "189") with work-report roles and the small catalogues
- * those forms ask for.
+ * those forms ask for. The health screening test is kept and answered with its record.
  */
 package stubs.backend;
 
@@ -136,6 +136,12 @@ public final class WorkHandlers {
         h.put("GISServices.getDistrictProvinceDepartament", WorkHandlers::districtAt);
         h.put("GISServices.getWorkPolygons", c -> features(WORK_AREAS, c.param("district")));
         h.put("GISServices.getWorkPoints", c -> features(WORK_SITES, c.param("district")));
+        // The health screening test (TestRepository) is kept; the answer carries the stored record.
+        h.put("TestRepository.postTest", c -> {
+            JsonObject answer = new JsonObject();
+            answer.add("registro", BackendServer.add(c.collectionName(), c.bodyObject()));
+            return answer;
+        });
     }
 
     /** What the app sent through the given Empresa360Services method. */

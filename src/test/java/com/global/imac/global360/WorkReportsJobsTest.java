@@ -272,6 +272,37 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("Diario", report.get("fueraCasa").getAsString());
     }
     @Test
+    public void r33_healthScreeningTestIsAnsweredOnScreenAndSent() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnScreeningTest);
+        waitForDestination(R.id.initTestCovidFragment, 20_000);
+        int sent = WorkHandlers.sent("postTest").size();
+        android.widget.Spinner genre = view(R.id.spnGenreTest);
+        assertEquals("Masculino", genre.getItemAtPosition(1));
+        genre.setSelection(1);
+        type(R.id.etCPTest, "06600");
+        // Every question answered "No" on screen, but fever "Sí".
+        for (int id : new int[]{R.id.spnConvivenciaTest, R.id.spnCabezaTest, R.id.spnTosTest, R.id.spnPechoTest,
+                R.id.spnGargantaTest, R.id.spnRespirarTest, R.id.spnEscurrimientoTest, R.id.spnDolorTest,
+                R.id.spnConjuntivitisTest, R.id.spnCondicionesTest}) {
+            ((android.widget.Spinner) view(id)).setSelection(2);
+        }
+        ((android.widget.Spinner) view(R.id.spnFiebreTest)).setSelection(1);
+        idle(200);
+        assertEquals("No", ((android.widget.Spinner) view(R.id.spnTosTest)).getSelectedItem());
+        click(R.id.btnTestEnviar);
+        waitUntil("test sent", 20_000, () -> WorkHandlers.sent("postTest").size() == sent + 1);
+        JsonObject test = last(WorkHandlers.sent("postTest"));
+        assertEquals("1001", test.get("id360").getAsString());
+        assertEquals("Masculino", test.get("genero").getAsString());
+        assertEquals("1", test.get("fiebre").getAsString());
+        assertEquals("0", test.get("tos").getAsString());
+    }
+
+    @Test
     public void r27_biosafetyToolsReviewIsSent() {
         openWorkHub();
         clickReport(R.id.btnImplementationBioSecurityTools);
