@@ -7,7 +7,8 @@
  * (so the REST catch-up of CommsHandlers finds it), acknowledges it to the sender and hands it to
  * the other members of the room; typing notices and receipts go to the other members too. Members
  * connected on the platform's notification socket (path .../plataforma/SocketNotifications, the
- * app's MessagesSocket) get each new message as a "chat_empresarial" notice.
+ * app's MessagesSocket) get each new message as a "chat_empresarial" notice. The work map's socket
+ * (path .../platform/SocketNotifications) gets the locations the devices sent, as crew positions.
  */
 package stubs.backend;
 
@@ -268,6 +269,25 @@ public final class ChatSocketServer {
         }
     }
 
+    /** A device's sent location as the map socket hands it: a new coordinate of that device's route. */
+    private static JsonObject crewPosition(JsonObject location) {
+        JsonObject coordinate = new JsonObject();
+        coordinate.addProperty("id_dispositivo", Handlers.str(location, "device_id"));
+        coordinate.addProperty("id_usuario", Handlers.str(location, "user_id"));
+        coordinate.addProperty("lat", Handlers.str(location, "lat"));
+        coordinate.addProperty("lng", Handlers.str(location, "lng"));
+        coordinate.addProperty("fecha", Handlers.str(location, "date"));
+        coordinate.addProperty("hora", Handlers.str(location, "hour"));
+        JsonObject user = new JsonObject();
+        user.addProperty("id", Handlers.str(location, "user_id"));
+        user.addProperty("nombre", CommsHandlers.fullName(Handlers.str(location, "user_id")));
+        JsonObject position = new JsonObject();
+        position.add("coordenada", coordinate);
+        position.addProperty("rutas___nueva_coordenada", true);
+        position.add("usuario", user);
+        return position;
+    }
+
     private static void toOthers(Client from, String idRoom, JsonObject message) {
         JsonObject room = CommsHandlers.room(idRoom);
         if (room == null) {
@@ -310,6 +330,12 @@ public final class ChatSocketServer {
                 hello.addProperty("dateConnnectionYearMonthDay", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
                 hello.addProperty("timeConnectionHoursMinutesSeconds", LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
                 send(gson.toJson(hello));
+                if (path.contains("/platform/")) {
+                    // The work map's socket: the positions the crews' devices sent (rutas/last_location), oldest first.
+                    for (JsonElement sent : BackendServer.collection("lastlocation")) {
+                        send(gson.toJson(crewPosition(sent.getAsJsonObject())));
+                    }
+                }
                 readFrames(new DataInputStream(in));
             } catch (IOException ignored) {
                 // the client went away

@@ -4,7 +4,8 @@
  * merchandisers' history from their material reports and the incident history from the sent
  * citizen reports, the government worker's day (GovernmentServices) from the changes sent. It
  * also seeds a Peru field user (user type "189") with work-report roles and the small catalogues
- * those forms ask for. The health screening test is kept and answered with its record.
+ * those forms ask for, and the locations a crew's device sent (the work map's routes). The health
+ * screening test is kept and answered with its record.
  */
 package stubs.backend;
 
@@ -82,6 +83,10 @@ public final class WorkHandlers {
             + "{\"id\":\"4\",\"placa\":\"GOB-1204\",\"modelo\":\"Chevrolet Aveo\"}],"
             + "\"getNetworkTypes\":[{\"id\":1,\"tipo_red\":\"Red Saturada\"},{\"id\":2,\"tipo_red\":\"Edificio\"}],"
             + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}],"
+            + "\"postLastLocation\":["
+            + "{\"device_id\":\"9001\",\"user_id\":\"1001\",\"lat\":\"-12.1190\",\"lng\":\"-77.0310\",\"date\":\"2026-12-16\",\"hour\":\"09:00:00\"},"
+            + "{\"device_id\":\"9001\",\"user_id\":\"1001\",\"lat\":\"-12.1205\",\"lng\":\"-77.0298\",\"date\":\"2026-12-16\",\"hour\":\"09:05:00\"},"
+            + "{\"device_id\":\"9001\",\"user_id\":\"1001\",\"lat\":\"-12.1221\",\"lng\":\"-77.0287\",\"date\":\"2026-12-16\",\"hour\":\"09:10:00\"}],"
             + "\"getModulesChecklist\":[{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\",\"preguntas\":["
             + "{\"tipo\":\"text\",\"llave\":\"estado_casco\",\"nombre\":\"Estado del casco\",\"requerida\":true}]}]}]"
             + "}";

@@ -499,7 +499,8 @@ public class WorkReportsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r32_workMapLoadsTheAreasAndSitesWhereTheUserIs() throws Exception {
+    public void r32_workMapShowsTheAreasSitesAndCrewRoutesWhereTheUserIs() throws Exception {
+        System.setProperty("socket.url", stubs.backend.ChatSocketServer.start(0));
         // LocationUtils is a process-wide singleton holding the application of the test that first used it.
         java.lang.reflect.Field locationUtils = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("instance");
         locationUtils.setAccessible(true);
@@ -521,6 +522,13 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals(1, vm.getGeoPolygons().getValue().getFeatures().size());
         assertEquals("Zona Miraflores Norte", vm.getGeoPolygons().getValue().getFeatures().get(0).getSearchName());
         assertEquals(2, vm.getGetPoints().getValue().size());
+        // The crew's route, from the positions its device sent, as the map socket hands them over.
+        waitUntil("crew route", 20_000, () -> vm.getRoutes().getValue() != null
+                && vm.getRoutes().getValue().optJSONArray("dispositivos").optJSONObject(0).optJSONArray("ruta").length() == 3);
+        org.json.JSONObject route = vm.getRoutes().getValue().getJSONArray("dispositivos").getJSONObject(0);
+        assertEquals("9001", route.getString("id_dispositivo"));
+        assertEquals("-12.1221", route.getJSONArray("ruta").getJSONObject(2).getString("lat"));
+        assertEquals("Ana López", vm.getPositions().getValue().getUsuario().getNombre());
     }
 
     private static android.widget.EditText firstEditText(View v) {

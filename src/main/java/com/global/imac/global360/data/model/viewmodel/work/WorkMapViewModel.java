@@ -14,6 +14,8 @@ import com.global.imac.global360.util.DisposableUtils;
 import com.google.gson.Gson;
 import com.koushikdutta.async.http.WebSocket;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -37,6 +39,9 @@ public class WorkMapViewModel extends BaseViewModel {
     private final MutableLiveData<MapItem> positions = new MutableLiveData<>();
     private final MutableLiveData<JSONObject> routes = new MutableLiveData<>();
     private String district;
+    private double latitude, longitude;
+    /** The trail of each device whose positions come flagged as new route coordinates, by device id. */
+    private final java.util.Map<String, JSONArray> trails = new java.util.LinkedHashMap<>();
 
     public WorkMapViewModel(Usuario360Repository userRepository) {
         super(userRepository);
@@ -45,6 +50,8 @@ public class WorkMapViewModel extends BaseViewModel {
 
     /** Finds the district at the coordinates and loads its work areas and sites, once per district. */
     public void getInformationByCoordinates(double lat, double lng) {
+        latitude = lat;
+        longitude = lng;
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 gisRepository.getDistrictProvinceDepartament(LAYER, String.valueOf(lat), String.valueOf(lng)),
                 (status, message, location) -> {
@@ -72,7 +79,10 @@ public class WorkMapViewModel extends BaseViewModel {
         }
     }
 
-    /** Each message of the map socket is a crew position (MapItem). */
+    /**
+     * Each message of the map socket is a crew position (MapItem); one flagged as a new route
+     * coordinate also extends its device's route.
+     */
     public void connectMapSocket() {
         socketConnection.StartConnection("wss://notifications.example/platform/SocketNotifications", new SocketConnection.SocketListener() {
             @Override
@@ -85,18 +95,39 @@ public class WorkMapViewModel extends BaseViewModel {
                     MapItem item = new Gson().fromJson(message, MapItem.class);
                     if (item != null && item.getCoordenada() != null) {
                         positions.postValue(item);
+                        if (item.isRutasNuevaCoordenada()) addToRoute(item.getCoordenada());
                     }
                 });
             }
 
             @Override
             public void trySocketReconnect() {
+                Timber.i("connectMapSocket> se inicia el proceso de reconexion del socket...");
             }
 
             @Override
             public void socketReconnectSuccess() {
+                // Areas and sites may have changed while the socket was down: they are loaded again.
+                Timber.i("connectMapSocket> socket reconectado, recargando el mapa");
+                district = null;
+                getInformationByCoordinates(latitude, longitude);
             }
         });
+    }
+
+    /** Routes in the form the map draws: {"dispositivos":[{"ruta":[{"lat":..,"lng":..}]}]}. */
+    private synchronized void addToRoute(MapItem.Coordenada coordenada) {
+        try {
+            JSONArray trail = trails.computeIfAbsent(coordenada.getIdDispositivo(), id -> new JSONArray());
+            trail.put(new JSONObject().put("lat", coordenada.getLat()).put("lng", coordenada.getLng()));
+            JSONArray dispositivos = new JSONArray();
+            for (java.util.Map.Entry<String, JSONArray> device : trails.entrySet()) {
+                dispositivos.put(new JSONObject().put("id_dispositivo", device.getKey()).put("ruta", device.getValue()));
+            }
+            routes.postValue(new JSONObject().put("dispositivos", dispositivos));
+        } catch (JSONException e) {
+            Timber.e("connectMapSocket> " + e.getMessage());
+        }
     }
 
     public void setGisRepository(GISRepository gisRepository) {

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.vavr.control.Try;
 import timber.log.Timber;
 
 /**
@@ -148,8 +149,10 @@ public class WorkMapFragment extends BaseFragment {
             locationSearchDialogFragment.getSearchAdapter().addItems(points);
         });
         workMapViewModel.getPositions().observe(getViewLifecycleOwner(), positions -> {
+            Try.run(() -> ChoiceMapUtils.getInstance().addPositions(positions));
         });
         workMapViewModel.getRoutes().observe(getViewLifecycleOwner(), routes -> {
+            Try.run(() -> ChoiceMapUtils.getInstance().polyline(routes));
         });
         initMap();
 
