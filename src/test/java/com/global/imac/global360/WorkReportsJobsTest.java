@@ -468,6 +468,22 @@ public class WorkReportsJobsTest extends AppTestBase {
         waitUntil("family list reloaded with the member", 20_000, () -> vm.getFamiliares().getValue() != null
                 && vm.getFamiliares().getValue().size() == 1
                 && "Hijo(a)".equals(vm.getFamiliares().getValue().get(0).getParentesco()));
+
+        // The relative working in the company, answered on its tab with the choices it shows.
+        showProfileTab(3);
+        android.widget.Spinner works = view(R.id.spnCarsoFamily);
+        assertEquals("Sí", works.getItemAtPosition(1));
+        works.setSelection(1);
+        ((android.widget.Spinner) view(R.id.spnRelationship)).setSelection(3);
+        ((android.widget.Spinner) view(R.id.spnHouse)).setSelection(2);
+        idle(200);
+        assertEquals("Hijo(a)", ((android.widget.Spinner) view(R.id.spnRelationship)).getSelectedItem());
+        click(R.id.btnFamilyRegister);
+        waitUntil("relative in the company sent", 20_000, () -> WorkHandlers.sent("postFamiliarenEmpresa").size() > 0);
+        JsonObject relative = last(WorkHandlers.sent("postFamiliarenEmpresa"));
+        assertEquals("1", relative.get("familiarEmpresa").getAsString());
+        assertEquals("Hijo(a)", relative.get("parentesco").getAsString());
+        assertEquals("No", relative.get("mismaVivienda").getAsString());
     }
 
     @Test

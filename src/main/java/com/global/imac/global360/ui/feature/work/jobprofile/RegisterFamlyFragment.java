@@ -140,7 +140,9 @@ public class RegisterFamlyFragment extends BaseFragment implements Validator.Val
         // This and sp2 both move the relationship spinner, so the later emission wins. A name not
         // found in the array selects position 0.
         profileEmpresaViewModel.getParentescoFamiliar().observe(getViewLifecycleOwner(), s -> {
-            if(s != null) {
+            // The spinner's own pick comes back here through its binding; selecting it again would
+            // report it once more, without end.
+            if(s != null && getPositionParentesco(s) != fragmentRegisterBinding.spnRelationship.getSelectedItemPosition()) {
                 fragmentRegisterBinding.spnRelationship.setSelection(getPositionParentesco(s));
             }
         });
