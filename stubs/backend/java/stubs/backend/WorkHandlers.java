@@ -7,7 +7,8 @@
  * the supervision history from the finished supervision forms, the saturated-network request
  * and its cintillo consult, and the day's registered activities (JornadaNetworkServices). It
  * also seeds a Peru field user (user type "189") with work-report roles and the small catalogues
- * those forms ask for.
+ * those forms ask for, and the locations a crew's device sent (the work map's routes). The health
+ * screening test is kept and answered with its record.
  */
 package stubs.backend;
 
@@ -87,6 +88,10 @@ public final class WorkHandlers {
             + "\"registerGangSupportRemote\":[{\"id360\":\"1010\",\"gang2\":\"0\",\"idPlate\":\"7\"}],"
             + "\"getReasonsOfScheduleCatalogWorksAdditional\":[{\"idReason\":\"1\",\"nameReason\":\"Cliente ausente\"},{\"idReason\":\"2\",\"nameReason\":\"Cliente pide otra franja\"}],"
             + "\"getStripesCatalogWorksAdditional\":[{\"idStripe\":\"1\",\"nameStripe\":\"AM1 08:00 - 10:00\"},{\"idStripe\":\"3\",\"nameStripe\":\"PM1 12:00 - 15:00\"}],"
+            + "\"postLastLocation\":["
+            + "{\"device_id\":\"9001\",\"user_id\":\"1001\",\"lat\":\"-12.1190\",\"lng\":\"-77.0310\",\"date\":\"2026-12-16\",\"hour\":\"09:00:00\"},"
+            + "{\"device_id\":\"9001\",\"user_id\":\"1001\",\"lat\":\"-12.1205\",\"lng\":\"-77.0298\",\"date\":\"2026-12-16\",\"hour\":\"09:05:00\"},"
+            + "{\"device_id\":\"9001\",\"user_id\":\"1001\",\"lat\":\"-12.1221\",\"lng\":\"-77.0287\",\"date\":\"2026-12-16\",\"hour\":\"09:10:00\"}],"
             + "\"getModulesChecklist\":[{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\",\"preguntas\":["
             + "{\"tipo\":\"text\",\"llave\":\"estado_casco\",\"nombre\":\"Estado del casco\",\"requerida\":true}]}]}]"
             + "}";
@@ -155,6 +160,12 @@ public final class WorkHandlers {
         h.put("Empresa360Services.postConsultCintillo", WorkHandlers::cintillo);
         h.put("JornadaNetworkServices.postRegisterJornada", WorkHandlers::registerDayActivities);
         h.put("JornadaNetworkServices.postObtenerRegisterJornada", WorkHandlers::dayActivities);
+        // The health screening test (TestRepository) is kept; the answer carries the stored record.
+        h.put("TestRepository.postTest", c -> {
+            JsonObject answer = new JsonObject();
+            answer.add("registro", BackendServer.add(c.collectionName(), c.bodyObject()));
+            return answer;
+        });
     }
 
     /** What the app sent through the given Empresa360Services method. */

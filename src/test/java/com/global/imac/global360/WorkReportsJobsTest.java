@@ -272,6 +272,37 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("Diario", report.get("fueraCasa").getAsString());
     }
     @Test
+    public void r33_healthScreeningTestIsAnsweredOnScreenAndSent() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnScreeningTest);
+        waitForDestination(R.id.initTestCovidFragment, 20_000);
+        int sent = WorkHandlers.sent("postTest").size();
+        android.widget.Spinner genre = view(R.id.spnGenreTest);
+        assertEquals("Masculino", genre.getItemAtPosition(1));
+        genre.setSelection(1);
+        type(R.id.etCPTest, "06600");
+        // Every question answered "No" on screen, but fever "Sí".
+        for (int id : new int[]{R.id.spnConvivenciaTest, R.id.spnCabezaTest, R.id.spnTosTest, R.id.spnPechoTest,
+                R.id.spnGargantaTest, R.id.spnRespirarTest, R.id.spnEscurrimientoTest, R.id.spnDolorTest,
+                R.id.spnConjuntivitisTest, R.id.spnCondicionesTest}) {
+            ((android.widget.Spinner) view(id)).setSelection(2);
+        }
+        ((android.widget.Spinner) view(R.id.spnFiebreTest)).setSelection(1);
+        idle(200);
+        assertEquals("No", ((android.widget.Spinner) view(R.id.spnTosTest)).getSelectedItem());
+        click(R.id.btnTestEnviar);
+        waitUntil("test sent", 20_000, () -> WorkHandlers.sent("postTest").size() == sent + 1);
+        JsonObject test = last(WorkHandlers.sent("postTest"));
+        assertEquals("1001", test.get("id360").getAsString());
+        assertEquals("Masculino", test.get("genero").getAsString());
+        assertEquals("1", test.get("fiebre").getAsString());
+        assertEquals("0", test.get("tos").getAsString());
+    }
+
+    @Test
     public void r27_biosafetyToolsReviewIsSent() {
         openWorkHub();
         clickReport(R.id.btnImplementationBioSecurityTools);
@@ -437,6 +468,22 @@ public class WorkReportsJobsTest extends AppTestBase {
         waitUntil("family list reloaded with the member", 20_000, () -> vm.getFamiliares().getValue() != null
                 && vm.getFamiliares().getValue().size() == 1
                 && "Hijo(a)".equals(vm.getFamiliares().getValue().get(0).getParentesco()));
+
+        // The relative working in the company, answered on its tab with the choices it shows.
+        showProfileTab(3);
+        android.widget.Spinner works = view(R.id.spnCarsoFamily);
+        assertEquals("Sí", works.getItemAtPosition(1));
+        works.setSelection(1);
+        ((android.widget.Spinner) view(R.id.spnRelationship)).setSelection(3);
+        ((android.widget.Spinner) view(R.id.spnHouse)).setSelection(2);
+        idle(200);
+        assertEquals("Hijo(a)", ((android.widget.Spinner) view(R.id.spnRelationship)).getSelectedItem());
+        click(R.id.btnFamilyRegister);
+        waitUntil("relative in the company sent", 20_000, () -> WorkHandlers.sent("postFamiliarenEmpresa").size() > 0);
+        JsonObject relative = last(WorkHandlers.sent("postFamiliarenEmpresa"));
+        assertEquals("1", relative.get("familiarEmpresa").getAsString());
+        assertEquals("Hijo(a)", relative.get("parentesco").getAsString());
+        assertEquals("No", relative.get("mismaVivienda").getAsString());
     }
 
     @Test
@@ -468,7 +515,8 @@ public class WorkReportsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void r32_workMapLoadsTheAreasAndSitesWhereTheUserIs() throws Exception {
+    public void r32_workMapShowsTheAreasSitesAndCrewRoutesWhereTheUserIs() throws Exception {
+        System.setProperty("socket.url", stubs.backend.ChatSocketServer.start(0));
         // LocationUtils is a process-wide singleton holding the application of the test that first used it.
         java.lang.reflect.Field locationUtils = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("instance");
         locationUtils.setAccessible(true);
@@ -490,6 +538,13 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals(1, vm.getGeoPolygons().getValue().getFeatures().size());
         assertEquals("Zona Miraflores Norte", vm.getGeoPolygons().getValue().getFeatures().get(0).getSearchName());
         assertEquals(2, vm.getGetPoints().getValue().size());
+        // The crew's route, from the positions its device sent, as the map socket hands them over.
+        waitUntil("crew route", 20_000, () -> vm.getRoutes().getValue() != null
+                && vm.getRoutes().getValue().optJSONArray("dispositivos").optJSONObject(0).optJSONArray("ruta").length() == 3);
+        org.json.JSONObject route = vm.getRoutes().getValue().getJSONArray("dispositivos").getJSONObject(0);
+        assertEquals("9001", route.getString("id_dispositivo"));
+        assertEquals("-12.1221", route.getJSONArray("ruta").getJSONObject(2).getString("lat"));
+        assertEquals("Ana López", vm.getPositions().getValue().getUsuario().getNombre());
     }
 
     private static android.widget.EditText firstEditText(View v) {
