@@ -124,8 +124,8 @@ public abstract class AppTestBase {
                 if (condition.getAsBoolean()) {
                     return;
                 }
-            } catch (RuntimeException ignored) {
-                // the screen is still being built
+            } catch (RuntimeException | AssertionError ignored) {
+                // the screen is still being built (a view looked up is not there yet)
             }
             try {
                 Thread.sleep(10);
