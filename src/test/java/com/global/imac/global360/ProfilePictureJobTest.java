@@ -17,11 +17,14 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.widget.Spinner;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +38,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import stubs.backend.StorageHandlers;
+import stubs.backend.WorkHandlers;
 
 /** Job S10: add a profile picture, uploaded to the bucket (backend stand-in) before the job profile. */
 public class ProfilePictureJobTest extends AppTestBase {
@@ -89,5 +93,25 @@ public class ProfilePictureJobTest extends AppTestBase {
         assertNotNull(StorageHandlers.object("example-mobile-bucket/" + folder + "icono.png"));
         assertEquals(SubirS3.GetBucketFileURL(folder + "perfil.jpg"), vm.getApp360Request().getImg());
         assertEquals(SubirS3.GetBucketFileURL(folder + "icono.png"), vm.getApp360Request().getIcon());
+
+        // The job type is picked from the job profile's choices; linking sends it in the employee module.
+        ((Spinner) view(R.id.spnJobType)).setSelection(2);
+        idle(200);
+        click(R.id.btnSiguienteJP);
+        waitForDestination(R.id.conditionFragment, 10_000);
+        type(R.id.etWeight, "70");
+        type(R.id.etHight, "1.70");
+        click(R.id.btnVincular);
+        waitUntil("employee module sent", 20_000, () -> employeeModule() != null);
+        assertEquals("Remota", employeeModule().get("tipoActividad").getAsString());
+    }
+
+    private static JsonObject employeeModule() {
+        for (JsonElement module : WorkHandlers.sent("postRegistroModulo")) {
+            if (module.getAsJsonObject().has("tipoActividad")) {
+                return module.getAsJsonObject();
+            }
+        }
+        return null;
     }
 }

@@ -484,6 +484,24 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("1", relative.get("familiarEmpresa").getAsString());
         assertEquals("Hijo(a)", relative.get("parentesco").getAsString());
         assertEquals("No", relative.get("mismaVivienda").getAsString());
+
+        // Mobility: nothing is sent until each of its four questions has a choice.
+        showProfileTab(4);
+        click(R.id.btnSaveMovility);
+        idle(200);
+        assertEquals(0, WorkHandlers.sent("postMobilidad").size());
+        ((android.widget.Spinner) view(R.id.spnTransport)).setSelection(1);
+        ((android.widget.Spinner) view(R.id.spnWorkSpace)).setSelection(2);
+        ((android.widget.Spinner) view(R.id.spnActivities)).setSelection(1);
+        ((android.widget.Spinner) view(R.id.spnTransport2)).setSelection(3);
+        idle(200);
+        click(R.id.btnSaveMovility);
+        waitUntil("mobility sent", 20_000, () -> WorkHandlers.sent("postMobilidad").size() > 0);
+        JsonObject mobility = last(WorkHandlers.sent("postMobilidad"));
+        assertEquals("Transporte público", mobility.get("medioTransporte").getAsString());
+        assertEquals("Casa", mobility.get("espacioTrabajo").getAsString());
+        assertEquals("Sí", mobility.get("trasladoHorarioLaboral").getAsString());
+        assertEquals("Motocicleta", mobility.get("trasladoMedioTransporte").getAsString());
     }
 
     @Test
