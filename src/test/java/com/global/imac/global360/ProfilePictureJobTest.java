@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.global360.data.model.viewmodel.Empresa360ViewModel;
+import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -104,6 +105,9 @@ public class ProfilePictureJobTest extends AppTestBase {
         click(R.id.btnVincular);
         waitUntil("employee module sent", 20_000, () -> employeeModule() != null);
         assertEquals("Remota", employeeModule().get("tipoActividad").getAsString());
+        // Once linking ends, the condition screen has the activity's user reloaded from the backend.
+        MainActivityViewModel main = new ViewModelProvider(activity).get(MainActivityViewModel.class);
+        waitUntil("user reloaded", 20_000, () -> Boolean.FALSE.equals(main.getRefreshingData().getValue()));
     }
 
     private static JsonObject employeeModule() {

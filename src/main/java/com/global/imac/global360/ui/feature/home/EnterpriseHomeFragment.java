@@ -130,6 +130,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         enterpriseHomeBinding = FragmentEnterpriseHomeBinding.inflate(inflater, container, false);
         activityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        activityViewModel.setBoarding360Repository(getOnBoarding360());
         return enterpriseHomeBinding.getRoot();
 
     }

@@ -116,6 +116,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         // Scoped to the activity, so this view model instance is shared with the activity and its
         // other fragments.
         activityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        activityViewModel.setBoarding360Repository(getOnBoarding360());
         return governmentHomeBinding.getRoot();
     }
 

@@ -62,6 +62,7 @@ public class ConditionFragment extends BaseFragment implements Validator.Validat
         conditionBinding = FragmentConditionBinding.inflate(inflater, container, false);
         empresa360ViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(Empresa360ViewModel.class);
         activityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        activityViewModel.setBoarding360Repository(getOnBoarding360());
         // Only the first profile is loaded. A null or empty list leaves the view model as it is.
         empresa360ViewModel.getPerfilModule().observe(getViewLifecycleOwner(), perfil360s -> {
             if (perfil360s != null) {

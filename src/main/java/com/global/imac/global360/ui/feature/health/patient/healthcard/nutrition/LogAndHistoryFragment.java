@@ -107,6 +107,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
         // and outlives this fragment.
         nutritionViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(NutritionViewModel.class);
         mainActivityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        mainActivityViewModel.setBoarding360Repository(getOnBoarding360());
 
 
         nutritionViewModel.setOnBoarding360(getOnBoarding360());

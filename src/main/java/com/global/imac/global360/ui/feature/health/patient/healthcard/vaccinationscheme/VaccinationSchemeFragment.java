@@ -53,6 +53,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
         // fragments of the same activity.
         identificationCardViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(IdentificationCardViewModel.class);
         mainActivityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        mainActivityViewModel.setBoarding360Repository(getOnBoarding360());
 
 
         vaccinationViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(VaccinationViewModel.class);
