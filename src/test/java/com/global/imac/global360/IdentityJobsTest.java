@@ -93,45 +93,85 @@ public class IdentityJobsTest {
     }
 
     /**
-     * I1: OrchestratorActivity started by intent with a process of one module
-     * registers the device, signs in, loads the process and opens the identity module's screens;
-     * with a wrong password it returns the authentication error.
+     * I1: OrchestratorActivity started by intent with a process of one module registers the device, signs in,
+     * loads the process and opens the identity module; each page of the document is taken through
+     * DocumentCaptureActivity, "Continuar" goes on to the next page and then ends the process with its result; with
+     * a wrong password it returns the authentication error.
      */
     @Test
-    public void i1_orchestratorActivityOpensTheFirstModule() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-a1");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        FadConfig config = new FadConfig("fad_user", "fad_password");
-        config.setProcessId("process-a1");
-        IdentityConfig identity = new IdentityConfig("process-a1");
+    public void i1_orchestratorActivityRunsTheProcessToItsEnd() {
         IdentityDocument id = new IdentityDocument("PASAPORTE-A1");
         id.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente de tu identificación", new CaptureType("pasaporte", false)));
-        identity.getDocuments().add(id);
-        config.addModule(identity);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", config);
-        OrchestratorActivity activity = Robolectric.buildActivity(OrchestratorActivity.class, start).setup().visible().get();
-        androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.main_fragment_container)).getNavController();
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
-        while (!activity.isFinishing() && (nav.getCurrentDestination() == null || nav.getCurrentDestination().getId() != R.id.captureDetailFragment)
-                && System.currentTimeMillis() < end) {
+        id.getDocumentCaptureList().add(new DocumentCapture("reverso", 2, "Reverso de tu identificación", new CaptureType("pasaporte", false)));
+        OrchestratorActivity activity = startProcess("process-a1", id);
+        for (int page = 0; page < 2; page++) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult capture =
+                    await(() -> Shadows.shadowOf(activity).getNextStartedActivityForResult());
+            DocumentCaptureActivity camera = Robolectric.buildActivity(DocumentCaptureActivity.class, new Intent(capture.intent)).setup().visible().get();
+            camera.onPictureTaken(card());
+            await(() -> camera.isFinishing() ? camera : null);
+            Shadows.shadowOf(activity).receiveResult(capture.intent, Shadows.shadowOf(camera).getResultCode(), Shadows.shadowOf(camera).getResultIntent());
             ShadowLooper.idleMainLooper();
+            DocumentCapture taken = com.valvitix.sdk.commons.FadModule.getInstance().getIdentityModel().getDocuments().get(0).getDocumentCaptureList().get(page);
+            assertTrue(taken.isCaptured() && new File(taken.getFileURI()).isFile());
+            detailView(activity).findViewById(R.id.button_continue).performClick();
         }
-        assertFalse(String.valueOf(Shadows.shadowOf(activity).getResultIntent()), activity.isFinishing());
-        assertEquals(R.id.captureDetailFragment, nav.getCurrentDestination().getId());
+        await(() -> activity.isFinishing() ? activity : null);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertTrue(Shadows.shadowOf(activity).getResultIntent().getBooleanExtra("success", false));
 
         FadConfig intruder = new FadConfig("fad_user", "wrong");
         intruder.setProcessId("process-a2");
         intruder.addModule(new IdentityConfig("process-a2"));
         OrchestratorActivity refused = Robolectric.buildActivity(OrchestratorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", intruder)).setup().get();
-        end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
         while (!refused.isFinishing() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(refused).getResultCode());
         assertFalse(Shadows.shadowOf(refused).getResultIntent().getBooleanExtra("success", true));
+    }
+
+    /** With two documents and the confirmation on, the captured document's "Continuar" also ends the process. */
+    @Test
+    public void i1_processOfTwoDocumentsEndsAfterTheConfirmation() {
+        IdentityDocument passport = new IdentityDocument("PASAPORTE-A3");
+        passport.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente", new CaptureType("pasaporte", false)));
+        IdentityDocument licence = new IdentityDocument("LICENCIA-A3");
+        licence.getDocumentCaptureList().add(new DocumentCapture("licencia", 1, "Frente", new CaptureType("pasaporte", false)));
+        OrchestratorActivity activity = startProcess("process-a3", passport, licence);
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture =
+                await(() -> Shadows.shadowOf(activity).getNextStartedActivityForResult());
+        DocumentCaptureActivity camera = Robolectric.buildActivity(DocumentCaptureActivity.class, new Intent(capture.intent)).setup().visible().get();
+        camera.onPictureTaken(card());
+        await(() -> camera.isFinishing() ? camera : null);
+        Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, Shadows.shadowOf(camera).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        detailView(activity).findViewById(R.id.button_continue).performClick();
+        await(() -> activity.isFinishing() ? activity : null);
+        assertTrue(Shadows.shadowOf(activity).getResultIntent().getBooleanExtra("success", false));
+    }
+
+    /** Starts the orchestrator on a process whose identity module offers the documents (no INE validity check). */
+    private static OrchestratorActivity startProcess(String processId, IdentityDocument... documents) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-a1");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId(processId);
+        IdentityConfig identity = new IdentityConfig(processId);
+        identity.setValidityINE(false);
+        identity.getDocuments().addAll(Arrays.asList(documents));
+        config.addModule(identity);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class).putExtra("config", config);
+        return Robolectric.buildActivity(OrchestratorActivity.class, start).setup().visible().get();
+    }
+
+    /** The view of the identity detail screen that the orchestrator shows now. */
+    private static android.view.View detailView(OrchestratorActivity activity) {
+        return ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment_container)).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     }
 
     /**

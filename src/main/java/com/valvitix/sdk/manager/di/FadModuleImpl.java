@@ -14,6 +14,7 @@ import com.valvitix.sdk.commons.usecase.ManagerContract;
 import com.valvitix.sdk.commons.util.CryptManager;
 import com.valvitix.sdk.commons.util.RequestUtility;
 import com.valvitix.sdk.manager.usecase.SaveValidationUseCase;
+import java.io.File;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -37,7 +38,8 @@ public class FadModuleImpl extends FadModule {
         this.preferences = context.getSharedPreferences("fad_manager", Context.MODE_PRIVATE);
         IdentityConfig configured = (IdentityConfig) config.getConfig(Module.IDENTITY);
         this.identityConfig = configured != null ? configured : new IdentityConfig(config.getProcessId());
-        this.identityModel = new IdentityModel(config.getProcessId());
+        this.identityModel = new IdentityModel(config.getProcessId(),
+                new File(context.getFilesDir(), String.valueOf(config.getProcessId())));
         this.identityModel.getDocuments().addAll(identityConfig.getDocuments());
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {

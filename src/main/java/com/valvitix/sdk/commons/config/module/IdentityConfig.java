@@ -24,8 +24,16 @@ public class IdentityConfig extends BaseConfig {
         return showDialogConfirm;
     }
 
+    public void setShowDialogConfirm(boolean showDialogConfirm) {
+        this.showDialogConfirm = showDialogConfirm;
+    }
+
     public boolean isValidityINE() {
         return validityINE;
+    }
+
+    public void setValidityINE(boolean validityINE) {
+        this.validityINE = validityINE;
     }
 
     /** The documents the user may capture, in the order offered. */

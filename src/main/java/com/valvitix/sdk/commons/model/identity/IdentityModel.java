@@ -2,6 +2,8 @@ package com.valvitix.sdk.commons.model.identity;
 
 import android.graphics.Bitmap;
 import com.valvitix.sdk.commons.db.ProcessStore;
+import com.valvitix.sdk.commons.util.FileManager;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,7 @@ public class IdentityModel {
     private final List<IdentityDocument> documents = new ArrayList<>();
     private final List<CaptureField> captureFieldsSaved = new ArrayList<>();
     private final String processId;
+    private final File directory;
     private int selectedDocument;
     private int selectedPage;
     private boolean recapture;
@@ -20,8 +23,9 @@ public class IdentityModel {
     private boolean dataCompleteBack;
     public Bitmap capture;
 
-    public IdentityModel(String processId) {
+    public IdentityModel(String processId, File directory) {
         this.processId = processId;
+        this.directory = directory;
     }
 
     public List<IdentityDocument> getDocuments() {
@@ -57,8 +61,14 @@ public class IdentityModel {
         this.recapture = recapture;
     }
 
+    /** The frame taken becomes the file of the page being captured, and that page counts as captured. */
     public void setCapture(Bitmap capture) {
         this.capture = capture;
+        DocumentCapture page = getCurrentDocumentCapture();
+        if (capture != null && page != null) {
+            page.setFileURI(FileManager.bitmapToFile(capture, new File(directory, page.getName() + ".jpg")).getPath());
+            page.setCaptured(true);
+        }
     }
 
     public void setDataCompleteFront(boolean dataCompleteFront) {

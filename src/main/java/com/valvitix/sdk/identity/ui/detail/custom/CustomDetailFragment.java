@@ -23,6 +23,7 @@ import com.valvitix.sdk.commons.module.ManagerHandler;
 import com.valvitix.sdk.identity.ui.capture.DocumentCaptureActivity;
 import com.valvitix.sdk.manager.mediator.view.OrchestratorView;
 import java.io.File;
+import java.util.List;
 
 /**
  * The screen where the user reviews what was read from a document: the module's state, page
@@ -72,6 +73,24 @@ public abstract class CustomDetailFragment extends Fragment implements OnBackPre
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
+        if (savedInstanceState == null) {
+            view.post(this::nextStep);
+        }
+    }
+
+    /**
+     * A new detail screen goes on with the process: the first page without a picture is captured
+     * and, once every page has one, the module is complete.
+     */
+    private void nextStep() {
+        List<DocumentCapture> pages = identityDocument.getDocumentCaptureList();
+        for (int page = 0; page < pages.size(); page++) {
+            if (!pages.get(page).isCaptured()) {
+                startCapture(page, 0);
+                return;
+            }
+        }
+        onComplete(identityDocument);
     }
 
     /** True while the monkey exerciser drives the app, so captures are skipped. */
