@@ -1,5 +1,6 @@
 package com.global.imac.global360;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.global.imac.global360.data.remote.SubirS3;
 import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.service.messenger.MessagesSocketService;
@@ -30,8 +35,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubs.backend.StorageHandlers;
 
 /** Jobs of the account, home and background part (S6-S34) from the program's start. */
 public class HomeJobsTest extends AppTestBase {
@@ -160,12 +169,17 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("CHANGE_ACCOUNT_ENTERPRISE_ACCOUNT", ((com.global.imac.global360.ui.base.BaseStateAdapter) pager.getAdapter()).getNameState());
     }
 
-    /** S31: an image shared into the app is sent to a colleague picked in the contacts directory: their chat opens with the image. */
+    /** S31: an image shared into the app is sent to a colleague picked in the contacts directory: their chat opens with the image, previewed, then sent. */
     @Test
     public void s31_shareImageIntoApp() {
         startAndLogIn();
         closeActivity();
-        Uri image = Uri.parse("content://media/external/images/media/1");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, "obra.png");
+        Uri image = RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png.toByteArray()));
         launch(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image));
         waitUntil("directory to send to", 30_000, () -> currentDestination() == R.id.directoryContactsFragment && view(R.id.tvSendTo).isShown()
                 && ((com.global.imac.global360.ui.adapter.communications.directory.ContactsAdapter) ((androidx.recyclerview.widget.RecyclerView)
@@ -175,8 +189,21 @@ public class HomeJobsTest extends AppTestBase {
         contacts.measure(0, 0);
         contacts.layout(0, 0, 720, 1280);
         contacts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linearContactContainer).performClick();
-        waitForDestination(R.id.chatFragment, 20_000);
-        assertEquals(image.toString(), com.global.imac.global360.ui.feature.chat.ChatFragmentArgs.fromBundle(currentFragment().requireArguments()).getImageExternal());
+        waitForDestination(R.id.previewFileToChatFragment, 30_000);
+        click(R.id.fabSend);
+        waitForDestination(R.id.chatFragment, 10_000);
+        String idRoom = com.global.imac.global360.ui.feature.chat.ChatFragmentArgs.fromBundle(currentFragment().requireArguments()).getIdRoom();
+        JsonObject[] file = new JsonObject[1];
+        waitUntil("image message in the room", 30_000, () -> {
+            for (JsonElement m : backend("chat_messages")) {
+                if (idRoom.equals(m.getAsJsonObject().get("idRoom").getAsString()) && m.getAsJsonObject().has("file")) {
+                    file[0] = m.getAsJsonObject().getAsJsonObject("file");
+                }
+            }
+            return file[0] != null;
+        });
+        assertEquals("png", file[0].get("extension").getAsString());
+        assertArrayEquals(png.toByteArray(), StorageHandlers.object("example-mobile-bucket/" + file[0].get("urlFile").getAsString().substring(SubirS3.GetBucketFileURL("").length())));
         assertTrue(backend("chat_rooms").toString().contains("\"members\":[\"1001\",\"" + id360 + "\"]"));
     }
 

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.chat;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.ViewUtils;
 import com.global.imac.global360.util.lix.LoadLocalFileUtils;
 import com.global.imac.global360.util.lix.UploadFileToS3;
+import com.global.imac.global360.util.lix.UriUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -147,6 +149,7 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
                 chatAdapter = new ChatAdapter(chatViewModel.isIdRoomGroup(), item -> Timber.d("onClickItem> " + item));
                 binding.recyclerMessages.setAdapter(chatAdapter);
                 chatViewModel.loadMessagesOfRoom();
+                previewImageExternal();
             }
             sendFilePreviewed();
         });
@@ -206,14 +209,25 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
 
     private void pickFile(LoadLocalFileUtils.REQUEST_OF requestOf) {
         ViewUtils.changeVisibility(binding.cardMessengerOptions, false);
-        loadLocalFileUtils.requestFileInPathFile(requestOf, pathFile -> {
-            if (StringsUtils.isEmpty(pathFile)) {
-                return;
-            }
-            chatViewModel.setPreviewFileToChatModel(new PreviewFileToChatModel(loadLocalFileUtils.getLastUriFileLoad(), pathFile,
-                    TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(pathFile)))));
-            navigate(ChatFragmentDirections.actionChatFragmentToPreviewFileToChatFragment());
-        });
+        loadLocalFileUtils.requestFileInPathFile(requestOf, pathFile -> previewFile(loadLocalFileUtils.getLastUriFileLoad(), pathFile));
+    }
+
+    /** An image shared into the app (imageExternal) is previewed once, as a picked file. */
+    private void previewImageExternal() {
+        String imageExternal = ChatFragmentArgs.fromBundle(requireArguments()).getImageExternal();
+        requireArguments().remove("imageExternal");
+        if (!StringsUtils.isEmpty(imageExternal)) {
+            UriUtils.getPathOf(requireContext(), Uri.parse(imageExternal), pathFile -> previewFile(Uri.parse(imageExternal), pathFile));
+        }
+    }
+
+    private void previewFile(Uri uriFile, String pathFile) {
+        if (StringsUtils.isEmpty(pathFile)) {
+            return;
+        }
+        chatViewModel.setPreviewFileToChatModel(new PreviewFileToChatModel(uriFile, pathFile,
+                TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(pathFile)))));
+        navigate(ChatFragmentDirections.actionChatFragmentToPreviewFileToChatFragment());
     }
 
     /** The file confirmed on the preview goes out once the room is loaded again. */
