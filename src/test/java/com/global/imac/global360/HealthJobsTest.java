@@ -286,7 +286,18 @@ public class HealthJobsTest extends AppTestBase {
     /** H2: from the doctor's profile the patient asks for a free hour; the request reaches the backend pending. */
     @Test
     public void h2_bookAppointment() {
-        // The free hours listed start at the current hour (AppointmentViewModel.consultaHorariosPorDia), so the doctor works all day.
+        // The free hours listed start at the current local hour (AppointmentViewModel.consultaHorariosPorDia), so the
+        // doctor works all day and the device's zone is one where it is now about noon.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            bookAppointment();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void bookAppointment() {
         JsonObject allDay = new JsonObject();
         allDay.addProperty("id360", "1004");
         allDay.addProperty("hora_inicio", "00:00:00");

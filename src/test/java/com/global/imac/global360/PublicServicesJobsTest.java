@@ -316,6 +316,13 @@ public class PublicServicesJobsTest extends AppTestBase {
         navController().navigate(R.id.profilesAdminFragment);
         waitForDestination(R.id.profilesAdminFragment, 10_000);
         waitUntil("administrator page", 10_000, () -> view(R.id.btnQrUser).isShown());
+        // The QR is built from the loaded profile (ProfileViewModel.generateUserProfileQRJson), so the page has loaded it first.
+        androidx.fragment.app.Fragment page = currentFragment().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment).findFirst().get();
+        com.global.imac.global360.data.model.viewmodel.ProfileViewModel profile =
+                new androidx.lifecycle.ViewModelProvider(page).get(com.global.imac.global360.data.model.viewmodel.ProfileViewModel.class);
+        waitUntil("profile loaded", 20_000, () -> profile.getImg().getValue() != null && profile.getName().getValue() != null
+                && profile.getPhone().getValue() != null && profile.getCorreo().getValue() != null);
         click(R.id.btnQrUser);
         waitUntil("QR shown", 10_000, () -> {
             androidx.fragment.app.DialogFragment qr = (androidx.fragment.app.DialogFragment)

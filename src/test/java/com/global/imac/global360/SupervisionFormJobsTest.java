@@ -62,6 +62,9 @@ public class SupervisionFormJobsTest extends AppTestBase {
     }
 
     private SupervisionClaroAltaNuevaViewModel openForm(String activityType, String technology) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
@@ -80,6 +83,14 @@ public class SupervisionFormJobsTest extends AppTestBase {
 
         SupervisionClaroAltaNuevaViewModel vm = new ViewModelProvider(
                 navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        // The screen's own loading (profile, location, the check for a stored form) ends first: its progress dialog holds
+        // the user. A form an earlier test left open is offered; a new one is started.
+        waitUntil("form loaded", 20_000, () -> vm.isShowAlertFormIncomplet()
+                && (dialogButton("Crear uno nuevo") != null || !ShadowDialog.getLatestDialog().isShowing()));
+        if (dialogButton("Crear uno nuevo") != null) {
+            dialogButton("Crear uno nuevo").performClick();
+            waitUntil("stored form set aside", 20_000, () -> !ShadowDialog.getLatestDialog().isShowing());
+        }
         vm.getActivity().setValue("con sot");
         vm.getActivityType().setValue(activityType);
         vm.getTechnology().setValue(technology);
@@ -162,9 +173,6 @@ public class SupervisionFormJobsTest extends AppTestBase {
 
     @Test
     public void r2_resumedFormEditsItsTopologyModule() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);
         SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva", "FTTH");
         int registered = WorkHandlers.sent("postRegisterModuleTopologia").size();
         saveTopology("Sala");
