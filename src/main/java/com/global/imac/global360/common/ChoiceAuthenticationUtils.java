@@ -80,11 +80,20 @@ public class ChoiceAuthenticationUtils {
                 String codigo = phoneAuthCredential.getSmsCode();
                 Timber.d("Verificacion completada - Codigo recibido");
                 // The SMS code can be null or blank when the number is verified without reading an
-                // SMS; then neither listener call happens here.
+                // SMS; then the received credential is used to sign in directly.
                 if (!Strings.isEmptyOrWhitespace(codigo)) {
                     authListener.onCodeReceived(codigo);
                     validateGmsCode(codigo, authListener);
 
+                } else {
+                    firebaseAuth.signInWithCredential(phoneAuthCredential)
+                            .addOnCompleteListener(task -> {
+                                if (task.isSuccessful()) {
+                                    authListener.onAuthenticationSuccess();
+                                } else {
+                                    authListener.onAuthenticationError("Ocurrió un problema al verificar el numero de teléfono, intente de nuevo.");
+                                }
+                            });
                 }
             }
 
@@ -143,7 +152,6 @@ public class ChoiceAuthenticationUtils {
                 .sendInterval(60)
                 .locale(Locale.getDefault())
                 .build();
-        com.huawei.agconnect.auth.PhoneAuthProvider.requestVerifyCode(codeCountry, phone, settings);
 
         com.huawei.hmf.tasks.Task<VerifyCodeResult> getVerifyCodeTask = com.huawei.agconnect.auth.PhoneAuthProvider.requestVerifyCode(codeCountry, phone, settings);
         // Both outcomes are only logged; nothing is reported to a listener.
