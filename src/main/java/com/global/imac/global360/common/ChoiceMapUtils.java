@@ -227,6 +227,17 @@ public class ChoiceMapUtils {
                     map.setMyLocationEnabled(true);
                     map.setMapType(1);
 
+                    if(getInstance().map != null && getInstance().map.getGoogleMap() != map.getGoogleMap()){
+                        markerManager = null;
+                        clusterManager = null;
+                        markerLocationManager = null;
+                        clusterLocationsManager = null;
+                        positionMarker = null;
+                        geoJsonLayer = null;
+                        hiddenMarkers = false;
+                        hiddenPositionMarkers = false;
+                    }
+
                     getInstance().map = map;
 
                     if(onMarkerDragListener!=null) {
@@ -321,8 +332,8 @@ public class ChoiceMapUtils {
     }
 
     /**
-     * Returns early while the fragment is not attached. The managers are created once and reused,
-     * and each call only adds items, never clears them.
+     * Returns early while the fragment is not attached. The managers are created once per map and
+     * reused, and each call only adds items, never clears them.
      */
     public void addClusterManager(List<GeoPoint.Features> features){
         if (mapFragment.getContext() == null) return;
@@ -335,11 +346,8 @@ public class ChoiceMapUtils {
             clusterManager = new ClusterManager<>(mapFragment.getContext(), map.getGoogleMap(), markerManager);
 
             clusterManager.setRenderer(new WorkMapRenderer(mapFragment.getContext(), map.getGoogleMap(), clusterManager));
-            // These map-wide listeners replace any earlier ones. addPositions sets the same two
-            // listeners, so whichever of the two methods first created its manager last owns
-            // clicks and reclustering.
-            map.getGoogleMap().setOnMarkerClickListener(clusterManager);
-            map.getGoogleMap().setOnCameraIdleListener(clusterManager);
+            // The map-wide listeners forward clicks and reclustering to both cluster managers.
+            setMapListeners();
         }
 
         LatLngBounds.Builder builderBuilder = LatLngBounds.Companion.getBuilder();
@@ -392,8 +400,7 @@ public class ChoiceMapUtils {
             clusterLocationsManager = new ClusterManager<>(mapFragment.getContext(), map.getGoogleMap(), markerLocationManager);
 
             clusterLocationsManager.setRenderer(new WorkMapRenderer(mapFragment.getContext(), map.getGoogleMap(), clusterLocationsManager));
-            map.getGoogleMap().setOnMarkerClickListener(clusterLocationsManager);
-            map.getGoogleMap().setOnCameraIdleListener(clusterLocationsManager);
+            setMapListeners();
         }
 
         if(positionMarker == null){
@@ -429,6 +436,16 @@ public class ChoiceMapUtils {
                 return true;
             });
         }
+    }
+
+    private void setMapListeners(){
+        map.getGoogleMap().setOnMarkerClickListener(clicked ->
+                (clusterManager != null && clusterManager.onMarkerClick(clicked))
+                        || (clusterLocationsManager != null && clusterLocationsManager.onMarkerClick(clicked)));
+        map.getGoogleMap().setOnCameraIdleListener(() -> {
+            if(clusterManager != null) clusterManager.onCameraIdle();
+            if(clusterLocationsManager != null) clusterLocationsManager.onCameraIdle();
+        });
     }
 
     /**
@@ -491,11 +508,11 @@ public class ChoiceMapUtils {
 
     /**
      * Requires clusterManager, so addClusterManager must have run. The flag decides the action
-     * before it flips: with the flag false, the call shows all and sets it to true; the next call
-     * hides all and sets it back to false.
+     * before it flips: with the flag false, the call hides all and sets it to true; the next call
+     * shows all and sets it back to false.
      */
     public void hideMarkers(){
-        if(hiddenMarkers){
+        if(!hiddenMarkers){
             clusterManager.getMarkerCollection().hideAll();
             clusterManager.getClusterMarkerCollection().hideAll();
         }else{
@@ -507,10 +524,10 @@ public class ChoiceMapUtils {
 
     /**
      * Requires clusterLocationsManager from addPositions. Same toggle order as hideMarkers: false
-     * shows all and becomes true, true hides all and becomes false.
+     * hides all and becomes true, true shows all and becomes false.
      */
     public void hidePositionMarkers(){
-        if(hiddenPositionMarkers){
+        if(!hiddenPositionMarkers){
             clusterLocationsManager.getMarkerCollection().hideAll();
             clusterLocationsManager.getClusterMarkerCollection().hideAll();
         }else{
