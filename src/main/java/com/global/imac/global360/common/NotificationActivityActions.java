@@ -151,7 +151,7 @@ public class NotificationActivityActions {
     public void actionForBastonRondineroChedarui(){
 
         addDisposableSingleInMainThreadGeneric(compositeDisposable, getRoleById("59"), (success, msg, role) -> {
-            if (!success) {
+            if (!success || role.getProps() == null) {
                 Timber.e("actionForBastonRondineroChedarui> no se encontro el rol 59 (Baston rondinero) en la base de datos");
                 return;
             }
@@ -256,7 +256,7 @@ public class NotificationActivityActions {
         this.dataBundle = bundle;
         Timber.d("actionForCameraAlerts> data bundle intentando enviar a la sala...");
 
-        final String urlPhotoCamera = getStringValue("imagen");
+        final String urlPhotoCamera = bundle.get("imagen") != null ? getStringValue("imagen") : "";
         final String nameCamera = getStringValue("camara");
         final String sucursal = getStringValue("sucursal");
         final String date = getStringValue("fecha");
@@ -307,9 +307,8 @@ public class NotificationActivityActions {
         dataBundle = bundle;
         Timber.d("actionForSSTDiary> data bundle intentando enviar a la sala...");
 
-        // The "0" default is used only when the lookup throws. A missing "id_solicitud" is sent as
-        // "null".
-        final String requestId = getStringValue("id_solicitud", "0");
+        // The "0" default is used when the lookup throws or when "id_solicitud" is missing.
+        final String requestId = bundle.get("id_solicitud") != null ? getStringValue("id_solicitud", "0") : "0";
         Uri nameNavigation = InternalDeepLink.DeepLinkArgs
                 .Builder()
                 .setNameNavigation("myapp://diarySstFragment")
@@ -320,8 +319,12 @@ public class NotificationActivityActions {
 
     public void actionForCredits360(){
 
-        // The callback runs whatever the status is, so sessionId may be null when the SDK starts.
+        // The callback runs whatever the status is, so a failure is checked before the SDK starts.
         getSessionToken((status, message, sessionId) -> {
+            if (!status) {
+                Timber.e("Credits360BroadcastReceiver> error " + message);
+                return;
+            }
 
             if (Application360.activity == null){
                 Timber.e("Credits360BroadcastReceiver> error activity null ");
