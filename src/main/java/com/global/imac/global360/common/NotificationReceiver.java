@@ -344,9 +344,9 @@ public class NotificationReceiver {
 
     private void notificationEndCallReportsPeru(Map<String, String> data) {
         String id = Try.of(() -> String.valueOf(data.get("id"))).getOrElse("");
-        String text = Try.of(() -> String.valueOf(data.get("mensaje"))).getOrElse("");
+        String text = Try.of(() -> Objects.toString(data.get("mensaje"), "")).getOrElse("");
         if (StringsUtils.isEmpty(text))
-            text = Try.of(() -> String.valueOf(data.get("body"))).getOrElse("");
+            text = Try.of(() -> Objects.toString(data.get("body"), "")).getOrElse("");
         if (StringsUtils.isEmpty(text))
             text = "El asesor no contesto la llamada";
 
@@ -378,7 +378,7 @@ public class NotificationReceiver {
 
         // When this check holds, only a generic refresh is posted. Otherwise, the message and room
         // go out in a SupportRemoteBus event.
-        boolean updatePage = EventBus.getDefault().isRegistered(RefreshPageBus.class);
+        boolean updatePage = EventBus.getDefault().hasSubscriberForEvent(RefreshPageBus.class);
 
         Timber.d("requestSupportRemote> enviando por buss  updatePage : " + updatePage);
         if(updatePage)
@@ -390,8 +390,8 @@ public class NotificationReceiver {
 
     private void requestAuditUpdate(Map<String, String> data) {
         String type = Try.of(() -> String.valueOf(data.get("type"))).getOrElse("");
-        String idAudit = Try.of(() -> String.valueOf(data.get("id_solicitud"))).getOrElse("");
-        String fecha = Try.of(() -> String.valueOf(data.get("fecha"))).getOrElse("");
+        String idAudit = Try.of(() -> Objects.toString(data.get("id_solicitud"), "")).getOrElse("");
+        String fecha = Try.of(() -> Objects.toString(data.get("fecha"), "")).getOrElse("");
         // The audit event needs all three fields. If any is empty, neither the notification nor
         // the event is produced.
         if (StringsUtils.isEmpty(type) || StringsUtils.isEmpty(idAudit) || StringsUtils.isEmpty(fecha)) return;
