@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.vavr.control.Try;
 
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -73,6 +74,8 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("Caminatas", "Tiene una nueva notificacion de caminatas");
+        final String caminatasTitle = title;
+        final String caminatasMessage = message;
 
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("42"), (success, msg, baseUrlWebView) -> {
 
@@ -92,7 +95,7 @@ public class ReceivedNotificationsActions {
                     .setUrl(baseUrlWebView + "API/cuenta360/access_token/" + ConfigurationProfileUtils.getInstance().getId360() + "/" + accessToken)
                     .setNameToolbar("Caminatas").build();
 
-                createNotification(title, message, "CAMINATAS", R.id.webViewGeneralFragment, args.toBundle());
+                createNotification(caminatasTitle, caminatasMessage, "CAMINATAS", R.id.webViewGeneralFragment, args.toBundle());
             });
         });
     }
@@ -101,6 +104,8 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("Notificacion", "Tiene una nueva notificacion por revisar");
+        final String allChedrauiTitle = title;
+        final String allChedrauiMessage = message;
 
         String baseUrlWebView = getUrlOnlyChedraui();
 
@@ -120,7 +125,7 @@ public class ReceivedNotificationsActions {
                 .setUrl(baseUrlWebView + "API/cuenta360/access_token/" + ConfigurationProfileUtils.getInstance().getId360() + "/" + accessToken)
                 .setNameToolbar("").build();
 
-            createNotification(title, message, "360RetailNotification", R.id.webViewGeneralFragment, args.toBundle());
+            createNotification(allChedrauiTitle, allChedrauiMessage, "360RetailNotification", R.id.webViewGeneralFragment, args.toBundle());
         });
     }
 
@@ -128,6 +133,8 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("Caducidades", "Tiene una nueva notificacion de caducidades");
+        final String caducidadesTitle = title;
+        final String caducidadesMessage = message;
 
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("27"), (success, msg, baseUrlWebView) -> {
 
@@ -147,7 +154,7 @@ public class ReceivedNotificationsActions {
                     .setUrl(baseUrlWebView + "API/cuenta360/access_token/" + ConfigurationProfileUtils.getInstance().getId360() + "/" + accessToken + "/Android/1")
                     .setNameToolbar("Caducidades").build();
 
-                createNotification(title, message, "CADUCIDADES", R.id.webViewGeneralFragment, args.toBundle());
+                createNotification(caducidadesTitle, caducidadesMessage, "CADUCIDADES", R.id.webViewGeneralFragment, args.toBundle());
             });
         });
     }
@@ -156,6 +163,8 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("C5 Retail", "Tiene una nueva notificacion de C5 Retail");
+        final String c5Title = title;
+        final String c5Message = message;
 
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("46"), (success, msg, baseUrlWebView) -> {
 
@@ -175,7 +184,7 @@ public class ReceivedNotificationsActions {
                     .setUrl(baseUrlWebView + "API/cuenta360/access_token/" + ConfigurationProfileUtils.getInstance().getId360() + "/" + accessToken + "/Android/#")
                     .setNameToolbar("C5-Retail").build();
 
-                createNotification(title, message, "ENCUESTAS_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
+                createNotification(c5Title, c5Message, "ENCUESTAS_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
             });
 
         });
@@ -185,6 +194,8 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("Devoluciones", "Tiene una nueva notificacion de Devoluciones");
+        final String devolucionesTitle = title;
+        final String devolucionesMessage = message;
 
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("47"), (success, msg, baseUrlWebView) -> {
 
@@ -204,7 +215,7 @@ public class ReceivedNotificationsActions {
                     .setUrl(baseUrlWebView + "API/cuenta360/access_token/" + ConfigurationProfileUtils.getInstance().getId360() + "/" + accessToken + "/Android/#")
                     .setNameToolbar("Devoluciones-Retail").build();
 
-                createNotification(title, message, "DEVOLUCIONES_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
+                createNotification(devolucionesTitle, devolucionesMessage, "DEVOLUCIONES_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
             });
         });
     }
@@ -213,6 +224,8 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("Asignacion de Tareas", "Tiene una nueva notificacion de Asignacion de Tareas");
+        final String asignacionTareasTitle = title;
+        final String asignacionTareasMessage = message;
 
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("52"), (success, msg, baseUrlWebView) -> {
 
@@ -232,7 +245,7 @@ public class ReceivedNotificationsActions {
                     .setUrl(baseUrlWebView + "API/cuenta360/access_token/" + PreferencesChatManager.getId360() + "/" + accessToken + "/Android/#")
                     .setNameToolbar("Asignación-Tareas").build();
 
-                createNotification(title, message, "ASIGNACION_TAREAS_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
+                createNotification(asignacionTareasTitle, asignacionTareasMessage, "ASIGNACION_TAREAS_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
             });
         });
     }
@@ -241,10 +254,12 @@ public class ReceivedNotificationsActions {
         remoteMessage = dataNotification;
 
         obtainTitleAndMessage("Bastón Rondinero 360", "Tiene una nueva notificacion de Bastón Rondinero");
+        final String bastonRondineroTitle = title;
+        final String bastonRondineroMessage = message;
 
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getRoleById("59"), (success, msg, role) -> {
 
-            if (!success) {
+            if (!success || role.getProps() == null) {
                 Timber.e("actionForBastonRondineroChedraui> no se encontro el rol 59 (Bastón Rondinero) en la base de datos");
                 return;
             }
@@ -260,17 +275,18 @@ public class ReceivedNotificationsActions {
                     .setUrl(role.getProps().getUrlWebView().trim() + "API/cuenta360/access_token/" + ConfigurationProfileUtils.getInstance().getId360() + "/" + accessToken + "/Android/#")
                     .setNameToolbar(role.getNameRole()).build();
 
-                createNotification(title, message, "BASTON_RONDINERO_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
+                createNotification(bastonRondineroTitle, bastonRondineroMessage, "BASTON_RONDINERO_CHEDRAUI", R.id.webViewGeneralFragment, args.toBundle());
             });
         });
     }
 
     public void actionForAlertCamera(Map<String, String> remoteMessage) {
+        ReceivedNotificationsActions.remoteMessage = remoteMessage;
         Timber.d("actionForAlertCamera> una nueva alerta de camaras");
 
         obtainTitleAndMessage("Alerta de camara", "Tiene una alerta de analiticos");
 
-        String photoAlert = Try.of(() -> String.valueOf(remoteMessage.get("imagen")))
+        String photoAlert = Try.of(() -> Objects.requireNonNull(remoteMessage.get("imagen")))
                 .getOrElse("");
 
         String urlPhotoAlert = StringsUtils.containsIgnoreCase("http", photoAlert) ? photoAlert : "";
@@ -333,7 +349,7 @@ public class ReceivedNotificationsActions {
 
         obtainTitleAndMessage("Analisis de riesgo", "Revise su calendario de analisis de riesgo");
 
-        String requestId = Try.of(() -> String.valueOf(remoteMessage.get("id_solicitud"))).getOrElse("0");
+        String requestId = Try.of(() -> Objects.requireNonNull(remoteMessage.get("id_solicitud"))).getOrElse("0");
 
         RiskAnalysisTechnicalGraphArgs args = new RiskAnalysisTechnicalGraphArgs.Builder()
                 .setIdRequest(requestId)
