@@ -70,9 +70,9 @@ public class MessageEntity {
 
 
     public MessageModel toMessageModel() {
-        // String.valueOf turns a null idLocal into the text "null", not a null reference.
+        // A null idLocal is passed on as a null reference, not as the text "null".
         MessageModel messageModel = new MessageModel(idServer,
-                String.valueOf(idLocal),
+                idLocal,
                 textOfMessage,
                 idTransmitter,
                 nameTransmitter,
