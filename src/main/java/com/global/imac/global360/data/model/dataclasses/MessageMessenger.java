@@ -543,7 +543,7 @@ public class MessageMessenger implements IMessage, MessageContentType.Image, Mes
 
 	public boolean containsTextAndFiles()
 	{
-		return !StringsUtils.isEmpty(this.bodyMessageText) && ListUtils.isEmpty(this.filesMessage);
+		return !StringsUtils.isEmpty(this.bodyMessageText) && !ListUtils.isEmpty(this.filesMessage);
 	}
 
 	/**
