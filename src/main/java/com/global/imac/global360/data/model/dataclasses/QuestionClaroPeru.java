@@ -128,9 +128,9 @@ public class QuestionClaroPeru {
 	private void setAnswersOldsTec2(QuestionClaroPeru questionClaroPeru) {
 		if(questionClaroPeru == null || !StringsUtils.equalsIgnoreCase(questionClaroPeru.getKeyTec2(), this.keyTec2)) return;
 		setAnswerTec2Select(questionClaroPeru.getAnswerTec2Select());
-		// Technician 1 only needs both option lists non-empty. Technician 2 options are matched
-		// only when ListUtils.isSameSize accepts the old and new lists.
-		if(ListUtils.isSameSize(questionClaroPeru.getAnswerOptionsTec2(), this.answerOptionsTec2)) {
+		// As for technician 1, technician 2 options are matched only when both option lists are
+		// non-empty.
+		if(!ListUtils.isEmpty(questionClaroPeru.getAnswerOptionsTec2()) && !ListUtils.isEmpty(this.answerOptionsTec2)) {
 			ListUtils.searchForMatches(this.answerOptionsTec2, questionClaroPeru.getAnswerOptionsTec2(), true,
 					(answerOptionNew, answerOptionOld) -> StringsUtils.equalsIgnoreCase(answerOptionNew.getAnswer(), answerOptionOld.getAnswer()),
 					(answerOptionNew, answerOptionOld) ->	answerOptionNew.setAnswersOlds(answerOptionOld)
