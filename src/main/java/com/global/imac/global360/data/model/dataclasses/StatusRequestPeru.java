@@ -3,8 +3,8 @@ package com.global.imac.global360.data.model.dataclasses;
 import com.global.imac.global360.R;
 
 public enum StatusRequestPeru {
-    WAIT(R.color.rejection_reprogramming_request_in_observed),
-    IN_PROCESS(R.color.rejection_reprogramming_request_in_wait),
+    WAIT(R.color.rejection_reprogramming_request_in_wait),
+    IN_PROCESS(R.color.rejection_reprogramming_request_in_observed),
     IN_ATTEND(R.color.rejection_reprogramming_request_in_attend),
     ATTEND(R.color.rejection_reprogramming_request_attend),
     NO_ATTEND(R.color.red),
