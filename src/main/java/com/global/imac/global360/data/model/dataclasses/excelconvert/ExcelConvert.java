@@ -84,6 +84,7 @@ public class ExcelConvert<T> {
             widthsColumns = new ArrayList<>();
             cellsData = new ArrayList<>();
             cellsHeaders = new ArrayList<>();
+            quantityHeaders = 0;
             // getFieldsClass never returns null; a class with no declared fields leaves the
             // workbook without a sheet.
             if(fields != null && fields.length != 0) {
@@ -204,10 +205,10 @@ public class ExcelConvert<T> {
         try {
             // Iterate through each column and resize it automatically
             Iterator<Sheet> sheets = workbook.sheetIterator();
-            Sheet sheet = sheets.next();
+            Sheet sheet = hoja;
             for(int i = 0; i < quantityHeaders; i++){
                 // POI widths are in 1/256 of a character, so the 3000 padding adds about 11.7
-                // characters; only the first sheet is resized.
+                // characters; only the sheet created by this call is resized.
                 sheet.setColumnWidth(i, PixelUtil.pxToShort(widthsColumns.get(i).getWidth())+BASE_SPACE_COLUMN_WIDTH);
             }
         }catch (Exception e ){
