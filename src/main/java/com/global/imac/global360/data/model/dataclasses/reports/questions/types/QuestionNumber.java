@@ -34,7 +34,7 @@ public class QuestionNumber extends QuestionModel<String> {
         boolean validPhotoByTableAudit = true;
 
         if (requiresPhotoTheAnswerByAuditTable()) {
-            validPhotoByTableAudit = questionFileRequiredByAuditTable.isValid();
+            validPhotoByTableAudit = questionFileRequiredByAuditTable != null && questionFileRequiredByAuditTable.isValid();
         }
 
         return !StringsUtils.isEmpty(answer) && NumberUtil.isNumberNormalDecimalNegativeOrAll(answer) && validPhotoByTableAudit;
