@@ -23,7 +23,7 @@ import timber.log.Timber;
  * pass, while "1325" and "09/25" fail.
  */
 @NotNull(errorMessage = R.string.validation_error_empty)
-@Regex(errorMessage = R.string.validation_error_regex_exp, regex = "(?:0\\d|1[0-2])[0-9]{2}")
+@Regex(errorMessage = R.string.validation_error_regex_exp, regex = "(?:0[1-9]|1[0-2])[0-9]{2}")
 public class TarjetaRequest extends BaseObservable {
 
     private static final transient String TAG = "TarjetaRequest";
@@ -130,7 +130,7 @@ public class TarjetaRequest extends BaseObservable {
      * encrypted as "12345678".
      */
     public void encriptaInfo() {
-        Timber.d(TAG, "Encriptando informacion de TarjetaRequest");
+        Timber.tag(TAG).d("Encriptando informacion de TarjetaRequest");
         this.encryptPan = AddcelCrypto.encryptHard(this.pan.replace("-", ""), false);
         this.encryptvigencia = AddcelCrypto.encryptHard(this.vigencia, false);
         this.encryptcodigo = AddcelCrypto.encryptHard(this.codigo, false);
