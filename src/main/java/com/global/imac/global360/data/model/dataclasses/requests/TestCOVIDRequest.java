@@ -208,8 +208,8 @@ public class TestCOVIDRequest extends BaseObservable {
     }
 
     /**
-     * Unlike the other symptoms, 1 adds to the running total without posting, and 2 posts the
-     * current total without subtracting.
+     * Unlike the other symptoms, 1 adds to the running total without posting. 2 subtracts and
+     * posts like the others.
      */
     public void setConvivenciaCOVID(int convivenciaCOVID) {
         switch (convivenciaCOVID) {
@@ -223,6 +223,8 @@ public class TestCOVIDRequest extends BaseObservable {
                 break;
             case 2:
                 this.convivenciaCOVID = "0";
+                if (scoreRiesgoLayout >= PUNTAJE_CONVIVENCIA_COVID)
+                    scoreRiesgoLayout -= PUNTAJE_CONVIVENCIA_COVID;
                 riesgoLayout.postValue(scoreRiesgoLayout >= 4);
                 break;
         }
@@ -605,7 +607,9 @@ public class TestCOVIDRequest extends BaseObservable {
                     break;
             }
 
-            // faltaAire is not read here, so its answer never changes the score.
+            if (getFaltaAire().equals("1")) {
+                scoreTest = scoreTest + PUNTAJE_FALTA_AIRE;
+            }
             if (getDolorRespiracion().equals("1")) {
                 scoreTest = scoreTest + PUNTAJE_DOLOR_RESPIRACION;
             }
@@ -615,8 +619,8 @@ public class TestCOVIDRequest extends BaseObservable {
         }catch(Exception e){
             return "0";
         }
-        // Highest reachable value is 32: all yes answers, including both pregnancy items, plus 3
-        // for days, dolorRespiracion and coloracionAzul.
+        // Highest reachable value is 35: all yes answers, including both pregnancy items, plus 3
+        // for days, faltaAire, dolorRespiracion and coloracionAzul.
         String letter_grade = String.valueOf(scoreTest);
         return letter_grade;
     }
