@@ -156,7 +156,7 @@ public class TokenizerAuthorization {
     // Encrypts the JSON of this request using a key derived from the current timestamp
     public String encryptAuthorization(){
         String tokenizerJson = new Gson().toJson(this);
-        Timber.d(TAG, "JSON ha encriptar: "+tokenizerJson);
+        Timber.tag(TAG).d("JSON ha encriptar: %s", tokenizerJson);
         SimpleDateFormat sdf = new SimpleDateFormat("ddhhmmssSSS", Locale.getDefault());
         String llave = sdf.format(new Date());
 
