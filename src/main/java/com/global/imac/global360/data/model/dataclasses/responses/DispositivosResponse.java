@@ -93,8 +93,8 @@ public class DispositivosResponse {
     }
 
     /**
-     * The id goes into both id and idModulo so both keys carry it. Unlike the other constructors,
-     * this one leaves modulo null.
+     * The id goes into both id and idModulo so both keys carry it. Like the other constructors,
+     * this one sets modulo.
      */
     public DispositivosResponse(String id, String idDispositivo, String firebaseToken, String id360, String so, String active) {
         this.id = id;
@@ -103,7 +103,7 @@ public class DispositivosResponse {
         this.firebaseToken = firebaseToken;
         this.id360 = id360;
         this.so = so;
-        this.modelo = "dispositivos";
+        this.modulo = "dispositivos";
         this.projectId = "1";
         switch (MobileServicesDetector.Companion.getAvailableMobileService()) {
             case HMS:
