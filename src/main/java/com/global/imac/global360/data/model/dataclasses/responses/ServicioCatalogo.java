@@ -90,7 +90,7 @@ public class ServicioCatalogo {
                     return  decimalFormat.format(Double.parseDouble(commission) / 100.0);
                 }
                 return commission;
-            }catch (NullPointerException e){
+            }catch (NullPointerException | NumberFormatException e){
                 Timber.d("error buscar comision");
             }
             return  commission;
