@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -288,6 +289,10 @@ public class CardInfo extends AbstractFlexibleItem<CardInfo.ViewHolder> {
                 holder.clItem.setBackgroundResource(R.drawable.item_card_gradient_black);
                 holder.ivType.setImageResource(R.drawable.amex);
                 break;
+            default:
+                holder.clItem.setBackground(holder.defaultBackground);
+                holder.ivType.setImageDrawable(holder.defaultLogo);
+                break;
         }
     }
 
@@ -302,6 +307,8 @@ public class CardInfo extends AbstractFlexibleItem<CardInfo.ViewHolder> {
         TextView tvCardAlias;
         ConstraintLayout clItem;
         SwipeLayout swipeLayout;
+        Drawable defaultBackground;
+        Drawable defaultLogo;
 
         /**
          * Looks up the views once per holder, so binding only sets their content.
@@ -312,10 +319,12 @@ public class CardInfo extends AbstractFlexibleItem<CardInfo.ViewHolder> {
             tvCartType = view.findViewById(R.id.tvCardSavedType);
             crdCard = view.findViewById(R.id.crdCardSavedCard);
             ivType = view.findViewById(R.id.ivCardSavedTech);
+            defaultLogo = ivType.getDrawable();
             iBtnFavorite = view.findViewById(R.id.iBtnCardSavedFavorite);
             tvBankName = view.findViewById(R.id.tvBankName);
             tvCardAlias = view.findViewById(R.id.tvCardAlias);
             clItem = view.findViewById(R.id.clItem);
+            defaultBackground = clItem.getBackground();
             crdCard = view.findViewById(R.id.crdCardSavedCard);
             swipeLayout = view.findViewById(R.id.swipeCard);
         }
