@@ -278,10 +278,12 @@ public class OperationsResponse {
         }
 
         public Float getAmount() {
-            // Both fields are boxed Floats, so unboxing throws NullPointerException when the JSON
-            // left out either "credit" or "debit". Callers need both present. For example, credit
-            // 0.0 and debit 150.5 give 150.5, so the amount is the larger side whichever direction
-            // the row moved.
+            // Both fields are boxed Floats, so either is null when the JSON left out "credit" or
+            // "debit". Then the present side is returned, or null if both are missing. For example,
+            // credit 0.0 and debit 150.5 give 150.5, so the amount is the larger side whichever
+            // direction the row moved.
+            if (credit == null) return debit;
+            if (debit == null) return credit;
             return Math.max(credit, debit);
         }
 
