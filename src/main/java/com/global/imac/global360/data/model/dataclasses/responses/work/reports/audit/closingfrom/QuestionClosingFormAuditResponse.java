@@ -170,7 +170,7 @@ public class QuestionClosingFormAuditResponse {
 
     private QuestionModel<?> buildModelFile(){
         // The photo flag chooses images; otherwise the question takes video.
-        QuestionFile.FILE_TYPE type = (!typeFilePhoto)? QuestionFile.FILE_TYPE.VIDEO: QuestionFile.FILE_TYPE.IMAGE;
+        QuestionFile.FILE_TYPE type = (!Boolean.TRUE.equals(typeFilePhoto))? QuestionFile.FILE_TYPE.VIDEO: QuestionFile.FILE_TYPE.IMAGE;
 
         QuestionFile file = new QuestionFile(type);
         file.setWithComment(true);
