@@ -381,7 +381,7 @@ public class QuestionAudit {
      * is.
      */
     private void formatAnswerChip() {
-        if (StringsUtils.equalsIgnoreCase(answer,"no_aplica")){
+        if (StringsUtils.equalsIgnoreCaseList(answer,"no_aplica","no aplica")){
             answer = "No Aplica";
         }
         else if (StringsUtils.equalsIgnoreCase(answer,"si")){
@@ -426,11 +426,11 @@ public class QuestionAudit {
         // A null option list becomes an empty list.
         select.setOptions(ListUtils.getListNoNull(options));
         select.setBuildJsonCustomer((jsonObject, questionModel) -> {
-            QuestionNumber questionSelect = ((QuestionNumber) questionModel);
+            QuestionSelect questionSelect = ((QuestionSelect) questionModel);
             jsonObject.addProperty(questionSelect.getKey(),questionSelect.getAnswer());
 
             if (questionModel.requiresPhotoTheAnswerByAuditTable()){
-                ((QuestionNumber) questionModel).getQuestionFileRequiredByAuditTable().setValuesToJson(jsonObject);
+                ((QuestionSelect) questionModel).getQuestionFileRequiredByAuditTable().setValuesToJson(jsonObject);
             }
         });
         return select;
