@@ -382,7 +382,7 @@ public class QuestionGenericResponse extends QuestionBaseResponse {
         select.setOptions(ListUtils.getListNoNull(options));
 
         select.setBuildJsonCustomer((jsonObject, questionModel) -> {
-            QuestionNumber questionSelect = (QuestionNumber) questionModel;
+            QuestionSelect questionSelect = (QuestionSelect) questionModel;
             jsonObject.addProperty(questionSelect.getKey(), questionSelect.getAnswer());
 
             /* si en alguna pregunta requiere subir foto al responder */
