@@ -216,7 +216,7 @@ public class RemoteSupportModelResponse {
     public String getDateFormatComplete() {
         if (StringsUtils.isEmpty(status)) return "";
         if ("progress".equals(status)) {
-            return hourStart + " " + time_created;
+            return dateStart + " " + hourStart;
         } else {
             return date_created + " " + time_created;
         }
