@@ -276,9 +276,8 @@ public class AppointmentViewModel extends BaseViewModel {
             e.printStackTrace();
         });
 
-        // The request goes to a new CompositeDisposable, not disposable, so clearing the view
-        // model's disposable does not cancel it.
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        // The request goes to the view model's disposable, so clearing it cancels the request.
+        DisposableUtils.addDisposableSingleForAServiceWeb(disposable,
                 expertsRepository.postHorarioDisponible(consultaHorarioRequest), (status, message, horaDisponibleResponses) -> {
                     if (!status) {
                         liveMessageAppointment.setValue("No se ha podido recuperar el horario disponible para citas, intente de nuevo.");
@@ -310,13 +309,15 @@ public class AppointmentViewModel extends BaseViewModel {
 
                     HoraDisponibleResponse horaDisponibleResponse = new HoraDisponibleResponse();
                     horaDisponibleResponse.setHoraDisponible(DateFormato.convertirDateFormatoHora(acutalDate));
+                    // Only today's slots are filtered by the current time; other days keep every slot.
+                    boolean esHoy = DateForAppointment.equals(DateFormato.convertidorFechaLocalToUTC(DateFormato.convertirDateFormatoDia(new Date()), "00:00:00"));
                     // Sin horas a partir de la actual, se publica una lista vacía
-                    int indexHora = horaDisponibleResponses.size();
+                    int indexHora = esHoy ? horaDisponibleResponses.size() : 0;
                     for (HoraDisponibleResponse hora : horaDisponibleResponses) {
                         // Only the first slot equal to or later than the rounded time is searched
                         // for. Every entry from that index onward is kept, so the list is expected
                         // in ascending order.
-                        if (hora.getDateFromHours().equals(horaDisponibleResponse.getDateFromHours()) || hora.getDateFromHours().after(horaDisponibleResponse.getDateFromHours())) {
+                        if (esHoy && (hora.getDateFromHours().equals(horaDisponibleResponse.getDateFromHours()) || hora.getDateFromHours().after(horaDisponibleResponse.getDateFromHours()))) {
                             indexHora = horaDisponibleResponses.indexOf(hora);
                             break;
                         }
@@ -374,6 +375,12 @@ public class AppointmentViewModel extends BaseViewModel {
 
     public ProfileInformation getProfileInfo() {
         return profileInformation.getValue();
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
 }
