@@ -615,10 +615,10 @@ public class BiosafetyImplementsViewModel extends ViewModel {
     private void getWorkProfileInfo(){
         // Only the first employee record is used. A null or empty list, or an error, leaves the
         // four profile fields as they were.
-        userRepository.getWorkInfo()
+        compositeDisposable.add(userRepository.getWorkInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
                         if (empleadosResponses != null && !empleadosResponses.isEmpty()) {
@@ -633,7 +633,7 @@ public class BiosafetyImplementsViewModel extends ViewModel {
                     public void onError(Throwable e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -930,8 +930,7 @@ public class BiosafetyImplementsViewModel extends ViewModel {
                             public void onSuccess(GenericPlataforma360Response biosafetyReportResponse) {
                                 // A response that arrives but reports failure posts the server
                                 // message. Any other response posts success. A transport error
-                                // reaching onError posts neither event, so observers of both get
-                                // no signal for it.
+                                // reaching onError posts its message through messageBiosafetyReport.
                                 if(biosafetyReportResponse.isFailure()){
                                     messageBiosafetyReport.postValue(biosafetyReportResponse.getMensaje());
                                 }else{
@@ -940,8 +939,17 @@ public class BiosafetyImplementsViewModel extends ViewModel {
                             }
 
                             @Override
-                            public void onError(Throwable e) { }
+                            public void onError(Throwable e) {
+                                Timber.e(e);
+                                messageBiosafetyReport.postValue(e.getMessage());
+                            }
                         })
         );
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 }
