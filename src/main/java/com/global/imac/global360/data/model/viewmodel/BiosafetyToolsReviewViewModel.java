@@ -1834,7 +1834,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         // The FTTH flag can be null here if clearCrewForm(1) ran and the screen did not set the
         // flag again, even though the holder starts at false.
         biosafetyRequest.setFtth(trabajaTecFtth.getValue());
-        biosafetyRequest.setNameT1(nombreTec1Motorizado.getValue());
+        biosafetyRequest.setNameTm(nombreTec1Motorizado.getValue());
         biosafetyRequest.setDniTm(dniTec1Motorizado.getValue());
         biosafetyRequest.setHalfMaskRespiratorTm(respiMediaCaraMasFlitro.getValue());
         biosafetyRequest.setProtectionLensesTm(lentesProteccion.getValue());
@@ -1865,7 +1865,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyRequest.setHfcStarScrewdriverTc1(cuadrilla1DestornilladorEstrellaHFC.getValue());
         biosafetyRequest.setHfcFlatScrewdriverTc1(cuadrilla1DestornilladorPlanoHFC.getValue());
         biosafetyRequest.setHfcHammerTc1(cuadrilla1MartilloMaderaHFC.getValue());
-        biosafetyRequest.setDhtCrimpeadorTc1(cuadrilla1CrimpeadorHFC.getValue());
+        biosafetyRequest.setHfcCrimpeadorTc1(cuadrilla1CrimpeadorHFC.getValue());
         biosafetyRequest.setHfcFlashlightTc1(cuadrilla1LinternaManoHFC.getValue());
         biosafetyRequest.setHfcDrillTc1(cuadrilla1TaladroPercusionHFC.getValue());
         biosafetyRequest.setHfcCementDrillBit30Tc1(cuadrilla1BrocaCemento30cm38HFC.getValue());
@@ -1879,7 +1879,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyRequest.setHfcEscaleraTijeraTc1(cuadrilla1Escalera8PasosHFC.getValue());
         biosafetyRequest.setDthPeladoraTc1(cuadrilla1PeladoraCableDTH.getValue());
         biosafetyRequest.setDthPonchadoraTc1(cuadrilla1PonchadoraDTH.getValue());
-        biosafetyRequest.setDthAlicateCorteTm(cuadrilla1AlicateCorteDTH.getValue());
+        biosafetyRequest.setDthAlicateCorteTc1(cuadrilla1AlicateCorteDTH.getValue());
         biosafetyRequest.setDthAlicateUniversalTc1(cuadrilla1AlicateUniversalDTH.getValue());
         biosafetyRequest.setDthAlicatePinzaTc1(cuadrilla1AlicatePinzaDTH.getValue());
         biosafetyRequest.setDthDestornilladorPlanoTc1(cuadrilla1DesatornilladorPlano4DTH.getValue());
@@ -1901,7 +1901,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyRequest.setDhtLlaveDado13Tc1(cuadrilla1LlaveDado13MmDTH.getValue());
         biosafetyRequest.setDhtLlaveDado14Tc1(cuadrilla1LlaveDado14MmDTH.getValue());
         biosafetyRequest.setDhtJuegoLlavesTc1(cuadrilla1JuegoLlavesMixtasDTH.getValue());
-        biosafetyRequest.setHfcExtension20Tc1(cuadrilla1Extension20MtsDTH.getValue());
+        biosafetyRequest.setDhtExtension20Tc1(cuadrilla1Extension20MtsDTH.getValue());
         biosafetyRequest.setDhtNivelTc1(cuadrilla1Nivel12BaseDTH.getValue());
         biosafetyRequest.setDhtArcoSierraTc1(cuadrilla1ArcoHojaSierraDTH.getValue());
         biosafetyRequest.setDhtMaletaTc1(cuadrilla1MaletaDTH.getValue());
@@ -1927,7 +1927,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyRequest.setHfcCrimpeadorTm(motorizadoCrimpeadorHFC.getValue());
         biosafetyRequest.setHfcMaletaTm(motorizadoMaletaHFC.getValue());
         biosafetyRequest.setDthPeladoraTm(motorizadoPeladoraCableDTH.getValue());
-        biosafetyRequest.setHfcPonchadoraTm(motorizadoPonchadoraDTH.getValue());
+        biosafetyRequest.setDthPonchadoraTm(motorizadoPonchadoraDTH.getValue());
         biosafetyRequest.setDthAlicateCorteTm(motorizadoAlicateCorteDTH.getValue());
         biosafetyRequest.setDthAlicateUniversalTm(motorizadoAlicateUniversalDTH.getValue());
         biosafetyRequest.setDthAlicatePinzaTm(motorizadoAlicatePinzaDTH.getValue());
@@ -1977,7 +1977,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyRequest.setHfcAlicatePinzaT1(cuadrilla2alicataPinzaHFCTec1.getValue());
         biosafetyRequest.setHfcMartilloT1(cuadrilla2martilloMandoMaderaHFCTec1.getValue());
         biosafetyRequest.setHfcAlicateCorteT2(cuadrilla2alicataCorteHFCTec2.getValue());
-        biosafetyRequest.setHfcAlicateCorteT2(cuadrilla2alicataUniversalHFCTec2.getValue());
+        biosafetyRequest.setHfcAlicateUniversalT2(cuadrilla2alicataUniversalHFCTec2.getValue());
         biosafetyRequest.setHfcAlicatePinzaT2(cuadrilla2alicataPinzaHFCTec2.getValue());
         biosafetyRequest.setHfcMartilloT2(cuadrilla2martilloMandoMaderaHFCTec2.getValue());
         biosafetyRequest.setHfcDestornilladorEstrellaT1(cuadrilla2destornilladorEstrellaHFCTec1.getValue());
@@ -2005,7 +2005,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyRequest.setDhtArcoSierra(cuadrilla2ArcoHojaSierraDTH.getValue());
         biosafetyRequest.setDhtAdaptadorPlanoRedondo(cuadrilla2AdaptadorPlanoRedondoUniversalDTH.getValue());
         biosafetyRequest.setDthPeladoraT1(cuadrilla2PeladoraRG6DTHTec1.getValue());
-        biosafetyRequest.setDthPeladoraT2(cuadrilla2PonchadoraRG6DTHTec1.getValue());
+        biosafetyRequest.setDthPonchadoraT1(cuadrilla2PonchadoraRG6DTHTec1.getValue());
         biosafetyRequest.setDthAlicateCorteT1(cuadrilla2AlicateCorteDTHTec1.getValue());
         biosafetyRequest.setDthAlicateUniversalT1(cuadrilla2AlicateUniversalDTHTec1.getValue());
         biosafetyRequest.setDthAlicatePinzaT1(cuadrilla2AlicatePinzaDTHTec1.getValue());

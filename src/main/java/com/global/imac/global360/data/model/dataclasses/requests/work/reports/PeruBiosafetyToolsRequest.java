@@ -67,6 +67,7 @@ public class PeruBiosafetyToolsRequest {
     private String bootsT1;
     private String bootsT2;
     private Boolean ftth;
+    private String nameTm;
     private String dniTm;
     private String halfMaskRespiratorTm;
     private String protectionLensesTm;
@@ -94,6 +95,7 @@ public class PeruBiosafetyToolsRequest {
     private String hfcStarScrewdriverTc1;
     private String hfcFlatScrewdriverTc1;
     private String hfcHammerTc1;
+    private String hfcCrimpeadorTc1;
     private String dhtCrimpeadorTc1;
     private String hfcFlashlightTc1;
     private String hfcDrillTc1;
@@ -104,10 +106,12 @@ public class PeruBiosafetyToolsRequest {
     private String hfcPocketTc1;
     private String hfcInverterTc1;
     private String hfcExtension20Tc1;
+    private String dhtExtension20Tc1;
     private String hfcExtintorTc1;
     private String hfcEscaleraTijeraTc1;
     private String dthPeladoraTc1;
     private String dthPonchadoraTc1;
+    private String dthAlicateCorteTc1;
     private String dthAlicateCorteTm;
     private String dthAlicateUniversalTc1;
     private String dthAlicatePinzaTc1;
@@ -152,6 +156,7 @@ public class PeruBiosafetyToolsRequest {
     private String hfcCrimpeadorTm;
     private String hfcMaletaTm;
     private String dthPeladoraTm;
+    private String dthPonchadoraTm;
     private String dthAlicateUniversalTm;
     private String dthAlicatePinzaTm;
     private String dthMartilloTm;
@@ -195,6 +200,7 @@ public class PeruBiosafetyToolsRequest {
     private String hfcAlicatePinzaT1;
     private String hfcMartilloT1;
     private String hfcAlicateCorteT2;
+    private String hfcAlicateUniversalT2;
     private String hfcAlicatePinzaT2;
     private String hfcMartilloT2;
     private String hfcDestornilladorEstrellaT1;
@@ -223,6 +229,7 @@ public class PeruBiosafetyToolsRequest {
     private String dhtAdaptadorPlanoRedondo;
     private String dthPeladoraT1;
     private String dthPeladoraT2;
+    private String dthPonchadoraT1;
     private String dthAlicateCorteT1;
     private String dthAlicateUniversalT1;
     private String dthAlicatePinzaT1;
