@@ -149,11 +149,11 @@ public class BrigadesViewModel extends ViewModel {
             public void onSuccess(EventsResponse eventsResponse) {
                 Timber.tag(TAG).d("Conectado :)");
                 // The cached list is emptied before the response is inspected. An empty response
-                // therefore leaves the list empty, and no new value is published.
+                // therefore leaves the list empty, and the emptied list is published.
                 if(mlistaInfo.size() > 0){
                     mlistaInfo.clear();
                 }
-                // Only a non-empty response replaces the content and notifies observers. Because
+                // A non-empty response replaces the content and notifies observers. Because
                 // the same list instance is re-published, setValue still dispatches it to active
                 // observers.
                 if(eventsResponse.getData().size() > 0){
@@ -161,13 +161,14 @@ public class BrigadesViewModel extends ViewModel {
                     setDataInfo(mlistaInfo);
                 } else {
                     Timber.tag(TAG).d("Sin datos por el momento");
+                    setDataInfo(mlistaInfo);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 Timber.tag(TAG).d("Error servicio calendario de eventos: " + e.getMessage());
-                // Null signals failure to observers, distinct from the unchanged list left by an
+                // Null signals failure to observers, distinct from the empty list published by an
                 // empty success.
                 setDataInfo(null);
             }
@@ -236,7 +237,7 @@ public class BrigadesViewModel extends ViewModel {
     public void getInformacionEmpresa(){
 
         disposable.add(empresa360Repository.getInfoEmpresa("124")
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<InfoEmpresaResponse>() {
                     @Override
@@ -654,5 +655,11 @@ public class BrigadesViewModel extends ViewModel {
      */
     public void setEmpresaRepository(Empresa360Repository empresa360Repository) {
         this.empresa360Repository = empresa360Repository;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }
