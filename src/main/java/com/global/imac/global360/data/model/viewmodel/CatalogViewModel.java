@@ -307,7 +307,7 @@ public class CatalogViewModel extends BaseViewModel {
         filterSuggestion.setTextToSearch(suggestionsFor);
 
         if (CountryUtils.getInstance().getCountry() != CountryUtils.COUNTRY.MEXICO)
-            managerFiltersCatalog.modifyWhenYouAreNotFromMexico();
+            filterSuggestion.modifyWhenYouAreNotFromMexico();
 
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 catalogRepository.getSuggestionsFrom(filterSuggestion),
