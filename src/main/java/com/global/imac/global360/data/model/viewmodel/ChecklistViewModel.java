@@ -428,7 +428,7 @@ public class ChecklistViewModel extends WorkViewModel {
     }
 
     public void registerTechnologiesGangs(OnFinishOperation.StatusMessage onFinish) {
-        send(getCompanyDevMoisesRepository().registerTechnologiesGangsChecklist(toJson(technologiesGangsFields())), onFinish);
+        send(getCompanyDevMoisesRepository().registerTechnologiesGangsChecklist(withIdReport(toJson(technologiesGangsFields()))), onFinish);
     }
 
     /** Sends the data of technician 1 and, with a two-person gang, of technician 2. */
