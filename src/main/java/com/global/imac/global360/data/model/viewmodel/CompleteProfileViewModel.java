@@ -254,7 +254,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                 .subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
                     @Override
                     public void onSuccess(RegistroModuloResponse registroModuloResponse) {
-                        Timber.d(TAG,"ReistroModuleResponde: " + registroModuloResponse.toString());
+                        Timber.tag(TAG).d("ReistroModuleResponde: " + registroModuloResponse.toString());
                         if(registroModuloResponse.isFailure())
                             messageRegistro.postValue(registroModuloResponse.getMensaje());
                         // This is the last result posted in the registration chain, so observers
@@ -302,6 +302,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                 final FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle);
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
                 icono.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+                fileBitmap.close();
 
                 // The key is built from the user's mail, so setClaro360data must have filled
                 // correo before this runs.
@@ -309,11 +310,11 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                 SubirS3.uploadS3(context, outputTempFIle, fileName, new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
-                        Timber.d(TAG,"State changed: " + id + " - state: " + state.name());
+                        Timber.tag(TAG).d("State changed: " + id + " - state: " + state.name());
                         // Only COMPLETED moves on. Other states are only logged, so a paused or
                         // cancelled icon upload never starts the photo upload.
                         if (state == TransferState.COMPLETED) {
-                            Timber.d(TAG,"URL en bucket: " +SubirS3.GetBucketFileURL(fileName));
+                            Timber.tag(TAG).d("URL en bucket: " +SubirS3.GetBucketFileURL(fileName));
                             // This writes into the current app360Request, which must be non-null
                             // by the time the upload completes.
                             app360Request.setIcon(SubirS3.GetBucketFileURL(fileName));
@@ -325,7 +326,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                     public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                         // The multiply happens in long before the division. For example, 512 of
                         // 2048 bytes gives 100 * 512 / 2048 = 25.
-                        Timber.d(TAG,"State changed: " + id + " - current: " + bytesCurrent + " total: "+ bytesTotal +" progress: "+ (100 * bytesCurrent) / bytesTotal);
+                        Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: "+ bytesTotal +" progress: "+ (100 * bytesCurrent) / bytesTotal);
                     }
 
                     @Override
@@ -339,6 +340,8 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                messageRegistro.postValue("Problema al preparar la imagen.");
+                successRegistro.postValue(false);
             }
 
         });
@@ -354,7 +357,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
         SubirS3.uploadS3(context, imgPerfilFile, fileName, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
-                Timber.d(TAG,"State changed: " + id + " - state: " + state.name());
+                Timber.tag(TAG).d("State changed: " + id + " - state: " + state.name());
                 if (state == TransferState.COMPLETED) {
                     app360Request.setImg(SubirS3.GetBucketFileURL(fileName));
                     // This is the only place that reports the image flow as successful.
@@ -364,7 +367,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
 
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                Timber.d(TAG,"State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (100 * bytesCurrent) / bytesTotal);
+                Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (100 * bytesCurrent) / bytesTotal);
             }
 
             @Override
@@ -608,6 +611,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
 
     @Override
     protected void onCleared() {
+        disposable.clear();
         super.onCleared();
     }
 
