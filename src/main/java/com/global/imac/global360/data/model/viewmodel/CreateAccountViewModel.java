@@ -573,7 +573,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
     }
 
     public void sendUIError(View view, String value){
-        Timber.d(TAG, "Error: " + value);
+        Timber.tag(TAG).d("Error: " + value);
     }
 
     public void validateNewAccount(View view) {
@@ -606,7 +606,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
     public void validatePhone(String phone) {
         // A null phone is ignored. No request is sent and no state changes.
         if (phone != null) {
-            Timber.d(TAG, "Numero: " + phone);
+            Timber.tag(TAG).d("Numero: " + phone);
 
             disposable.add(onBoarding360.postTelefonoValido(new ValidacionTelefonoRequest(phone))
                     .subscribeOn(Schedulers.io())
@@ -689,13 +689,13 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
 
 
     public void selectedColonia(String cpSeleccionado) {
-        Timber.d(TAG, "Colonia seleccionada: " + cpSeleccionado);
+        Timber.tag(TAG).d("Colonia seleccionada: " + cpSeleccionado);
         if(postalCodes != null && postalCodes.size() > 0) {
             for (PostalCode postalCode : postalCodes) {
                 // Every entry with a matching suburb name posts its state. Pending postValue calls
                 // are merged, so only the last match is delivered.
                 if (postalCode.getAsentamiento().equals(cpSeleccionado)) {
-                    Timber.d(TAG, "Estado: " + postalCode.getEstado());
+                    Timber.tag(TAG).d("Estado: " + postalCode.getEstado());
                     estado.postValue(postalCode.getEstado());
                 }
             }
@@ -731,7 +731,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
         // regionIso has no default. If no region was chosen, null is sent.
         registro360Request.setRegion(regionIso.getValue());
 
-        Timber.d(TAG, "Registro360Request: " + registro360Request.toString());
+        Timber.tag(TAG).d("Registro360Request: " + registro360Request.toString());
 
         perfil360 = new Perfil360();
         // New profiles start with the icon and image URLs from the string resources.
@@ -758,13 +758,13 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                         // registration chain is not started without a key.
                         Objects.requireNonNull(task.getResult());
                         // Get new FCM registration token
-                        Timber.d(TAG, "Firebase token obtenido: " + task.getResult());
+                        Timber.tag(TAG).d("Firebase token obtenido: " + task.getResult());
                         app360Request.setFirebaseKey(task.getResult());
                         // Starts the chain: account, then App360 module, then profile module. Each
                         // step uses the id360 returned by the account step.
                         RegistraUsuario();
                     } else {
-                        Timber.d(TAG, "Error al obtener Firebase Token");
+                        Timber.tag(TAG).d("Error al obtener Firebase Token");
                         // Registration failure is reported without calling the server, because the
                         // module request would lack its key.
                         liveSuccessRegistro.postValue(false);
@@ -779,7 +779,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      */
     private void RegistraUsuario() {
 
-        // A failed account response that still arrives normally posts no message and starts no
+        // A failed account response that still arrives normally posts a failure and starts no
         // module step.
         disposable.add(onBoarding360.postRegistroCuenta(registro360Request)
                 .subscribeOn(Schedulers.io())
@@ -789,6 +789,9 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                     public void onSuccess(RegistroResponse registroResponse) {
                         if (registroResponse.isSuccess()) {
                             RegistrarModuloApp360(registroResponse.getId360());
+                        } else {
+                            liveSuccessRegistro.postValue(false);
+                            liveMessageRegistro.postValue("No se ha podido registrar la cuenta, intente de nuevo.");
                         }
                     }
 
@@ -809,7 +812,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      */
     public void RegistrarModuloApp360(long id360) {
 
-        Timber.d(TAG, "Iniciando el registro de modulo APP360");
+        Timber.tag(TAG).d("Iniciando el registro de modulo APP360");
 
         // Precondition: app360Request must already exist (built in iniciarRegistroUsuario, or
         // given by setApp360Request). Otherwise this throws a NullPointerException.
@@ -824,7 +827,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                         // A null body ends the chain silently.
                         if (registroModuloResponse != null) {
 
-                            Timber.d(TAG, "RegistroResponse: " + registroModuloResponse.isSuccess());
+                            Timber.tag(TAG).d("RegistroResponse: " + registroModuloResponse.isSuccess());
 
                             if (registroModuloResponse.isSuccess()) {
                                 // The profile module is registered only after the App360 module
@@ -850,7 +853,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      * @param id360
      */
     public void RegistrarModuloPerfil(long id360) {
-        Timber.d(TAG, "Iniciando el registro de modulo PERFIL");
+        Timber.tag(TAG).d("Iniciando el registro de modulo PERFIL");
         // Precondition: perfil360 must already exist, as with app360Request above.
         perfil360.setId360(String.valueOf(id360));
 
@@ -862,7 +865,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                     public void onSuccess(RegistroModuloResponse registroModuloResponse) {
                         if (registroModuloResponse != null) {
 
-                            Timber.d(TAG, "RegistroResponse: " + registroModuloResponse.isSuccess());
+                            Timber.tag(TAG).d("RegistroResponse: " + registroModuloResponse.isSuccess());
                             if (!registroModuloResponse.isSuccess()) {
                                 liveMessageRegistro.postValue(registroModuloResponse.getMensaje());
                             }
@@ -964,6 +967,12 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
     void notifyPropertyChanged(int fieldId) {
         // fieldId is a data-binding property id, and only bindings on that property refresh.
         callbacks.notifyCallbacks(this, fieldId, null);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
     }
 
 
