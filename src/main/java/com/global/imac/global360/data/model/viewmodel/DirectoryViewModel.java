@@ -71,6 +71,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -247,6 +248,11 @@ public class DirectoryViewModel extends ViewModel {
             .build();
 
     /**
+     * Fetch executor shared by both paged lists, shut down in onCleared.
+     */
+    private final ExecutorService pagingFetchExecutor = Executors.newFixedThreadPool(5);
+
+    /**
      * Keys are slots, not filter types. Slot 1 holds the location or scope filter (NEAR, STATE or
      * ALL), slot 2 the category and slot 3 the name. Each slot holds at most one filter.
      */
@@ -262,7 +268,7 @@ public class DirectoryViewModel extends ViewModel {
             // seeing the new data source.
             contactosDirectorioDataSourceMutableLiveData = sourceFactory.getContactosDirectorioDataSourceMutableLiveData();
             return new LivePagedListBuilder<>(sourceFactory, config)
-                    .setFetchExecutor(Executors.newFixedThreadPool(5))
+                    .setFetchExecutor(pagingFetchExecutor)
                     .setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
 
                         @Override
@@ -307,13 +313,13 @@ public class DirectoryViewModel extends ViewModel {
 
     /**
      * Same scheme as the contacts list: every new InfrastructureParameters value builds a new
-     * factory, data source and 5-thread executor. The boundary callback overrides nothing.
+     * factory and data source on the shared 5-thread executor. The boundary callback overrides nothing.
      */
     private LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(infrastructureParameters, input -> {
         infrastructureSourceFactory = new InfrastructureSourceFactory(gisRepository, input);
         infrastructureDataSourceMutableLiveData = infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
         return new LivePagedListBuilder<>(infrastructureSourceFactory, config)
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(pagingFetchExecutor)
                 .setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
                 })
                 .build();
@@ -689,10 +695,10 @@ public class DirectoryViewModel extends ViewModel {
                             // inside this block. The stores used after the if/else is the field.
                             List<String> stores = storesExtra.getValue();
                             for (String extraItem : storeExtraList) {
-                                // The presence check uses the raw value, but the value added is
-                                // the one returned by StringsUtils.normalizeStoreName.
+                                // The presence check and the value added both use the raw
+                                // value, as the first response does; the chips normalize it.
                                 if (!stores.contains(extraItem))
-                                    stores.add(StringsUtils.normalizeStoreName(extraItem));
+                                    stores.add(extraItem);
                             }
 
                             // The list taken from storesExtra is changed in place and then posted
@@ -876,6 +882,7 @@ public class DirectoryViewModel extends ViewModel {
         HashMap<Integer, ContactosDirectorioSourceFactory.Filter> filters = filterMap.getValue();
         if (filters == null) filters = new HashMap<>();
         filters.remove(filterReference);
+        filtrosAplicados.postValue(filters.size());
         filterMap.postValue(filters);
     }
 
@@ -887,6 +894,7 @@ public class DirectoryViewModel extends ViewModel {
         if (filters == null) filters = new HashMap<>();
         filters.clear();
         filters.put(1, filterNew);
+        filtrosAplicados.postValue(filters.size());
         filterMap.postValue(filters);
     }
 
@@ -927,7 +935,7 @@ public class DirectoryViewModel extends ViewModel {
         Single<List<FavoriteContactResponse>> favoritesResponse = empresa360Repository.postConsultarFavoritos(mensajeUsuarioRequest);
 
         // Marks as favorite every directory contact that appears in the favorites response
-        Single.zip(directoryResponseSingle, favoritesResponse, (directoryResponse, favoriteContactResponses) -> {
+        disposable.add(Single.zip(directoryResponseSingle, favoritesResponse, (directoryResponse, favoriteContactResponses) -> {
             for (FavoriteContactResponse favorite : favoriteContactResponses) {
                 // Only the first contact with a matching id360 is flagged. Every contact id360
                 // must be non-null because equals is called on it.
@@ -952,8 +960,9 @@ public class DirectoryViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e("ocurrio un error al obtener directorio " + e.getMessage());
                     }
-                });
+                }));
     }
 
 
@@ -1035,14 +1044,15 @@ public class DirectoryViewModel extends ViewModel {
             }
 
             private void addPersistenceMessagesBackup(List<MessagesUser> messagesUsers) {
-                // The delete and each insert are separate fire-and-forget tasks on the io
-                // scheduler. None of them is added to disposable, so they are not tied to this
+                // The delete and the inserts run in order as one fire-and-forget task on the io
+                // scheduler. It is not added to disposable, so it is not tied to this
                 // model's lifetime.
-                Completable.fromRunnable(usuarioRepository::deleteAllMessages).subscribeOn(Schedulers.io()).subscribe();
-
-                for (MessagesUser message : messagesUsers) {
-                    Completable.fromRunnable(() -> usuarioRepository.insertMessageChat(message)).subscribeOn(Schedulers.io()).subscribe();
-                }
+                Completable.fromRunnable(() -> {
+                    usuarioRepository.deleteAllMessages();
+                    for (MessagesUser message : messagesUsers) {
+                        usuarioRepository.insertMessageChat(message);
+                    }
+                }).subscribeOn(Schedulers.io()).subscribe();
             }
 
             @Override
@@ -1129,7 +1139,8 @@ public class DirectoryViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        addFavoriteMessage.postValue("No se pudo agregar como contacto favorito, intente de nuevo.");
+                        if ("0".equals(statusContact)) deleteFavoriteMessage.postValue("Intenta nuevamente eliminar contacto de favoritos.");
+                        else addFavoriteMessage.postValue("No se pudo agregar como contacto favorito, intente de nuevo.");
                     }
                 })
         );
@@ -1219,14 +1230,14 @@ public class DirectoryViewModel extends ViewModel {
     }
 
     /**
-     * This subscription is not added to disposable.
+     * This subscription is added to disposable.
      */
     public void getContacts() {
         usuarioRepository.getContacts().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<ContactsUser>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposable.add(d);
             }
 
             @Override
@@ -1256,7 +1267,7 @@ public class DirectoryViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<ContactsUser>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposable.add(d);
             }
 
             @Override
@@ -1293,7 +1304,7 @@ public class DirectoryViewModel extends ViewModel {
                 .subscribe(new SingleObserver<List<ChatsUser>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -1335,7 +1346,7 @@ public class DirectoryViewModel extends ViewModel {
                 .subscribe(new SingleObserver<List<ContactsUser>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -1394,6 +1405,8 @@ public class DirectoryViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        disposable.dispose();
+        pagingFetchExecutor.shutdown();
     }
 
     /**
@@ -1417,7 +1430,7 @@ public class DirectoryViewModel extends ViewModel {
                 .subscribe(new SingleObserver<List<ChatsUser>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
