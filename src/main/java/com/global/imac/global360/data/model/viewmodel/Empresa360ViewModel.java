@@ -403,9 +403,10 @@ public class Empresa360ViewModel extends ViewModel {
                 // A timestamped temp name in the app cache avoids clashing with an earlier
                 // attempt's file.
                 File outputTempFIle = File.createTempFile("tmp_" + System.currentTimeMillis(), ".png", outputTempDirIcon);
-                FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle);
-                // PNG is lossless, so the quality argument of 100 has no effect on the output.
-                icono.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+                try (FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle)) {
+                    // PNG is lossless, so the quality argument of 100 has no effect on the output.
+                    icono.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+                }
 
 
                 // Uploading marker icon
@@ -1234,5 +1235,11 @@ public class Empresa360ViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> getHidenSwNinguna() {
         return hidenSwNinguna;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
     }
 }
