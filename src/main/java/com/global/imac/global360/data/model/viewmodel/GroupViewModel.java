@@ -124,7 +124,9 @@ public class GroupViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onError(@NonNull Throwable e) { }
+                    public void onError(@NonNull Throwable e) {
+                        Timber.w(e, "getContacts: error loading contacts");
+                    }
                 }
         );
     }
@@ -167,6 +169,12 @@ public class GroupViewModel extends ViewModel {
             Timber.i( "sendCreateGroupRequest: group created successfully > id_room : " + response.getIdRoom());
             createGroupSuccess.postValue(true);
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
 
