@@ -114,7 +114,9 @@ public class IdentificationCardViewModel extends ViewModel implements Observable
         unidadMedica.setValue(vacunacion.getUnidadMedica());
         numConsultorio.setValue(vacunacion.getNumeroConsutorio());
         if (vacunacion.getMunicipioNacimiento() != null) {
-            lugarFechaNacimiento.setValue(vacunacion.getMunicipioNacimiento() + ", " + vacunacion.getEntidadNacimiento());
+            lugarFechaNacimiento.setValue(vacunacion.getEntidadNacimiento() != null
+                    ? vacunacion.getMunicipioNacimiento() + ", " + vacunacion.getEntidadNacimiento()
+                    : vacunacion.getMunicipioNacimiento());
         }
     }
 
