@@ -113,7 +113,7 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
                 subscribeWith(new DisposableSingleObserver<ConsultaCodigoResponse>() {
                     @Override
                     public void onSuccess(ConsultaCodigoResponse response) {
-                        Timber.d(TAG, "Respuesta de consulta de codigo: " + response);
+                        Timber.tag(TAG).d("Respuesta de consulta de codigo: " + response);
                         if (response.isFailure()) {
                             // setValue delivers the message to active observers at once. The empty
                             // string posted next replaces it afterwards, so an observer that
@@ -171,7 +171,7 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
     public void sendComplementaryData(Map<String, DynamicField> complementaryData){
         // Requires a prior successful checkCode, since consultaCodigoResponse is dereferenced
         // here.
-        Timber.d(TAG, "ComplementaryData: " + String.valueOf(consultaCodigoResponse.toString()));
+        Timber.tag(TAG).d("ComplementaryData: " + String.valueOf(consultaCodigoResponse.toString()));
         // Every field is reduced to its string value, so the payload carries strings whatever the
         // field type.
         HashMap<String,String> infoUsuarioMap = new HashMap<>();
@@ -262,13 +262,13 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
     }
     //Metodo para canjear codigo sin cuenta.
     public void canjearCodigoSinCuenta(JsonArray request360) {
-        Timber.d("SEND_DATA_CODIGO", "canjearCodigoSinCuenta " + "se envia  " + request360.size() + " elementos");
+        Timber.tag("SEND_DATA_CODIGO").d("canjearCodigoSinCuenta " + "se envia  " + request360.size() + " elementos");
         disposable.add(codigoInvitacionesRepository.postCanjeCodigo(request360).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response response) {
-                        Timber.d(TAG, "Respuesta canje: " + response);
+                        Timber.tag(TAG).d("Respuesta canje: " + response);
                         // The message is posted before the result, so it is delivered first. On
                         // success the previous message is left unchanged.
                         if (response.isFailure()) {
@@ -300,13 +300,13 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
 
     //Metodo para canjear codigo con cuenta.
     public void canjearCodigoConCuenta(JsonArray request360) {
-        Timber.d("SEND_DATA_CODIGO", "canjearCodigoConCuenta " + "se envia  " + request360.size() + " elementos");
+        Timber.tag("SEND_DATA_CODIGO").d("canjearCodigoConCuenta " + "se envia  " + request360.size() + " elementos");
         disposable.add(codigoInvitacionesRepository.postCanjeConCuentaCodigo(request360).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response response) {
-                        Timber.d(TAG, "Respuesta canje: " + response);
+                        Timber.tag(TAG).d("Respuesta canje: " + response);
                         // The message is posted before the result, so it is delivered first. On
                         // success the previous message is left unchanged.
                         if (response.isFailure()) {
@@ -590,6 +590,12 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
 
     public MutableLiveData<String> getPasswordActual() {
         return passwordActual;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
 }
