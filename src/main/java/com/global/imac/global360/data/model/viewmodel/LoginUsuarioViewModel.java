@@ -472,6 +472,7 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         Constants.DATA_COMPLETE_PROFILE_USER = dataRegisterExternalUser.validateData();
       }catch (Exception e){
         e.printStackTrace();
+        Constants.DATA_COMPLETE_PROFILE_USER = false;
       }
   }
 
@@ -539,7 +540,7 @@ public class LoginUsuarioViewModel extends BaseViewModel {
             .subscribeWith(new DisposableSingleObserver<ConsultaCodigoResponse>() {
               @Override
               public void onSuccess(ConsultaCodigoResponse consultaCodigoResponse) {
-                Timber.d(TAG, "Respuesta de consulta de codigo: " + consultaCodigoResponse);
+                Timber.tag(TAG).d("Respuesta de consulta de codigo: " + consultaCodigoResponse);
                 if (consultaCodigoResponse.isFailure()) {
                   invitationCodeMessage.postValue(consultaCodigoResponse.getMensaje());
                 } else if (!consultaCodigoResponse.isCodeForUserMail(LiveDataUtil.getValue(usuarioLivedata))) {
@@ -764,7 +765,7 @@ public class LoginUsuarioViewModel extends BaseViewModel {
 
     PreferencesManager.saveFirebaseToken(token);
 
-    DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(), PhoneInfo.getIdAdsWithNameApp(), (status, message, response) -> {
+    DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), PhoneInfo.getIdAdsWithNameApp(), (status, message, response) -> {
 
       String deviceId = StringsUtils.isEmpty(response) ? PhoneInfo.generateDeviceId(id360) : response;
 
