@@ -222,7 +222,7 @@ public class MainActivityViewModel extends ViewModel {
 
                 @Override
                 public void onComplete() {
-                    Timber.d(TAG, "Modulo App360 actualizado...");
+                    Timber.tag(TAG).d("Modulo App360 actualizado...");
                 }
 
                 @Override
@@ -245,7 +245,7 @@ public class MainActivityViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse logResponse) {
-                        Timber.d(TAG, "Reponse: " + logResponse.toString());
+                        Timber.tag(TAG).d("Reponse: " + logResponse.toString());
                         refreshingData.postValue(false);
                         if (logResponse.isSuccess()) {
                             guardaUsuarioApp(logResponse);
@@ -293,7 +293,7 @@ public class MainActivityViewModel extends ViewModel {
                     public void onSuccess(EsquemaVacunacion esquema) {
 
                         String tagLog = "Vacunas_Test";
-                        Timber.d(tagLog, "respuesta ok  " + esquema.getVacunacion());
+                        Timber.tag(tagLog).d("respuesta ok  " + esquema.getVacunacion());
 
                         if (esquema.getSuccess()) {
                             guardarVacunacionPerfil(esquema);
@@ -303,7 +303,7 @@ public class MainActivityViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        Timber.d("Vacunas_Test", "error peticion  " + e);
+                        Timber.tag("Vacunas_Test").d("error peticion  " + e);
                     }
                 }));
     }
@@ -319,17 +319,17 @@ public class MainActivityViewModel extends ViewModel {
                         .subscribeWith(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
-                                Timber.d(tagInsert, "Se guardo correctamente VacunacionResponse");
+                                Timber.tag(tagInsert).d("Se guardo correctamente VacunacionResponse");
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(tagInsert, "Ocurrio un error al guardar VacunacionResponse   " + e);
+                                Timber.tag(tagInsert).d("Ocurrio un error al guardar VacunacionResponse   " + e);
                                 e.printStackTrace();
                             }
                         });
             } else {
-                Timber.d(tagInsert, " error VacunacionResponse null");
+                Timber.tag(tagInsert).d(" error VacunacionResponse null");
             }
             // Metodo para guardar modulo VacunasUser
             if (esquema.getVacunacion().getEsquemaVacunacion() != null && !esquema.getVacunacion().getEsquemaVacunacion().isEmpty()){
@@ -340,18 +340,18 @@ public class MainActivityViewModel extends ViewModel {
 
                             @Override
                             public void onComplete() {
-                                Timber.d(tagInsert, "Se guardo correctamente VacunasUser");
+                                Timber.tag(tagInsert).d("Se guardo correctamente VacunasUser");
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                if (e instanceof IndexOutOfBoundsException) Timber.d(tagInsert, "Modulo VacunasUser vacio...");
+                                if (e instanceof IndexOutOfBoundsException) Timber.tag(tagInsert).d("Modulo VacunasUser vacio...");
                                 Timber.d(tagInsert,"OnError Ocurrio un error al guardar vacunasUser   " + e);
                                 e.printStackTrace();
                             }
                         });
             }else {
-                Timber.d(tagInsert, "lista vacunasUser vacio o null");
+                Timber.tag(tagInsert).d("lista vacunasUser vacio o null");
             }
             //metodo para guardar modulo OtrasVacunas
             if (esquema.getVacunacion().getOtrasVacunas() != null && !esquema.getVacunacion().getOtrasVacunas().isEmpty()){
@@ -362,18 +362,18 @@ public class MainActivityViewModel extends ViewModel {
 
                             @Override
                             public void onComplete() {
-                                Timber.d(tagInsert, "Se guardo correctamente OtrasVacunas");
+                                Timber.tag(tagInsert).d("Se guardo correctamente OtrasVacunas");
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                if (e instanceof IndexOutOfBoundsException) Timber.d(tagInsert, "Modulo OtrasVacunas vacio...");
+                                if (e instanceof IndexOutOfBoundsException) Timber.tag(tagInsert).d("Modulo OtrasVacunas vacio...");
                                 Timber.d(tagInsert,"OnError Ocurrio un error al guardar OtrasVacunas   " + e);
                                 e.printStackTrace();
                             }
                         });
             }else {
-                Timber.d(tagInsert, "lista otrasVacunas vacio o null");
+                Timber.tag(tagInsert).d("lista otrasVacunas vacio o null");
             }
             // metodo para guardar modulo HistorialPesoTalla
             if (esquema.getVacunacion().getHistorialPeso() != null && !esquema.getVacunacion().getHistorialPeso().isEmpty()){
@@ -384,21 +384,21 @@ public class MainActivityViewModel extends ViewModel {
 
                             @Override
                             public void onComplete() {
-                                Timber.d(tagInsert, "Se guardo correctamente HistorialPesoTalla");
+                                Timber.tag(tagInsert).d("Se guardo correctamente HistorialPesoTalla");
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                if (e instanceof IndexOutOfBoundsException) Timber.d(tagInsert, "Modulo HistorialPesoTalla vacio...");
+                                if (e instanceof IndexOutOfBoundsException) Timber.tag(tagInsert).d("Modulo HistorialPesoTalla vacio...");
                                 Timber.d(tagInsert,"OnError Ocurrio un error al guardar HistorialPesoTalla   " + e);
                                 e.printStackTrace();
                             }
                         });
             }else {
-                Timber.d(tagInsert, "lista HistorialPesoTalla vacio o null");
+                Timber.tag(tagInsert).d("lista HistorialPesoTalla vacio o null");
             }
         } catch (Exception e) {
-            Timber.d(tagInsert, "Ocurrio un error al guardar perfil vacunacion   " + e);
+            Timber.tag(tagInsert).d("Ocurrio un error al guardar perfil vacunacion   " + e);
         }
     }
 
@@ -411,7 +411,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo Perfil360 guardado...");
+                        Timber.tag(TAG).d("Modulo Perfil360 guardado...");
                     }
 
                     @Override
@@ -427,7 +427,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo App360 guardado...");
+                        Timber.tag(TAG).d("Modulo App360 guardado...");
                     }
 
                     @Override
@@ -443,7 +443,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo Claro360 guardado...");
+                        Timber.tag(TAG).d("Modulo Claro360 guardado...");
                     }
 
                     @Override
@@ -459,7 +459,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo Brigadistas guardado...");
+                        Timber.tag(TAG).d("Modulo Brigadistas guardado...");
                     }
 
                     @Override
@@ -476,7 +476,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo CondicionMedica guardado...");
+                        Timber.tag(TAG).d("Modulo CondicionMedica guardado...");
 
                     }
 
@@ -493,7 +493,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo Empleado guardado...");
+                        Timber.tag(TAG).d("Modulo Empleado guardado...");
                         if (logResponse.getEmpleados().get(0).getJornadaActiva() != null &&
                                 !logResponse.getEmpleados().get(0).getJornadaActiva().equals("0")) {
                             if (logResponse.getEmpleados().get(0).getJornadaActiva().equals("1")) {
@@ -518,7 +518,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo Medico guardado...");
+                        Timber.tag(TAG).d("Modulo Medico guardado...");
                     }
 
                     @Override
@@ -534,7 +534,7 @@ public class MainActivityViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        Timber.d(TAG, "Modulo Paciente guardado...");
+                        Timber.tag(TAG).d("Modulo Paciente guardado...");
                     }
 
                     @Override
@@ -574,12 +574,12 @@ public class MainActivityViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<PlecasResponse>() {
                     @Override
                     public void onSuccess(@NonNull PlecasResponse plecasResponse) {
-                        Timber.d(TAG,plecasResponse.getMensaje());
+                        Timber.tag(TAG).d(plecasResponse.getMensaje());
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Timber.d(TAG,e.toString());
+                        Timber.tag(TAG).d(e.toString());
                     }
                 }));
 
@@ -596,12 +596,12 @@ public class MainActivityViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<PlecasResponse>() {
                     @Override
                     public void onSuccess(@NonNull PlecasResponse plecasResponse) {
-                        Timber.d(TAG,plecasResponse.getMensaje() + " menu empresa");
+                        Timber.tag(TAG).d(plecasResponse.getMensaje() + " menu empresa");
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Timber.d(TAG,e.toString());
+                        Timber.tag(TAG).d(e.toString());
                     }
                 }));
     }
@@ -617,12 +617,12 @@ public class MainActivityViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<PlecasResponse>() {
                     @Override
                     public void onSuccess(@NonNull PlecasResponse plecasResponse) {
-                        Timber.d(TAG,plecasResponse.getMensaje() + " menu gobierno");
+                        Timber.tag(TAG).d(plecasResponse.getMensaje() + " menu gobierno");
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Timber.d(TAG,e.toString());
+                        Timber.tag(TAG).d(e.toString());
                     }
                 }));
     }
@@ -642,7 +642,7 @@ public class MainActivityViewModel extends ViewModel {
                     .subscribeWith(new DisposableSingleObserver<InfoEmpresaResponse>() {
                         @Override
                         public void onSuccess(InfoEmpresaResponse infoEmpresaResponse) {
-                            Timber.d(TAG, "onSuccess info empresa ");
+                            Timber.tag(TAG).d("onSuccess info empresa ");
                             workImage.postValue(infoEmpresaResponse.getLogotipoEmpresa());
                             workInfoResponse.postValue(infoEmpresaResponse);
 
@@ -650,7 +650,7 @@ public class MainActivityViewModel extends ViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            Timber.d(TAG, "onError info empresa: " + e.getMessage());
+                            Timber.tag(TAG).d("onError info empresa: " + e.getMessage());
                         }
                     }));
         }
@@ -659,7 +659,7 @@ public class MainActivityViewModel extends ViewModel {
 
             if (models != null && models.size() > 0) {
                 String address = models.get(0).getDireccion();
-                Timber.d(TAG, "Direccion: " + address);
+                Timber.tag(TAG).d("Direccion: " + address);
 
                 if (address == null || address.isEmpty()) {
                     emptyAddress.postValue(true);
@@ -696,8 +696,10 @@ public class MainActivityViewModel extends ViewModel {
         }
 
         public void nuevoMensaje () {
-            int cantidadMensaje = unreadMessagesNumber.getValue() != null ? unreadMessagesNumber.getValue() : 0;
-            unreadMessagesNumber.postValue(cantidadMensaje + 1);
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                int cantidadMensaje = unreadMessagesNumber.getValue() != null ? unreadMessagesNumber.getValue() : 0;
+                unreadMessagesNumber.setValue(cantidadMensaje + 1);
+            });
         }
 
         @Override
@@ -714,7 +716,7 @@ public class MainActivityViewModel extends ViewModel {
                     .subscribe(new DisposableCompletableObserver() {
                         @Override
                         public void onComplete() {
-                            Timber.d(TAG, "Informacion borrada del dispositivo");
+                            Timber.tag(TAG).d("Informacion borrada del dispositivo");
                             logOut.postValue(true);
                         }
 
@@ -738,7 +740,7 @@ public class MainActivityViewModel extends ViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            Timber.d("TEST_INFO_EMPRESA", "onError info sucursal: " + e.getMessage());
+                            Timber.tag("TEST_INFO_EMPRESA").d("onError info sucursal: " + e.getMessage());
                         }
                     })
             );
