@@ -101,6 +101,12 @@ public class MessengerViewModel extends ViewModel {
         this.responseProfile = this.repositoryUser.getPerfil360();
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     public void loadInfoRoom() {
         chatRoom = null;
         DisposableUtils.addDisposableSingleForAServiceWeb(disposable, commuteRepository.getRoomById(this.id360, this.idRoom), (success, message, chatRoom) -> {
