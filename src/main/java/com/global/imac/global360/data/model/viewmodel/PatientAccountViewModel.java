@@ -50,6 +50,12 @@ public class PatientAccountViewModel extends ViewModel {
         this.perfilModulo = usuario360Repository.getPerfil360();
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
+    }
+
     /**
      * These MediatorLiveData have no added sources, so they only hold what is set or posted to
      * them.
@@ -111,7 +117,7 @@ public class PatientAccountViewModel extends ViewModel {
         patientAccountRequest.setMedicamentos(medicamentos.getValue());
         patientAccountRequest.setActivo("1");
 
-        Timber.d(TAG,"Datos de Paciente guardados para enviar: "+ patientAccountRequest.toString());
+        Timber.tag(TAG).d("Datos de Paciente guardados para enviar: "+ patientAccountRequest.toString());
 
         // setValue delivers true to active observers at once, and the posted false resets the flag
         // afterwards. Observers see a single pulse, and a later observer reads false. setValue
@@ -165,7 +171,7 @@ public class PatientAccountViewModel extends ViewModel {
                     @Override
                     public void onSuccess(RegistroModuloResponse registroResponse) {
                         if (registroResponse != null){
-                            Timber.d(TAG,"RegistroResponse: " + registroResponse.isSuccess());
+                            Timber.tag(TAG).d("RegistroResponse: " + registroResponse.isSuccess());
                             // A rejected first request posts only the server message.
                             // liveSuccessPatientEmergencyModule keeps its previous value.
                             if (!registroResponse.isSuccess()) {
