@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import lombok.Data;
@@ -216,6 +217,8 @@ public class PatientHomeViewModel extends ViewModel {
             .setPrefetchDistance(4)
             .build();
 
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(5);
+
     private InfrastructureSourceFactory infrastructureSourceFactory;
 
     private MutableLiveData<InfrastructureParameters> infrastructureParameters = new MutableLiveData<>();
@@ -225,14 +228,14 @@ public class PatientHomeViewModel extends ViewModel {
     /**
      * The lambda reads gisRepository when a parameters value is emitted, not when the field is
      * built, so gisRepository must be set before the first post to infrastructureParameters. Each
-     * emission creates a new source factory and a new pool of five fetch threads.
+     * emission creates a new source factory that fetches on the shared pool of five threads.
      */
     private LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(infrastructureParameters, input -> {
         infrastructureSourceFactory = new InfrastructureSourceFactory(gisRepository, input);
         infrastructureDataSourceMutableLiveData = infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
 
         return new LivePagedListBuilder<>(infrastructureSourceFactory, config)
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(fetchExecutor)
                 .setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
                 })
                 .build();
@@ -333,14 +336,14 @@ public class PatientHomeViewModel extends ViewModel {
 
         // This assignment replaces the LiveData object. Observers attached to an earlier
         // pagedContactosMedicos do not receive the new lists, so call this before observing. Like
-        // the infrastructure list, each filterMap change builds a new factory and a new thread
-        // pool.
+        // the infrastructure list, each filterMap change builds a new factory that uses the shared
+        // thread pool.
         pagedContactosMedicos = Transformations.switchMap(filterMap, input -> {
             sourceFactory = new ContactosDirectorioSourceFactory(gisRepository, input);
             contactosDirectorioDataSourceMutableLiveData = sourceFactory.getContactosDirectorioDataSourceMutableLiveData();
 
             return new LivePagedListBuilder<>(sourceFactory, config)
-                    .setFetchExecutor(Executors.newFixedThreadPool(5))
+                    .setFetchExecutor(fetchExecutor)
                     .setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
                         @Override
                         public void onZeroItemsLoaded() {
@@ -382,6 +385,14 @@ public class PatientHomeViewModel extends ViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        stopSocket();
+        fetchExecutor.shutdown();
+        super.onCleared();
+    }
+
     public void setInfoPreview(String id360) {
         Timber.d(TAG, "Buscando la informacion del medico con id: " + id360);
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
@@ -417,7 +428,7 @@ public class PatientHomeViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        errorMessage.postValue(e.getMessage());
                     }
                 }));
     }
@@ -443,11 +454,11 @@ public class PatientHomeViewModel extends ViewModel {
             if (dateCita != null && new Date().getTime() <= (dateCita.getTime() - PRORROGA_CITA)) {
                 Timber.d(TAG, "Aun no es hora de la cita...");
                 flag = -1;
-            } else if (new Date().getTime() >= (dateCita.getTime() - PRORROGA_CITA) &&
+            } else if (dateCita != null && new Date().getTime() >= (dateCita.getTime() - PRORROGA_CITA) &&
                     new Date().getTime() <= (dateCita.getTime() + (Integer.parseInt(this.citaSeleccionada.getDuracion()) * 60000))) {
                 Timber.d(TAG, "Se puede iniciar la cita...");
                 flag = 1;
-            } else {
+            } else if (dateCita != null) {
                 // "pagada" is tested first, so a paid appointment that is past its window always
                 // returns 2, never 0.
                 if (this.citaSeleccionada.getEstado().toLowerCase().contains("pagada")
@@ -502,6 +513,7 @@ public class PatientHomeViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        errorMessage.postValue(e.getMessage());
                     }
                 }));
     }
@@ -569,7 +581,7 @@ public class PatientHomeViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        errorMessage.postValue(e.getMessage());
                     }
                 }));
 
@@ -613,10 +625,10 @@ public class PatientHomeViewModel extends ViewModel {
                 if (!doctorDirectory.getId360().equals(this.id360)) {
                     Timber.d(TAG, "Creando doctor[" + (i + 1) + "/" + medicosConectados.length() + "]: " + doctorDirectory.getNombre());
                     doctorDirectories.add(doctorDirectory);
-                    // The same list instance is posted again after each accepted doctor, so
+                    // A copy of the list is posted again after each accepted doctor, so
                     // observers can see it grow part-way. If the array is empty or holds only the
                     // user's profile, nothing is posted and the previous value stays.
-                    liveDoctorDirectory.postValue(doctorDirectories);
+                    liveDoctorDirectory.postValue(new ArrayList<>(doctorDirectories));
                 } else {
                     Timber.d(TAG, "Se encontro el perfil medico del usuario, no se mostrara en listado.");
                 }
