@@ -688,28 +688,6 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         profileViewModelValidator.validateNotNull(perfil360.getGenero());
 
 
-        Single<RegistroModuloResponse> updateProfile = onBoarding360.postRegistroModulo(perfil360);
-        Single<RegistroModuloResponse> updateClaro = onBoarding360.postRegistroModulo(claro360Module);
-
-        // The zipped flag is true only when both the profile and the phone module succeed. If
-        // either request fails, onError runs and nothing is posted.
-        disposable.add(Single.zip(updateProfile, updateClaro, (registroModuloResponse, registroModuloResponse2) -> {
-            return registroModuloResponse.isSuccess() && registroModuloResponse2.isSuccess();
-        }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<Boolean>()
-                {
-                    @Override
-                    public void onSuccess(Boolean success) {
-                        setSuccessRegistro(success);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-
-                    }
-                }));
-
         // This chain sends the profile and reports a server rejection. It then sends the phone
         // module whatever the outcome was.
         disposable.add(onBoarding360.postRegistroModulo(perfil360).subscribeOn(Schedulers.io())
@@ -776,7 +754,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                     @Override
                     public void onSuccess(RegistroModuloResponse registroModuloResponse)
                     {
-                        Timber.d(TAG, "ReistroModuleResponde: " +registroModuloResponse.toString());
+                        Timber.d("ReistroModuleResponde: %s", registroModuloResponse);
                         if (registroModuloResponse != null) {
                             if(registroModuloResponse.isFailure()){
                                messageRegistro.postValue(registroModuloResponse.getMensaje());
@@ -800,7 +778,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
     /**
      * Uploads the marker icon and then the profile photo, one after the other. Nothing happens
      * without btmImage. uoploadingPhotos turns true when the icon upload starts and false when the
-     * photo finishes or fails.
+     * photo finishes or either upload fails.
      */
     public void SubirImagenes(Context context) {
 
@@ -815,9 +793,10 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                 // takes a file.
                 File outputTempFIle = File.createTempFile("tmp_" + System.currentTimeMillis(), ".png", outputTempDirIcon);
 
-                FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle);
-                // PNG is lossless, so the quality argument of 100 has no effect on the output.
-                icono.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+                try (FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle)) {
+                    // PNG is lossless, so the quality argument of 100 has no effect on the output.
+                    icono.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+                }
 
                 // The storage key is built from the e-mail, so correo must be loaded before
                 // uploading.
@@ -828,9 +807,9 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
 
-                        Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                        Timber.d("State changed: " + id + " - state: " + state.name());
                         if (state == TransferState.COMPLETED) {
-                            Timber.d(TAG, "URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
+                            Timber.d("URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
                             icon.postValue(SubirS3.GetBucketFileURL(fileName));
                             // The profile picture is uploaded once the icon is done
                             SubirImgPerfil(context);
@@ -840,13 +819,13 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                     @Override
                     public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                         // Progress is an integer percent. For example 512 of 2048 bytes gives 25.
-                        // If bytesTotal is 0, the long division throws ArithmeticException.
-                        Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + 100 * bytesCurrent/bytesTotal);
+                        Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? 100 * bytesCurrent/bytesTotal : 0));
                     }
 
                     @Override
                     public void onError(int id, Exception ex) {
                         ex.printStackTrace();
+                        uoploadingPhotos.postValue(false);
                     }
                 });
             } catch (IOException e) {
@@ -866,20 +845,20 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
             @Override
             public void onStateChanged(int id, TransferState state) {
 
-                Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                Timber.d("State changed: " + id + " - state: " + state.name());
                 if (state == TransferState.COMPLETED) {
                     // The flag is cleared only on completion or on error. Other states leave it
                     // true.
                     uoploadingPhotos.postValue(false);
                     img.postValue(SubirS3.GetBucketFileURL(fileName));
-                    Timber.d(TAG, "URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
+                    Timber.d("URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
 
                 }
             }
 
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + 100 * bytesCurrent / bytesTotal);
+                Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? 100 * bytesCurrent / bytesTotal : 0));
             }
 
             @Override
@@ -902,7 +881,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
         jsonObject.add("correo", new JsonPrimitive(correo.getValue()));
 
-        Timber.d(TAG, "UserProfile: " + jsonObject.toString());
+        Timber.d("UserProfile: " + jsonObject.toString());
         return jsonObject.toString();
     }
 
@@ -914,7 +893,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
         jsonObject.add("correo", new JsonPrimitive(correo.getValue()));
 
-        Timber.d(TAG, "WorkProfile: " + jsonObject.toString());
+        Timber.d("WorkProfile: " + jsonObject.toString());
         return jsonObject.toString();
     }
 
@@ -926,7 +905,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
         jsonObject.add("correo", new JsonPrimitive(correo.getValue()));
 
-        Timber.d(TAG, "UserProfile: " + jsonObject.toString());
+        Timber.d("UserProfile: " + jsonObject.toString());
         return jsonObject.toString();
     }
 
@@ -938,7 +917,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
         jsonObject.add("correo", new JsonPrimitive(correo.getValue()));
 
-        Timber.d(TAG, "UserProfile: " + jsonObject.toString());
+        Timber.d("UserProfile: " + jsonObject.toString());
         return jsonObject.toString();
     }
 
@@ -959,7 +938,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                     @Override
                     public void onError(Throwable e)
                     {
-                        Timber.d(TAG, e.toString());
+                        Timber.d(e.toString());
                     }
                 }));
     }
@@ -1028,6 +1007,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
     @Override
     protected void onCleared() {
+        disposable.dispose();
         super.onCleared();
     }
 
