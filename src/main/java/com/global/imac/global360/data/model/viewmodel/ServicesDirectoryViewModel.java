@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -94,6 +95,8 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
 
     private GISRepository gisRepository;
 
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(5);
+
     /**
      * The zeroItemsLoaded flag turns true when a search returns nothing and false once any first
      * item loads. postValue is used because paging can call these methods off the main thread.
@@ -131,7 +134,7 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
                 infrastructureDataSourceMutableLiveData = infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
                 Timber.d("datasource" + infrastructureDataSourceMutableLiveData.getValue());
                 return new LivePagedListBuilder<>(infrastructureSourceFactory, config)
-                        .setFetchExecutor(Executors.newFixedThreadPool(5))
+                        .setFetchExecutor(fetchExecutor)
                         .setBoundaryCallback(boundaryCallback)
                         .build();
             });
@@ -255,12 +258,12 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
                                     @Override
                                     public void onSuccess(List<String> suggestions) {
                                         // Sort suggestions by their Levenshtein distance to the query
-                                        TreeMap<Double, String> suggestionLevenshtein = new TreeMap<>();
+                                        TreeMap<Double, List<String>> suggestionLevenshtein = new TreeMap<>();
                                         Levenshtein levenshtein = new Levenshtein();
                                         for (String suggestion: suggestions) {
-                                            suggestionLevenshtein.put(levenshtein.distance(parameters.getQuery(), suggestion), suggestion);
+                                            suggestionLevenshtein.computeIfAbsent(levenshtein.distance(parameters.getQuery(), suggestion), k -> new ArrayList<>()).add(suggestion);
                                         }
-                                        List<String> list = new ArrayList<>(suggestionLevenshtein.values());
+                                        List<String> list = suggestionLevenshtein.values().stream().flatMap(List::stream).collect(Collectors.toList());
                                         searchSuggestions.postValue(list.stream().map(SuggestionResponse::new).collect(Collectors.toList()));
                                     }
 
@@ -407,15 +410,17 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
                                     @Override
                                     public void onSuccess(InfrastructureCatalog infrastructureCatalogs) {
                                         categories.postValue(infrastructureCatalogs.getCategory());
-                                        // The first three categories feed the three shortcut
-                                        // slots, so the catalog must hold at least three entries.
-                                        firstCategory.postValue(infrastructureCatalogs.getCategory().get(0));
-                                        secondCategory.postValue(infrastructureCatalogs.getCategory().get(1));
-                                        thirdCategory.postValue(infrastructureCatalogs.getCategory().get(2));
+                                        // Up to the first three categories feed the three
+                                        // shortcut slots.
+                                        int size = infrastructureCatalogs.getCategory().size();
+                                        if (size > 0) firstCategory.postValue(infrastructureCatalogs.getCategory().get(0));
+                                        if (size > 1) secondCategory.postValue(infrastructureCatalogs.getCategory().get(1));
+                                        if (size > 2) thirdCategory.postValue(infrastructureCatalogs.getCategory().get(2));
                                     }
 
                                     @Override
                                     public void onError(Throwable e) {
+                                        Timber.d(e);
                                     }
                                 }
                         )
@@ -473,5 +478,12 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
         // If no parameters have been posted yet, getValue() returns null and Try swallows the
         // exception. Nothing is re-posted, so the current list is not reloaded.
         Try.run(() -> infrastructureParameters.getValue().setQuery(null));
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        fetchExecutor.shutdown();
+        super.onCleared();
     }
 }
