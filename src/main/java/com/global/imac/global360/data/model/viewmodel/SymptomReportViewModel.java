@@ -158,7 +158,7 @@ public class SymptomReportViewModel extends ViewModel implements Observable{
                                     // observers.
                                     liveMensajeReporte.postValue("Problema al enviar el reporte");
                                     liveSuccessReporte.postValue(false);
-                                    Timber.d(TAG,"Problema al enviar el reporte: "+e.getMessage());
+                                    Timber.tag(TAG).d("Problema al enviar el reporte: %s", e.getMessage());
                                 }
                             })
             );
@@ -436,6 +436,12 @@ public class SymptomReportViewModel extends ViewModel implements Observable{
 
     void notifyChange() {
         callbacks.notifyCallbacks(this, 0, null);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     @Override
