@@ -24,6 +24,7 @@ import com.wesleyelliott.kubwa.annotation.Regex;
 import com.wesleyelliott.kubwa.annotation.Select;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Date;
 import java.util.List;
@@ -74,6 +75,8 @@ public class TestViewModel extends ViewModel implements Observable {
      * notifyChange walks this registry.
      */
     private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     //Data Binding
     private final MutableLiveData<String> id360 = new MutableLiveData<>();
@@ -175,52 +178,52 @@ public class TestViewModel extends ViewModel implements Observable {
                 // Spinners are told apart by view id. A listener attached to any other spinner
                 // changes nothing.
                 if (parent.getId() == R.id.spnConvivenciaTest) {
-                    Timber.d(TAG, "Convivencia: " + position);
+                    Timber.tag(TAG).d("Convivencia: " + position);
                     testCOVIDRequest.setConvivenciaCOVID(position);
                 } else if (parent.getId() == R.id.spnFiebreTest) {
-                    Timber.d(TAG, "Fiebre: " + position);
+                    Timber.tag(TAG).d("Fiebre: " + position);
                     testCOVIDRequest.setFiebre(position);
                 } else if (parent.getId() == R.id.spnCabezaTest) {
-                    Timber.d(TAG, "Dolor cabeza: " + position);
+                    Timber.tag(TAG).d("Dolor cabeza: " + position);
                     testCOVIDRequest.setDolorCabeza(position);
                 } else if (parent.getId() == R.id.spnTosTest) {
-                    Timber.d(TAG, "Tos: " + position);
+                    Timber.tag(TAG).d("Tos: " + position);
                     testCOVIDRequest.setTos(position);
                 } else if (parent.getId() == R.id.spnPechoTest) {
-                    Timber.d(TAG, "Pecho: " + position);
+                    Timber.tag(TAG).d("Pecho: " + position);
                     testCOVIDRequest.setDolorPecho(position);
                 } else if (parent.getId() == R.id.spnGargantaTest) {
-                    Timber.d(TAG, "Dolor Garganta: " + position);
+                    Timber.tag(TAG).d("Dolor Garganta: " + position);
                     testCOVIDRequest.setDolorGarganta(position);
                 } else if (parent.getId() == R.id.spnRespirarTest) {
-                    Timber.d(TAG, "Dificultad Respirar: " + position);
+                    Timber.tag(TAG).d("Dificultad Respirar: " + position);
                     testCOVIDRequest.setDificultadRespirar(position);
                 } else if (parent.getId() == R.id.spnEscurrimientoTest) {
-                    Timber.d(TAG, "Escurrimiento: " + position);
+                    Timber.tag(TAG).d("Escurrimiento: " + position);
                     testCOVIDRequest.setEscurrimientoNasal(position);
                 } else if (parent.getId() == R.id.spnDolorTest) {
-                    Timber.d(TAG, "Dolor Cuerpo: " + position);
+                    Timber.tag(TAG).d("Dolor Cuerpo: " + position);
                     testCOVIDRequest.setDolorCuerpo(position);
                 } else if (parent.getId() == R.id.spnConjuntivitisTest) {
-                    Timber.d(TAG, "Conjuntivitis: " + position);
+                    Timber.tag(TAG).d("Conjuntivitis: " + position);
                     testCOVIDRequest.setConjuntivitis(position);
                 } else if (parent.getId() == R.id.spnCondicionesTest) {
-                    Timber.d(TAG, "Condiciones: " + position);
+                    Timber.tag(TAG).d("Condiciones: " + position);
                     testCOVIDRequest.setCondicionesMedicas(position);
                 } else if (parent.getId() == R.id.spnMesesEmbarazoTest) {
-                    Timber.d(TAG, "Meses Embarazo: " + position);
+                    Timber.tag(TAG).d("Meses Embarazo: " + position);
                     testCOVIDRequest.setMesesEmbarazo(position);
                 } else if (parent.getId() == R.id.spnEmbarazoTest) {
-                    Timber.d(TAG, "Condición embarazo " + position);
+                    Timber.tag(TAG).d("Condición embarazo " + position);
                     testCOVIDRequest.setEmbarazo(position);
                 } else if (parent.getId() == R.id.spnDolorRespirarTest) {
-                    Timber.d(TAG, "Dolor Respirar: " + position);
+                    Timber.tag(TAG).d("Dolor Respirar: " + position);
                     testCOVIDRequest.setDolorRespiracion(position);
                 } else if (parent.getId() == R.id.spnFaltaAireTest) {
-                    Timber.d(TAG, "Falta aire: " + position);
+                    Timber.tag(TAG).d("Falta aire: " + position);
                     testCOVIDRequest.setFaltaAire(position);
                 } else if (parent.getId() == R.id.spnColoracionTest) {
-                    Timber.d(TAG, "Coloración: " + position);
+                    Timber.tag(TAG).d("Coloración: " + position);
                     testCOVIDRequest.setColoracionAzul(position);
                 }
             }
@@ -382,7 +385,7 @@ public class TestViewModel extends ViewModel implements Observable {
 
 
             //Cuando estamos en el hilo de IO(Trabajar Red) nos suscribimos
-            testResponse.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            disposables.add(testResponse.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             moduloResponse -> {
@@ -399,7 +402,7 @@ public class TestViewModel extends ViewModel implements Observable {
                                 throwable.printStackTrace();
                                 liveSuccessTest.postValue(false);
                             }
-                    );
+                    ));
         } else {
             // setValue(true) reaches observers at once. The posted false lands on a later
             // main-loop pass, so emptyField works as a one-shot signal for the snackbar.
@@ -407,7 +410,12 @@ public class TestViewModel extends ViewModel implements Observable {
             emptyField.setValue(true);
             emptyField.postValue(false);
         }
-        circularProgress.setValue(false);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
 
