@@ -287,4 +287,10 @@ public class VaccinationViewModel extends ViewModel {
     public MutableLiveData<Boolean> getMensajeRegistroOtraVacunaStatus() {
         return mensajeRegistroOtraVacunaStatus;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }
