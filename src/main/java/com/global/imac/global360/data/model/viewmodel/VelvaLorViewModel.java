@@ -841,6 +841,12 @@ public class VelvaLorViewModel extends ViewModel {
         return transactionMapper;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     /**
      * This creates a fresh form holder, dropping any values from an earlier registration.
      * Register, update and delete of beneficiaries read this field, so this must be called before
@@ -953,6 +959,7 @@ public class VelvaLorViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable e) {
+                cardLiveData.getCardDeleteMessage().postValue("Su Tarjeta no pudo ser eliminada. Inténtelo Nuevamente.");
             }
         });
     }
@@ -1189,7 +1196,7 @@ public class VelvaLorViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable e) {
-                thirdPartyAccountData.thirdPartyMessage.setValue("Ocurrió un problema al intentar registrar el destinatario, intente de nuevo.");
+                deleteBeneficiaryMessage.setValue("Ocurrió un problema al intentar eliminar el destinatario, intente de nuevo.");
             }
         });
     }
@@ -1340,7 +1347,7 @@ public class VelvaLorViewModel extends ViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    scanViewUI.getBalanceMessage().postValue("No se pudo obtener el saldo a pagar, revise los datos ingresados");
                 }
             });
         }
@@ -1527,7 +1534,9 @@ public class VelvaLorViewModel extends ViewModel {
                                                     }
 
                                                     @Override
-                                                    public void onError(Throwable e) {}
+                                                    public void onError(Throwable e) {
+                                                        selectPaymentUi.getMessagePayment().postValue("La transacción no pudo ser procesada, intente de nuevo.");
+                                                    }
                                                 }));
                                         break;
 
@@ -1592,12 +1601,16 @@ public class VelvaLorViewModel extends ViewModel {
                         }
 
                         @Override
-                        public void onError(Throwable e) { }
+                        public void onError(Throwable e) {
+                            selectPaymentUi.getMessagePayment().postValue("La transacción no pudo ser procesada, intente de nuevo.");
+                        }
                     });
                 }
             }
             @Override
-            public void onError(Throwable e) { }
+            public void onError(Throwable e) {
+                selectPaymentUi.getMessagePayment().postValue("La transacción no pudo ser procesada, intente de nuevo.");
+            }
         });
     }
 
@@ -1825,9 +1838,9 @@ public class VelvaLorViewModel extends ViewModel {
                 services.remove("Créditos");
                 services.remove("Pagos");
                 services.remove("Servicios domésticos");
-                // This reads the Aguas entry directly, so the catalog must contain that key with
-                // this exact casing.
-                List<ServicesCatalog.Service> waterServicesByState = services.get("Aguas").stream().filter(
+                // A missing Aguas entry, by key or casing, is read as an empty list, so the
+                // category is then removed.
+                List<ServicesCatalog.Service> waterServicesByState = services.getOrDefault("Aguas", Collections.emptyList()).stream().filter(
                         service -> {
                             // Matching is by substring of the service name. For example, "COA"
                             // keeps only services whose name contains "AGUA TORREON - SIMAS", and
@@ -1879,9 +1892,9 @@ public class VelvaLorViewModel extends ViewModel {
                 else
                     services.put("Aguas", waterServicesByState);
 
-                // Gobierno is read directly as well, so the catalog must contain that key with
-                // this exact casing.
-                List<ServicesCatalog.Service> governmentServices = services.get("Gobierno").stream().filter(
+                // A missing Gobierno entry is read as an empty list as well, so the category is
+                // then removed.
+                List<ServicesCatalog.Service> governmentServices = services.getOrDefault("Gobierno", Collections.emptyList()).stream().filter(
                         service -> {
                             switch (stateIso) {
                                 case "COA":
@@ -1965,10 +1978,9 @@ public class VelvaLorViewModel extends ViewModel {
     public void getToken(String userSessionIds) {
         // A null session id returns without any request, and no callback runs.
         if (userSessionIds == null) return;
-        // Each call creates its own CompositeDisposable, and the view model keeps no reference to
-        // it.
+        // Each call adds its subscription to the shared CompositeDisposable.
         DisposableUtils.addDisposableSingleForAServiceWeb(
-                new CompositeDisposable(),
+                disposable,
                 velvaLorRepository.getToken(userSessionIds),
                 (status, message, response) -> {
                     // Only the id of the first entry in the response data is kept as the token.
@@ -1984,7 +1996,7 @@ public class VelvaLorViewModel extends ViewModel {
         // response at all.
         if (userSessionIds == null) return;
         DisposableUtils.addDisposableSingleForAServiceWeb(
-                new CompositeDisposable(),
+                disposable,
                 velvaLorRepository.transferSpeiDirect(userSessionIds, transferSpeiDirectRquest),
                 (status, message, response) -> onResponseService.finish(message, response));
     }
