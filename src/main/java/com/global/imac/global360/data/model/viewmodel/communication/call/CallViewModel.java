@@ -1671,7 +1671,8 @@ public class CallViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e);
+                        errorMessage.postValue("No se pudo invitar al contacto a la llamada.");
                     }
                 }));
     }
@@ -1750,7 +1751,8 @@ public class CallViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e);
+                        errorMessage.postValue("No se pudo crear la llamada.");
                     }
                 }));
     }
@@ -1810,14 +1812,14 @@ public class CallViewModel extends ViewModel {
                                             if (!exists) {
                                                 list.add(addCompetitor2);
                                             }
-                                            // The same list object is posted every time. Observers
-                                            // receive the instance that this callback keeps
+                                            // A copy of the list is posted every time, so observers
+                                            // never receive the instance that this callback keeps
                                             // mutating in place.
-                                            callParticipants.postValue(list);
+                                            callParticipants.postValue(new ArrayList<>(list));
 
                                         } else {
                                             list.add(addCompetitor2);
-                                            callParticipants.postValue(list);
+                                            callParticipants.postValue(new ArrayList<>(list));
                                         }
 
                                     }
@@ -1874,7 +1876,7 @@ public class CallViewModel extends ViewModel {
                                     // Removal matches on idSocket, so every entry with the
                                     // disconnected socket id is dropped.
                                     list.removeIf(item->item.getIdSocket().equals(addCompetitor2.getIdSocket()));
-                                    callParticipants.postValue(list);
+                                    callParticipants.postValue(new ArrayList<>(list));
                                 }
                             }catch (Exception ignored){
                                 // Any exception from a branch is logged here and the message is
