@@ -217,10 +217,10 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
      *
      */
     public void getDoctorProfileInfo() {
-        getUserRepository().getDoctorProfile()
+        compositeDisposable.add(getUserRepository().getDoctorProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
                     @Override
                     public void onSuccess(@NonNull List<TelemedicinaMedicoResponse> doctorprofile) {
                         // With an empty list nothing is posted and the appointment search never
@@ -240,9 +240,10 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        e.printStackTrace();
+                        appointmentInformationError.postValue("Ocurrio un problema, intente de nuevo");
                     }
-                });
+                }));
     }
 
     /**
@@ -303,6 +304,7 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
                             @Override
                             public void onError(@NonNull Throwable e) {
                                 e.printStackTrace();
+                                appointmentInformationError.postValue("Ocurrio un problema, intente de nuevo");
                             }
                         })
         );
@@ -404,5 +406,11 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
                             }
                         })
         );
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 }
