@@ -201,10 +201,10 @@ public class DoctorDiaryViewModel extends BaseViewModel {
      * both read doctorProfile's id.
      */
     public void getDoctorProfileInfo() {
-        getUserRepository().getDoctorProfile()
+        compositeDisposable.add(getUserRepository().getDoctorProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
                     @Override
                     public void onSuccess(List<TelemedicinaMedicoResponse> doctors) {
                         // Se toma siempre el primer registro.
@@ -228,7 +228,7 @@ public class DoctorDiaryViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -253,7 +253,7 @@ public class DoctorDiaryViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        changeStateMessage.setValue("Intente nuevamente cambiar su estado.");
                     }
                 })
         );
@@ -318,8 +318,8 @@ public class DoctorDiaryViewModel extends BaseViewModel {
                             endBreakHours.postValue(DateFormato.convertidorUTCtoHora(medico360Response.getWorkHoursResponse().getReceso_fin()));
                             // Set only when the work-hours lookup succeeded, and only true when
                             // getConectado is exactly "1".
-                            expertStatus.setValue(medico360Response.getConectado().equals("1"));
-                            initInfo.setValue(medico360Response.getConectado().equals("1"));
+                            expertStatus.setValue("1".equals(medico360Response.getConectado()));
+                            initInfo.setValue("1".equals(medico360Response.getConectado()));
                         }
                     }
 
@@ -358,5 +358,11 @@ public class DoctorDiaryViewModel extends BaseViewModel {
                     }
                 })
         );
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 }
