@@ -335,7 +335,7 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        comissionResponse.postValue(false);
                     }
                 }));
     }
@@ -493,6 +493,12 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                Timber.d(e);
+                TicketInfo.TicketInfoBuilder builder = new TicketInfo.TicketInfoBuilder("Pago de cita medica",
+                        DateFormato.convertirDateFormatoCompleto(new Date()),
+                        String.valueOf(amount), false);
+
+                paymentTicketResponse.postValue(builder.build());
             }
         });
     }
@@ -618,7 +624,8 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        userSessionEvent.postValue(false);
+                        failureResponseInfoAppointment.setValue(true);
+                        failureResponseInfoAppointment.postValue(false);
                     }
                 });
     }
@@ -704,7 +711,7 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        comissionResponse.postValue(false);
                     }
                 });
     }
