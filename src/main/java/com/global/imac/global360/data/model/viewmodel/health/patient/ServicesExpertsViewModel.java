@@ -19,6 +19,7 @@ import com.global.imac.global360.data.remote.datasource.InfrastructureSourceFact
 import com.global.imac.global360.util.DisposableUtils;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -50,9 +51,11 @@ public class ServicesExpertsViewModel extends ViewModel {
         }
     };
 
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(5);
+
     private final LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(infrastructureParameters,
             input -> new LivePagedListBuilder<>(new InfrastructureSourceFactory(gisRepository, input), config)
-                    .setFetchExecutor(Executors.newFixedThreadPool(5))
+                    .setFetchExecutor(fetchExecutor)
                     .setBoundaryCallback(boundaryCallback)
                     .build());
 
@@ -148,5 +151,6 @@ public class ServicesExpertsViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         disposable.clear();
+        fetchExecutor.shutdown();
     }
 }
