@@ -247,7 +247,8 @@ public class HomeOptionsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e);
+                        homeSegmentButtons.postValue(new ArrayList<>());
                     }
                 }));
     }
@@ -306,10 +307,18 @@ public class HomeOptionsViewModel extends BaseViewModel {
         }
 
         DispositivosResponse dispositivosResponse = new DispositivosResponse();
-        // appUser.getValue() is read directly. getUsers must have delivered a user first, because
-        // postValue only sets the value on a later main-thread pass.
-        dispositivosResponse.setId360(appUser.getValue().getId360());
-        dispositivosResponse.setIdModulo(appUser.getValue().getDeviceId());
+        // appUser.getValue() is read directly. Without a delivered user the call is reported as
+        // failed, because postValue only sets the value on a later main-thread pass.
+        UsuariosApp user = appUser.getValue();
+        if (user == null) {
+            List<Boolean> listMuted = new ArrayList<>();
+            listMuted.add(false);
+            listMuted.add(noRefresh);
+            mutedDevice.postValue(listMuted);
+            return;
+        }
+        dispositivosResponse.setId360(user.getId360());
+        dispositivosResponse.setIdModulo(user.getDeviceId());
         // The service takes the active flag as the text "1" or "0".
         String statusInfo = status ? "1" : "0";
         dispositivosResponse.setActivo(statusInfo);
@@ -322,7 +331,7 @@ public class HomeOptionsViewModel extends BaseViewModel {
                     public void onSuccess(RegistroModuloResponse registroModuloResponse) {
                         // The local device row is updated only after the service accepted the
                         // registration, so a failed call leaves local state unchanged.
-                        Completable.fromAction(() -> getUserRepository().updateDevice(dispositivosResponse.getId360(), dispositivosResponse.getIdModulo(), dispositivosResponse.getActivo(), "1"
+                        getCompositeDisposable().add(Completable.fromAction(() -> getUserRepository().updateDevice(dispositivosResponse.getId360(), dispositivosResponse.getIdModulo(), dispositivosResponse.getActivo(), "1"
                                 ))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -347,7 +356,7 @@ public class HomeOptionsViewModel extends BaseViewModel {
                                         listMuted.add(noRefresh);
                                         mutedDevice.postValue(listMuted);
                                     }
-                                });
+                                }));
                     }
 
                     @Override
@@ -404,5 +413,11 @@ public class HomeOptionsViewModel extends BaseViewModel {
                     statusListener.finish(status, message);
                 }
         );
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 }
