@@ -264,7 +264,7 @@ public class HomeViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "getHomeButtons error");
                     }
                 }));
     }
