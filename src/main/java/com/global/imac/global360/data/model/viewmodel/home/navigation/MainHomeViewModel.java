@@ -236,10 +236,10 @@ public class MainHomeViewModel extends BaseViewModel {
      * list or an error leaves both values unchanged.
      */
     public void getWorkProfileInfo() {
-        getUserRepository().getWorkInfo()
+        getCompositeDisposable().add(getUserRepository().getWorkInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(@NonNull List<EmpleadosResponse> empleadosResponses) {
                         if (!empleadosResponses.isEmpty()) {
@@ -252,7 +252,7 @@ public class MainHomeViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -335,7 +335,7 @@ public class MainHomeViewModel extends BaseViewModel {
                         // Reads segments 0 and 2 by position, so the response must hold at least
                         // three segments; fewer throws before anything is posted. Segment 1 is not
                         // used for the city buttons.
-                        List<HomeCategoryResponse> cityButtons = homeSegmentResponses.get(0).getCategories();
+                        List<HomeCategoryResponse> cityButtons = new ArrayList<>(homeSegmentResponses.get(0).getCategories());
                         cityButtons.addAll(homeSegmentResponses.get(2).getCategories());
 
                         // Keeps only buttons from categories named exactly "Mi ciudad" or
@@ -409,7 +409,7 @@ public class MainHomeViewModel extends BaseViewModel {
                             // goes to onError.
                             if (favoriteUserHomeButtons.isEmpty()) {
 
-                                List<HomeCategoryResponse> cityButtons = homeSegmentResponses.get(0).getCategories();
+                                List<HomeCategoryResponse> cityButtons = new ArrayList<>(homeSegmentResponses.get(0).getCategories());
                                 cityButtons.addAll(homeSegmentResponses.get(2).getCategories());
 
                                 favoriteUserHomeButtons.addAll(cityButtons.stream()
@@ -419,7 +419,7 @@ public class MainHomeViewModel extends BaseViewModel {
 
                             if (favoriteUserGovButtons.isEmpty()) {
 
-                                List<HomeCategoryResponse> cityButtons = homeSegmentResponses.get(0).getCategories();
+                                List<HomeCategoryResponse> cityButtons = new ArrayList<>(homeSegmentResponses.get(0).getCategories());
                                 cityButtons.addAll(homeSegmentResponses.get(2).getCategories());
 
                                 favoriteUserGovButtons.addAll(cityButtons.stream()
@@ -830,7 +830,7 @@ public class MainHomeViewModel extends BaseViewModel {
         request.setId360(profileInformation.getValue().getId360());
         request.setTipoUsuario(workProfileInformation.getValue().getTipo_usuario());
         request.setTimezone(DateFormato.getTimeZoneID());
-        jornadaLaboralRepository.postStatusJornada(request)
+        getCompositeDisposable().add(jornadaLaboralRepository.postStatusJornada(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<StatusJornadaResponse>() {
@@ -844,7 +844,7 @@ public class MainHomeViewModel extends BaseViewModel {
                         Timber.d(e);
                         ErrorJornadaLaboral.postValue(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -876,7 +876,7 @@ public class MainHomeViewModel extends BaseViewModel {
         }
 
 
-        jornadaLaboralRepository.postIniciarJornada(request)
+        getCompositeDisposable().add(jornadaLaboralRepository.postIniciarJornada(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<InicioJornadaResponse>() {
@@ -895,7 +895,7 @@ public class MainHomeViewModel extends BaseViewModel {
                         Timber.d(e);
                         ErrorJornadaLaboral.postValue(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -920,7 +920,7 @@ public class MainHomeViewModel extends BaseViewModel {
             request.setLat("0.0");
         }
 
-        jornadaLaboralRepository.postPausaJornada(request)
+        getCompositeDisposable().add(jornadaLaboralRepository.postPausaJornada(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<PauseResumeFinJornadaResponse>() {
@@ -934,7 +934,7 @@ public class MainHomeViewModel extends BaseViewModel {
                         Timber.d(e);
                         ErrorJornadaLaboral.postValue(e.getMessage());
                     }
-                });
+                }));
     }
 
     public void postResumeJornada(Location location) {
@@ -954,7 +954,7 @@ public class MainHomeViewModel extends BaseViewModel {
             request.setLat("0.0");
         }
 
-        jornadaLaboralRepository.postResumeJornada(request)
+        getCompositeDisposable().add(jornadaLaboralRepository.postResumeJornada(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<PauseResumeFinJornadaResponse>() {
@@ -968,7 +968,7 @@ public class MainHomeViewModel extends BaseViewModel {
                         Timber.d(e);
                         ErrorJornadaLaboral.postValue(e.getMessage());
                     }
-                });
+                }));
     }
 
     public void postFinJornada(Location location) {
@@ -989,7 +989,7 @@ public class MainHomeViewModel extends BaseViewModel {
         }
 
 
-        jornadaLaboralRepository.postFinJornada(request)
+        getCompositeDisposable().add(jornadaLaboralRepository.postFinJornada(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<PauseResumeFinJornadaResponse>() {
@@ -1003,7 +1003,7 @@ public class MainHomeViewModel extends BaseViewModel {
                         Timber.d(e);
                         ErrorJornadaLaboral.postValue(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -1101,5 +1101,10 @@ public class MainHomeViewModel extends BaseViewModel {
 
             finished.run();
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        getCompositeDisposable().clear();
     }
 }
