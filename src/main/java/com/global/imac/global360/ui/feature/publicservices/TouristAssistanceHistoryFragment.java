@@ -12,6 +12,7 @@ import com.global.imac.global360.data.model.viewmodel.publicservices.TourAssista
 import com.global.imac.global360.databinding.FragmentTouristAssistanceHistoryBinding;
 import com.global.imac.global360.ui.adapter.publicservices.TouristAssistanceAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 
 /**
  * Lists the user's past tourist assistance reports.
@@ -53,6 +54,15 @@ public class TouristAssistanceHistoryFragment extends BaseFragment {
         // Each emission replaces the list contents through updateItems.
         tourAssistanceHistoryViewModel.getUserHistoryResponse().observe(getViewLifecycleOwner(), touristAssistances -> {
             touristAssistanceAdapter.updateItems(touristAssistances);
+        });
+
+        tourAssistanceHistoryViewModel.getUserHistoryError().observe(getViewLifecycleOwner(), throwable -> {
+            AlertDialogUtil.showAlertDialog(
+                    requireContext(),
+                    "Asistencia al turista",
+                    "No se pudo obtener su historial, intente de nuevo",
+                    "Entendido"
+            );
         });
 
         // History is requested only once the Claro information is available, and again on each new

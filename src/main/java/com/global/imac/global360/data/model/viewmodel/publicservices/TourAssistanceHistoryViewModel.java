@@ -9,6 +9,7 @@ import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.GovernmentRepository;
 import com.global.imac.global360.domain.model.usermodules.Claro360Information;
+import com.global.imac.global360.util.SingleLiveEvent;
 
 import java.util.List;
 
@@ -23,6 +24,7 @@ public class TourAssistanceHistoryViewModel extends ProfilesViewModel {
     private Claro360Repository claro360Repository;
 
     private final MutableLiveData<List<TouristAssistance>> userHistoryResponse = new MutableLiveData<>();
+    private final SingleLiveEvent<Throwable> userHistoryError = new SingleLiveEvent<>();
 
     public TourAssistanceHistoryViewModel(Usuario360Repository userRepository) {
         super(userRepository);
@@ -48,12 +50,19 @@ public class TourAssistanceHistoryViewModel extends ProfilesViewModel {
         return userHistoryResponse;
     }
 
+    public MutableLiveData<Throwable> getUserHistoryError() {
+        return userHistoryError;
+    }
+
     public void postUserTourAssistanceHistory() {
         TouristAssistance request = new TouristAssistance();
         request.setId360(getClaro360Info().getId());
         getCompositeDisposable().add(governmentRepository.postTouristAssistanceHistory(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(userHistoryResponse::setValue, Throwable::printStackTrace));
+                .subscribe(userHistoryResponse::setValue, throwable -> {
+                    throwable.printStackTrace();
+                    userHistoryError.setValue(throwable);
+                }));
     }
 }
