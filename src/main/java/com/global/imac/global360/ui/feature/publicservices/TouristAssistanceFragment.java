@@ -153,13 +153,13 @@ public class TouristAssistanceFragment extends BaseFragment {
 
         });
 
-        // The dialog is shown on every emission, whatever the boolean's value.
+        // The dialog tells whether the report was sent.
         tourAssistanceViewModel.getTouristAssistanceSuccess().observe(getViewLifecycleOwner(), aBoolean -> {
 
             AlertDialogUtil.showAlertDialog(
                     requireContext(),
                     "Asistencia al turista",
-                    "Su reporte fue enviado con exito",
+                    aBoolean ? "Su reporte fue enviado con exito" : "No se pudo enviar su reporte, intente de nuevo",
                     "Entendido"
             );
 

@@ -76,7 +76,10 @@ public class TourAssistanceViewModel extends ProfilesViewModel {
         getCompositeDisposable().add(governmentRepository.postTouristAssistance(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> touristAssistanceSuccess.setValue(response.isSuccess()), Throwable::printStackTrace));
+                .subscribe(response -> touristAssistanceSuccess.setValue(response.isSuccess()), throwable -> {
+                    throwable.printStackTrace();
+                    touristAssistanceSuccess.setValue(false);
+                }));
     }
 
     public MutableLiveData<String> getState() {
