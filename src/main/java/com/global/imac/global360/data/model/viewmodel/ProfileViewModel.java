@@ -38,6 +38,7 @@ import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.util.Parser;
 import com.global.imac.global360.util.SingleLiveEvent;
+import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.wesleyelliott.kubwa.annotation.NotNull;
@@ -870,12 +871,12 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
     }
 
     /**
-     * Gson's JsonPrimitive rejects null, so img, name, phone and correo must all hold values. The
-     * four QR builders differ only in the "perfil" label.
+     * Gson's JsonPrimitive rejects null, so name, phone and correo must all hold values; a profile
+     * without image sends an empty img. The four QR builders differ only in the "perfil" label.
      */
     public String generateUserProfileQRJson(){
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add("img", new JsonPrimitive(img.getValue()));
+        jsonObject.add("img", new JsonPrimitive(StringsUtils.getStringOrEmpty(img.getValue())));
         jsonObject.add("perfil", new JsonPrimitive("Perfil Persona"));
         jsonObject.add("nombre", new JsonPrimitive(name.getValue()));
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
@@ -887,7 +888,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
     public String generateWorkProfileQRJson(){
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add("img", new JsonPrimitive(img.getValue()));
+        jsonObject.add("img", new JsonPrimitive(StringsUtils.getStringOrEmpty(img.getValue())));
         jsonObject.add("perfil", new JsonPrimitive("Perfil Trabajo"));
         jsonObject.add("nombre", new JsonPrimitive(name.getValue()));
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
@@ -899,7 +900,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
     public String  generatePatientProfileQRJson(){
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add("img", new JsonPrimitive(img.getValue()));
+        jsonObject.add("img", new JsonPrimitive(StringsUtils.getStringOrEmpty(img.getValue())));
         jsonObject.add("perfil", new JsonPrimitive("Perfil Paciente"));
         jsonObject.add("nombre", new JsonPrimitive(name.getValue()));
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));
@@ -911,7 +912,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
     public String generateMedicProfileQRJson(){
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add("img", new JsonPrimitive(img.getValue()));
+        jsonObject.add("img", new JsonPrimitive(StringsUtils.getStringOrEmpty(img.getValue())));
         jsonObject.add("perfil", new JsonPrimitive("Perfil Médico"));
         jsonObject.add("nombre", new JsonPrimitive(name.getValue()));
         jsonObject.add("telefono", new JsonPrimitive(phone.getValue()));

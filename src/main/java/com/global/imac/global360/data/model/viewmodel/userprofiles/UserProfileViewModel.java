@@ -206,6 +206,12 @@ public class UserProfileViewModel extends ViewModel {
                 getPeruUserProfile(userRepository));
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
+    }
+
     public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
@@ -334,11 +340,11 @@ public class UserProfileViewModel extends ViewModel {
         // Reads the current profile and Claro360 values, so both loads must have delivered before
         // this is called. "perfil" is a fixed label, not a profile field.
         JsonObject jsonelement = new JsonObject();
-        jsonelement.add("img", new JsonPrimitive(getProfileInfo().getImg()));
+        jsonelement.add("img", new JsonPrimitive(StringsUtils.getStringOrEmpty(getProfileInfo().getImg())));
         jsonelement.add("perfil", new JsonPrimitive("Perfil Persona"));
-        jsonelement.add("nombre", new JsonPrimitive(getProfileInfo().getName()));
-        jsonelement.add("telefono", new JsonPrimitive(getClaro360Info().getPhone()));
-        jsonelement.add("correo", new JsonPrimitive(getClaro360Info().getMail()));
+        jsonelement.add("nombre", new JsonPrimitive(StringsUtils.getStringOrEmpty(getProfileInfo().getName())));
+        jsonelement.add("telefono", new JsonPrimitive(StringsUtils.getStringOrEmpty(getClaro360Info().getPhone())));
+        jsonelement.add("correo", new JsonPrimitive(StringsUtils.getStringOrEmpty(getClaro360Info().getMail())));
 
         Timber.d("UserProfile: " + jsonelement.toString());
 
@@ -431,6 +437,10 @@ public class UserProfileViewModel extends ViewModel {
     @SuppressLint("CheckResult")
     public void updateProfile(){
         App360Information app360Information = getApp360Info();
+        if(app360Information == null){
+            updateProfileModulesMessage.postValue("Ocurrió un problema al actualizar la información de su perfil, intente de nuevo.");
+            return;
+        }
         // The same address string from the five address fields goes into both the app360 module
         // and the profile. These setters change the objects held by the LiveData in place, without
         // posting, so observers are not notified.
