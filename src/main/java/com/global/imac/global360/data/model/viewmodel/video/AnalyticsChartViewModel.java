@@ -131,7 +131,7 @@ public class AnalyticsChartViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            //Do nothing
+                            Timber.e(e, "Store analytics chart request failed");
                         }
                     })
             );
@@ -157,7 +157,7 @@ public class AnalyticsChartViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            //Do nothing
+                            Timber.e(e, "Camera analytics chart request failed");
                         }
                     })
             );
