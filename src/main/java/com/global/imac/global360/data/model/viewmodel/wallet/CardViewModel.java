@@ -78,6 +78,7 @@ public class CardViewModel extends BaseViewModel {
                         userSessionToken.postValue(registerUserCard);
                     }
                 }, error -> {
+                    registerCard.postValue(false);
                 });
     }
 
