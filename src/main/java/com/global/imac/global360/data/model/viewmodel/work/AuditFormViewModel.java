@@ -376,6 +376,11 @@ public class AuditFormViewModel extends WorkViewModel {
 
             ModuleAudit modulePersonalInformation = ListUtils.lookingForTheFirst(moduleAudits, m -> m.getKey().equalsIgnoreCase("0"));
 
+            if (modulePersonalInformation == null) {
+                finish.finish(false, "Ocurrio un error al obtener información modulo 0");
+                return;
+            }
+
             // Questions "0.6", "0.7" and "0.8" are posted as-is and are null when absent.
             QuestionAudit qDepartament = ListUtils.lookingForTheFirst(modulePersonalInformation.getQuestions(), q -> StringsUtils.equalsIgnoreCase(q.getKey(), "0.6"));
             QuestionAudit qPorvince = ListUtils.lookingForTheFirst(modulePersonalInformation.getQuestions(), q -> StringsUtils.equalsIgnoreCase(q.getKey(), "0.7"));
