@@ -122,7 +122,7 @@ public class WorkMapViewModel extends BaseViewModel {
             trail.put(new JSONObject().put("lat", coordenada.getLat()).put("lng", coordenada.getLng()));
             JSONArray dispositivos = new JSONArray();
             for (java.util.Map.Entry<String, JSONArray> device : trails.entrySet()) {
-                dispositivos.put(new JSONObject().put("id_dispositivo", device.getKey()).put("ruta", device.getValue()));
+                dispositivos.put(new JSONObject().put("id_dispositivo", device.getKey()).put("ruta", new JSONArray(device.getValue().toString())));
             }
             routes.postValue(new JSONObject().put("dispositivos", dispositivos));
         } catch (JSONException e) {
