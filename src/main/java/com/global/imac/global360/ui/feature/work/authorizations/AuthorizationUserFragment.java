@@ -101,6 +101,13 @@ public class AuthorizationUserFragment extends BaseFragment {
                 authorizations -> {
                     authorizationsAdapter.updateItems(authorizations);
                 });
+        authorizationsViewModel.getErrorMessage().observe(getViewLifecycleOwner(),
+                message -> AlertDialogUtil.showAlertDialog(
+                        requireContext(),
+                        "Autorizaciones",
+                        message,
+                        "Entendido"
+                ));
         // The first load runs after the observers are attached, and uses the user id from this
         // fragment's arguments.
         authorizationsViewModel.getAuthorizationByUser(AuthorizationUserFragmentArgs.fromBundle(requireArguments()).getId());

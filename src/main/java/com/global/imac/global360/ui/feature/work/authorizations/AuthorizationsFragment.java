@@ -15,6 +15,7 @@ import com.global.imac.global360.databinding.FragmentAuthorizationsBinding;
 import com.global.imac.global360.ui.adapter.communications.contacts.ContactsHolders;
 import com.global.imac.global360.ui.adapter.communications.contacts.DirectoryContactsAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 
 import java.util.ArrayList;
 
@@ -81,6 +82,8 @@ public class AuthorizationsFragment extends BaseFragment {
         authorizationsViewModel.getAuthorizationContactList().observe(getViewLifecycleOwner(), contacts -> {
             directoryContactsAdapter.addContacts(contacts);
         });
+        authorizationsViewModel.getErrorMessage().observe(getViewLifecycleOwner(),
+                message -> AlertDialogUtil.showAlertDialog(requireContext(), "Autorizaciones", message, "Entendido"));
 
         // The observer is registered before the load is requested, so the result reaches the
         // adapter.

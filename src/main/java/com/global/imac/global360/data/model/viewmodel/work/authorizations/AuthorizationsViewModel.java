@@ -46,6 +46,7 @@ public class AuthorizationsViewModel extends ViewModel {
     private final MutableLiveData<Boolean> attendAuthResponse = new MutableLiveData<>();
     private final MutableLiveData<String> deleteAuthMessage = new MutableLiveData<>();
     private final MutableLiveData<Boolean> deleteAuthResponse = new MutableLiveData<>();
+    private final MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     public AuthorizationsViewModel(Usuario360Repository usuario360Repository) {
         this.usuario360Repository = usuario360Repository;
@@ -63,13 +64,13 @@ public class AuthorizationsViewModel extends ViewModel {
     public void getAuthorizationContacts() {
         withUser(id360 -> commuteRepository.getAuthorizationContacts(id360),
                 contacts -> authorizationContactList.setValue(contacts.getContacts()),
-                e -> { });
+                e -> errorMessage.setValue(ERROR));
     }
 
     public void getAuthorizationByUser(String id360Contact) {
         withUser(id360 -> commuteRepository.getAuthorizationsByUser(id360, id360Contact),
                 response -> authorizationItemsList.setValue(response.getAuthorizations()),
-                e -> { });
+                e -> errorMessage.setValue(ERROR));
     }
 
     public MutableLiveData<AuthorizationResponse.Authorization> getAuthorizationDetails() {
