@@ -150,6 +150,11 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
 
     private Date dateToSearch = new Date();
 
+    /**
+     * Incremented on each history query. A response whose number is no longer current is ignored.
+     */
+    private int historyRequestGeneration = 0;
+
     private int colorCircleStartViewDetails;
 
     /**
@@ -639,6 +644,7 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
         // already holds.
         clearListOfHistoryAssignmentAndDetails();
         resetVarsOfPercentage();
+        final int generation = ++historyRequestGeneration;
 
         HistoryAssignmentRequest historyAssignmentRequest = new HistoryAssignmentRequest();
         historyAssignmentRequest.setId360(getId360());
@@ -665,6 +671,9 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
         DisposableUtils.addDisposableSingleForAServiceWeb(disposable,
                 empresa360Repository.getHistoryAssignment(historyAssignmentRequest),
                 (message, response) -> {
+                    if (generation != historyRequestGeneration) {
+                        return;
+                    }
                     if (!StringsUtils.isEmpty(message) && response == null) {
                         setErrorOfSearchRequestHistoryAssignment(message);
                         notifyDataChanged();
