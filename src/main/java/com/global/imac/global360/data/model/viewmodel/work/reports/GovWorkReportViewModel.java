@@ -48,6 +48,7 @@ public class GovWorkReportViewModel extends BaseViewModel {
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), governmentRepository.getGovWorkVehicles(id360),
                 (ok, error, vehicles) -> {
                     if (ok) govVehicles.setValue(vehicles);
+                    else message.setValue(error);
                 });
     }
 
