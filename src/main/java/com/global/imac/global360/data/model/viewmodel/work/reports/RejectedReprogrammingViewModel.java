@@ -872,7 +872,7 @@ public class RejectedReprogrammingViewModel extends WorkViewModel {
                     Timber.d("connectSocketFollowCase: actualizando solicitud...\n" + response);
 
                     if (response != null && response.getRejectedReprogrammingModel() != null) {
-                        rejectedReprogrammingModelMutable.setValue(response.getRejectedReprogrammingModel());
+                        rejectedReprogrammingModelMutable.postValue(response.getRejectedReprogrammingModel());
                     }
                 }
             });
