@@ -18,6 +18,7 @@ import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.HandlerUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.Gson;
@@ -329,6 +330,7 @@ public class RemoteSupportViewModel extends WorkViewModel {
                     final UserGangSupportRemote.User user = userSupportRemoteResponse.getUser();
                     final String name = user.getFullName();
                     Timber.d("loadTec2> name full is : " + name);
+                    userTec2 = user;
                 });
     }
 
@@ -373,7 +375,8 @@ public class RemoteSupportViewModel extends WorkViewModel {
 
         request.setIdPlate(peruPlate.getId());
 
-        // Tec2 is included only when searchUserByTypeDocumentAndNumberDocument found a user.
+        // Tec2 is included only when loadTec2 or searchUserByTypeDocumentAndNumberDocument found a
+        // user.
         if (userTec2 != null) {
             request.setTec2(new GangSupportRemoteRequest.Tec2(userTec2.getId360()));
         }
@@ -479,8 +482,8 @@ public class RemoteSupportViewModel extends WorkViewModel {
     }
 
     /**
-     * Reason and district are resolved by name from their catalogs, and a missing match ends the
-     * call with a message. typeOfJobSelect must already be set, because its id is read directly.
+     * Reason and district are resolved by name from their catalogs, and a missing match, or no
+     * typeOfJobSelect, ends the call with a message.
      */
     public void registerRequestRemoteSupport(OnFinishOperation.StatusMessageResponse<RemoteSupportModelResponse> finish) {
         final RequestRemoteSupportRequest request = new RequestRemoteSupportRequest();
@@ -500,6 +503,10 @@ public class RemoteSupportViewModel extends WorkViewModel {
         request.setIdReason(reasonItem.getIdReason());
         request.setLatitude(latitude.getValue());
         request.setLongitude(longitude.getValue());
+        if (typeOfJobSelect == null) {
+            finish.finish(false, "No se encontro el id del tipo de trabajo", null);
+            return;
+        }
         request.setIdTypeOfJob(typeOfJobSelect.getId());
         final ZonificacionDistrict zonificacionDistrict = getItemOfCatalogByName(
                 ListUtils.getListNoNull(allDistrictsCatalog),
@@ -682,8 +689,11 @@ public class RemoteSupportViewModel extends WorkViewModel {
             // A one-shot event. The date is delivered at once, and the null posted after it clears
             // the value so a later observer does not move the calendar again. Observers must
             // ignore null.
-            listenerForMoveToCalendar.setValue(DateFormato.convertirStringDate(dateEnd));
-            listenerForMoveToCalendar.postValue(null);
+            final Date dateToMove = DateFormato.convertirStringDate(dateEnd);
+            HandlerUtils.handleLoopMain(() -> {
+                listenerForMoveToCalendar.setValue(dateToMove);
+                listenerForMoveToCalendar.postValue(null);
+            });
         }
 
         getRequestsRemoteSupport();
