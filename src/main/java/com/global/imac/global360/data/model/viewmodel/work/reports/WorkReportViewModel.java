@@ -166,7 +166,9 @@ public class WorkReportViewModel extends ViewModel {
 
                                     liveSuccessJornada.postValue(jornadaLaboralResponse.getSuccess());
                                     Timber.d("Reporte jornada", "La información se registro correctamente");
-                                    _messageResoponse.postValue("La información se registro correctamente");
+                                    if (!jornadaLaboralResponse.getFailure()) {
+                                        _messageResoponse.postValue("La información se registro correctamente");
+                                    }
                                 }
 
                                 @Override
@@ -228,6 +230,8 @@ public class WorkReportViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        liveMessageJornada.postValue("No se pudo registrar la información, intente de nuevo.");
+                        Timber.d(e);
                     }
                 }));
     }
@@ -253,7 +257,7 @@ public class WorkReportViewModel extends ViewModel {
             request.setLat("0.0");
         }
 
-        jornadaLaboralRepository.postFinJornada(request)
+        disposable.add(jornadaLaboralRepository.postFinJornada(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<PauseResumeFinJornadaResponse>() {
@@ -266,7 +270,13 @@ public class WorkReportViewModel extends ViewModel {
                     public void onError(Throwable e) {
                         Timber.d(e);
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
 
