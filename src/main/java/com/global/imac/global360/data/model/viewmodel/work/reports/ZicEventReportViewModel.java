@@ -119,10 +119,10 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
         liveSuccessUploadEvidence.setValue(false);
         liveSuccessUploadEvidence.postValue(false);
 
-        usuario360Repository.getWorkInfo()
+        disposable.add(usuario360Repository.getWorkInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
                         // Only the first employee record is used. If the list is empty or the call
@@ -137,7 +137,7 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
                     @Override
                     public void onError(Throwable e) {
                     }
-                });
+                }));
 
     }
 
@@ -430,6 +430,12 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
                         }
                 ));
     }
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     // Notifica cambios en un campo
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
