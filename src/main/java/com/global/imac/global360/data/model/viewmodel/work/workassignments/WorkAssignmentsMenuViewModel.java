@@ -71,6 +71,9 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
 		                                                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
 			                                                @Override
 			                                                public void onSuccess(List<EmpleadosResponse> perfil360s) {
+				                                                if (ListUtils.isEmpty(perfil360s)) {
+					                                                return;
+				                                                }
 				                                                // Only the first employee is published. postValue
 				                                                // queues the update to the main thread rather than
 				                                                // setting it at once.
@@ -86,9 +89,9 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
 	public void getAllRoleAndProps() {
 		Timber.d("getAllRoleAndProps> try obtained role ASIGNACION DE TRABAJO...");
 
-		// This zip gets its own new CompositeDisposable, not getCompositeDisposable(), so
-		// disposing the view model's composite does not affect it.
-		DisposableUtils.addDisposableSingleZipInMainThreadForRoom(new CompositeDisposable(),
+		// This zip is tracked by the view model's composite disposable, so it is disposed
+		// together with the view model.
+		DisposableUtils.addDisposableSingleZipInMainThreadForRoom(getCompositeDisposable(),
 		                                                          getUserRepository().getAllRoles(),
 		                                                          getUserRepository().getAllProps(),
 		                                                          (allRoles, allProps) -> {
@@ -128,5 +131,10 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
 			                                                          /*Rol 7: es para obtener el rol de Historial Supervision para mostrar en el menu*/
 			                                                          showHistorySupervision.setValue(ListUtils.lookingForTheFirst(roles, rol -> StringsUtils.equalsIgnoreCase(rol.getIdRole(), "7")) != null);
 		                                                          });
+	}
+
+	@Override
+	protected void onCleared() {
+		getCompositeDisposable().clear();
 	}
 }
