@@ -59,7 +59,7 @@ public class SubirS3 {
 
 			@Override
 			public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-				Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesCurrent * 100 / bytesTotal));
+				Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
 			}
 
 			@Override
@@ -93,7 +93,7 @@ public class SubirS3 {
 
 				@Override
 				public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-					Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesCurrent * 100 / bytesTotal));
+					Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
 				}
 
 				@Override
@@ -128,7 +128,7 @@ public class SubirS3 {
 
 			@Override
 			public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-				Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesCurrent * 100 / bytesTotal));
+				Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
 			}
 
 			@Override
@@ -167,7 +167,7 @@ public class SubirS3 {
 		String fileFormat = context.getResources().getString(R.string.PATH_BUCKET_FORMAT);
 		// PATH_BUCKET_FORMAT is filled with idUsuario first and nombreArchivo second.
 		s3 = "public/"+String.format(fileFormat,idUsuario,nombreArchivo);
-		Timber.d(LOG_TAG,"Nombre de archivo: " + s3);
+		Timber.tag(LOG_TAG).d("Nombre de archivo: " + s3);
 		return s3;
 	}
 
@@ -175,7 +175,7 @@ public class SubirS3 {
 		String s3;
 		String fileFormat = context.getResources().getString(R.string.PATH_BUCKET_FORMAT);
 		s3 = "public/constancias_vacunacion/"+String.format(fileFormat,idUsuario,nombreArchivo);
-		Timber.d(LOG_TAG,"Nombre de archivo: " + s3);
+		Timber.tag(LOG_TAG).d("Nombre de archivo: " + s3);
 		return s3;
 	}
 

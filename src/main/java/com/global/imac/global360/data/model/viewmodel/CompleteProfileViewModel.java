@@ -326,7 +326,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                     public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                         // The multiply happens in long before the division. For example, 512 of
                         // 2048 bytes gives 100 * 512 / 2048 = 25.
-                        Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: "+ bytesTotal +" progress: "+ (100 * bytesCurrent) / bytesTotal);
+                        Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: "+ bytesTotal +" progress: "+ (bytesTotal > 0 ? (100 * bytesCurrent) / bytesTotal : 0));
                     }
 
                     @Override
@@ -367,7 +367,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
 
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (100 * bytesCurrent) / bytesTotal);
+                Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (100 * bytesCurrent) / bytesTotal : 0));
             }
 
             @Override

@@ -439,7 +439,7 @@ public class Empresa360ViewModel extends ViewModel {
                         // Multiplying before dividing keeps the integer percentage. For example,
                         // 512 * 100 / 2048 = 25, whereas 512 / 2048 * 100 would give 0. The
                         // arithmetic is long, so large byte counts do not overflow int.
-                        Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + bytesCurrent * 100 / bytesTotal);
+                        Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
                     }
 
                     @Override
@@ -489,7 +489,7 @@ public class Empresa360ViewModel extends ViewModel {
 
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + bytesCurrent * 100 / bytesTotal);
+                Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
             }
 
             @Override

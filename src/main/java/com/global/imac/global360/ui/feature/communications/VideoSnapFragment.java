@@ -110,7 +110,7 @@ public class VideoSnapFragment extends BaseFragment {
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // Percent is bytesCurrent * 100 / bytesTotal, e.g. 512 of 2048 bytes gives 25.
-                Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + ((bytesCurrent * 100) / bytesTotal));
+                Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
             }
 
             @Override

@@ -599,10 +599,10 @@ public class MessengerFragment extends BaseFragment implements
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // Percentage in long arithmetic: 512000 of 2048000 bytes gives 25. A total of zero
-                // would throw ArithmeticException.
+                // logs 0.
                 Timber.d("Messenger File Send - \nState changed: " + id + " - current: "
                         + bytesCurrent + " total: " + bytesTotal + " progress: " +
-                        ((100L * bytesCurrent) / bytesTotal));
+                        (bytesTotal > 0 ? (100L * bytesCurrent) / bytesTotal : 0));
             }
 
             @Override

@@ -498,7 +498,7 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
                 Timber.d(
                     "State changed: "
                             + id + " - current: " + bytesCurrent + " total: " + bytesTotal
-                            + " progress: " + 100L * bytesCurrent / bytesTotal
+                            + " progress: " + (if (bytesTotal > 0) 100L * bytesCurrent / bytesTotal else 0)
                 )
             }
 

@@ -334,10 +334,9 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
 
                     @Override
                     public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                        // Integer percent: 512 of 2048 bytes logs 25. A zero total throws
-                        // ArithmeticException.
+                        // Integer percent: 512 of 2048 bytes logs 25. A zero total logs 0.
                         Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal
-                                + " progress: " + (100 * bytesCurrent / bytesTotal));
+                                + " progress: " + (bytesTotal > 0 ? 100 * bytesCurrent / bytesTotal : 0));
                     }
 
                     @Override

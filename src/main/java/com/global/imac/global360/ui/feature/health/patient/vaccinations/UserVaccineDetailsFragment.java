@@ -147,7 +147,7 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // Multiplying before dividing keeps whole-percent precision: 512 of 2048 bytes
                 // gives 25.
-                Timber.d("Messenger File Send - \n" + "State changed: " +id+ " - " + "current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + ((bytesCurrent*100)/bytesTotal) );
+                Timber.d("Messenger File Send - \n" + "State changed: " +id+ " - " + "current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent*100)/bytesTotal : 0) );
             }
 
             @Override
