@@ -27,8 +27,6 @@ public class Interceptor360 implements Interceptor {
 
     private Auth360Service auth360Service;
 
-    private Response firstResponse;
-
     private String urlBase;
 
 
@@ -52,14 +50,20 @@ public class Interceptor360 implements Interceptor {
         Request newRequest = chain.request().newBuilder()
                 .header("Authorization", "Bearer "+ PreferencesChatManager.getAuthToken360())
                 .build();
-        firstResponse = chain.proceed(newRequest);
+        Response firstResponse = chain.proceed(newRequest);
 
         // Only 401 and 403 trigger a refresh, and the request is retried once with the new token.
         // The retry's response is returned whatever its status, so there is no loop.
         if (firstResponse.code() == 401 || firstResponse.code() == 403) {
             // Blocks the calling thread until the token call ends. A token failure is thrown from
             // here, and the original request is not retried.
-            String authToken360 = getNewToken().blockingGet();
+            String authToken360;
+            try {
+                authToken360 = getNewToken().blockingGet();
+            } catch (RuntimeException e) {
+                firstResponse.close();
+                throw e;
+            }
             PreferencesChatManager.saveAuthToken360(authToken360);
             newRequest = newRequest.newBuilder()
                     .header("Authorization", "Bearer "+authToken360)
@@ -81,9 +85,6 @@ public class Interceptor360 implements Interceptor {
         tokenAuth360Request.setSessionId(PreferencesChatManager.getIdSession());
         return auth360Service.getAuthToken(tokenAuth360Request).map(tokenAuth360Response -> {
             if (tokenAuth360Response == null || tokenAuth360Response.isFailure()) {
-                // Closes the 401/403 response here, because intercept never reaches its own close
-                // when this throws.
-                firstResponse.close();
                 throw new Exception("auth token error");
             }
             return tokenAuth360Response.getToken(); });
