@@ -746,10 +746,13 @@ public class Chat360Socket {
      * El delay antes de iniciar es de 9 segundos.
      */
     private void activateMessageReader() {
-        // Only the field references are cleared. A callback already posted on the previous handler
-        // is not removed from it.
+        // Any callback already posted on the previous handler is removed before the field
+        // references are cleared.
         if (runnableOfMessageReader != null) {
             Try.run(() -> {
+                if (handlerOfMessageReader != null) {
+                    handlerOfMessageReader.removeCallbacksAndMessages(null);
+                }
                 runnableOfMessageReader = null;
                 handlerOfMessageReader = null;
             });
@@ -766,11 +769,11 @@ public class Chat360Socket {
                             Timber.i("MessageReader> Se apaga servicio");
                         }
                     }
-                }));
+                })).onFailure(error -> Timber.e(error, "MessageReader> error al verificar mensajes pendientes"));
         //a los 9 segundos empezara a funcionar el recolector automaticamente
         handlerOfMessageReader = HandlerUtils.buildHandleInLoopMain();
         // The lambda reads runnableOfMessageReader when it fires, not when it is posted. A post
-        // still pending from an earlier call therefore runs the newest runnable. The post is
+        // still pending from an earlier call is removed above. The post is
         // one-shot: 9_000 ms is 9 seconds, and nothing here schedules it again.
         handlerOfMessageReader.postDelayed(() -> {
             Timber.i("iniciando recolector de mensajes en espera....");
