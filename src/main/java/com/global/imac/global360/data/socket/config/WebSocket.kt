@@ -39,6 +39,7 @@ class WebSocket( private val urlSocket : String, private val webSocketListener: 
         this.attemptsOfFirstConnection = 0
         this.connectionSuccess = false
         this.sendRequestForOffSocket = false
+        this.tryReconnectSocket = false
         request = Request.Builder().url(SocketUrl.local(urlSocket)).build()
         _webSocket = client.newWebSocket(request,this)
     }
@@ -142,6 +143,7 @@ class WebSocket( private val urlSocket : String, private val webSocketListener: 
             Handler(Looper.getMainLooper()).postDelayed({
                 // The initial try plus 5 retries makes 6 attempts. The 6th failure reports
                 // socketError after another 5 s.
+                if (sendRequestForOffSocket) return@postDelayed
                 if (attemptsOfFirstConnection >= ATTEMPTS_OF_CONNECTION) {
                     Timber.e("Limite de intentos de conexion ($ATTEMPTS_OF_CONNECTION) alcanzado, no es posible connectarse con el socket : $urlSocket")
                     this.webSocketListener.socketError(t)
