@@ -365,7 +365,7 @@ public class FragmentPreviewAppointmentBindingImpl extends FragmentPreviewAppoin
 
 
                     // read ("$") + (patientVm.paymentInformation.getValue().amount.toString())
-                    charPatientVmPaymentInformationAmountToString = ("$") + (patientVmPaymentInformationAmountToString);
+                    charPatientVmPaymentInformationAmountToString = patientVmPaymentInformationAmountToString != null ? ("$") + (patientVmPaymentInformationAmountToString) : null;
             }
             // 0x2c is flag 5 (0x20) plus the view model (0x8) plus appointmentData (0x4).
             if ((dirtyFlags & 0x2cL) != 0) {
