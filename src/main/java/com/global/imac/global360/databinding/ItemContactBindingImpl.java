@@ -108,10 +108,10 @@ public class ItemContactBindingImpl extends ItemContactBinding  {
             mDirtyFlags = 0;
         }
         com.global.imac.global360.ui.model.communications.MessageContentItem contact = mContact;
-        if ((dirtyFlags & 0x3L) != 0 && contact != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeneficiaryName, contact.getNombreContact());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentContact, contact.getSubtitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateLastMessage, contact.getHour());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeneficiaryName, contact != null ? contact.getNombreContact() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentContact, contact != null ? contact.getSubtitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateLastMessage, contact != null ? contact.getHour() : null);
         }
         // batch finished
     }
