@@ -61,6 +61,8 @@ public class BR {
 
   public static final int messengerVm = 55;
 
+  public static final int movementInfo = 58;
+
   public static final int velvaLorVm = 56;
 
   public static final int velvalorVm = 57;

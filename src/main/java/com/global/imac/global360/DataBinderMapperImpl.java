@@ -4785,6 +4785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(55, "messengerVm");
       sKeys.put(56, "velvaLorVm");
       sKeys.put(57, "velvalorVm");
+      sKeys.put(58, "movementInfo");
       sKeys.put(63, "pacienteVM");
       sKeys.put(65, "patientHomeVM");
       sKeys.put(66, "patientVM");

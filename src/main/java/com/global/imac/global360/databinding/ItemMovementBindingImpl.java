@@ -55,7 +55,13 @@ public class ItemMovementBindingImpl extends ItemMovementBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (com.global.imac.global360.BR.movementInfo == variableId) {
+            setMovementInfo((com.global.imac.global360.data.model.dataclasses.responses.velvalor.OperationsResponse.Rows) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
