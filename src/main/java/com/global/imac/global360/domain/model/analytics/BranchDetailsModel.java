@@ -21,7 +21,7 @@ public class BranchDetailsModel {
     }
 
     public int getCounterOf(String typeAlert) {
-        Integer counter = countersOfAlerts.get(typeAlert);
+        Integer counter = typeAlert == null ? null : countersOfAlerts.get(typeAlert.toUpperCase());
         return counter == null ? 0 : counter;
     }
 }
