@@ -32,7 +32,7 @@ public class GetAlertsEntriesOutputsByBranchUseCase {
         Map<String, EntriesOutputsAnalyticsModel.Counter> byHour = new TreeMap<>();
         for (EntriesOutputsResponse response : responses) {
             if (response.getHour() == null || response.getHour().length() < 5) continue;
-            String hour = response.getHour().substring(0, 5).concat(":00");
+            String hour = response.getHour().substring(0, 3).concat("00:00");
             EntriesOutputsAnalyticsModel.Counter counter = byHour.get(hour);
             if (counter == null) {
                 counter = new EntriesOutputsAnalyticsModel.Counter();
