@@ -78,6 +78,7 @@ public class SendRequestAdminGroupUseCase {
                 Chat360Socket.getInstance().responseOfRequestAdminGroup = null;
             } catch (Exception ex) {
                 ex.printStackTrace();
+                handler.removeCallbacks(timeoutRunnable);
                 HandlerUtils.handleLoopMain(()-> onFinish.finish(false, "Operación fallida", null));
                 Chat360Socket.getInstance().responseOfRequestAdminGroupID = null;
                 Chat360Socket.getInstance().responseOfRequestAdminGroup = null;
@@ -85,12 +86,14 @@ public class SendRequestAdminGroupUseCase {
         };
 
 
-        // On expiry, clears the slots first, detaching this request's callback from the socket
-        // before reporting failure.
+        // On expiry, clears the slots first if they still belong to this request, detaching its
+        // callback from the socket before reporting failure.
         timeoutRunnable = () -> {
             Timber.e("Error SendRequestAdminGroup timeout");
-            Chat360Socket.getInstance().responseOfRequestAdminGroup = null;
-            Chat360Socket.getInstance().responseOfRequestAdminGroupID = null;
+            if (StringsUtils.equals(dataForSocket.getIdLocal(), Chat360Socket.getInstance().responseOfRequestAdminGroupID)) {
+                Chat360Socket.getInstance().responseOfRequestAdminGroup = null;
+                Chat360Socket.getInstance().responseOfRequestAdminGroupID = null;
+            }
             HandlerUtils.handleLoopMain(()-> onFinish.finish(false, "Operación fallida", null));
         };
         // The callback and timeout are in place before sending, so even an immediate reply is
@@ -138,8 +141,10 @@ public class SendRequestAdminGroupUseCase {
 
         timeoutRunnable = () -> {
             Timber.e("Error SendRequestAdminGroup timeout");
-            Chat360Socket.getInstance().responseOfRequestAdminGroup = null;
-            Chat360Socket.getInstance().responseOfRequestAdminGroupID = null;
+            if (StringsUtils.equals(dataForSocket.getIdLocal(), Chat360Socket.getInstance().responseOfRequestAdminGroupID)) {
+                Chat360Socket.getInstance().responseOfRequestAdminGroup = null;
+                Chat360Socket.getInstance().responseOfRequestAdminGroupID = null;
+            }
             HandlerUtils.handleLoopMain(()-> onFinish.accept(false));
         };
         handler.postDelayed(timeoutRunnable, maxTimeForResponse);
