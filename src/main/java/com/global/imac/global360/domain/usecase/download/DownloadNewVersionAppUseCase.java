@@ -64,7 +64,7 @@ public class DownloadNewVersionAppUseCase {
         // Opcional: registrar el ID para verificar después
         Timber.d("Descarga iniciada con ID: " + downloadId);
 
-        return monitorDownloadStatus(versionDownloadModel, downloadManager, downloadId);
+        return Single.defer(() -> monitorDownloadStatus(versionDownloadModel, downloadManager, downloadId));
     }
 
     private Single<VersionDownloadModel> monitorDownloadStatus(VersionDownloadModel versionDownloadModel, DownloadManager downloadManager, long downloadId) {
