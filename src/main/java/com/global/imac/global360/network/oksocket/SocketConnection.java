@@ -18,7 +18,7 @@ public class SocketConnection {
     //endregion
 
     //region flag
-    private boolean socketCloseForUser = false, isSocketOpen = false, notifyRetryConnectSocket = false;
+    private boolean socketCloseForUser = false, isSocketOpen = false, notifyRetryConnectSocket = false, reconnectInFlight = false;
     //endregion
 
     //region Constructor
@@ -44,6 +44,7 @@ public class SocketConnection {
             // Set before any early return, because each reconnect tick reads it to decide whether
             // an attempt succeeded.
             isSocketOpen = (ex == null);
+            reconnectInFlight = false;
 
             // While a reconnect loop runs, failed attempts are dropped quietly, so the listener
             // hears only the first failure.
@@ -79,6 +80,7 @@ public class SocketConnection {
         // Never reset in this class, so after this call a later close on this instance never
         // starts the reconnect loop.
         SocketConnection.this.socketCloseForUser = true;
+        if (isInitChronometerReconnect()) closeChronometerReconnect();
         if (webSocket != null) {
             webSocket.close();
         }
@@ -131,7 +133,10 @@ public class SocketConnection {
             socketListener.socketReconnectSuccess();
         } else {
             if (socketListener != null) {
-                StartConnection(url, socketListener);
+                if (!reconnectInFlight) {
+                    reconnectInFlight = true;
+                    StartConnection(url, socketListener);
+                }
                 // trySocketReconnect fires once per loop; later ticks only retry.
                 if (!notifyRetryConnectSocket)
                     socketListener.trySocketReconnect();
