@@ -36,6 +36,10 @@ public class Credits360BroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         ((Application360) Application360.getApplication360()).getApplicationComponent().inject(this);//Dependency Injection
         getSessionToken((status, message, sessionToken) -> {
+            if (!status) {
+                Timber.e("Credits360BroadcastReceiver> error session token " + message);
+                return;
+            }
             // The SDK needs a live activity to start from. Without one the receive ends here,
             // after the token requests have already finished.
             if (Application360.activity == null) {
