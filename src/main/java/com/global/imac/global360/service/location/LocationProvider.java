@@ -270,7 +270,7 @@ public class LocationProvider {
         // The subscription goes into disposable so clearing it stops updates. Each call adds
         // another subscription.
         disposable.add(providerClient.observeLocation(locationRequest)
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribeWith(locationObserver));
     }
 
@@ -331,7 +331,7 @@ public class LocationProvider {
         try {
             List<Address> adresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 10);
             searchCompleteAddress(context, adresses);
-            redireccionamiento360(adresses);
+            redireccionamiento360(adresses != null ? adresses : new ArrayList<>());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -349,6 +349,8 @@ public class LocationProvider {
         Timber.d("Direccion: " + adresses.get(0).toString());
         String country = adresses.get(0).getCountryCode();
         contryCode.postValue(country);
+        if (country == null)
+            return;
         switch (country) {
             case "MX":
                 searchMexicoAddress(adresses);

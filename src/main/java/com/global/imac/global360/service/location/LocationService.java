@@ -137,7 +137,7 @@ public class LocationService extends Service {
 
                 sendUserLocation(result.getValue().getLastLocation());
 
-                LocationProvider.getInstance(getApplicationContext()).processLocationResult(getApplicationContext(), Collections.singletonList(result.getValue().getLastLocation()));
+                Schedulers.io().scheduleDirect(() -> LocationProvider.getInstance(getApplicationContext()).processLocationResult(getApplicationContext(), Collections.singletonList(result.getValue().getLastLocation())));
 
             } else if (locationResultOutcome instanceof Outcome.Failure) {
                 sendNoLocationServiceNotification();
