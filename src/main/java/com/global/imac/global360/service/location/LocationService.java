@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.net.Uri;
 import android.os.IBinder;
 import android.provider.Settings;
 
@@ -112,7 +113,7 @@ public class LocationService extends Service {
             compositeDisposable.add(fusedLocationProviderClient.observeLocation(new LocationRequest.Builder()
                     .setInterval(MINUTES_FOR_UPDATE_LOCATION_TO_SERVER360 * 60 * 1000L).setPriority(102).build())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(locationEmergencyObserver));
+                    .subscribe(locationEmergencyObserver::onNext, locationEmergencyObserver::onError, locationEmergencyObserver::onComplete));
         }
         return START_STICKY;
     }
@@ -147,6 +148,8 @@ public class LocationService extends Service {
         @Override
         public void onError(Throwable e) {
             Timber.d("LocationProvider - LocationUpdates -> " + e);
+
+            locationSubscribed = false;
 
             updateFirebaseToken();
 
@@ -189,6 +192,7 @@ public class LocationService extends Service {
 
                             @Override
                             public void onError(Throwable e) {
+                                Timber.e(e, "sendUserLocation> error obteniendo perfil");
                             }
                         })
         );
@@ -246,7 +250,7 @@ public class LocationService extends Service {
     private void sendNoPermsLocationServiceNotification() {
         NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 
-        Intent locationIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        Intent locationIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));
 
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, locationIntent, PendingIntent.FLAG_IMMUTABLE);
 
