@@ -31,6 +31,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,7 +42,7 @@ import timber.log.Timber;
 
 /**
  * Keeps the messages socket in step with connectivity. It connects and goes foreground when a
- * network becomes available, and disconnects when one is lost. onBind returns null, so the service
+ * network becomes available, and disconnects when none remains. onBind returns null, so the service
  * is only started, never bound.
  */
 public class MessagesSocketService extends Service {
@@ -55,6 +58,8 @@ public class MessagesSocketService extends Service {
     @Inject
     OnBoarding360Repository onBoarding360Repository;
 
+    private ConnectivityManager.NetworkCallback mNetworkCallback;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -62,23 +67,28 @@ public class MessagesSocketService extends Service {
         ((Application360) getApplication()).getApplicationComponent().inject(this);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        ConnectivityManager.NetworkCallback mNetworkCallback;
 
 
         // The callback is called once per matching network. startMessengerService can therefore
         // run several times, each time replacing the listener and calling connectSocket and
         // startForeground again.
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), (mNetworkCallback = new ConnectivityManager.NetworkCallback() {
+            private final Set<Network> mAvailableNetworks = new HashSet<>();
+
             @Override
             public void onAvailable(Network network) {
                 Timber.d("OnAvailable Network");
+                mAvailableNetworks.add(network);
                 startMessengerService();
             }
 
             @Override
             public void onLost(Network network) {
                 Timber.d("OnLost Network");
-                MessagesSocket.getInstance().disconnectSocket();
+                mAvailableNetworks.remove(network);
+                if (mAvailableNetworks.isEmpty()) {
+                    MessagesSocket.getInstance().disconnectSocket();
+                }
             }
         }));
     }
@@ -136,6 +146,13 @@ public class MessagesSocketService extends Service {
                         MensajeNotification("Tiene nuevos mensajes", null, message);
                     }
                 }));
+    }
+
+    @Override
+    public void onDestroy() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        connectivityManager.unregisterNetworkCallback(mNetworkCallback);
+        super.onDestroy();
     }
 
     @Override
