@@ -40,8 +40,7 @@ public class AccountsAvailableAdapter extends RecyclerView.Adapter<AccountsAvail
     AccountsAvailableFragmentDirections.ActionAccountsAvailableFragmentToChangingAccountFragment action;
 
     /**
-     * Leaves cuentasAcc null, yet the card click handler calls cambioCuenta whenever a row is
-     * highlighted.
+     * Leaves cuentasAcc null; taps then only move the highlight without reporting the choice.
      */
     public AccountsAvailableAdapter(Context context, List<AccountType> listaCuentas) {
         this.context = context;
@@ -88,17 +87,26 @@ public class AccountsAvailableAdapter extends RecyclerView.Adapter<AccountsAvail
             holder.cardMain.setCardElevation(15F);
             holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.sleect_account));
             holderSelect = holder;
+        } else {
+            holder.btnOnline.setVisibility(View.GONE);
+            holder.ivCuentaUtilizada.setVisibility(View.GONE);
+            holder.cardMain.setCardElevation(0F);
+            holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.white));
         }
         // Taps do nothing until the current account's row has been bound and stored in
-        // holderSelect. The new card is styled before the previous one is reset. Tapping the
-        // already selected card therefore ends with it reset to white.
+        // holderSelect. The previous card is reset before the new one is styled, so tapping the
+        // already selected card keeps it selected.
         holder.cardMain.setOnClickListener(view -> {
             if(holderSelect != null){
-                cuentasAcc.cambioCuenta(listaCuentas.get(position).getNamePerson(), listaCuentas.get(position).getTipoCuenta());
+                if(cuentasAcc != null){
+                    cuentasAcc.cambioCuenta(listaCuentas.get(position).getNamePerson(), listaCuentas.get(position).getTipoCuenta());
+                }
+                elevationActivate();
                 holder.cardMain.setCardElevation(15F);
                 holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.sleect_account));
-                elevationActivate();
                 holderSelect = holder;
+                cuentaActual = listaCuentas.get(position).getTipoCuenta();
+                notifyDataSetChanged();
             }
         });
     }
