@@ -79,13 +79,16 @@ public class BeneficiaryAdapter extends RecyclerSwipeAdapter<BeneficiaryAdapter.
         // The position is read at click time so it matches the current binding. It is NO_POSITION
         // (-1) while the item is being removed. The listener must be set before any click.
         holder.itemBeneficiaryBinding.linearContactContainer.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             listener.onClickRequest(beneficiariesList.get(holder.getAdapterPosition()));
         });
         holder.itemBeneficiaryBinding.bottomWraper.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             listener.deleteSupplier(beneficiariesList.get(holder.getAdapterPosition()));
         });
 
         holder.itemBeneficiaryBinding.btnEditBeneficiaty.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             listener.editBeneficiary(beneficiariesList.get(holder.getAdapterPosition()));
         });
 
