@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,8 +77,8 @@ public class CardsSavedAdapter
         // Any card type other than exactly "debit" is labeled "crédito".
         String cardType = cardInfo.getCardType().equals("debit") ? "débito" : "crédito";
         holder.tvCartType.setText(cardType);
-        // Brands are matched after StringsUtils.cleanString; any other value sets neither the
-        // background nor the logo, so the row keeps what it showed before.
+        // Brands are matched after StringsUtils.cleanString; any other value restores the
+        // background and logo the row was inflated with.
         switch (StringsUtils.cleanString(cardInfo.getBrand())) {
             case "visa": {
                 holder.clItem.setBackgroundResource(R.drawable.item_card_gradient_blue);
@@ -92,6 +93,11 @@ public class CardsSavedAdapter
             case "americanexpress": {
                 holder.clItem.setBackgroundResource(R.drawable.item_card_gradient_black);
                 holder.ivType.setImageResource(R.drawable.amex);
+                break;
+            }
+            default: {
+                holder.clItem.setBackground(holder.defaultBackground);
+                holder.ivType.setImageDrawable(holder.defaultLogo);
                 break;
             }
         }
@@ -126,6 +132,8 @@ public class CardsSavedAdapter
         TextView tvBankName;
         ImageButton btnEditCard;
         ImageButton btnDeleteCard;
+        Drawable defaultBackground;
+        Drawable defaultLogo;
 
         /**
          * Child views are looked up once per holder so that binding does no lookups.
@@ -143,6 +151,8 @@ public class CardsSavedAdapter
             tvBankName = cardItem.findViewById(R.id.tvBankName);
             btnEditCard = cardItem.findViewById(R.id.btnEditCard);
             btnDeleteCard = cardItem.findViewById(R.id.btnDeleteCard);
+            defaultBackground = clItem.getBackground();
+            defaultLogo = ivType.getDrawable();
         }
     }
 }
