@@ -36,7 +36,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
 
     public void addItems(Subscriber items) {
         listConnected.add(items);
-        Timber.d(TAG.miTag(ConnectedCallAdapter.class.getName()),
+        Timber.tag(TAG.miTag(ConnectedCallAdapter.class.getName())).d(
                 "Index de item agregar : " + listConnected.indexOf(items));
         // indexOf returns the first match, so adding a subscriber already in the list notifies the
         // earlier index while the new entry goes at the end.
@@ -47,10 +47,12 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         // The index is read before removal, when the subscriber can still be found; an absent
         // subscriber gives -1 and leaves the list unchanged.
         int id = listConnected.indexOf(items);
-        Timber.d(TAG.miTag(ConnectedCallAdapter.class.getName()),
+        Timber.tag(TAG.miTag(ConnectedCallAdapter.class.getName())).d(
                 "Index de item eliminar: " + id);
         listConnected.remove(items);
-        notifyItemRemoved(id);
+        if (id != -1) {
+            notifyItemRemoved(id);
+        }
     }
 
     public ConnectedCallAdapter.onConnectedListener getOnConnectedListener() {
@@ -74,6 +76,10 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
     @Override
     public void onBindViewHolder(@NonNull PlecaItemViewHolder holder, @SuppressLint("RecyclerView") int position) {
         final Subscriber connectedSubscriber = listConnected.get(position);
+        if (holder.boundSubscriber != null && holder.boundSubscriber != connectedSubscriber) {
+            holder.frameVideo.removeView(holder.boundSubscriber.getView());
+        }
+        holder.boundSubscriber = connectedSubscriber;
         holder.tvItemTitle.setText(connectedSubscriber.getStream().getName());
         // Fixed symbols so the formatted value can be parsed back as a float
         DecimalFormat twoDecimal = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
@@ -88,6 +94,9 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         });
 
         connectedSubscriber.setAudioLevelListener((subscriberKit, v) -> {
+            if (holder.boundSubscriber != connectedSubscriber) {
+                return;
+            }
             // Rounds the level to at most two decimals, e.g. 0.4567 becomes 0.46, shown as ten
             // times that value with progress 46.
             float audio = Float.parseFloat(twoDecimal.format(v));
@@ -98,7 +107,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
             }
         });
 
-        Timber.d(TAG.miTag(getClass().getName()), "BindViewHolder: " + connectedSubscriber.getStream().getName() + connectedSubscriber.getView());
+        Timber.tag(TAG.miTag(getClass().getName())).d("BindViewHolder: " + connectedSubscriber.getStream().getName() + connectedSubscriber.getView());
 
         // A view can have only one parent, so it is detached from any earlier tile first; addView
         // would throw otherwise.
@@ -126,6 +135,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         ConstraintLayout frameVideo;
         TextView tvAudio;
         ProgressBar audioListener;
+        Subscriber boundSubscriber;
 
         public PlecaItemViewHolder(View itemView) {
             super(itemView);
