@@ -99,7 +99,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Holder
                 holder.adapterBinding.rlPrincipal.setBackground(ContextCompat.getDrawable(holder.adapterBinding.getRoot().getContext(), R.drawable.list_selector));
                 contactListToCall.remove(directoryContact);
             }
-            onContactsMultiListener.OnContactLongClick(contactListToCall);
+            if (onContactsMultiListener != null) {
+                onContactsMultiListener.OnContactLongClick(contactListToCall);
+            } else if (onContactsListener != null) {
+                onContactsListener.OnContactClick(directoryContact);
+            }
         });
 
     }
