@@ -100,7 +100,7 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
      * setOnBoarding360Repository must have been called first.
      */
     public void consultaCuenta(String id360, DoctorAppointmentsAdapter.Holder holder) {
-        Timber.d("DoctorDirectory", "Se consultara el perfil del paciente...");
+        Timber.tag(TAG).d("Se consultara el perfil del paciente...");
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
         consultaCuenta360Request.setId360(id360);
         // The request runs on the io scheduler and the result is delivered on the main thread,
@@ -112,7 +112,7 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
 
                     @Override
                     public void onSuccess(ConsultaCuenta360Response consultaCuenta360Response) {
-                        Timber.d("DoctorDirectory", "Cuenta paciente: " + consultaCuenta360Response.toString());
+                        Timber.tag(TAG).d("Cuenta paciente: " + consultaCuenta360Response.toString());
                         // The name is built as nombre, apellido_paterno and apellido_materno,
                         // separated by single spaces.
                         holder.getItemDoctorMeetingBinding().setNombre(consultaCuenta360Response.getNombre() + " " + consultaCuenta360Response.getApellido_paterno() + " " + consultaCuenta360Response.getApellido_materno());
@@ -124,6 +124,12 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
                         e.printStackTrace();
                     }
                 }));
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        disposable.clear();
     }
 
     static class Holder extends RecyclerView.ViewHolder {
