@@ -84,10 +84,14 @@ public class DragListener implements View.OnDragListener {
                         plecaEditAdapterBottom.notifyDataSetChanged();
                     } else if (viewTarget.getRecyclerPosition() == recyclerPosTop) {
                         listPlecaItemsTop.add(toPosition, listPlecaItemsBottom.remove(fromPosition));
+                        setVisibilityInHash(listPlecaItemsTop.get(toPosition), true);
                         plecaEditAdapterTop.notifyDataSetChanged();
+                        plecaEditAdapterBottom.notifyDataSetChanged();
                     } else if (viewTarget.getRecyclerPosition() == recyclerPosBottom) {
                         listPlecaItemsBottom.add(toPosition, listPlecaItemsTop.remove(fromPosition));
+                        setVisibilityInHash(listPlecaItemsBottom.get(toPosition), false);
                         plecaEditAdapterBottom.notifyDataSetChanged();
+                        plecaEditAdapterTop.notifyDataSetChanged();
                     }
                     break;
             }
