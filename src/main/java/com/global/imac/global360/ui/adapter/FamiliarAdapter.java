@@ -26,7 +26,7 @@ public class FamiliarAdapter extends RecyclerView.Adapter<FamiliarAdapter.Holder
      * already held.
      */
     public void setFamiliarList(List<FamiliarAgregado> familiarAgregadoList) {
-        if (familiarInfoList != null) {
+        if (familiarInfoList != null && familiarInfoList != familiarAgregadoList) {
             familiarInfoList.clear();
             familiarInfoList.addAll(familiarAgregadoList);
         } else {
