@@ -131,8 +131,9 @@ public class GovernmentAdapter extends RecyclerView.Adapter<GovernmentAdapter.St
 
         public void bind(ContactGovernment tiendaDirectorioResponse) {
 
-            // The listener is set again on each bind because holders are recycled. Each tap
-            // switches the inner card between VISIBLE and GONE.
+            // The listener is set again on each bind because holders are recycled, and the inner
+            // card starts collapsed. Each tap switches it between VISIBLE and GONE.
+            cardInside.setVisibility(View.GONE);
             ivExpandContact.setOnClickListener(v -> {
                 if (cardInside.getVisibility() == View.VISIBLE)
                     cardInside.setVisibility(View.GONE);
@@ -141,7 +142,7 @@ public class GovernmentAdapter extends RecyclerView.Adapter<GovernmentAdapter.St
             });
 
             // Rebuilt on every bind. The phone button shows only for a non-null, non-empty number,
-            // and the place button follows isLocationEmpty() as returned. Mail always shows, and
+            // and the place button shows only when isLocationEmpty() is false. Mail always shows, and
             // video call and send order never do.
             List<PlecaItem> itemsTienda = new ArrayList<>();
             itemsTienda.add(new PlecaItem(
@@ -155,7 +156,7 @@ public class GovernmentAdapter extends RecyclerView.Adapter<GovernmentAdapter.St
             itemsTienda.add(new PlecaItem(
                     "fabPlace",                     // idItem
                     "Como llegar",                  // tituloItem
-                    tiendaDirectorioResponse.isLocationEmpty(),    // visibility
+                    !tiendaDirectorioResponse.isLocationEmpty(),    // visibility
                     R.drawable.ic_location_white,   // iconItem
                     0
             ));
