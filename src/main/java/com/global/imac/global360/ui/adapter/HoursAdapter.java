@@ -59,7 +59,10 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
         // The first segment starts expanded.
         if (position == 0)
             holder.chipGroup.setVisibility(View.VISIBLE);
+        else
+            holder.chipGroup.setVisibility(View.GONE);
 
+        holder.chipGroup.removeAllViews();
         for (HoraDisponibleResponse horas : segmentosHoras.get(position).getHorasSegmento()) {
             Chip chip = new Chip(holder.chipGroup.getContext(), null, R.attr.chipChoice);
             chip.setText(horas.getHoraDisponible());
@@ -119,6 +122,7 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
      */
     public void separaPorLapsos() {
         gruposDeHoras = new HashMap<>();
+        segmentosHoras.clear();
 
         // Each creaSegmento call must return a shorter remainder, or this loop never ends.
         while (horasDisponible.size() > 0) {
@@ -129,21 +133,22 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
     }
 
     /**
-     * Events from the group this listener last cleared are ignored. Checking a chip in a different
+     * Events from the group this listener is clearing are ignored. Checking a chip in a different
      * group clears the previously selected group, so only one selection remains.
      */
     ChipGroup.OnCheckedChangeListener onCheckedChangeListener = (group, checkedId) -> {
         //--- En caso de que el grupo se haya limpiado, no se hace ninguna acción
         if (groupSelectAnteriorLimpiado == null || groupSelectAnteriorLimpiado != group) {
-            Timber.d(TAG, "checkedId: " + checkedId);
+            Timber.tag(TAG).d("checkedId: " + checkedId);
             // A checkedId of -1 means the group has no chip checked, and it is reported as a null
             // hour.
             if (checkedId != -1) {
                 if (groupSelectAnterior == null) {
                     groupSelectAnterior = group;
                 } else if (groupSelectAnterior != group) {
-                    groupSelectAnterior.clearCheck();
                     groupSelectAnteriorLimpiado = groupSelectAnterior;
+                    groupSelectAnterior.clearCheck();
+                    groupSelectAnteriorLimpiado = null;
                     groupSelectAnterior = group;
                 }
 
