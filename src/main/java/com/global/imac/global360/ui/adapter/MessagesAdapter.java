@@ -90,12 +90,20 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     private MessagesAdapter.MessageHolder createMessageHolder(ViewGroup viewGroup) {
         ItemContactBinding messageBinding = ItemContactBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         MessagesAdapter.MessageHolder contactHolder = new MessagesAdapter.MessageHolder(messageBinding, usuario360Repository);
-        contactHolder.messageBinding.getRoot().setOnClickListener(view -> Observable.fromRunnable(() -> {
-            ContactsUser contact = usuario360Repository.getContactById(itemsList.get(contactHolder.getAdapterPosition()).getId360());
-            if (contact != null) {
-                onMessageListener.onClickItem("fabChat", contact.toDirectoryContact());
+        contactHolder.messageBinding.getRoot().setOnClickListener(view -> {
+            int position = contactHolder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
             }
-        }).subscribeOn(Schedulers.io()).subscribe());
+            MessagesUser item = itemsList.get(position);
+            Observable.fromRunnable(() -> {
+                ContactsUser contact = usuario360Repository.getContactById(item.getId360());
+                if (contact != null) {
+                    DirectoryContact directoryContact = contact.toDirectoryContact();
+                    view.post(() -> onMessageListener.onClickItem("fabChat", directoryContact));
+                }
+            }).subscribeOn(Schedulers.io()).subscribe();
+        });
         return contactHolder;
     }
 
@@ -113,6 +121,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
 
         private final Usuario360Repository usuario360Repository;
         ItemContactBinding messageBinding;
+        private MessagesUser boundMessage;
 
         public MessageHolder(ItemContactBinding itemContactBinding, final Usuario360Repository usuario360Repository) {
             super(itemContactBinding.getRoot());
@@ -127,12 +136,17 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
          * otherwise tvBeneficiaryName is left unchanged.
          */
         public void bind(MessagesUser messages) {
+            boundMessage = messages;
             messageBinding.tvContentContact.setText(messages.getMessage());
             Observable.fromRunnable(() -> {
                 ContactsUser contact = usuario360Repository.getContactById(messages.getId360());
                 if (contact != null) {
                     DirectoryContact contactUser = contact.toDirectoryContact();
-                    messageBinding.tvBeneficiaryName.setText(contactUser.getNombreCompleto());
+                    messageBinding.getRoot().post(() -> {
+                        if (boundMessage == messages) {
+                            messageBinding.tvBeneficiaryName.setText(contactUser.getNombreCompleto());
+                        }
+                    });
                 }
             }).subscribeOn(Schedulers.io()).subscribe();
             messageBinding.tvDateLastMessage.setText(messages.getFecha());
