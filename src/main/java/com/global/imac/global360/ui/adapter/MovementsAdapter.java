@@ -126,16 +126,17 @@ public class MovementsAdapter extends RecyclerView.Adapter<MovementsAdapter.Base
                 // The query must be non-null. An empty query restores the full list itself, not a
                 // copy. Otherwise only rows whose getIdOfCardUse equals the query exactly are
                 // kept, so a query of "12" does not match "123".
+                List<OperationsResponse.Rows> filtered;
                 if (charSequence.toString().isEmpty()) {
-                    operationsFiltered = operations;
+                    filtered = operations;
                 } else {
-                    operationsFiltered = operations
+                    filtered = operations
                             .stream()
                             .filter(row -> StringsUtils.equals(row.getIdOfCardUse(), charSequence.toString()))
                             .collect(Collectors.toList());
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = operationsFiltered;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
