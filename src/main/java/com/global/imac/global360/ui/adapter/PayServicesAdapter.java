@@ -94,6 +94,13 @@ public class PayServicesAdapter extends RecyclerView.Adapter<PayServicesAdapter.
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         holder.tvService.setText( servicioCatalogos.get(position).getName());
+        final ServicioCatalogo.ServicioInfo servicioInfo = servicioCatalogos.get(position);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClickListenerService.onClickRequest(servicioInfo);
+            }
+        });
         Timber.d("img - " +  servicioCatalogos.get(position).getName() + " - " + servicioCatalogos.get(position).getImg());
         ImageManager.getInstance().setImage(servicioCatalogos.get(position).getImg(), holder.ivService);
         // Alpha must be set in every branch because holders are recycled and keep the previous
