@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
 
     @Override
     public void onBindViewHolder(@NonNull PlecaItemViewHolder holder, int position) {
-        Timber.d("Mi pleca adapter", "position: " + rvPosition + "Size: " + listPlecaItems.size());
+        Timber.tag("Mi pleca adapter").d("position: " + rvPosition + "Size: " + listPlecaItems.size());
         holder.tvItemTitle.setText(listPlecaItems.get(position).getTituloItem());
         if (listPlecaItems.get(position).getColorText() != null){
             holder.tvItemTitle.setTextColor(
@@ -75,9 +76,11 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
             holder.cnstItem.setAlpha(1f);
         }
 
-        // Zero means the item has no background resource, and the default is kept.
+        // Zero means the item has no background resource, and the default is used.
         if (listPlecaItems.get(position).getBackgroudResource() != 0) {
             holder.fab.setBackground(ContextCompat.getDrawable(holder.fab.getContext(), listPlecaItems.get(position).getBackgroudResource()));
+        } else {
+            holder.fab.setBackground(holder.defaultFabBackground);
         }
 
         View item = holder.itemView;
@@ -117,6 +120,7 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
 
         TextView tvItemTitle;
         ImageView fab;
+        Drawable defaultFabBackground;
         LinearLayout cnstItem;
 
         public PlecaItemViewHolder(View itemView) {
@@ -124,6 +128,7 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
 
             tvItemTitle = itemView.findViewById(R.id.tvItemTitle);
             fab = itemView.findViewById(R.id.fabItem);
+            defaultFabBackground = fab.getBackground();
             cnstItem = itemView.findViewById(R.id.cnstItemPleca);
         }
     }
