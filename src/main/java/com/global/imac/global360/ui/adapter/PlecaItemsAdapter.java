@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.adapter;
 
 import android.content.Context;
 import android.graphics.Point;
+import android.graphics.drawable.Drawable;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -145,9 +146,11 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         else
             holder.cnstItem.setAlpha(1F);
 
-        // A resource id of 0 means no custom background, so the fab background is left unchanged.
+        // A resource id of 0 means no custom background, so the fab gets its layout background back.
         if (listPlecaItems.get(position).getBackgroudResource() != 0) {
             holder.fab.setBackground(ContextCompat.getDrawable(holder.fab.getContext(), listPlecaItems.get(position).getBackgroudResource()));
+        } else {
+            holder.fab.setBackground(holder.defaultFabBackground);
         }
 
         // The no-arg constructor leaves the listener null, so items bound through it get no click
@@ -177,11 +180,13 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         TextView tvItemTitle, ivNotification;
         ImageView fab;
         LinearLayout cnstItem;
+        Drawable defaultFabBackground;
 
         public PlecaItemViewHolder(@NonNull View itemView) {
             super(itemView);
             tvItemTitle = itemView.findViewById(R.id.tvItemTitle);
             fab = itemView.findViewById(R.id.fabItem);
+            defaultFabBackground = fab.getBackground();
             cnstItem = itemView.findViewById(R.id.cnstItemPleca);
             ivNotification = itemView.findViewById(R.id.ivItemChatNotification);
         }
