@@ -77,17 +77,18 @@ public class RvEventsCalendarAdapter extends RecyclerView.Adapter<RvEventsCalend
             protected FilterResults performFiltering(CharSequence constraint) {
                 // An empty constraint restores the full list. The constraint must not be null,
                 // since length() is called on it.
+                List<DataInfo> result;
                 if (constraint.length() == 0) {
-                    listFiltered = list;
+                    result = list;
                 } else {
                     List<DataInfo> filteredList = getFilteredResults(constraint.toString());
-                    listFiltered = filteredList;
+                    result = filteredList;
                 }
 
-                // The list is returned through FilterResults so publishResults can set it again on
+                // The list is returned through FilterResults so publishResults can set it on
                 // the UI thread before the refresh.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
