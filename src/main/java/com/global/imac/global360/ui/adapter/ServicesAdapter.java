@@ -65,7 +65,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.Holder
         @Override
         protected void publishResults(final CharSequence charSequence, final FilterResults filterResults) {
             filteredCatalogue = (List<ServicesCatalog.Service>) filterResults.values;
-            notifyItemRangeInserted(0, filteredCatalogue.size());
+            notifyDataSetChanged();
         }
     };
     public interface OnClickListenerService {
