@@ -85,6 +85,7 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
         @Override
         protected Filter.FilterResults performFiltering(CharSequence charSequence) {
             List<String> resultList;
+            HashMap<String, List<ServicesCatalog.Service>> newFilteredServices;
             FilterResults results = new FilterResults();
             // The query must be non-null. performFiltering runs on a worker thread and
             // publishResults below runs on the main thread.
@@ -101,6 +102,7 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
                                 }
                         )
                         .collect(Collectors.toList());
+                newFilteredServices = new HashMap<>();
                 // actualizar los servicios tambien
                 for (String serviceKey : resultList) {
                     // Kept categories show only their matching services, so a category matched by
@@ -109,7 +111,7 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
                     List<ServicesCatalog.Service> filterServices = services.get(serviceKey).stream().filter(service -> {
                         return StringsUtils.cleanFilter(service.getName()).contains(StringsUtils.cleanFilter(charSequence.toString()));
                     }).collect(Collectors.toList());
-                    filteredServices.put(serviceKey, filterServices);
+                    newFilteredServices.put(serviceKey, filterServices);
 
                 }
 
@@ -118,9 +120,9 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
                 resultList = servicesKeys;
                 // An empty query restores every category. The key list is the servicesKeys object
                 // itself, not a copy.
-                filteredServices = new HashMap<>(services);
+                newFilteredServices = new HashMap<>(services);
             }
-            results.values = resultList;
+            results.values = new Object[]{resultList, newFilteredServices};
             results.count = resultList.size();
 
             return results;
@@ -130,7 +132,9 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
         protected void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
             // Swapping the keys and notifying here keeps the visible list change on the main
             // thread.
-            filteredServicesKeys = (ArrayList<String>) filterResults.values;
+            Object[] values = (Object[]) filterResults.values;
+            filteredServicesKeys = (ArrayList<String>) values[0];
+            filteredServices = (HashMap<String, List<ServicesCatalog.Service>>) values[1];
             notifyDataSetChanged();
         }
     };
