@@ -92,6 +92,7 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             List<String> resultList;
+            HashMap<String, List<ServicesCatalog.Service>> newFilteredServices = new HashMap<>(services);
             FilterResults results = new FilterResults();
             // The query must be non-null. This runs on a worker thread; publishResults runs on the
             // main thread.
@@ -116,7 +117,7 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
                     List<ServicesCatalog.Service> filterServices = services.get(serviceKey).stream().filter(service -> {
                         return StringsUtils.cleanFilter(service.getName()).contains(StringsUtils.cleanFilter(charSequence.toString()));
                     }).collect(Collectors.toList());
-                    filteredServices.put(serviceKey, filterServices);
+                    newFilteredServices.put(serviceKey, filterServices);
 
                 }
 
@@ -125,9 +126,8 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
                 resultList = servicesKeys;
                 // An empty query restores all categories. The key list is servicesKeys itself, not
                 // a copy.
-                filteredServices = new HashMap<>(services);
             }
-            results.values = resultList;
+            results.values = new Object[]{resultList, newFilteredServices};
             results.count = resultList.size();
 
             return results;
@@ -136,7 +136,9 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             // Key swap and notify happen on the main thread.
-            filteredServicesKeys = (ArrayList<String>) filterResults.values;
+            Object[] values = (Object[]) filterResults.values;
+            filteredServicesKeys = (ArrayList<String>) values[0];
+            filteredServices = (HashMap<String, List<ServicesCatalog.Service>>) values[1];
             notifyDataSetChanged();
         }
     };
