@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.graphics.Rect;
+import android.util.Pair;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -235,6 +236,7 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
 
             FilterResults filterResults = new FilterResults();
             List<String> filteredCategoriesFromNames;
+            HashMap<String, List<ServicesCatalog.Service>> newFilteredServices;
 
             // A category is kept when its name or any of its service names contains the cleaned
             // query. For each kept category, only services whose names match go into
@@ -249,21 +251,22 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
                             return StringsUtils.cleanFilter(service.getName()).contains(StringsUtils.cleanFilter(constraint.toString()));
                         });
                 }).collect(Collectors.toList());
+                newFilteredServices = new HashMap<>(services);
                 for (final String serviceKey : filteredCategoriesFromNames) {
                     List<ServicesCatalog.Service> filterServices = services.get(serviceKey)
                             .stream()
                             .filter(service -> StringsUtils.cleanFilter(service.getName()).contains(StringsUtils.cleanFilter(constraint.toString())))
                             .collect(Collectors.toList());
-                    filteredServices.put(serviceKey, filterServices);
+                    newFilteredServices.put(serviceKey, filterServices);
                 }
 
             } else {
                 // An empty query restores every category and a full copy of the map.
                 filteredCategoriesFromNames = servicesKeys;
-                filteredServices = new HashMap<>(services);
+                newFilteredServices = new HashMap<>(services);
             }
 
-            filterResults.values = filteredCategoriesFromNames;
+            filterResults.values = Pair.create(filteredCategoriesFromNames, newFilteredServices);
             filterResults.count = filteredCategoriesFromNames.size();
             return filterResults;
 
@@ -272,9 +275,11 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
-            // Only the row keys are replaced here; filteredServices was already updated in
-            // performFiltering.
-            filteredServicesKeys = (ArrayList<String>) results.values;
+            // The row keys and filteredServices are both replaced here, on the main thread.
+            Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>> result =
+                    (Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>>) results.values;
+            filteredServicesKeys = (ArrayList<String>) result.first;
+            filteredServices = result.second;
             notifyDataSetChanged();
 
         }
