@@ -141,17 +141,18 @@ public class ServicesStateAdapter extends RecyclerView.Adapter<com.global.imac.g
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charFilter = charSequence.toString();
+                HashMap<String,List<Servicio>> resultado;
 
                 // An empty query restores the full map.
                 if (charFilter.isEmpty()) {
 
-                    serviciosFilteredMap = serviciosMap;
+                    resultado = serviciosMap;
 
                 } else {
 
                     HashMap<String,List<Servicio>> hashMapFilter = new HashMap<>();
 
-                    for (Map.Entry<String, List<Servicio>> entries : serviciosFilteredMap.entrySet()) {
+                    for (Map.Entry<String, List<Servicio>> entries : serviciosMap.entrySet()) {
 
                         List<Servicio> servicios = entries.getValue();
 
@@ -160,18 +161,21 @@ public class ServicesStateAdapter extends RecyclerView.Adapter<com.global.imac.g
                             // Case-insensitive match on the company name, ignoring surrounding
                             // whitespace on both sides.
                             if (buscarServicio.getEmpresa().toLowerCase().trim().contains(charSequence.toString().toLowerCase().trim())) {
-                                List<Servicio> serviciosFilter = new ArrayList<>();
+                                List<Servicio> serviciosFilter = hashMapFilter.get(entries.getKey());
+                                if (serviciosFilter == null) {
+                                    serviciosFilter = new ArrayList<>();
+                                    hashMapFilter.put(entries.getKey(), serviciosFilter);
+                                }
                                 serviciosFilter.add(buscarServicio);
-                                hashMapFilter.put(entries.getKey(), serviciosFilter);
                             }
                         }
                     }
 
-                    serviciosFilteredMap = hashMapFilter;
+                    resultado = hashMapFilter;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = serviciosFilteredMap;
+                filterResults.values = resultado;
                 return filterResults;
             }
 
@@ -179,8 +183,7 @@ public class ServicesStateAdapter extends RecyclerView.Adapter<com.global.imac.g
             @Override
             protected void publishResults(CharSequence charSequence,
                                           FilterResults filterResults) {
-                // Replaces the filtered map with the result, which performFiltering has already
-                // assigned as well.
+                // Replaces the filtered map with the result computed by performFiltering.
                 serviciosFilteredMap = (HashMap<String,List<Servicio>>) filterResults.values;
                 notifyDataSetChanged();
             }
