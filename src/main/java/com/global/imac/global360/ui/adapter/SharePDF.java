@@ -96,13 +96,13 @@ public class SharePDF {
         // The file name includes the ticket date, so two receipts with the same date write to the
         // same file.
         File file = new File(Environment.getExternalStorageDirectory().getPath(), "/acme pay " + ticketInfo.getDate() + ".pdf");
-        try {
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
 
-            pdfDocument.writeTo(new FileOutputStream(file));
+            pdfDocument.writeTo(outputStream);
 
         } catch (IOException e) {
             e.printStackTrace();
-            Timber.d(TAG, e.toString());
+            Timber.tag(TAG).d(e.toString());
         }
         // Runs whether or not writing succeeded, because the IOException is caught above.
         pdfDocument.close();
