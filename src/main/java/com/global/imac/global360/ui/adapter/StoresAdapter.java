@@ -121,9 +121,9 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
     }
 
     /**
-     * Appends only stores not already shown and notifies each insert. originalList is then reset
-     * to a copy of the displayed list, so later searches run over the list as it stands at this
-     * point.
+     * Appends only stores not already shown and notifies each insert. originalList is then
+     * replaced by a copy that also holds the new stores, so later searches cover every store
+     * loaded so far.
      */
     public void addStoreList(List<TiendaDirectorioResponse> directorioResponse){
 
@@ -135,7 +135,12 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
                notifyItemInserted(filterList.indexOf(tiendaDirectorioResponse));
            }
         }
-        originalList = new ArrayList<>(filterList);
+        originalList = new ArrayList<>(originalList);
+        for(TiendaDirectorioResponse tiendaDirectorioResponse : directorioResponse) {
+            if(!originalList.contains(tiendaDirectorioResponse)){
+                originalList.add(tiendaDirectorioResponse);
+            }
+        }
     }
 
 
@@ -197,10 +202,11 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
         }
 
         /**
-         * Listener and action list are rebuilt on every bind. The expand button flips
-         * cvInsideItems between VISIBLE and GONE.
+         * Listener and action list are rebuilt on every bind, and cvInsideItems starts collapsed.
+         * The expand button flips cvInsideItems between VISIBLE and GONE.
          */
         public void bind(TiendaDirectorioResponse tiendaDirectorioResponse) {
+            cardInside.setVisibility(View.GONE);
             ivExpandContact.setOnClickListener(v -> {
                 if (cardInside.getVisibility() == View.VISIBLE) {
                     cardInside.setVisibility(View.GONE);
@@ -215,7 +221,7 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
             // items all carry fabPlace. The phone flag is true only for a non-null, non-empty
             // number; mail is always true, video call and order always false.
             itemsTienda.add(new PlecaItem("fabPhone", "Llamar al teléfono", tiendaDirectorioResponse.getTelefono() != null && !tiendaDirectorioResponse.getTelefono().isEmpty(), R.drawable.ic_directory_audio, 0));
-            itemsTienda.add(new PlecaItem("fabPlace", "Como llegar", tiendaDirectorioResponse.isLocationEmpty(), R.drawable.ic_location_white, 0));
+            itemsTienda.add(new PlecaItem("fabPlace", "Como llegar", !tiendaDirectorioResponse.isLocationEmpty(), R.drawable.ic_location_white, 0));
             itemsTienda.add( new PlecaItem("fabMail", "Correo", true, R.drawable.ic_directory_mail, 0));
             itemsTienda.add( new PlecaItem("fabPlace", "VideoLlamada", false, R.drawable.ic_directory_video, 0));
             itemsTienda.add( new PlecaItem("fabPlace", "Enviar pedido", false, R.drawable.ic_directory_pay, 0));
