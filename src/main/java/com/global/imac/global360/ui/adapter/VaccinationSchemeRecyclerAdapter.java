@@ -78,7 +78,7 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 
-        // The checked state is set only when a view of type 1 is created. getItemViewType returns
+        // At creation the checked state is set only for a view of type 1. getItemViewType returns
         // only 0 or 1, so view is never left null.
         if (viewType == switchCheckTrue) {
             view = mInflater.inflate(R.layout.item_vaccination_scheme,  parent, false);
@@ -106,6 +106,9 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
 
         holder.circle.setImageDrawable(myIcon);
         cambiarColorSwitch(holder.aSwitch);
+
+        holder.aSwitch.setOnCheckedChangeListener(null);
+        holder.aSwitch.setChecked(listaVacunasRegistro.get(position).getAplicada() == 1);
 
         holder.aSwitch.setOnCheckedChangeListener(
                 new CompoundButton.OnCheckedChangeListener() {
