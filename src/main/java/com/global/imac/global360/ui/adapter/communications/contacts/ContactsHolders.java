@@ -135,7 +135,7 @@ public class ContactsHolders {
             this.directoryContactBinding = directoryContactBinding;
             this.onContactHolderListener = onContactHolderListener;
 
-            // Expanding and collapsing only switches visibility here, and bind never resets it.
+            // Expanding and collapsing only switches visibility here, and bind collapses it again.
             directoryContactBinding.ivExpandContact.setOnClickListener((v) -> {
                 if (directoryContactBinding.cvInsideItems.getVisibility() == View.VISIBLE) {
                     directoryContactBinding.cvInsideItems.setVisibility(View.GONE);
@@ -179,6 +179,7 @@ public class ContactsHolders {
         @Override
         public void bind(DirectoryContactsAdapter.Wrapper object) {
             if (object.getData() instanceof IContact) {
+                directoryContactBinding.cvInsideItems.setVisibility(View.GONE);
                 directoryContactBinding.tvDirectoryContactName.setText(((IContact) object.getData()).getNombreContact());
                 directoryContactBinding.tvDirectoryContactDistance.setText(((IContact) object.getData()).getSubtitle());
                 // When useDirectoryImage is false, null is passed as the image source in place of
@@ -186,12 +187,13 @@ public class ContactsHolders {
                 ImageManager.getInstance().setImage(useDirectoryImage ? ((IContact) object.getData()).getImagenContact() : null, directoryContactBinding.ivContactImage, ImageCreator.getDrawableInitials(((IContact) object.getData()).getInitials()));
                 // Address line for InfrastructureDirectory: the specialty is shown only if it is
                 // non-null and does not contain the substring "NO". The check is case-sensitive,
-                // so "NORTE" is skipped too. If the specialty is skipped, this call does not set
-                // the address at all.
+                // so "NORTE" is skipped too. If the specialty is skipped, the address is cleared.
                 if (object.getData() instanceof InfrastructureDirectory) {
                     InfrastructureDirectory doctorContact = (InfrastructureDirectory) object.getData();
                     if (doctorContact.getSpecialty() != null && !doctorContact.getSpecialty().contains("NO")) {
                         directoryContactBinding.tvDirectoryContactAddress.setText((doctorContact.getSpecialty()));
+                    } else {
+                        directoryContactBinding.tvDirectoryContactAddress.setText("");
                     }
                 } else {
                     directoryContactBinding.tvDirectoryContactAddress.setText((((IContact) object.getData()).getSubtitle()));
