@@ -49,17 +49,21 @@ public class DirectoryContactsAdapter<T extends IContact> extends RecyclerView.A
     }
 
     public void addContacts(List<T> contacts) {
-        allContacts.clear();
-        shownContacts.clear();
-        if (contacts != null) {
-            allContacts.addAll(contacts);
-            shownContacts.addAll(contacts);
+        synchronized (allContacts) {
+            allContacts.clear();
+            shownContacts.clear();
+            if (contacts != null) {
+                allContacts.addAll(contacts);
+                shownContacts.addAll(contacts);
+            }
         }
         notifyDataSetChanged();
     }
 
     public void addContact(T contact) {
-        allContacts.add(contact);
+        synchronized (allContacts) {
+            allContacts.add(contact);
+        }
         shownContacts.add(contact);
         notifyItemInserted(shownContacts.size() - 1);
     }
@@ -96,7 +100,11 @@ public class DirectoryContactsAdapter<T extends IContact> extends RecyclerView.A
             protected FilterResults performFiltering(CharSequence constraint) {
                 String query = StringsUtils.cleanFilter(constraint == null ? "" : constraint.toString());
                 List<T> found = new ArrayList<>();
-                for (T contact : allContacts) {
+                List<T> snapshot;
+                synchronized (allContacts) {
+                    snapshot = new ArrayList<>(allContacts);
+                }
+                for (T contact : snapshot) {
                     if (query.isEmpty() || StringsUtils.cleanFilter(contact.getNombreContact()).contains(query)) {
                         found.add(contact);
                     }
