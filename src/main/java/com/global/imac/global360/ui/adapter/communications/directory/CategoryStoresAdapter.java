@@ -18,7 +18,9 @@ import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.util.StringsUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Two-level list. Each row is a category with a collapsible inner list of names. Filtering applies
@@ -32,6 +34,8 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
     private FiltrosInfraestructura categoriesList = new FiltrosInfraestructura();
     private FiltrosInfraestructura originalList = new FiltrosInfraestructura();
     private OnClickListener onClickListener;
+    private final Map<String, Integer> categoryVisibility = new HashMap<>();
+    private int defaultCategoryVisibility = View.GONE;
     private Filter filter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
@@ -75,13 +79,18 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
         // the RecyclerView's adapter.
         FilterAdapter filterAdapter = new FilterAdapter();
         binding.rvItemCategory.setAdapter(filterAdapter);
+        defaultCategoryVisibility = binding.rvItemCategory.getVisibility();
+        final Holder holder = new Holder(binding);
 
         binding.cardTitleCategoria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The expanded or collapsed state is only toggled here, and bind does not reset
-                // it.
+                // The expanded or collapsed state is toggled here and kept per category, and
+                // onBindViewHolder restores it.
                 binding.rvItemCategory.setVisibility(binding.rvItemCategory.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    categoryVisibility.put(getItem(position).getCategoria(), binding.rvItemCategory.getVisibility());
             }
         });
 
@@ -93,12 +102,14 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
                 onClickListener.onItemClick(((FilterAdapter) recyclerView.getAdapter()).getItem(position));
             }
         });
-        return new Holder(binding);
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         holder.bind(categoriesList.getCategoriaInfraestructuras().get(position), onClickListener);
+        Integer visibility = categoryVisibility.get(categoriesList.getCategoriaInfraestructuras().get(position).getCategoria());
+        holder.binding.rvItemCategory.setVisibility(visibility != null ? visibility : defaultCategoryVisibility);
 
     }
 
