@@ -65,23 +65,29 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Holder
     }
 
     public void addContacts(List<DirectoryContact> contacts) {
-        allContacts.clear();
-        shownContacts.clear();
-        if (contacts != null) {
-            allContacts.addAll(contacts);
-            shownContacts.addAll(contacts);
+        synchronized (allContacts) {
+            allContacts.clear();
+            shownContacts.clear();
+            if (contacts != null) {
+                allContacts.addAll(contacts);
+                shownContacts.addAll(contacts);
+            }
         }
         notifyDataSetChanged();
     }
 
     public void addContact(DirectoryContact contact) {
-        allContacts.add(contact);
+        synchronized (allContacts) {
+            allContacts.add(contact);
+        }
         shownContacts.add(contact);
         notifyDataSetChanged();
     }
 
     public void clearList() {
-        allContacts.clear();
+        synchronized (allContacts) {
+            allContacts.clear();
+        }
         shownContacts.clear();
         notifyDataSetChanged();
     }
@@ -106,6 +112,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Holder
         ImageManager.getInstance().setImage(contact.getImg(), binding.ivContactImage, ImageCreator.getDrawableInitials(contact.getInitials()));
         ViewUtils.changeVisibility(binding.btnFavoriteBookmark, favoriteStar && contact.isFavorite());
         ViewUtils.changeVisibility(binding.ivExpandContact, !onlySelection);
+        ViewUtils.changeVisibility(binding.cvInsideItems, false);
 
         binding.linearContactContainer.setOnClickListener(v -> listener.onClickItem(onlySelection ? "fabSelect" : "fabChat", contact));
         binding.ivExpandContact.setOnClickListener(v -> ViewUtils.changeVisibility(binding.cvInsideItems, binding.cvInsideItems.getVisibility() != View.VISIBLE));
@@ -146,7 +153,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Holder
             protected FilterResults performFiltering(CharSequence constraint) {
                 String query = StringsUtils.cleanFilter(constraint == null ? "" : constraint.toString());
                 List<DirectoryContact> found = new ArrayList<>();
-                for (DirectoryContact contact : allContacts) {
+                List<DirectoryContact> snapshot;
+                synchronized (allContacts) {
+                    snapshot = new ArrayList<>(allContacts);
+                }
+                for (DirectoryContact contact : snapshot) {
                     if (query.isEmpty() || StringsUtils.cleanFilter(contact.getNombreCompleto()).contains(query)) {
                         found.add(contact);
                     }
