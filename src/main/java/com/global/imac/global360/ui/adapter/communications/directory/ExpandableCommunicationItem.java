@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
 import com.global.imac.global360.data.model.dataclasses.interfaces.IContact;
@@ -42,6 +43,8 @@ public class ExpandableCommunicationItem extends FlexibleViewHolder {
         tvSubtitle.setText(contact.getSubtitle());
         if (contact.getImagenContact() != null) {
             ImageManager.getInstance().setImage(contact.getImagenContact(), ivImage);
+        } else {
+            Glide.with(ivImage).clear(ivImage);
         }
         boolean directory = contact.getObject() instanceof DirectoryContact;
         boolean store = contact instanceof TiendaDirectorioResponse;
