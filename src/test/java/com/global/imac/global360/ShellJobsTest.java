@@ -324,6 +324,17 @@ public class ShellJobsTest extends AppTestBase {
         });
     }
 
+    /** S28 rule: without location permission, the location service's notice opens the app's settings, where the permission is granted. */
+    @Test
+    public void s28_noLocationPermissionNoticeOpensAppSettings() {
+        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+        Notification n = notificationOn("NO_PERMS_LOCATION_CHANNEL");
+        assertNotNull(n);
+        Intent opened = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + app().getPackageName(), opened.getDataString());
+    }
+
     /** S29: the chat socket connects after the login and closes on log out. */
     @Test
     public void s29_chatSocketConnectsAndClosesOnLogout() {
@@ -384,6 +395,53 @@ public class ShellJobsTest extends AppTestBase {
         Notification n = notificationOn("MESSENGER_RECEIVED_360");
         assertEquals("Luis Pérez", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("¿Llegaste a la sucursal?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        luis.close(1000, "fin");
+        service.destroy();
+    }
+
+    /** S30: with Wi-Fi and mobile data both up, losing the Wi-Fi keeps the messages socket: a new message still raises its notification. */
+    @Test
+    public void s30_messagesKeepArrivingWhenOneOfTwoNetworksIsLost() {
+        JsonObject room = new JsonObject();
+        String idRoom = "room-s30b-" + System.nanoTime();
+        room.addProperty("idRoom", idRoom);
+        room.addProperty("groupChat", false);
+        room.addProperty("type", "privado");
+        room.addProperty("locked", "0");
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add("1001");
+        members.add("1002");
+        room.add("members", members);
+        room.add("admins", new com.google.gson.JsonArray());
+        BackendServer.add("chat_rooms", room);
+        okhttp3.WebSocket luis = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder().url(ChatSocketServer.url() + "SocketNotifications").build(),
+                new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket ws, String text) {
+                        if (text.contains("conmutador___inicializacionSG")) {
+                            String idSocket = com.google.gson.JsonParser.parseString(text).getAsJsonObject().get("idSocket").getAsString();
+                            ws.send("{\"id360\":\"1002\",\"idSession\":\"s-1002\",\"idSocket\":\"" + idSocket + "\"}");
+                        }
+                    }
+                });
+        startAndLogIn();
+        org.robolectric.android.controller.ServiceController<MessagesSocketService> service = Robolectric.buildService(MessagesSocketService.class).create();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.Network wifi = org.robolectric.shadows.ShadowNetwork.newInstance(101);
+        android.net.Network mobile = org.robolectric.shadows.ShadowNetwork.newInstance(102);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(wifi);
+            callback.onAvailable(mobile);
+        }
+        waitUntil("messages socket", 20_000, () -> java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001") >= 2
+                && ChatSocketServer.connectedUsers().contains("1002"));
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(wifi);
+        }
+        idle(1_000);
+        luis.send("{\"value\":\"Sigo en la sucursal\",\"idRoom\":\"" + idRoom + "\",\"idAndroid\":\"luis-s30b\",\"typeOfRoom\":\"privado\"}");
+        waitUntil("message notification", 20_000, () -> notificationOn("MESSENGER_RECEIVED_360") != null);
+        assertEquals("Sigo en la sucursal", notificationOn("MESSENGER_RECEIVED_360").extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         luis.close(1000, "fin");
         service.destroy();
     }
