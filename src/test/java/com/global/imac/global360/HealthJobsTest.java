@@ -336,6 +336,41 @@ public class HealthJobsTest extends AppTestBase {
         assertEquals("Dolor de cabeza desde ayer", cita.get("patientMessage").getAsString());
     }
 
+    /** H2: late in the evening, the free hours of tomorrow include its morning. */
+    @Test
+    public void h2_tomorrowsMorningHoursAreListedInTheEvening() {
+        TimeZone zone = TimeZone.getDefault();
+        int offset = Math.floorMod(22 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+        // The doctor works half an hour, from 09:00 on the device's clock.
+        JsonObject morning = new JsonObject();
+        morning.addProperty("id360", "1004");
+        morning.addProperty("hora_inicio", String.format("%02d:00:00", Math.floorMod(9 - offset, 24)));
+        morning.addProperty("hora_fin", String.format("%02d:30:00", Math.floorMod(9 - offset, 24)));
+        BackendServer.add("expertschedule", morning);
+        try {
+            startAndLogIn();
+            navController().navigate(Uri.parse("myapp://patientHome"));
+            waitForDestination(R.id.patientHomeFragment, 20_000);
+            PatientHomeViewModel home = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.health_patient_graph)).get(PatientHomeViewModel.class);
+            home.getAllDoctorsDirectory();
+            waitUntil("doctors listed", 20_000, () -> home.getAllDoctors().getValue() != null && home.getAllDoctors().getValue().size() == 2);
+            pickDoctor(home.getAllDoctors().getValue().get(0));
+            waitForDestination(R.id.doctorExpertProfile, 20_000);
+            click(R.id.btnScheduleAppointment);
+            waitForDestination(R.id.addAppointmentFragment, 20_000);
+
+            AppointmentViewModel vm = ((FragmentAddAppointmentBinding) DataBindingUtil.getBinding(currentFragment().requireView())).getAppointmentViewModel();
+            vm.selectedDate(new Date(System.currentTimeMillis() + 24 * 3600_000L));
+            waitUntil("free hours", 20_000, () -> vm.getHorarioDisponible().getValue() != null);
+            assertEquals(1, vm.getHorarioDisponible().getValue().size());
+            assertEquals("09:00:00", vm.getHorarioDisponible().getValue().get(0).getHoraDisponible());
+        } finally {
+            TimeZone.setDefault(zone);
+            BackendServer.collection("expertschedule").remove(morning);
+        }
+    }
+
     /** H3: the patient sees today's appointment in its list and opens it. */
     @Test
     public void h3_myAppointments() {

@@ -34,6 +34,8 @@ import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMa
 import com.global.imac.global360.data.model.viewmodel.work.reports.ZicEventReportViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
+import stubs.backend.BackendServer;
 import stubs.backend.WorkHandlers;
 
 /**
@@ -324,6 +327,23 @@ public class WorkReportsJobsTest extends AppTestBase {
     }
 
     @Test
+    public void r27_biosafetyToolsReviewSendsTheFirstTechniciansName() {
+        openWorkHub();
+        clickReport(R.id.btnImplementationBioSecurityTools);
+        waitForDestination(R.id.revHerraBioseguridadFragment, 20_000);
+        BiosafetyToolsReviewViewModel vm = graphViewModel(R.id.biosafety_tools_graph, BiosafetyToolsReviewViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        vm.getContratista().setValue("Contratista Andina");
+        vm.getNombreSupervisor().setValue("Jorge Salas");
+        vm.getNombreTec1().setValue("Luis Quispe");
+        vm.setImagePathKit("reports/bio/kit.jpg");
+        vm.sendReport();
+        waitUntil("report sent", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessBiosafetyReport().getValue()));
+        JsonObject report = last(WorkHandlers.sent("postPeruBiosafetyToolsReport"));
+        assertEquals(new JsonPrimitive("Luis Quispe"), report.get("nameT1"));
+    }
+
+    @Test
     public void r28_biosafetyElementsReportIsSent() {
         openWorkHub();
         clickReport(R.id.btnBiosecurityElements);
@@ -601,5 +621,44 @@ public class WorkReportsJobsTest extends AppTestBase {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitUntil("module saved", 20_000, () -> WorkHandlers.sent("registerModuleChecklist").size() > 0);
         assertEquals("Buen estado", last(WorkHandlers.sent("registerModuleChecklist")).get("estado_casco").getAsString());
+    }
+
+    @Test
+    public void r34_selectQuestionOfAModuleIsSaved() {
+        JsonObject module = BackendServer.add("moduleschecklist", JsonParser.parseString("{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\","
+                + "\"preguntas\":[{\"tipo\":\"select\",\"llave\":\"tipo_casco\",\"nombre\":\"Tipo de casco\",\"requerida\":true}]}]}").getAsJsonObject());
+        int saved = WorkHandlers.sent("registerModuleChecklist").size();
+        try {
+            openWorkHub();
+            clickReport(R.id.btnCheckListV2);
+            waitForDestination(R.id.staffDataFragment, 20_000);
+            ChecklistViewModel vm = graphViewModel(R.id.checklist_graph, ChecklistViewModel.class);
+            vm.getContractor().setValue("Contratista Lima");
+            AtomicReference<Boolean> staff = new AtomicReference<>();
+            vm.registerStaffDate((result, message) -> staff.set(result));
+            waitUntil("staff data", 20_000, () -> staff.get() != null);
+            AtomicReference<Boolean> modules = new AtomicReference<>();
+            vm.getModulesFromeService(null, (result, message) -> modules.set(result));
+            waitUntil("modules of the report", 20_000, () -> modules.get() != null);
+            navController().navigate(R.id.modulesChecklistFragment);
+            waitForDestination(R.id.modulesChecklistFragment, 20_000);
+            waitUntil("module buttons", 20_000, () -> ((android.view.ViewGroup) view(R.id.containerModules)).getChildCount() == 1);
+            ((android.view.ViewGroup) view(R.id.containerModules)).getChildAt(0).performClick();
+            waitForDestination(R.id.homeQuestionFragment, 20_000);
+            waitUntil("select question", 20_000, () -> firstEditText(currentFragment().requireView()) != null);
+            android.widget.AutoCompleteTextView select = (android.widget.AutoCompleteTextView) firstEditText(currentFragment().requireView());
+            String option = String.valueOf(select.getAdapter().getItem(1));
+            select.setText(option, false);
+            idle(100);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            waitUntil("module saved", 20_000, () -> WorkHandlers.sent("registerModuleChecklist").size() > saved);
+            assertEquals(option, last(WorkHandlers.sent("registerModuleChecklist")).get("tipo_casco").getAsString());
+        } finally {
+            // The other module jobs of this class read the seeded module and the last save.
+            BackendServer.collection("moduleschecklist").remove(module);
+            while (WorkHandlers.sent("registerModuleChecklist").size() > saved) {
+                BackendServer.collection("modulechecklist").remove(saved);
+            }
+        }
     }
 }
