@@ -99,6 +99,31 @@ public class PublicServicesJobsTest extends AppTestBase {
         waitUntil("catalog listed", 30_000, () -> count(view(R.id.rvPaymentServicesCategory)) > 0);
     }
 
+    /** M22 rule: the services of the user's state are asked for, with no water services in the catalog: the wait ends. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = stubs.device.PlaceGeocoder.class)
+    public void m22_stateWithoutWaterServicesIsAnswered() throws ReflectiveOperationException {
+        com.google.gson.JsonArray catalog = BackendServer.collection("catalogoservicios");
+        for (int i = catalog.size() - 1; i >= 0; i--) {
+            if ("Aguas".equals(catalog.get(i).getAsJsonObject().get("type").getAsString())) {
+                catalog.remove(i);
+            }
+        }
+        payableService("Gobierno", "TESORERIA CDMX PREDIAL", "GOB01");
+        deviceInMexicoCity();
+        startAndLogIn();
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
+        pager.setCurrentItem(2, false);
+        waitUntil("public services page", 10_000, () -> page(com.global.imac.global360.ui.feature.home.sections.PublicServicesSectionFragment.class) != null);
+        page(com.global.imac.global360.ui.feature.home.sections.PublicServicesSectionFragment.class).requireView()
+                .findViewById(R.id.btnPublicServicesSectionServices).performClick();
+        waitForDestination(R.id.servicesPerStateFragment, 20_000);
+        waitUntil("catalog listed", 30_000, () -> count(view(R.id.rvPaymentServicesCategory)) > 0);
+        click(R.id.servicesPerStateTvBuscarDireccion);
+        waitUntil("the state's catalog", 20_000, () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((android.widget.TextView) view(R.id.servicesPerStateEtBuscarDireccion)).getText().length() > 0);
+    }
+
     /** M28: the group's administrator picks a colleague in the person picker and the switchboard adds them to the group. */
     @Test
     public void m28_pickPersonsAddsThemToTheGroup() {

@@ -464,6 +464,21 @@ public class WorkReportsJobsTest extends AppTestBase {
                 .findFirst().get().requireView().findViewById(R.id.rvFamily);
     }
 
+    /** R36: the job profile's personal data, edited and sent, reach the backend once: the profile and the phone module. */
+    @Test
+    public void r36_profileDataAreSentOnce() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://workHostProfile"));
+        showProfileTab(0);
+        int before = WorkHandlers.sent("postRegistroModulo").size();
+        click(R.id.btnEditData);
+        click(R.id.btnEnviarData);
+        waitUntil("profile and phone sent", 20_000, () -> WorkHandlers.sent("postRegistroModulo").size() >= before + 2);
+        long settled = System.currentTimeMillis() + 1_000;
+        waitUntil("no more requests", 5_000, () -> System.currentTimeMillis() > settled);
+        assertEquals(before + 2, WorkHandlers.sent("postRegistroModulo").size());
+    }
+
     @Test
     public void r36_familyMemberIsAddedToTheJobProfile() {
         startAndLogIn();
