@@ -358,6 +358,28 @@ public class PublicServicesJobsTest extends AppTestBase {
         });
     }
 
+    /** M26: a user without a profile picture gets the QR of their profile too. */
+    @Test
+    public void m26_showProfileQrWithoutPicture() {
+        startAndLogIn("luis.perez@empresa360.example", "Luis#2024pass");
+        navController().navigate(R.id.profilesAdminFragment);
+        waitForDestination(R.id.profilesAdminFragment, 10_000);
+        waitUntil("administrator page", 10_000, () -> view(R.id.btnQrUser).isShown());
+        androidx.fragment.app.Fragment page = currentFragment().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment).findFirst().get();
+        com.global.imac.global360.data.model.viewmodel.ProfileViewModel profile =
+                new androidx.lifecycle.ViewModelProvider(page).get(com.global.imac.global360.data.model.viewmodel.ProfileViewModel.class);
+        waitUntil("profile loaded", 20_000, () -> profile.getName().getValue() != null
+                && profile.getPhone().getValue() != null && profile.getCorreo().getValue() != null);
+        click(R.id.btnQrUser);
+        waitUntil("QR shown", 10_000, () -> {
+            androidx.fragment.app.DialogFragment qr = (androidx.fragment.app.DialogFragment)
+                    currentFragment().getChildFragmentManager().findFragmentByTag("profile_qr");
+            return qr != null && qr.getDialog() != null && qr.getDialog().isShowing()
+                    && qr.requireArguments().getString("qr").contains("luis.perez@empresa360.example");
+        });
+    }
+
     /** M25: the profiles page's scan button opens the QR scanner; the camera shows a colleague's contact card, and the scanner offers to call them. */
     @Test
     public void m25_scanContactQrCallsTheContact() throws Exception {
