@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -65,6 +66,40 @@ public class StoresMapJobTest extends AppTestBase {
         assertEquals(List.of("Alcaldía Cuauhtémoc", "Registro Civil Centro"), names(sheet));
         sheet.dismiss();
         idle(100);
+    }
+
+    /** M20: the nearest store, which has a location, offers "Como llegar" at full opacity, not dimmed as unavailable. */
+    @Test
+    public void m20_storeWithALocationOffersDirections() throws Exception {
+        StoresBottomSheet sheet = showStores(DirectoryViewModel.DIRECTORIO_TIENDAS_SERVICIOS, null);
+        waitUntil("stores near me", 20_000, () -> names(sheet).size() == 4);
+        assertEquals(1f, directionsAlpha(sheet), 0f);
+        sheet.dismiss();
+        idle(100);
+    }
+
+    /** An office of the government directory with a location offers "Como llegar" at full opacity. */
+    @Test
+    public void governmentOfficeWithALocationOffersDirections() throws Exception {
+        StoresBottomSheet sheet = showStores(DirectoryViewModel.DIRECTORIO_GOBIERNO, "CMX");
+        waitUntil("offices of the state", 20_000, () -> names(sheet).size() == 2);
+        assertEquals(1f, directionsAlpha(sheet), 0f);
+        sheet.dismiss();
+        idle(100);
+    }
+
+    /** Expands the first row's actions and gives the opacity of its "Como llegar" button. */
+    private static float directionsAlpha(StoresBottomSheet sheet) {
+        RecyclerView list = sheet.requireView().findViewById(R.id.rvNearStores);
+        idle(20);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.ivExpandContact).performClick();
+        RecyclerView actions = row.findViewById(R.id.rvPleca360Items);
+        actions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        actions.layout(0, 0, 1080, 400);
+        View directions = actions.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Como llegar", ((TextView) directions.findViewById(R.id.tvItemTitle)).getText().toString());
+        return directions.findViewById(R.id.cnstItemPleca).getAlpha();
     }
 
     /** The sheet keeps itself in a static field, and with it this test's activity; the next test makes its own. */
