@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.global.imac.global360.data.model.viewmodel.RecordedVideoViewModel;
 import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.VideoAnalyticsStoreVideo;
 import com.global.imac.global360.data.model.viewmodel.video.AnalyticsChartViewModel;
+import com.global.imac.global360.data.model.viewmodel.video.LinkCamViewModel;
 import com.global.imac.global360.data.model.viewmodel.video.VigilanciaViewModel;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.house.cameras.AddCameraFragment;
@@ -172,6 +173,8 @@ public class CamerasJobsTest extends AppTestBase {
             }
         }
         register.findViewById(R.id.btnCameraVerifyInfo).performClick();
+        LinkCamViewModel link = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.navigation_home)).get(LinkCamViewModel.class);
+        waitUntil("serial number validated", 20_000, () -> link.getVideoCameraBySerialNumber().getValue() != null);
         tap(LinkCamFragment.class, R.id.btnActiveCamera);
         answer("Tu cámara ha sido agregada", "Continuar");
         assertEquals("Patio", storedCamera("SN-400-C").get("nombre").getAsString());
