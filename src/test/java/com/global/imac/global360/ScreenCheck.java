@@ -69,6 +69,33 @@ final class ScreenCheck {
         up.recycle();
     }
 
+    /** Swipes across the middle of the view from right to left, as a finger turns to the next page. */
+    static void swipeLeft(View v) {
+        View window = v.getRootView();
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) {
+            throw new AssertionError(name(v) + " is not on the screen");
+        }
+        int[] origin = new int[2];
+        window.getLocationOnScreen(origin);
+        float y = r.exactCenterY() - origin[1];
+        float from = r.left + r.width() * 0.8f - origin[0];
+        float to = r.left + r.width() * 0.2f - origin[0];
+        long t = SystemClock.uptimeMillis();
+        int steps = 10;
+        dispatch(window, t, t, MotionEvent.ACTION_DOWN, from, y);
+        for (int i = 1; i <= steps; i++) {
+            dispatch(window, t, t + i * 16L, MotionEvent.ACTION_MOVE, from + (to - from) * i / steps, y);
+        }
+        dispatch(window, t, t + (steps + 1) * 16L, MotionEvent.ACTION_UP, to, y);
+    }
+
+    private static void dispatch(View window, long downTime, long time, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(downTime, time, action, x, y, 0);
+        window.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
     private static List<View> controls(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) {
             return out;

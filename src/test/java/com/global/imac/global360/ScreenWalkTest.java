@@ -44,6 +44,9 @@ public class ScreenWalkTest extends AppTestBase {
     @Test
     public void walkFromStart() throws IOException {
         launch();
+        if (currentDestination() == R.id.splashFragment) {
+            look("splash");
+        }
         waitForDestination(R.id.termsAndConditionsFragment, 20_000);
         look("terms");
         tap(R.id.btnAccept);
@@ -54,11 +57,27 @@ public class ScreenWalkTest extends AppTestBase {
         look("createAccount");
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitForDestination(R.id.loginFragment, 10_000);
+        tap(R.id.btnLookPrivate);
+        waitForDestination(R.id.termsAndConditionsFragment, 10_000);
+        look("privacy");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitForDestination(R.id.loginFragment, 10_000);
         tap(R.id.tvLoginForgot);
         lookAtDialog("recoverPassword");
         type(R.id.etLoginUser, USER);
         type(R.id.etLoginPassword, PASSWORD);
         tap(R.id.btnLoginLog);
+        waitUntil("onboarding or home", 30_000, () -> currentDestination() == R.id.menuFragment
+                || currentDestination() == R.id.onboardingFragment && currentFragment().getView() != null);
+        if (currentDestination() == R.id.onboardingFragment) {
+            look("onboarding");
+            for (int page = 0; page < 5 && view(R.id.btnOnboardingNext).getVisibility() != View.VISIBLE; page++) {
+                ScreenCheck.swipeLeft(view(R.id.vpOnboarding));
+                idle(500);
+            }
+            look("onboardingLast");
+            tap(R.id.btnOnboardingNext);
+        }
         waitForDestination(R.id.menuFragment, 30_000);
         look("home");
         assertEquals("", String.join("\n", faults));
