@@ -61,6 +61,20 @@ public class ScreenWalkTest extends AppTestBase {
         tap(R.id.btnLoginLog);
         waitForDestination(R.id.menuFragment, 30_000);
         look("home");
+        tap(R.id.navigation_home_chats);
+        waitForDestination(R.id.menuFragment, 10_000);
+        look("homeWork");
+        tap(R.id.navigation_home);
+        look("homeStart");
+        tap(R.id.btnUserInfoSearch);
+        lookAtDialog("homeSearch");
+        tap(R.id.ivAccountButton);
+        lookAtDialog("homeAccount");
+        tap(R.id.btnUserInfoDots);
+        lookAtDialog("homeOptions");
+        tap(R.id.btnUserInfoNotifications);
+        waitForDestination(R.id.notificationsFragment, 10_000);
+        look("notifications");
         assertEquals("", String.join("\n", faults));
     }
 }
