@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -105,8 +106,12 @@ final class ScreenCheck {
         }
         if (v instanceof ViewGroup && !(v instanceof AbsListView)) {
             ViewGroup g = (ViewGroup) v;
+            // A pager keeps its neighbouring pages built beside the screen; only the page shown is looked at.
+            boolean pages = g instanceof RecyclerView && g.getParent() instanceof ViewPager2;
             for (int i = 0; i < g.getChildCount(); i++) {
-                controls(g.getChildAt(i), out);
+                if (!pages || g.getChildAt(i).getGlobalVisibleRect(new Rect())) {
+                    controls(g.getChildAt(i), out);
+                }
             }
         }
         return out;
