@@ -160,15 +160,22 @@ public class SupervisionFormJobsTest extends AppTestBase {
         for (int sw : new int[]{R.id.swPuerto1, R.id.swPuerto2, R.id.swPuerto3, R.id.swPuerto4, R.id.swPuertoTelefono}) {
             ((CompoundButton) view(sw)).setChecked(true);
         }
-        ViewGroup form = view(R.id.containerMain);
-        for (int i = 0; i < form.getChildCount(); i++) {
-            if (form.getChildAt(i) instanceof EditText && ((EditText) form.getChildAt(i)).getText().length() == 0) {
-                ((EditText) form.getChildAt(i)).setText(text);
-            }
-        }
+        fillEmpty(view(R.id.containerMain), text);
         idle(100);
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+    }
+
+    /** Types the text into each shown empty field of the form, those of each port's group included. */
+    private static void fillEmpty(ViewGroup form, String text) {
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View v = form.getChildAt(i);
+            if (v instanceof EditText && v.isShown() && ((EditText) v).getText().length() == 0) {
+                ((EditText) v).setText(text);
+            } else if (v instanceof ViewGroup) {
+                fillEmpty((ViewGroup) v, text);
+            }
+        }
     }
 
     @Test
