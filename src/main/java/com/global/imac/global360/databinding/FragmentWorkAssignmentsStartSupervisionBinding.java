@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 public final class FragmentWorkAssignmentsStartSupervisionBinding implements ViewBinding {
@@ -24,10 +24,10 @@ public final class FragmentWorkAssignmentsStartSupervisionBinding implements Vie
   public final MaterialButtonToggleGroup btnGroupReason;
 
   @NonNull
-  public final CheckBox btnReasonNo;
+  public final MaterialButton btnReasonNo;
 
   @NonNull
-  public final CheckBox btnReasonYes;
+  public final MaterialButton btnReasonYes;
 
   @NonNull
   public final Button btnSendSupervision;
@@ -47,7 +47,7 @@ public final class FragmentWorkAssignmentsStartSupervisionBinding implements Vie
   @NonNull
   public final SwitchCompat swSupervisionRemote;
 
-  private FragmentWorkAssignmentsStartSupervisionBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup btnGroupReason, @NonNull CheckBox btnReasonNo, @NonNull CheckBox btnReasonYes, @NonNull Button btnSendSupervision, @NonNull EditText etSot, @NonNull RecyclerView rvSubstates, @NonNull LinearLayout supervisionReasonsContainer, @NonNull SwitchCompat swSupervisionOnSite, @NonNull SwitchCompat swSupervisionRemote) {
+  private FragmentWorkAssignmentsStartSupervisionBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup btnGroupReason, @NonNull MaterialButton btnReasonNo, @NonNull MaterialButton btnReasonYes, @NonNull Button btnSendSupervision, @NonNull EditText etSot, @NonNull RecyclerView rvSubstates, @NonNull LinearLayout supervisionReasonsContainer, @NonNull SwitchCompat swSupervisionOnSite, @NonNull SwitchCompat swSupervisionRemote) {
     this.rootView = rootView;
     this.btnGroupReason = btnGroupReason;
     this.btnReasonNo = btnReasonNo;
@@ -92,13 +92,13 @@ public final class FragmentWorkAssignmentsStartSupervisionBinding implements Vie
       }
 
       id = R.id.btnReasonNo;
-      CheckBox btnReasonNo = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnReasonNo = ViewBindings.findChildViewById(rootView, id);
       if (btnReasonNo == null) {
         break missingId;
       }
 
       id = R.id.btnReasonYes;
-      CheckBox btnReasonYes = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnReasonYes = ViewBindings.findChildViewById(rootView, id);
       if (btnReasonYes == null) {
         break missingId;
       }
