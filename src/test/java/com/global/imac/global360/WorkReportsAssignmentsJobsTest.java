@@ -324,6 +324,40 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         waitUntil("today's assignment", 20_000, () -> showsText(currentFragment().requireView(), "- SOT: 40544444"));
     }
 
+    /** R13: an assignment of the agenda is started on site with the form, and the backend records that choice. */
+    @Test
+    public void r13_startSupervisionRecordsTheFormChoice() {
+        openWorkHub();
+        JsonObject event = new JsonObject();
+        event.addProperty("id360", "1010");
+        event.addProperty("id", "9002");
+        event.addProperty("idRequestType", "1");
+        event.addProperty("sot", "40566666");
+        event.addProperty("customer", "Luis Paredes");
+        event.addProperty("scheduleDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        event.addProperty("scheduleHour", "11:00");
+        event.addProperty("status", "NO SUPERVISADO");
+        event.addProperty("reason", "Supervisión de instalación");
+        BackendServer.add("peru_allocations", event);
+        clickReport(R.id.btnWorkAssignments);
+        waitForDestination(R.id.workAssignmentsMenu, 20_000);
+        buttonWithText(currentFragment().requireView(), "Agenda").performClick();
+        waitForDestination(R.id.workAllocationAgendaFragment, 20_000);
+        waitUntil("today's assignment", 20_000, () -> showsText(currentFragment().requireView(), "- SOT: 40566666"));
+        ((ViewGroup) view(R.id.rvAppointmentsPatient)).getChildAt(0).performClick();
+        waitForDestination(R.id.workAssignmentsEventDetailsFragment, 20_000);
+        clickShown(R.id.btnStartSupervision);
+        waitForDestination(R.id.workAssignmentStartSupervisionFragment, 20_000);
+        click(R.id.swSupervisionOnSite);
+        click(R.id.btnReasonYes);
+        click(R.id.btnSendSupervision);
+        waitUntil("the update notice", 20_000, () -> StartJobsTest.dialogText().contains("Asignación actualizada exitosamente"));
+        JsonObject sent = last(WorkHandlers.sent("postPeruSupervised"));
+        assertEquals("9002", sent.get("id_asignacion").getAsString());
+        assertEquals("0", sent.get("modalidad").getAsString());
+        assertEquals("1", sent.get("formulario").getAsString());
+    }
+
     @Test
     public void r14_assignmentsHistoryListsTheSupervisedRequestsOfTheDay() {
         // A supervision of today that the user's team finished.
