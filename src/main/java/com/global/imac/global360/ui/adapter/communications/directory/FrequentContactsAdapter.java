@@ -56,6 +56,8 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
     private final List<MessageContentItem> originalMessageContentItem;
     private List<MessageContentItem> messageContentItem;
 
+    private final Object listLock = new Object();
+
     public FrequentContactsAdapter(final List<MessageContentItem> messageContentItem, final OnFrequentListener onFrequentListener, final OnArchivedListener onArchivedListener) {
         // Both fields start as the same list instance. Until a filter result replaces
         // messageContentItem, any in-place change also changes originalMessageContentItem.
@@ -69,12 +71,14 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
      * appended at the end. A full refresh follows either way.
      */
     public void addContact(final MessageContentItem chatsUser) {
-        if (this.messageContentItem.contains(chatsUser)) {
-            this.messageContentItem.get(this.messageContentItem.indexOf(chatsUser)).update(chatsUser);
-            notifyItemChanged(this.messageContentItem.indexOf(chatsUser));
-        } else {
-            this.messageContentItem.add(chatsUser);
-            notifyItemInserted(this.messageContentItem.indexOf(chatsUser));
+        synchronized (listLock) {
+            if (this.messageContentItem.contains(chatsUser)) {
+                this.messageContentItem.get(this.messageContentItem.indexOf(chatsUser)).update(chatsUser);
+                notifyItemChanged(this.messageContentItem.indexOf(chatsUser));
+            } else {
+                this.messageContentItem.add(chatsUser);
+                notifyItemInserted(this.messageContentItem.indexOf(chatsUser));
+            }
         }
 
         notifyDataSetChanged();
@@ -85,13 +89,15 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
      * originalMessageContentItem while both fields refer to the same list.
      */
     public void addContacts(final List<MessageContentItem> recentsList) {
-        if (ListUtils.isEmpty(messageContentItem)) {
-            messageContentItem = new ArrayList<>();
-        } else {
-            messageContentItem.clear();
-        }
+        synchronized (listLock) {
+            if (messageContentItem == null) {
+                messageContentItem = new ArrayList<>();
+            } else {
+                messageContentItem.clear();
+            }
 
-        messageContentItem.addAll(recentsList);
+            messageContentItem.addAll(recentsList);
+        }
         notifyDataSetChanged();
     }
 
@@ -166,19 +172,20 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
     }
 
     /**
-     * The position is captured when the dialog opens, and the item is read only when "Sí" is
-     * pressed. The listener performs the archiving; the adapter only refreshes rows from that
-     * position on.
+     * The position and its item are captured when the dialog opens, and the item is passed on
+     * when "Sí" is pressed. The listener performs the archiving; the adapter only refreshes rows
+     * from that position on.
      */
     private void showArchiveDialog(final Context context, final int position)
     {
+        final MessageContentItem selectedItem = messageContentItem.get(position);
         new AlertDialog.Builder(context)
                 .setTitle("Archivar")
                 .setMessage("¿Quieres archivar este ítem?")
 
 
                 .setPositiveButton("Sí", (dialog, which) -> {
-                    onArchivedListener.onSelectItem(messageContentItem.get(position));
+                    onArchivedListener.onSelectItem(selectedItem);
                     notifyItemRangeChanged(position, messageContentItem.size());
 
                 })
@@ -188,13 +195,14 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
 
     private void showDesArchiveDialog(final Context context, final int position)
     {
+        final MessageContentItem selectedItem = messageContentItem.get(position);
         new AlertDialog.Builder(context)
                 .setTitle("Desarchivar")
                 .setMessage("¿Quieres desarchivar este ítem?")
 
 
                 .setPositiveButton("Sí", (dialog, which) -> {
-                    onArchivedListener.onDesArchive(messageContentItem.get(position));
+                    onArchivedListener.onDesArchive(selectedItem);
                     notifyItemRangeChanged(position, messageContentItem.size());
                 })
                 .setNegativeButton("No", null)
@@ -245,8 +253,10 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
             contentItem.update(messageMessenger);
             notifyItemChanged(index);
             if (index > 0) {
-                messageContentItem.remove(index);
-                messageContentItem.add(0, contentItem);
+                synchronized (listLock) {
+                    messageContentItem.remove(index);
+                    messageContentItem.add(0, contentItem);
+                }
                 notifyItemMoved(index, 0);
             }
         });
@@ -262,15 +272,17 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
         protected FilterResults performFiltering(final CharSequence constraint) {
             final FilterResults filterResults = new FilterResults();
 
-            if (constraint.toString().isEmpty()) {
-                filterResults.values = originalMessageContentItem;
-                filterResults.count = originalMessageContentItem.size();
-            } else {
-                final List<MessageContentItem> filteredMessageContent = originalMessageContentItem.stream()
-                        .filter(messageContent -> messageContent.filterQuery(constraint.toString()))
-                        .collect(Collectors.toList());
-                filterResults.values = filteredMessageContent;
-                filterResults.count = filteredMessageContent.size();
+            synchronized (listLock) {
+                if (constraint.toString().isEmpty()) {
+                    filterResults.values = originalMessageContentItem;
+                    filterResults.count = originalMessageContentItem.size();
+                } else {
+                    final List<MessageContentItem> filteredMessageContent = originalMessageContentItem.stream()
+                            .filter(messageContent -> messageContent.filterQuery(constraint.toString()))
+                            .collect(Collectors.toList());
+                    filterResults.values = filteredMessageContent;
+                    filterResults.count = filteredMessageContent.size();
+                }
             }
 
             return filterResults;
