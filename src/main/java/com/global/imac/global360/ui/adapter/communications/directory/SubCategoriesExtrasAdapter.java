@@ -83,9 +83,11 @@ public class SubCategoriesExtrasAdapter extends RecyclerView.Adapter<SubCategori
 
         public void bind(InfrastructureCategory.InfrastructureExtra extra, SubCategoryExtraClickListener filtersListener) {
             // Loads an image only when the path is non-null and non-empty. Otherwise ivFilterItem
-            // is left as it is.
+            // is cleared.
             if (extra.getImage() != null && !extra.getImage().isEmpty()) {
                 ImageManager.getInstance().setImage(extra.getImage(), itemFilterDirectoryBinding.ivFilterItem);
+            } else {
+                itemFilterDirectoryBinding.ivFilterItem.setImageDrawable(null);
             }
             itemFilterDirectoryBinding.tvFilterItem.setText(extra.getName());
             // The listener is captured at bind time. One set after binding reaches only rows bound
