@@ -83,9 +83,11 @@ public class SubCategoriesStoresAdapter extends RecyclerView.Adapter<SubCategori
 
         public void bind(InfrastructureCategory.InfrastructureSubCategory subCategory, SubCategoryClickListener filtersListener) {
             // Loads an image only when the path is non-null and non-empty. Otherwise ivFilterItem
-            // is left as it is.
+            // is cleared.
             if (subCategory.getImage() != null && !subCategory.getImage().isEmpty()) {
                 ImageManager.getInstance().setImage(subCategory.getImage(), itemFilterDirectoryBinding.ivFilterItem);
+            } else {
+                itemFilterDirectoryBinding.ivFilterItem.setImageDrawable(null);
             }
             itemFilterDirectoryBinding.tvFilterItem.setText(subCategory.getName());
             // The listener is captured at bind time. One set after binding reaches only rows bound
