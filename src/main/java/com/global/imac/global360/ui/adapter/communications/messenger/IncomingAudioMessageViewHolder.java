@@ -34,6 +34,7 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
     TextView tvFileName;
     Payload payload;
     private MediaPlayer mediaPlayer;
+    private String boundUrl;
     /**
      * prepare() blocks, so setup runs on this single background thread. Setups from successive
      * binds of this holder run one after another, never in parallel.
@@ -73,6 +74,8 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
 
         // The player is set up asynchronously, so the text views below are filled without waiting
         // for it.
+        releasePlayer();
+        boundUrl = file.getUrl();
         executor.execute(() -> initPlayer(file.getUrl()));
 
         Timber.d("Filename audio: " + file.getName());
@@ -86,23 +89,29 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
         // The Handler is bound to the main looper, so delayed seek updates run on the UI thread
         // even though this method runs on the executor.
         seekHandler = new Handler(itemView.getContext().getMainLooper());
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
         try {
-            mediaPlayer.setDataSource(nameFile);
-            mediaPlayer.prepare();
+            player.setDataSource(nameFile);
+            player.prepare();
 
-            mediaPlayer.setOnCompletionListener(mp -> ThreadUtils.runOnUiThread(() -> ImageManager.getInstance()
+            player.setOnCompletionListener(mp -> ThreadUtils.runOnUiThread(() -> ImageManager.getInstance()
                     .setImage(R.drawable.ic_media_play, btnDownloadFile)));
-
-            // Max and progress are both in milliseconds. For example, a 90 s clip gives a max of
-            // 90000.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
 
             // The play/pause listener is attached only after prepare() succeeds. On IOException
             // the button gets no listener.
-            ThreadUtils.runOnUiThread(() -> btnDownloadFile.setOnClickListener(view -> {
+            ThreadUtils.runOnUiThread(() -> {
+                if (!nameFile.equals(boundUrl)) {
+                    player.release();
+                    return;
+                }
+                releasePlayer();
+                mediaPlayer = player;
+                // Max and progress are both in milliseconds. For example, a 90 s clip gives a max of
+                // 90000.
+                progressAudioPlayer.setMax(mediaPlayer.getDuration());
+                btnDownloadFile.setOnClickListener(view -> {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
@@ -111,12 +120,25 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
                     seekUpdation();
                     ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
                 }
-            }));
+                });
+            });
 
         } catch (IOException e) {
+            player.release();
             e.printStackTrace();
         }
 
+    }
+
+    private void releasePlayer() {
+        btnDownloadFile.setOnClickListener(null);
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**
