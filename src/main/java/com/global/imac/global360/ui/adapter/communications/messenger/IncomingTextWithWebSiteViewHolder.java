@@ -29,6 +29,7 @@ public class IncomingTextWithWebSiteViewHolder extends MessageHolders.IncomingTe
     TextView tvHostWeb;
     ImageView ivImageOfWebSite;
     Payload payload;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public IncomingTextWithWebSiteViewHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -55,14 +56,16 @@ public class IncomingTextWithWebSiteViewHolder extends MessageHolders.IncomingTe
     }
 
     /**
-     * Loads the preview asynchronously. On failure or incomplete data this method does not change
-     * the card's visibility.
+     * Loads the preview asynchronously. The card is hidden while loading and stays hidden on
+     * failure or incomplete data.
      */
     public void loadWebSiteProperties(String message) {
         String urlInMessage = WebSiteUtils.extractUrlsFromText(message);
         Timber.i("loadWebSiteProperties> incoming load web : " + urlInMessage);
 
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        disposables.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
+        DisposableUtils.addDisposableSingleForAServiceWeb(disposables,
                 WebSiteUtils.loadPropertiesWebSite(urlInMessage),
                 (success, errorMsg, webSiteProperties) -> {
                     if (!success) {
