@@ -55,6 +55,8 @@ public class MessengerMediaFlexibleItem extends AbstractFlexibleItem<MessengerMe
         holder.tvDate.setText(messagesUser.getDate());
         if (messagesUser.isImageMediaFile()) {
             ImageManager.getInstance().setImage(messagesUser.getUrl(), holder.ivMedia);
+        } else {
+            holder.ivMedia.setImageDrawable(null);
         }
     }
 
