@@ -61,6 +61,7 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
 
         // prepare() blocks, so setup runs on the single background executor. When isItWasSent() is
         // true, no player is built and the button is hidden.
+        btnDownloadFile.setOnClickListener(null);
         if (!message.isItWasSent()) {
             executor.execute(() -> initPlayer(file.getUrl()));
         }else{
@@ -82,9 +83,20 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
             btnDownloadFile.setVisibility(View.VISIBLE);
         });
 
+        Handler oldHandler = seekHandler;
+        MediaPlayer oldPlayer = mediaPlayer;
+        if (oldPlayer != null) {
+            ThreadUtils.runOnUiThread(() -> {
+                btnDownloadFile.setOnClickListener(null);
+                oldHandler.removeCallbacks(run);
+                oldPlayer.release();
+            });
+        }
+
         // The Handler is bound to the main looper, so seek updates run on the UI thread.
         seekHandler = new Handler(itemView.getContext().getMainLooper());
-        mediaPlayer = new MediaPlayer();
+        MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
         try {
@@ -100,11 +112,11 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
             // The listener is attached only after prepare() succeeds. On IOException the button
             // stays without one.
             ThreadUtils.runOnUiThread(() -> btnDownloadFile.setOnClickListener(view -> {
-                if (mediaPlayer.isPlaying()) {
-                    mediaPlayer.pause();
+                if (player.isPlaying()) {
+                    player.pause();
                     ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
                 } else {
-                    mediaPlayer.start();
+                    player.start();
                     seekUpdation();
                     ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
 
