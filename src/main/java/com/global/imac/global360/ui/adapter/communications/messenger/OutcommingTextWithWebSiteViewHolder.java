@@ -28,6 +28,7 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
     TextView tvHostWeb;
     ImageView ivImageOfWebSite;
     Payload payload;
+    private final CompositeDisposable webSiteDisposables = new CompositeDisposable();
 
 
     public OutcommingTextWithWebSiteViewHolder(View itemView, Object payload) {
@@ -58,7 +59,9 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
 
         Timber.i("loadWebSiteProperties> outcoming load web : " + urlInMessage);
 
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        webSiteDisposables.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
+        DisposableUtils.addDisposableSingleForAServiceWeb(webSiteDisposables,
                 WebSiteUtils.loadPropertiesWebSite(urlInMessage),
                 (success, errorMsg, webSiteProperties) -> {
                     if (!success) {
