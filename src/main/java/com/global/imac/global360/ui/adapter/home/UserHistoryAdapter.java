@@ -35,6 +35,8 @@ public class UserHistoryAdapter<H extends IUserActions> extends BaseRVAdapter<Us
             ImageManager.getInstance().setImage(action.getActionImg(), holder.binding.fabItem);
         } else if (action.getActionIcon() != 0) {
             holder.binding.fabItem.setImageResource(action.getActionIcon());
+        } else {
+            holder.binding.fabItem.setImageDrawable(null);
         }
     }
 
