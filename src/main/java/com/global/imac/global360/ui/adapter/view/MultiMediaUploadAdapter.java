@@ -76,7 +76,21 @@ public class MultiMediaUploadAdapter extends RecyclerView.Adapter<MultiMediaUplo
         ItemMultiMediaBinding multiMediaBinding = ItemMultiMediaBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // descriptionNeeded is read only when a holder is created. Holders built before a later
         // setDescriptionNeeded call keep their earlier visibility and watcher.
-        return new MultiMediaUploadHolder(multiMediaBinding, descriptionNeeded);
+        MultiMediaUploadHolder holder = new MultiMediaUploadHolder(multiMediaBinding, descriptionNeeded);
+        // Every text change in the description field reports the whole list to the listener.
+        holder.multiMediaBinding.etMediaDescription.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                changeList();
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -90,19 +104,6 @@ public class MultiMediaUploadAdapter extends RecyclerView.Adapter<MultiMediaUplo
             notifyItemRemoved(holder.getAdapterPosition());
             notifyItemRangeChanged(holder.getAdapterPosition(), mediaList.size());
             changeList();
-        });
-        // Every text change in the description field reports the whole list to the listener.
-        holder.multiMediaBinding.etMediaDescription.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {}
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                changeList();
-            }
         });
     }
 
@@ -191,11 +192,14 @@ public class MultiMediaUploadAdapter extends RecyclerView.Adapter<MultiMediaUplo
         }
 
         public void bind(UploadMedia uploadMedia) {
-            this.uploadMedia = uploadMedia;
-            // An empty description is not written, so the field keeps whatever text it already
-            // holds.
+            this.uploadMedia = null;
+            // An empty description clears the field. The item is attached after the text is set,
+            // so setting it does not change the item.
             if (!StringsUtils.isEmpty(uploadMedia.getDescription()))
                 multiMediaBinding.etMediaDescription.setText(uploadMedia.getDescription());
+            else
+                multiMediaBinding.etMediaDescription.setText("");
+            this.uploadMedia = uploadMedia;
             ImageManager.getInstance().setImage(uploadMedia.getUrl(), multiMediaBinding.ivMediaUpload);
             multiMediaBinding.tvFileName.setText(uploadMedia.getFileName());
             // A null error removes any error shown earlier on this reused row.
