@@ -110,9 +110,11 @@ public class AuthorizationAssignmentsAdapter extends BaseRVAdapter<Authorization
             }
 
             // The count must be blank or an integer; other text throws NumberFormatException. When
-            // it is blank or zero, the allocation text is left unchanged.
+            // it is blank or zero, the allocation text is cleared.
             if (!Strings.isEmptyOrWhitespace(item.getNumberReschedules()) && Integer.parseInt(item.getNumberReschedules())>0)
                 getViewBinding().allocation.setText("Dilación "+item.getDilation()+ " días");
+            else
+                getViewBinding().allocation.setText("");
 
 
             //regla para bloquear: estado 6 (salvo subestado 11) y estados 7, 8 y 9
