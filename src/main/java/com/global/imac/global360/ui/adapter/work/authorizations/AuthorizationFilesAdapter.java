@@ -86,10 +86,10 @@ public class AuthorizationFilesAdapter extends BaseRVAdapter<AuthorizationFilesA
                 getViewBinding().uploadAuthMedia.setOnChooseClickListener(v ->
                         onAuthorizationFilesListener.OnUploadFileListener(this)
                 );
+                getViewBinding().toggleGroupAuthoritation.clearOnButtonCheckedListeners();
                 getViewBinding().toggleGroupAuthoritation.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-                    // isChecked is ignored. Any check event on a button other than
-                    // btnAuthApproved, including unchecking it, stores "0".
-                    this.item.setApproved(checkedId == R.id.btnAuthApproved ? "1" : "0");
+                    // Stores "1" while btnAuthApproved is checked and "0" otherwise.
+                    this.item.setApproved(group.getCheckedButtonIds().contains(R.id.btnAuthApproved) ? "1" : "0");
                 });
             }
         }
