@@ -51,8 +51,8 @@ public class AuthorizationsAdapter extends BaseRVAdapter<AuthorizationsAdapter.A
             // null.
             getViewBinding().containerAuthorization.setOnClickListener(v -> authorizationListener.onAuthorizationClickListener(item));
             getViewBinding().btnDeleteItem.setOnClickListener(v -> authorizationListener.onDeleteAuthorizationClickListener(item));
-            // Chips are added to the existing group; this method removes no chips left from
-            // earlier binds.
+            // Chips left from earlier binds are removed before the new chips are added.
+            getViewBinding().chipsItemsAuthorization.removeAllViews();
             for (AuthorizationResponse.AuthorizationItem authorizationItem:item.getItems()) {
                 Chip itemChip = new Chip(getViewBinding().getRoot().getContext());
                 // The chip id is the item's list index. indexOf returns the first equal item, so
@@ -92,6 +92,7 @@ public class AuthorizationsAdapter extends BaseRVAdapter<AuthorizationsAdapter.A
                     chipStatus.setText("Revisada");
                     break;
             }
+            getViewBinding().chipsAuthStatus.removeAllViews();
             getViewBinding().chipsAuthStatus.addView(chipStatus);
         }
     }
