@@ -120,12 +120,10 @@ public class VisitDirectDiaryAdapter extends DragDropSwipeAdapter<VisitDirectReq
             // shows.
             binding.cardMain.setOnClickListener(v -> onClickItem.clickCardRequest(model));
             binding.ivGoToAddress.setOnClickListener(v -> onClickItem.clickGoToAddress(model));
-            // Hides the address button when the request has no address; this is queued through
-            // HandlerUtils instead of being run inline.
+            // Shows the address button only when the request has an address; this is queued
+            // through HandlerUtils instead of being run inline.
             HandlerUtils.handleLoopMain(() -> {
-                if(!model.containsAddress()){
-                    ViewUtils.changeVisibility(binding.ivGoToAddress, false);
-                }
+                ViewUtils.changeVisibility(binding.ivGoToAddress, model.containsAddress());
             });
             // Labels are fixed text, and a null value prints as "null" through string
             // concatenation.
