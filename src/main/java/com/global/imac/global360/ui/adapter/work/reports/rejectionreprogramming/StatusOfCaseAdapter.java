@@ -32,17 +32,18 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
 
     private ChronometerUtil chronometerUtil;
     /**
-     * Items that must tick, collected while holders are created, each with the position it was
-     * created at.
+     * Items that must tick, collected in updateItems, each with its position in the list.
      */
     private final List<ItemAndPosition> itemWithChronometerOriginal = new ArrayList<>();
 
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
-        // The second parameter is the view type, which getItemViewType makes equal to the
-        // position, so getItem(position) is this row's item.
-        Holder holder = new Holder(StatusOfCaseItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new Holder(StatusOfCaseItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.getViewBinding().tvStatus.setBackground(
                 ImageUtil.changeColorTintDrawable(
                         holder.getContext().getColor(
@@ -52,31 +53,27 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
                         R.drawable.rectangule_button
                 )
         );
-        // Collected at holder creation, so an item is tracked only once its holder has been made.
-        if(getItem(position).isConvertToChronometer()){
-            itemWithChronometerOriginal.add(new ItemAndPosition(getItem(position), position));
-        }
-        return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.bind(getItem(position));
     }
 
     @Override
     public int getItemViewType(int position) {
-        // One view type per position lets onCreateViewHolder read its item, and holders are never
-        // reused across positions.
+        // One view type per position, so holders are never reused across positions.
         return position;
     }
 
     @Override
     public void updateItems(@NonNull List<StatusOfCaseModel> items) {
-        // Cleared first, then refilled by onCreateViewHolder as the new items are laid out; the
-        // delayed start reads the list after that. If no flagged holder was created by then, no
-        // timer starts.
+        // The previous timer is stopped and the list is refilled from the new items; the delayed
+        // start reads the list after that. If no item is flagged, no timer starts.
+        stopChronometer();
+        chronometerUtil = null;
         itemWithChronometerOriginal.clear();
+        for (int i = 0; i < items.size(); i++) {
+            if(items.get(i).isConvertToChronometer()){
+                itemWithChronometerOriginal.add(new ItemAndPosition(items.get(i), i));
+            }
+        }
         HandlerUtils.handleLoopMain(() -> {
             if(!itemWithChronometerOriginal.isEmpty()){
                 startChronometer(itemWithChronometerOriginal);
