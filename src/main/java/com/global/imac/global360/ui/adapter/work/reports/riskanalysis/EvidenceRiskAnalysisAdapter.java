@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter.work.reports.riskanalysis;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -40,6 +41,18 @@ public class EvidenceRiskAnalysisAdapter extends BaseRVAdapter<EvidenceRiskAnaly
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         UploadMultiMediaButton button = new UploadMultiMediaButton(parent.getContext());
         button.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        button.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (evidenceViewClick == v) {
+                    evidenceViewClick = null;
+                }
+            }
+        });
         return new Holder(button);
     }
 

@@ -157,8 +157,9 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
                 Timber.d("uploadPhotoTest> se subio la imagen : " + key);
                 // The stored name is the current time in milliseconds plus ".jpg", whatever the
                 // source format was. The size is taken from the file actually uploaded, which may
-                // be the compressed copy.
-                EvidenceRiskAnalysisAdapter.evidenceViewClick.addMedia(System.currentTimeMillis() + ".jpg", key, ".jpg", String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
+                // be the compressed copy. The box is gone when its view was rebuilt meanwhile.
+                if (EvidenceRiskAnalysisAdapter.evidenceViewClick != null)
+                    EvidenceRiskAnalysisAdapter.evidenceViewClick.addMedia(System.currentTimeMillis() + ".jpg", key, ".jpg", String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
             }
 
             @Override
