@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter.work.reports.saturatednetwork;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -48,10 +49,12 @@ public class TapSaturatedNetworkAdapter
             extends BaseViewHolder<TapSaturatedNetwork, TapSaturatedNetworkItemBinding>
     {
         private final OnListenerTapItem onListenerTapItem;
+        private final Drawable defaultLook;
 
         public Holder(final TapSaturatedNetworkItemBinding itemView, final OnListenerTapItem onListenerTapItem) {
             super(itemView);
             this.onListenerTapItem = onListenerTapItem;
+            this.defaultLook = itemView.ivLook.getDrawable();
         }
 
         ///////////////////////////////////////// DATA /////////////////////////////////////////
@@ -79,6 +82,8 @@ public class TapSaturatedNetworkAdapter
 
         private void building(TapSaturatedNetwork item) {
             getViewBinding().tvName.setText(item.getName());
+            getViewBinding().tvCoordinates.setText("");
+            getViewBinding().ivLook.setImageDrawable(defaultLook);
             getViewBinding().tvDistance.setText(
                     Try.of(() -> {
                         // The distance text is parsed as a double and cut toward zero, so "152.8"
@@ -116,10 +121,13 @@ public class TapSaturatedNetworkAdapter
         }
 
         /**
-         * This type sets only the name. Coordinates and distance are not touched.
+         * This type sets only the name. Coordinates and distance are cleared.
          */
         private void tapFatBuilding(TapSaturatedNetwork item) {
             getViewBinding().tvName.setText(item.getName());
+            getViewBinding().tvCoordinates.setText("");
+            getViewBinding().tvDistance.setText("");
+            getViewBinding().ivLook.setImageDrawable(defaultLook);
         }
     }
     //endregion
