@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter.work.reports.workassignments;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,7 @@ public class HistorySupervisionAdapter extends BaseRVAdapter<HistorySupervisionA
             holder.itemView.setOnClickListener(v -> listener.onItemSelected(report));
         } else {
             holder.title.setTypeface(null, Typeface.BOLD);
+            holder.title.setTextColor(holder.defaultTitleColors);
             holder.title.setText(String.valueOf(item));
             holder.detail.setText("");
         }
@@ -56,11 +58,13 @@ public class HistorySupervisionAdapter extends BaseRVAdapter<HistorySupervisionA
     public static class Holder extends RecyclerView.ViewHolder {
         final TextView title;
         final TextView detail;
+        final ColorStateList defaultTitleColors;
 
         Holder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(android.R.id.text1);
             detail = itemView.findViewById(android.R.id.text2);
+            defaultTitleColors = title.getTextColors();
         }
     }
 }
