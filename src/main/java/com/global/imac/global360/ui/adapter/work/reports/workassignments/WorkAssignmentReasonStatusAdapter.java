@@ -36,6 +36,9 @@ public class WorkAssignmentReasonStatusAdapter
     @Override
     public void onBindViewHolder(WorkAssignmentStatusViewHolder holder, int position) {
         holder.bind(getItem(position));
+        holder.getViewBinding().tvTitleWorkAssignmentStatus.setOnCheckedChangeListener(null);
+        holder.getViewBinding().tvTitleWorkAssignmentStatus.setChecked(false);
+        ViewUtils.changeVisibility(holder.getViewBinding().llSwitchStatus, false);
         // The check listener is replaced on every bind, so a recycled holder reports only its
         // current item. Checking shows llSwitchStatus and unchecking hides it.
         holder.getViewBinding().tvTitleWorkAssignmentStatus.setOnCheckedChangeListener((buttonView, isChecked) -> {
