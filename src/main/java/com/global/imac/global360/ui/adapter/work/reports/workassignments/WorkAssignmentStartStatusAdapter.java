@@ -64,6 +64,7 @@ public class WorkAssignmentStartStatusAdapter
         }
 
         private void createSwitchs(SupervisedStatusResponse item, OnWorkAssignmentStartStatusListener onWorkAssignmentStartStatusListener) {
+            getViewBinding().llSwitchStatus.removeAllViews();
             // A null or empty substatus list adds no switches.
             if (item.getSubstatus() == null || item.getSubstatus().isEmpty()) return;
             for (Subestados subEstado : item.getSubstatus()) {
