@@ -3470,6 +3470,10 @@ public abstract class BaseSupervisionClaroAltaNuevaViewModel extends BaseReportP
 
                             @Override
                             public void onError(Throwable e) {
+                                peruPlatesMoto.clear();
+                                peruPlatesMovil.clear();
+                                peruPlatesSelectionMoto.setValue(new ArrayList<>());
+                                peruPlatesSelectionMovil.setValue(new ArrayList<>());
                                 peruPlatesSelection.postValue(new ArrayList<>());
                             }
                         })
