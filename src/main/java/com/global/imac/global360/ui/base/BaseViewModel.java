@@ -1,5 +1,7 @@
 package com.global.imac.global360.ui.base;
 
+import android.util.Log;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -171,6 +173,7 @@ public class BaseViewModel extends ViewModel {
 
                     @Override
                     public void onError(final Throwable e) {
+                        Log.e("BaseViewModel", "Claro 360 profile query failed", e);
                     }
                 });
     }
@@ -192,6 +195,7 @@ public class BaseViewModel extends ViewModel {
 
                     @Override
                     public void onError(final Throwable e) {
+                        Log.e("BaseViewModel", "Health conditions query failed", e);
                     }
                 });
     }
