@@ -186,8 +186,8 @@ public class InternalDeepLink {
         }
 
         /**
-         * Keys and values are written exactly as given, with no encoding. A value containing "?",
-         * "/" or "=" therefore changes how the result parses.
+         * Keys are written exactly as given, and values are percent-encoded. A value containing "?",
+         * "/" or "=" therefore does not change how the result parses.
          */
         @Override
         public Uri build() {
@@ -210,7 +210,7 @@ public class InternalDeepLink {
                 for (int i = 0; i < argsKeys.size(); i++) {
                     deepLink.append(argsKeys.get(i))
                             .append("=")
-                            .append(argsList.get(argsKeys.get(i)))
+                            .append(Uri.encode(argsList.get(argsKeys.get(i))))
                             .append(i + 1 < argsKeys.size() ? SEPARATOR_ARGS : "");
                 }
 
