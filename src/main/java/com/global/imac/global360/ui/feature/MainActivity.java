@@ -296,7 +296,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getIntent().removeExtra("image/");
+        getIntent().removeExtra(Intent.EXTRA_STREAM);
+        if (Application360.activity == this) {
+            Application360.activity = null;
+        }
     }
 
     public static void hideKeyboard(Activity activity) {
@@ -497,11 +500,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void startAudit() {
         Bundle data = Try.of(() -> getIntent().getExtras()).getOrNull();
-        // The flag is set on the first call whose intent has any extras, before the type is
-        // checked. A launch with a non-audit type therefore still uses up the one-time navigation
-        // for the rest of the process.
+        // One-shot per process. The flag is set only when the type is 116–118.
         if (data != null && !AuditDiaryFragment.ALREADY_CHARGED_FROM_NOTIFICATION) {
-            AuditDiaryFragment.ALREADY_CHARGED_FROM_NOTIFICATION = true;
             Uri navigation;
             String typeNotification = Try.of(() -> String.valueOf(data.get("type"))).getOrElse("");
             String idRequest = Try.of(() -> String.valueOf(data.get("id_solicitud"))).getOrElse("");
@@ -511,6 +511,7 @@ public class MainActivity extends AppCompatActivity {
                 case "117":
                 case "116":
                 case "118":
+                    AuditDiaryFragment.ALREADY_CHARGED_FROM_NOTIFICATION = true;
                     navigation =
                             InternalDeepLink.DeepLinkArgs.Builder()
                                     .setNameNavigation("myapp://auditDiaryFragment")
@@ -534,10 +535,8 @@ public class MainActivity extends AppCompatActivity {
 
         Timber.d("sendHistorySupportRemote> data bundle " + getIntent().getExtras());
 
-        // One-shot per process. The flag is set whenever extras exist, even if the type is not one
-        // of 119–124.
+        // One-shot per process. The flag is set only when the type is one of 119–124.
         if (data != null && !HistoryRemoteSupportFragment.ALREADY_CHARGED_FROM_NOTIFICATION) {
-            HistoryRemoteSupportFragment.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
             String typeNotification = Try.of(() -> String.valueOf(data.get("type"))).getOrElse("");
 
@@ -552,6 +551,7 @@ public class MainActivity extends AppCompatActivity {
                 case "121":
                 case "120":
                 case "119":
+                    HistoryRemoteSupportFragment.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
                     navigation = InternalDeepLink.DeepLinkArgs.Builder()
                             .setNameNavigation("myapp://homeRemoteSupportFragment")
@@ -579,16 +579,16 @@ public class MainActivity extends AppCompatActivity {
 
         Timber.d("sendToHistoryRejectionReprogramming> data bundle " + getIntent().getExtras());
 
-        // Same one-shot rule as the other helpers: any extras set the flag, and only type "125"
-        // navigates, passing the "id" extra as idRequest.
+        // Same one-shot rule as the other helpers: only type "125" sets the flag and navigates,
+        // passing the "id" extra as idRequest.
         if (data != null && !RejectedReprogrammingViewModel.ALREADY_CHARGED_FROM_NOTIFICATION) {
-            RejectedReprogrammingViewModel.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
             String typeNotification = Try.of(() -> String.valueOf(data.get("type"))).getOrElse("");
 
             String idRequest = Try.of(() -> String.valueOf(data.get("id"))).getOrElse("");
 
             if ("125".equals(typeNotification)) {
+                RejectedReprogrammingViewModel.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
                 Timber.d("sendToHistoryRejectionReprogramming> intentando enviar a historial: " + idRequest);
                 navigation = InternalDeepLink.DeepLinkArgs.Builder()
@@ -612,13 +612,13 @@ public class MainActivity extends AppCompatActivity {
         // Only type "128" navigates. The "id" extra is read for the log only and is not passed to
         // historyPeruFragment.
         if (data != null && !Constants.ALREADY_CHARGED_FROM_NOTIFICATION_HISTORY_PERU) {
-            Constants.ALREADY_CHARGED_FROM_NOTIFICATION_HISTORY_PERU = true;
 
             String typeNotification = Try.of(() -> String.valueOf(data.get("type"))).getOrElse("");
 
             String idRequest = Try.of(() -> String.valueOf(data.get("id"))).getOrElse("");
 
             if ("128".equals(typeNotification)) {
+                Constants.ALREADY_CHARGED_FROM_NOTIFICATION_HISTORY_PERU = true;
 
                 Timber.d("sendToHistoryPeru> intentando enviar a historial: " + idRequest);
                 navigation = InternalDeepLink.DeepLinkArgs.Builder()
