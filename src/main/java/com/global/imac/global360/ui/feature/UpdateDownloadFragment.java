@@ -72,21 +72,29 @@ public class UpdateDownloadFragment extends BaseFragment {
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(id);
                 Cursor cursor = manager.query(query);
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    break;
+                }
                 double bytesDownloaded = cursor.getInt(cursor
                         .getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 double bytesTotal = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 int dl_status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                 if (dl_status == DownloadManager.STATUS_SUCCESSFUL) {
                     downloadUpdate = false;
-                    openApk(requireContext(), manager.getUriForDownloadedFile(id));
+                    Context context = getContext();
+                    if (context != null) {
+                        openApk(context, manager.getUriForDownloadedFile(id));
+                    }
+                } else if (dl_status == DownloadManager.STATUS_FAILED) {
+                    downloadUpdate = false;
                 }
                 double dl_progress = (bytesDownloaded / bytesTotal) * 100;
                 String tituloDescarga = statusMessage(cursor);
 
                 try {
                     requireActivity().runOnUiThread(() -> {
-                        Timber.d(TAG, "Porcentaje descargado: " + (int) dl_progress);
+                        Timber.tag(TAG).d("Porcentaje descargado: " + (int) dl_progress);
                         updateDownloadBinding.progressDownloadUpdate.setProgress((int) dl_progress);
                         updateDownloadBinding.tvProgressDownload.setText(String.valueOf((int) dl_progress).concat("%"));
                         updateDownloadBinding.tvStatusDownload.setText(tituloDescarga);
@@ -98,6 +106,7 @@ public class UpdateDownloadFragment extends BaseFragment {
                     });
                 } catch (IllegalStateException e) {
                     Timber.d(e);
+                    downloadUpdate = false;
                 }
                 cursor.close();
             }
