@@ -163,6 +163,9 @@ public class VideoAnalyticsFragment extends Fragment implements IVLCVout.Callbac
     }
 
     private void initMedia() {
+        if (mLibVLC != null) {
+            return;
+        }
         // Configurar el reproductor de medios VLC
         ArrayList<String> options = new ArrayList<>();
         options.add("--vout=android-display");
