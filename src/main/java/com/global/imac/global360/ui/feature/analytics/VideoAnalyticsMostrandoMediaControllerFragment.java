@@ -158,6 +158,8 @@ public class VideoAnalyticsMostrandoMediaControllerFragment extends Fragment imp
     }
 
     private void initMedia() {
+        // El reproductor se conserva si el fragmento ya lo creó para una vista anterior
+        if (mLibVLC != null) return;
         // Configurar el reproductor de medios VLC
         ArrayList<String> options = new ArrayList<>();
         options.add("--vout=android-display");
