@@ -203,7 +203,7 @@ public class CatalogFragment extends BaseFragment implements CatalogViewModel.Lo
         // A search text of "0" is treated like no search and is not copied into the box.
         if(!StringsUtils.isEmpty(catalogViewModel.getManagerFiltersCatalog().getTextToSearch()) && !StringsUtils.equalsIgnoreCase("0", catalogViewModel.getManagerFiltersCatalog().getTextToSearch())) {
             binding.etSearch.setText(catalogViewModel.getManagerFiltersCatalog().getTextToSearch());
-            ViewUtils.changeVisibility(binding.ivDeleteSearch, false);
+            ViewUtils.changeVisibility(binding.ivDeleteSearch, true);
         }
 
         ManagerFiltersCatalog managerFilters = catalogViewModel.getManagerFiltersCatalog();
