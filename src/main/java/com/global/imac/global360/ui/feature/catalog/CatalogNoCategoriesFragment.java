@@ -183,7 +183,7 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements Catalog
         // A search text of "0" is treated the same as no text.
         if (!StringsUtils.isEmpty(catalogViewModel.getManagerFiltersCatalog().getTextToSearch()) && !StringsUtils.equalsIgnoreCase("0", catalogViewModel.getManagerFiltersCatalog().getTextToSearch())) {
             binding.etSearch.setText(catalogViewModel.getManagerFiltersCatalog().getTextToSearch());
-            ViewUtils.changeVisibility(binding.ivDeleteSearch, false);
+            ViewUtils.changeVisibility(binding.ivDeleteSearch, true);
         }
         ManagerFiltersCatalog managerFilters = catalogViewModel.getManagerFiltersCatalog();
         // "0" marks a filter that is not set, for category, department and sub-department alike.
@@ -363,8 +363,12 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements Catalog
                 }
             });
         } catch (IOException e) {
-            // On this exception nothing is loaded; the error is only logged.
+            // On this exception categories and an empty store list still load with the current filters.
             Timber.e("getLocationAddress> " + e.getMessage());
+            loadForFirstTimeCategories();
+            if (ListUtils.isEmpty(catalogViewModel.getStores().getValue())) {
+                reloadStores();
+            }
         }
     }
 
