@@ -92,6 +92,14 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (binding.linearRecordingControls.getVisibility() == View.VISIBLE) {
+            Recorder.getInstance().cancelRecorder();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
@@ -245,6 +253,7 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
             @Override
             public void uploadFileToS3Complete(String urlFile, String nameFile, String ext, String sizeFileInBytes) {
                 chatViewModel.setFileMessageRequest(new FileMessageRequest(urlFile, nameFile, sizeFileInBytes, ext));
+                typingSent = true;
                 chatViewModel.getMessageToSend().setValue(message);
                 typingSent = false;
                 chatViewModel.sendMessageNew();
