@@ -115,8 +115,12 @@ public class VideoSnapFragment extends BaseFragment {
 
             @Override
             public void onError(int id, Exception ex) {
-                // Upload errors are only logged. No message is sent and the user is not told.
+                // Upload errors are logged, the user is told and the screen pops back. No message is sent.
                 ex.printStackTrace();
+                if (getView() != null) {
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Comunicación", "No se pudo enviar el archivo", "Entendido");
+                    Navigation.findNavController(requireView()).popBackStack();
+                }
             }
         });
     }
@@ -130,7 +134,7 @@ public class VideoSnapFragment extends BaseFragment {
                 super.onPictureTaken(result);
                 Timber.d("file " + result.toString());
                 try {
-                    // Failures while saving or uploading are only logged.
+                    // Failures while saving or starting the upload are only logged.
                     procesaResultadoSnap(result);
                 } catch (Exception e) {
                     Timber.d(e);
