@@ -76,6 +76,7 @@ import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.ViewUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.opentok.android.AudioDeviceManager;
 import com.opentok.android.BaseAudioDevice;
 import com.opentok.android.BaseVideoCapturer;
@@ -669,6 +670,7 @@ public class CallFragment extends BaseFragment implements PublisherKit.Publisher
     @Override
     public void onDestroy() {
         //Libera todos los recursos inicializados de las diferentes clases utilizadas.
+        stopScreenShare();
         if (callViewModel.getPublisher() != null) {
             // The camera capturer is destroyed before the call is disconnected. countDownTimer is
             // always created in onViewCreated, so it exists here.
@@ -1100,8 +1102,7 @@ public class CallFragment extends BaseFragment implements PublisherKit.Publisher
         removeParticipant(callViewModel.getPublisher().getStream());
         callViewModel.getSession().unpublish(callViewModel.getPublisher());
         callViewModel.getSession().disconnect();
-        callViewModel.getSession().publish(callViewModel.getPublisher());
-        callViewModel.getSession().connect(callViewModel.getCredencialesResponse().getToken());
+        startOTSession();
     }
 
     /**  mostrar los ultimos mensajes recibidos en llamada en tiempo real video y voice call.
@@ -1125,7 +1126,7 @@ public class CallFragment extends BaseFragment implements PublisherKit.Publisher
                     fragmentCallBinding.tvLastMessage.setText("");
                 }, 5000);
             }
-        } catch (NullPointerException | IllegalStateException e){RuntimeException error = e;
+        } catch (NullPointerException | IllegalStateException | JsonParseException e){RuntimeException error = e;
             Timber.d(error);
         }
     }
