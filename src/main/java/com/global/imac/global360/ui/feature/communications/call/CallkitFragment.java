@@ -31,6 +31,8 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
 
     private CallViewModel callViewModel;
     private static final String TAG = "CallKitFragment";
+    private static final String KEY_CALL_STARTED = "callStarted";
+    private boolean callStarted;
 
     @Override
     public void onStart() {
@@ -38,9 +40,15 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
         // The isRegistered check keeps a second onStart from registering again, which EventBus
         // rejects with an exception.
         if (!EventBus.getDefault().isRegistered(this)){
-            Timber.d(TAG, "Registrando en EventBus...");
+            Timber.tag(TAG).d("Registrando en EventBus...");
             EventBus.getDefault().register(this);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_CALL_STARTED, callStarted);
     }
 
     /**
@@ -65,6 +73,9 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            callStarted = savedInstanceState.getBoolean(KEY_CALL_STARTED, callStarted);
+        }
 
         // Each fromBundle call fills absent keys with "0", so these setters never receive null.
         callViewModel.setId360Emisor(CallkitFragmentArgs.fromBundle(requireArguments()).getId360Emisor());
@@ -73,15 +84,20 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
         callViewModel.setTipoLlamada(CallkitFragmentArgs.fromBundle(requireArguments()).getTipoLlamada());
 
         callViewModel.getClaroModule().observe(getViewLifecycleOwner(), listLiveData -> {
-            // Uses element 0 only, so an empty list makes get(0) throw.
-            callViewModel.searchPatient(listLiveData.get(0).getIdClaro360());
+            // Uses element 0 only; an empty list is skipped.
+            if (!listLiveData.isEmpty()) {
+                callViewModel.searchPatient(listLiveData.get(0).getIdClaro360());
+            }
         });
 
         callViewModel.getMedico360profile().observe(getViewLifecycleOwner(), medico360Response -> {
             callViewModel.setMedicoOnView(medico360Response);
-            // LiveData hands its latest value to each new observer, so a recreated view calls
-            // startCall again with the last profile.
-            callViewModel.startCall();
+            // LiveData hands its latest value to each new observer; callStarted keeps a
+            // recreated view from calling startCall again with the last profile.
+            if (!callStarted) {
+                callStarted = true;
+                callViewModel.startCall();
+            }
         });
 
         // Runs after setId360Receptor because it reads the receptor back from the view model.
@@ -94,7 +110,7 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
 
     @Override
     public void onConnectionCreated(Session session, Connection connection) {
-        Timber.d(TAG, "onConnectionCreated");
+        Timber.tag(TAG).d("onConnectionCreated");
         // requireView throws if the view is already gone, and the action has to start from the
         // current destination.
         NavController navController = Navigation.findNavController(requireView());
@@ -103,7 +119,7 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
 
     @Override
     public void onConnectionDestroyed(Session session, Connection connection) {
-        Timber.d(TAG, "onConnectionDestroyed");
+        Timber.tag(TAG).d("onConnectionDestroyed");
     }
 
     @Override
