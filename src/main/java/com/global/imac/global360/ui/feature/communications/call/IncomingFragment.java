@@ -41,6 +41,9 @@ public class IncomingFragment extends BaseFragment {
         // Builds the same host action as the callInfo observer in initVm. Both paths must pass
         // matching arguments, with the request flag set and type LLAMADA_PETICION.
         incomingBinding.fabAceptarIncoming.setOnClickListener(view1 -> {
+            if (LiveDataUtil.getValue(incomingViewModel.getCallInfo()) == null) {
+                return;
+            }
             IncomingFragmentDirections.ActionIncomingFragmentToCallHostFragment action = IncomingFragmentDirections.actionIncomingFragmentToCallHostFragment();
             action.setPeticion(true)
                     .setTipoLlamada("LLAMADA_PETICION")
