@@ -28,7 +28,7 @@ public class LobbyFragment extends BaseFragment {
   private LobbyViewModel lobbyViewModel;
   private FragmentLobbyBinding fragmentLobbyBinding;
   private boolean showMessageInvited = false;
-  private boolean initCount = false;
+  private volatile boolean initCount = false;
 
   /**
    * Handler() binds to the looper of the thread that constructs the fragment. The runnable reposts
@@ -177,12 +177,13 @@ public class LobbyFragment extends BaseFragment {
 
 
   public void inizilizeCount() {
-    // initCount is never cleared in this class, so at most one polling thread starts per fragment
+    // initCount is cleared only in onDestroy, so at most one polling thread starts per fragment
     // instance.
     if (initCount) return;
     initCount = true;
 
-    // Calls calculateTimeUntilCall every 10 seconds until it returns an empty string. Try.run
+    // Calls calculateTimeUntilCall every 10 seconds until it returns an empty string or the
+    // fragment is destroyed. Try.run
     // absorbs the checked InterruptedException from sleep; any exception ends the loop without
     // notice.
     new Thread(() -> {
@@ -228,5 +229,6 @@ public class LobbyFragment extends BaseFragment {
     // The runnable reposts itself, so without this it would keep calling the view model after the
     // fragment is destroyed.
     handler.removeCallbacks(runnable);
+    initCount = false;
   }
 }
