@@ -325,6 +325,7 @@ public class CommunicationFragment extends BaseFragment implements Communication
             //si el navback stack entry ya existe
             if (navBackStackEntry != null) {
                 //obtener del savedstate handler el message con el observer
+                navBackStackEntry.getSavedStateHandle().getLiveData("message").removeObservers(getViewLifecycleOwner());
                 navBackStackEntry.getSavedStateHandle().getLiveData("message").observe(getViewLifecycleOwner(), result -> {
                     //como regreso el 360ID de ese contact, o en este caso el resultado se procede a hacer la comparacion entre la lista
                     for (DirectoryContact item : directoryContacts) {
@@ -463,9 +464,13 @@ public class CommunicationFragment extends BaseFragment implements Communication
                 .setPositiveBtnText("Entendido")
                 .OnPositiveClicked(input -> {
                     // ACTION_CALL dials directly, without the dialer screen, and needs the
-                    // CALL_PHONE permission to be granted.
+                    // CALL_PHONE permission to be granted; without it the dialer screen is opened.
                     Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + directoryContact.getTelefono()));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (SecurityException e) {
+                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + directoryContact.getTelefono())));
+                    }
                 })
                 .setCancelableOnTouchOutside(true)
                 .build();
