@@ -42,6 +42,7 @@ import eu.davidea.flexibleadapter.helpers.EmptyViewHelper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -67,6 +68,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
     private HeaderCommunicationItem headerContacts = new HeaderCommunicationItem("Contactos",this);
     private HeaderCommunicationItem headerMessages= new HeaderCommunicationItem("Mensajes",this);
     private HeaderCommunicationItem headerDirectory= new HeaderCommunicationItem("Directorio",this);
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
 
@@ -190,7 +192,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
                         // A message result holds only an id, so the contact is looked up by
                         // getId360 before the chat opens. The result is delivered on the main
                         // thread.
-                        directoryViewModel.getUserContactById(((MessageItem) contact.getObject()).getId360())
+                        disposables.add(directoryViewModel.getUserContactById(((MessageItem) contact.getObject()).getId360())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new DisposableSingleObserver<ContactsUser>() {
@@ -201,9 +203,10 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        Timber.e(e, "Error al obtener contacto");
+                                        Toast.makeText(requireContext(), "No se pudo abrir el chat", Toast.LENGTH_SHORT).show();
                                     }
-                                });
+                                }));
 
                     } else if (contact.getObject() instanceof TiendaDirectorioResponse) {
                         Toast.makeText(requireContext(), "Tienda", Toast.LENGTH_SHORT).show();
@@ -242,6 +245,12 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         getLastLocationForSearch(null);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public void initVM() {
@@ -328,7 +337,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         // zip emits only after all four sources succeed. If any one fails, the combined Single
         // fails, onError gets it and the list keeps its old contents. Sections are added in this
         // order: contacts, messages, infrastructure, professionals.
-        Single.zip(singleContacts, singleMessages, infrastructureDirectory, professionalsDirectory, (contactsUsers, messagesUsers, infrastructureDirectories, professionalDirectory) -> {
+        disposables.add(Single.zip(singleContacts, singleMessages, infrastructureDirectory, professionalsDirectory, (contactsUsers, messagesUsers, infrastructureDirectories, professionalDirectory) -> {
             List<CommunicationSectionableItem> resultInfrastructureList = new ArrayList<>();
 
 
@@ -363,9 +372,10 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "Error en la búsqueda");
+                        Toast.makeText(requireContext(), "No se pudo completar la búsqueda", Toast.LENGTH_SHORT).show();
                     }
-                });
+                }));
     }
 
 
