@@ -1,6 +1,7 @@
 // Stand-in for HandlePathOz (br.com.onimur:handle-path-oz, not served here). It turns a picked Uri into a file
 // path: file: Uris give their path; content: Uris are copied into the app's cache under their display name.
-// The listener is called afterwards on the main thread, with the error if the copy failed.
+// The listener is called afterwards on the main thread, with the error if the copy failed; onDestroy drops the
+// answers not yet delivered.
 package br.com.onimur.handlepathoz;
 
 import android.content.ContentResolver;
@@ -40,6 +41,10 @@ public class HandlePathOz {
         PathOz result = new PathOz(path);
         Throwable failure = error;
         mainHandler.post(() -> listener.onRequestHandlePathOz(result, failure));
+    }
+
+    public void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     private String resolve(Uri uri) throws IOException {

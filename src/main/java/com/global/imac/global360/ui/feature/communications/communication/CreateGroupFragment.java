@@ -79,6 +79,12 @@ public class CreateGroupFragment extends BaseFragment implements FlexibleAdapter
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         contactsAdapter = new FlexibleAdapter<>(new ArrayList<>());
         contactsAdapter.setMode(SelectableAdapter.Mode.MULTI);
