@@ -40,8 +40,8 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * The instance is created once and reused; later calls keep the first call's categories and
-     * only replace the listener.
+     * The instance is reused until it is destroyed; until then later calls keep the first call's
+     * categories and only replace the listener.
      */
     public static CategoriesBottomSheet getInstance(List<InfrastructureCategory> infrastructureCategories,
                                                     CategoriesListener categoriesListener) {
@@ -89,6 +89,14 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
 
     @Override
     public void initVM() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
     }
 
 
