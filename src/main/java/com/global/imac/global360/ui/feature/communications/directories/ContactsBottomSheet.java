@@ -81,6 +81,7 @@ public class ContactsBottomSheet extends BaseBottomSheet implements ContactsAdap
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                if (contactsAdapter == null) return;
                 // The query is lower-cased here; matching depends on the adapter's filter using
                 // the same case.
                 contactsAdapter.getFilter().filter(charSequence.toString()
