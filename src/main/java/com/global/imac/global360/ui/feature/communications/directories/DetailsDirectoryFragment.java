@@ -114,4 +114,11 @@ public class DetailsDirectoryFragment extends BaseFragment implements
     public void onMapReady() {
         setMap();
     }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        ChoiceMapUtils.getInstance().setChoiceMapListener(null);
+        super.onDestroyView();
+    }
 }
