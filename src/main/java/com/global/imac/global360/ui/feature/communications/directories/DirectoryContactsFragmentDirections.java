@@ -251,7 +251,7 @@ public class DirectoryContactsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (Boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") && (Boolean) arguments.get("groupChat");
     }
 
     @Nullable
