@@ -45,7 +45,7 @@ public class FavoriteContactsBottomSheet extends BaseBottomSheet implements Cont
     }
 
     /**
-     * Creates the sheet on first use and returns the same object on every later call.
+     * Creates the sheet on first use and returns the same object until that sheet is destroyed.
      */
     public static FavoriteContactsBottomSheet getInstance() {
         if (favoriteContactsBottomSheet == null) {
@@ -91,6 +91,7 @@ public class FavoriteContactsBottomSheet extends BaseBottomSheet implements Cont
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The query is lowercased before filtering, so typed case does not change the
                 // result.
+                if (contactsAdapter == null) return;
                 contactsAdapter.getFilter().filter(s.toString().toLowerCase());
             }
 
@@ -119,6 +120,12 @@ public class FavoriteContactsBottomSheet extends BaseBottomSheet implements Cont
     @Override
     public void show(FragmentManager manager, String tag) {
         super.show(manager, tag);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (favoriteContactsBottomSheet == this) favoriteContactsBottomSheet = null;
+        super.onDestroy();
     }
 
     @Override
