@@ -42,6 +42,7 @@ public class FavoritesContactsFragment extends BaseFragment implements ContactsA
         directoryViewModel = getViewModelByVMStoreOwnerGraphId(R.id.navigation_communication, DirectoryViewModel.class);
         directoryViewModel.setEmpresa360Repository(getEmpresa360Repository());
 
+        adapter = null;
         fragmentFavoritesBinding = FragmentFavoritesBinding.inflate(inflater, container, false);
         fragmentFavoritesBinding.setLifecycleOwner(getViewLifecycleOwner());
 
@@ -100,7 +101,7 @@ public class FavoritesContactsFragment extends BaseFragment implements ContactsA
     }
 
     private void setFavorites(List<DirectoryContact> favorites) {
-        // The adapter and its data observer are created once. Later emissions reuse the adapter
+        // The adapter and its data observer are created once per view. Later emissions reuse the adapter
         // through addContacts.
         if (adapter == null) {
             adapter = new ContactsAdapter(favorites, this);
