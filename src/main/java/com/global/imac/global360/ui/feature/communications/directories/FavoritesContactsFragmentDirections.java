@@ -230,7 +230,7 @@ public class FavoritesContactsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") && (boolean) arguments.get("groupChat");
     }
 
     @SuppressWarnings("unchecked")
