@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * getInstance caches one sheet in a static field, so only the first caller's options list is ever
- * used; later calls reuse that sheet and replace only the listener.
+ * getInstance caches one sheet in a static field until it is destroyed, so only the first caller's
+ * options list is used while it lives; later calls reuse that sheet and replace only the listener.
  */
 public class FiltersBottomSheet extends BaseBottomSheet {
     private List<InfrastructureFiltersOptions> filtersOptions = new ArrayList<>();
@@ -90,6 +90,15 @@ public class FiltersBottomSheet extends BaseBottomSheet {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -190,6 +199,10 @@ public class FiltersBottomSheet extends BaseBottomSheet {
                             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<GeocodeAddress> responses) {
                                 // Only the first geocoding result is used. An empty result from
                                 // isMexState means the admin area is not a recognised state.
+                                if (responses.isEmpty()) {
+                                    dismissAllowingStateLoss();
+                                    return;
+                                }
                                 String isMexState = StringsUtils.isMexState(StringsUtils.cleanString(responses.get(0).getAddressInformation().getAdminArea()));
                                 // Inside Mexico a recognised state is required; outside Mexico the filter is always sent
                                 if (!(!isMexState.isEmpty()) && responses.get(0).getAddressInformation().getCountryCode().equals("MX")) { }else{
