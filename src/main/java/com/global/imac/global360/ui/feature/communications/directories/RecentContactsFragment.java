@@ -28,6 +28,7 @@ import com.global.imac.global360.util.ViewUtils;
 import com.google.android.gms.common.util.Strings;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class RecentContactsFragment extends BaseFragment
     private List<MessageContentItem> listChatsArchived = new ArrayList<>();
     private List<MessageContentItem> listChats = new ArrayList<>();
     private Boolean isArchivedContact = false;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -144,8 +146,8 @@ public class RecentContactsFragment extends BaseFragment
         });
 
         directoryViewModel.getRecentContacts().observe(getViewLifecycleOwner(), directoryContacts -> {
-            // On a null or empty list only the adapter is cleared. The cached lists and the switch
-            // stay as they were.
+            // On a null or empty list the adapter and the cached lists are cleared and the switch
+            // is hidden.
             if(contactsAdapter.getItemCount() > 0 ){
                 contactsAdapter.clearListChats();
             }
@@ -179,6 +181,11 @@ public class RecentContactsFragment extends BaseFragment
                     recentContactsFavoritesBinding.swArchivedChats.setChecked(false);
                 }
             }
+            else {
+                listChatsArchived.clear();
+                listChats.clear();
+                recentContactsFavoritesBinding.swArchivedChats.setVisibility(View.GONE);
+            }
             // The progress view hides on the first emission. The empty view counts archived chats
             // too, so it stays hidden when every chat is archived.
             ViewUtils.changeVisibility(recentContactsFavoritesBinding.progressLoadingRecents, false);
@@ -205,8 +212,8 @@ public class RecentContactsFragment extends BaseFragment
         } else {
             Timber.d("onClickItem: no chat : buscando el item " + contact.getObject());
             // Individual chats are looked up by id360 and handed to the parent as a directory
-            // contact. Errors are only logged, and the subscription is not kept.
-            directoryViewModel.getUserContactById(((MessageContentItem) contact.getObject()).getId360())
+            // contact. Errors are only logged, and the subscription is released with the view.
+            disposables.add(directoryViewModel.getUserContactById(((MessageContentItem) contact.getObject()).getId360())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<ContactsUser>() {
@@ -219,7 +226,7 @@ public class RecentContactsFragment extends BaseFragment
                         public void onError(Throwable e) {
                             Timber.d(e);
                         }
-                    });
+                    }));
         }
     }
 
@@ -250,6 +257,12 @@ public class RecentContactsFragment extends BaseFragment
         // After a socket reconnect, recent messages are requested again.
         directoryViewModel.postRecentMessages();
     }
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
