@@ -245,8 +245,8 @@ public class ServicesDirectoryFragment extends BaseFragment
 
     @Override
     public void initVm() {
-        // This is the one place the progress dialog is hidden. Every filter action that shows it
-        // relies on a new paged list arriving to dismiss it.
+        // The progress dialog is hidden here when a new paged list arrives. Every filter action that
+        // shows it relies on that, unless searchByLocation fails first and hides it itself.
         directoryViewModel.getInfrastructurePagedList().observe(getViewLifecycleOwner(), infrastructureDirectories -> {
             storesAdapter.submitList(infrastructureDirectories);
             AlertDialogUtil.hideProgressDialog360();
@@ -282,7 +282,7 @@ public class ServicesDirectoryFragment extends BaseFragment
                 directoryViewModel.searchInfraestructure(parameters);
 
 
-            } else if (CountryUtils.getInstance().getCountry() == CountryUtils.COUNTRY.USA) {
+            } else if (CountryUtils.getInstance().getCountry() == CountryUtils.COUNTRY.USA && location != null) {
 
                 Timber.w("catalogoTestLix> no se buscaran categrias   " + (postalCodes != null) + " && " + (postalCodes != null && !postalCodes.isEmpty()) + " && " + (location != null));
 
@@ -452,7 +452,7 @@ public class ServicesDirectoryFragment extends BaseFragment
 
     /**
      * The searchQuery flag travels through geocoding and is read back by the postal-code observer.
-     * Location errors are ignored; an unavailable location only shows an alert.
+     * Location errors only dismiss the progress dialog; an unavailable location only shows an alert.
      */
     private void searchByLocation(boolean searchQuery) {
         LocationUtils.getInstance(requireContext()).lastLocation(new LocationUtils.LocationUtilsListener() {
@@ -463,12 +463,15 @@ public class ServicesDirectoryFragment extends BaseFragment
                     geocodeLocation(searchQuery, location);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    AlertDialogUtil.hideProgressDialog360();
                 }
 
             }
 
             @Override
             public void error(Exception e) {
+                Timber.e(e);
+                AlertDialogUtil.hideProgressDialog360();
             }
 
             @Override
