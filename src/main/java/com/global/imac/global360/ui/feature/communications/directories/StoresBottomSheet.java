@@ -25,6 +25,7 @@ import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.TAG;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 
 import java.util.ArrayList;
@@ -54,13 +55,21 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
 
     /**
      * The instance is created lazily and kept in a static field. Every call returns the same
-     * fragment object.
+     * fragment object until that fragment is destroyed.
      */
     public static StoresBottomSheet getInstance() {
         if (storesBottomSheet == null) {
             storesBottomSheet = new StoresBottomSheet();
         }
         return storesBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (storesBottomSheet == this) {
+            storesBottomSheet = null;
+        }
     }
 
     @Override
@@ -97,7 +106,8 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
         directoryViewModel.getContactsGovernmentList().observe(getViewLifecycleOwner(), this::setDirectorioGovernmentList);
 
 
-        Chip chip1 = new Chip(requireContext(), null, R.style.Widget_MaterialComponents_Chip_Choice);
+        Chip chip1 = new Chip(requireContext());
+        chip1.setChipDrawable(ChipDrawable.createFromAttributes(requireContext(), null, 0, R.style.Widget_MaterialComponents_Chip_Choice));
         chip1.setText("Ver todo");
         chip1.setCheckable(true);
         chip1.setClickable(true);
@@ -109,7 +119,8 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
             Timber.d(TAG.miTag(StoresBottomSheet.class), strings.toString());
             for (String s : strings) {
 
-                Chip chip = new Chip(requireContext(), null, R.style.Widget_MaterialComponents_Chip_Choice);
+                Chip chip = new Chip(requireContext());
+                chip.setChipDrawable(ChipDrawable.createFromAttributes(requireContext(), null, 0, R.style.Widget_MaterialComponents_Chip_Choice));
                 chip.setText(StringsUtils.normalizeStoreName(s));
                 chip.setCheckable(true);
                 chip.setClickable(true);
@@ -161,7 +172,8 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
             filterChips.setSingleSelection(true);
 
             for (String filtros : entry.getValue()) {
-                Chip chip2 = new Chip(requireContext(), null, R.style.Widget_MaterialComponents_Chip_Choice);
+                Chip chip2 = new Chip(requireContext());
+                chip2.setChipDrawable(ChipDrawable.createFromAttributes(requireContext(), null, 0, R.style.Widget_MaterialComponents_Chip_Choice));
                 chip2.setText(filtros);
                 chip2.setCheckable(true);
                 chip2.setClickable(true);
