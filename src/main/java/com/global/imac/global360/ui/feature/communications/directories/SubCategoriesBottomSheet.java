@@ -47,6 +47,9 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
         this.subCategoriesListener = subCategoriesListener;
     }
 
+    public SubCategoriesBottomSheet() {
+    }
+
     public SubCategoriesBottomSheet(List<InfrastructureCategory.InfrastructureSubCategory> subCategories) {
         this.subCategories = subCategories;
     }
@@ -87,6 +90,10 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
 
     @Override
     public void initView() {
+        if (subCategories == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         subCategoriesStoresAdapter = new SubCategoriesStoresAdapter();
         // Only "FILTER_SUBCATEGORY" notifies the listener, and any other type just closes the
         // sheet. subCategoriesListener must be set, or this throws.
