@@ -96,6 +96,14 @@ public class SubCategoriesExtrasBottomSheet extends BaseBottomSheet {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (subCategoriesExtrasBottomSheet == this) {
+            subCategoriesExtrasBottomSheet = null;
+        }
+    }
+
     /**
      * Each call makes a new sheet and overwrites the static reference. The listener is attached
      * before the sheet is returned.
