@@ -87,7 +87,6 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         messengerDetailsBinding = FragmentMessengerDetailsBinding.inflate(inflater, container, false);
 
         // The resolved path is delivered asynchronously to onRequestHandlePathOz on this fragment.
@@ -100,6 +99,14 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
         // lifecycle makes those updates stop once the view is destroyed.
         messengerDetailsBinding.setLifecycleOwner(getViewLifecycleOwner());
         return messengerDetailsBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
