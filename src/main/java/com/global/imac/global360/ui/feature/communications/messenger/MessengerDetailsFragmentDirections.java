@@ -187,7 +187,7 @@ public class MessengerDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getFileType() {
-      return (int) arguments.get("fileType");
+      return arguments.containsKey("fileType") ? (int) arguments.get("fileType") : -1;
     }
 
     @SuppressWarnings("unchecked")
