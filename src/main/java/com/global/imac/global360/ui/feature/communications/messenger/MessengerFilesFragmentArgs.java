@@ -52,7 +52,7 @@ public class MessengerFilesFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getFileType() {
-    return (int) arguments.get("fileType");
+    return arguments.containsKey("fileType") ? (int) arguments.get("fileType") : -1;
   }
 
   @SuppressWarnings("unchecked")
