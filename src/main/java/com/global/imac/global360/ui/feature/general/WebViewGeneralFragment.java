@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.general;
 
+import android.app.AlertDialog;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -90,7 +91,11 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
             if (StringsUtils.equals("PERMISSIONS_WEBVIEW_MEETING", codeRequest)) {
 
                 Timber.d("WebViewGeneralFragment> PERMISOS: " + granted);
-                permissionRequest.grant(permissionRequest.getResources());
+                if (granted) {
+                    permissionRequest.grant(permissionRequest.getResources());
+                } else {
+                    permissionRequest.deny();
+                }
                 return true;
             }
 
@@ -122,17 +127,26 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 Timber.d("WebViewGeneralFragment> onGeolocationPermissionsShowPrompt...\n" + origin);
-                callback.invoke(origin, true, true);
+                new AlertDialog.Builder(requireContext())
+                        .setMessage("¿Permitir que " + origin + " acceda a su ubicación?")
+                        .setCancelable(false)
+                        .setPositiveButton("Permitir", (dialog, which) -> callback.invoke(origin, true, false))
+                        .setNegativeButton("Denegar", (dialog, which) -> callback.invoke(origin, false, false))
+                        .show();
+            }
+
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+
+                if (newProgress == 100 && !StringsUtils.isEmpty(webViewGeneralViewModel.getDataToSendWeb())) {
+
+                    sendDataToPage(webViewGeneralViewModel.getDataToSendWeb(), "scanCodeAndroid3601");
+                    webViewGeneralViewModel.setDataToSendWeb(null);
+
+                }
             }
         });
-
-
-        if (!StringsUtils.isEmpty(webViewGeneralViewModel.getDataToSendWeb())) {
-
-            sendDataToPage(webViewGeneralViewModel.getDataToSendWeb(), "scanCodeAndroid3601");
-            webViewGeneralViewModel.setDataToSendWeb(null);
-
-        }
 
         binding.webView.getSettings().setUseWideViewPort(true);
         binding.webView.getSettings().setLoadWithOverviewMode(true);
@@ -154,7 +168,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
         }
 
 
-        if (!webViewGeneralViewModel.getLoadUrl()) {
+        if (!webViewGeneralViewModel.getLoadUrl() || binding.webView.getUrl() == null) {
             binding.webView.loadUrl(url);
             webViewGeneralViewModel.setLoadUrl(true);
         }
@@ -430,7 +444,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
 
                     AlertDialogUtil.hideDownloadProgressFile();
                     if (uriForDownloadedFile == null) {
-                        sendDataToPage("Error al descargar archivo", "scanCodeAndroid3606");
+                        sendMessageErrorToPage("Error al descargar archivo", "scanCodeAndroid3606");
                         return;
                     } else {
                         sendDataToPage(uriForDownloadedFile.getPath(), "scanCodeAndroid3606");
@@ -453,7 +467,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
             @Override
             public void lastLocation(Location location) {
                 if (location == null) {
-                    sendDataToPage("No fue posible obtener las coordenadas, asegurese que el GPS esta encendido", "scanCodeAndroid3607");
+                    sendMessageErrorToPage("No fue posible obtener las coordenadas, asegurese que el GPS esta encendido", "scanCodeAndroid3607");
                     return;
                 }
 
@@ -462,7 +476,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
 
             @Override
             public void errorLocation(String message) {
-                sendDataToPage("No fue posible obtener las coordenadas, asegurese que el GPS esta encendido", "scanCodeAndroid3607");
+                sendMessageErrorToPage("No fue posible obtener las coordenadas, asegurese que el GPS esta encendido", "scanCodeAndroid3607");
 
             }
         });
