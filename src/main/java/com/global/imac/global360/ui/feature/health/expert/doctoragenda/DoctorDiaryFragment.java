@@ -124,7 +124,9 @@ public class DoctorDiaryFragment extends BaseFragment implements DoctorAppointme
 
 		// Switching the control asks for confirmation first. Cancel sets the skip flag before
 		// reverting the switch, so the revert does not open the opposite dialog. Accept sends the
-		// new state to the view model.
+		// new state to the view model. The switch keeps no saved state of its own: it shows the
+		// view model's state, so a rebuilt view does not replay the old state as a change.
+		doctorDiaryBinding.swDoctorDiaryActive.setSaveEnabled(false);
 		doctorDiaryBinding.swDoctorDiaryActive.setOnCheckedChangeListener((compoundButton, status) -> {
 
 			if (!changeSw) {
@@ -192,11 +194,11 @@ public class DoctorDiaryFragment extends BaseFragment implements DoctorAppointme
 
 		doctorDiaryViewModel.getIsOnline().observe(getViewLifecycleOwner(),
 				online -> {
-					// When the state is online, the flag is set to true before setChecked(true).
-					// The listener then treats the resulting change as silent instead of opening
-					// the confirmation dialog.
-					if (online == changeSw) return;
-					changeSw = online;
+					// When the state differs from the switch, the flag is set to true before
+					// setChecked(online). The listener then treats the resulting change as silent
+					// instead of opening the confirmation dialog.
+					if (online == doctorDiaryBinding.swDoctorDiaryActive.isChecked()) return;
+					changeSw = true;
 					doctorDiaryBinding.swDoctorDiaryActive.setChecked(online);
 				});
 
@@ -320,8 +322,8 @@ public class DoctorDiaryFragment extends BaseFragment implements DoctorAppointme
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Arms the skip flag, so the next switch change after the fragment pauses does not open a
-		// confirmation dialog.
-		changeSw = true;
+		// Clears the skip flag, so the next switch change after the fragment pauses asks for
+		// confirmation.
+		changeSw = false;
 	}
 }
