@@ -129,6 +129,7 @@ public class SearchFragment extends BaseFragment implements DoctorDirectoryAdapt
 					// A null or empty list shows the empty-state card and leaves the adapter's
 					// current data in place.
 					if (doctorDirectories != null && doctorDirectories.size() > 0) {
+						searchBinding.cardEmptyDoctors.setVisibility(View.GONE);
 						doctorDirectoryAdapter.setDoctorDirectories(doctorDirectories);
 					} else searchBinding.cardEmptyDoctors.setVisibility(View.VISIBLE);
 				});
