@@ -68,8 +68,8 @@ public class DoctorAccountMedicInfoFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (charSequence != null) {
-                    if (i == 4) {
-                        Timber.d(TAG, "Codigo postal ingresado: " + charSequence.toString() + " - long: " + i);
+                    if (charSequence.length() == 5) {
+                        Timber.tag(TAG).d("Codigo postal ingresado: " + charSequence.toString() + " - long: " + charSequence.length());
                         doctorAccountViewModel.searchCp(charSequence.toString());
                     }
                 }
