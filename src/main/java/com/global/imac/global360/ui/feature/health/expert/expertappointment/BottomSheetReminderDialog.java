@@ -37,7 +37,9 @@ public class BottomSheetReminderDialog extends BottomSheetDialogFragment {
         }
         list.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, labels));
         list.setOnItemClickListener((parent, view, position, id) -> {
-            onReminderTimeSelected.timeSelected(MINUTES[position]);
+            if (onReminderTimeSelected != null) {
+                onReminderTimeSelected.timeSelected(MINUTES[position]);
+            }
             dismiss();
         });
         return list;
