@@ -208,9 +208,6 @@ public class PreviewAppointmentFragment extends BaseFragment {
             default:
                 break;
         }
-        // Runs for every status. It makes the pay button visible and attaches a new adapter and
-        // card observer on each status change.
-        setPaymentList();
     }
 
     private void setPaymentList() {
@@ -270,12 +267,15 @@ public class PreviewAppointmentFragment extends BaseFragment {
         });
 
         previewAppointmentBinding.rvPaymentMethod.setLayoutManager(new LinearLayoutManager(requireContext()));
-        previewAppointmentBinding.rvPaymentMethod.addItemDecoration(decoration);
+        if (previewAppointmentBinding.rvPaymentMethod.getItemDecorationCount() == 0) {
+            previewAppointmentBinding.rvPaymentMethod.addItemDecoration(decoration);
+        }
         previewAppointmentBinding.rvPaymentMethod.setAdapter(adapter);
         previewAppointmentBinding.ivAddCard.setOnClickListener(
                 view -> Navigation.findNavController(requireView()).navigate(Uri.parse("myapp://addCardFragment"))
         );
         // Each emission replaces the whole card list; the observer ends with the view lifecycle.
+        previewAppointmentViewModel.getCardsFromUser().removeObservers(getViewLifecycleOwner());
         previewAppointmentViewModel.getCardsFromUser().observe(getViewLifecycleOwner(), cardInfos ->
                 initCards(cardInfos, adapter, listCard)
         );
