@@ -100,6 +100,12 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     private void buscaEspecialidades(){
         // Fetches on the io scheduler and delivers on the main thread, because setFilters adds
         // views.
