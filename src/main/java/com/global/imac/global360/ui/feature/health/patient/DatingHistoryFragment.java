@@ -97,12 +97,12 @@ public class DatingHistoryFragment extends BaseFragment {
         appointmentsAdapter.setOnBoarding360Repository(getOnBoarding360());
         appointmentsAdapter.setAppointmentListener(doctorAppointment -> {
             Timber.d("Click en peticion de cita");
-            // A paid appointment opens the finished-details screen with both ids "0". Otherwise
+            // A paid appointment opens the finished-details screen with its own and its expert's ids. Otherwise
             // the preview screen receives fecha and hora joined by one space.
             if (doctorAppointment.getPaidAppointment()){
                 DatingHistoryFragmentDirections.ActionDatingHistoryFragmentToFinishedAppointmentDetailsFragment action = DatingHistoryFragmentDirections.actionDatingHistoryFragmentToFinishedAppointmentDetailsFragment();
-                action.setIdAppointment("0");
-                action.setIdExpert("0");
+                action.setIdAppointment(String.valueOf(doctorAppointment.getId()));
+                action.setIdExpert(String.valueOf(doctorAppointment.getId360Medico()));
                 Navigation.findNavController(requireView()).navigate(action);
             }else {
                 homeViewModel.setCitaSeleccionada(doctorAppointment);
