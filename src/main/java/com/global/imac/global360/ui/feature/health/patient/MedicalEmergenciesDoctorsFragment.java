@@ -94,12 +94,13 @@ public class MedicalEmergenciesDoctorsFragment extends BaseFragment implements O
   private void validateResponseOfMeeting(SmartlaRoomResponse smartlaRoomResponse) {
     // A missing video call status becomes -1, which matches none of the status checks below.
     int statusVideoCall = smartlaRoomResponse.getMeeting().getStatusVideoCall() == null ? -1 : smartlaRoomResponse.getMeeting().getStatusVideoCall();
-    // Busy case: a warning result with status 3, or status 1 or 6 whatever the result. It is
+    // Busy case: a warning result with status 3, status 1 whatever the result, or status 6 unless
+    // the result is waiting to be contacted. It is
     // checked before the success branch, so a warning with status 3 never navigates.
     if (
       (StringsUtils.equalsIgnoreCase(smartlaRoomResponse.getOperationResult(), "Ok with warnings") && statusVideoCall == 3 )
         || statusVideoCall == 1
-        || statusVideoCall == 6
+        || (statusVideoCall == 6 && !StringsUtils.equalsIgnoreCase(smartlaRoomResponse.getOperationResult(), "Waiting to be contacted"))
     ) {
       AlertDialogUtil.showAlertDialog(requireContext(), "Emergencias Medicas", "El doctor se encuentra ocupado.\n Espere por favor, le enviaremos un mensaje con el link de consulta cuando el medico este disponible", "Entendido");
     } else if (StringsUtils.equalsIgnoreCase(smartlaRoomResponse.getOperationResult(), "Waiting to be contacted") && statusVideoCall == 6) {
