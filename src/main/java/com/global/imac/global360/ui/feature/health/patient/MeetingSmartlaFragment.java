@@ -63,9 +63,7 @@ public class MeetingSmartlaFragment extends BaseFragment implements Permission.O
 				Timber.w("WebViewSmartla> " + consoleMessage.messageLevel() + " : " + consoleMessage.lineNumber() + " : " + consoleMessage.message());
 				return true;
 			}
-		});
 
-		binding.webView.setWebChromeClient(new WebChromeClient() {
 			@Override
 			public void onPermissionRequest(final PermissionRequest request) {
 				// The web request is kept so that status() can grant or deny it once the runtime
