@@ -102,23 +102,18 @@ public class PatientHomeFragment extends BaseFragment implements PatientHomeView
     @Override
     public void initView() {
         new TedKeyboardObserver(requireActivity()).listen(isShow -> homeViewModel.setKeyboardShow(isShow));
-        // The location lookup is requested before the defaults below are set. Whichever side
-        // finishes last decides the filter coordinates, and each side issues its own store
-        // request.
-        loadConfigInitial();
-
         adapter = new StoreCatalogAdapter(this);
         homeBinding.rvDirectory.setLayoutManager(new LinearLayoutManager(requireContext()));
         homeBinding.rvDirectory.setAdapter(adapter);
 
-        // These defaults (state "CMX", coordinates "0", category "0", department "88") replace any
-        // values the location callback has already written, then fetch stores with them.
+        // These defaults (state "CMX", coordinates "0", category "0", department "88") are set
+        // before the location lookup, whose callback then writes the fix and fetches the stores.
         catalogViewModel.getManagerFiltersCatalog().setState("CMX");
         catalogViewModel.getManagerFiltersCatalog().setLatitude("0");
         catalogViewModel.getManagerFiltersCatalog().setLongitude("0");
         catalogViewModel.getManagerFiltersCatalog().setCategory("0");
         catalogViewModel.getManagerFiltersCatalog().setDepartment("88");
-        catalogViewModel.getStoresService(catalogViewModel.getManagerFiltersCatalog());
+        loadConfigInitial();
 
         // BOTON DE INICIO DE REUNION DE SMARTLA
         homeBinding.btnMeetingSmartla.setOnClickListener(v -> homeViewModel.getRoomMeetingSmartla((status, message, response) -> {
@@ -455,7 +450,8 @@ public class PatientHomeFragment extends BaseFragment implements PatientHomeView
                 AlertDialogUtil.showProgressDialog360(requireContext());
                 catalogViewModel.saveProvider(catalogResponse, (statusSuccess, message) -> {
                     AlertDialogUtil.hideProgressDialog360();
-                    AlertDialogUtil.showAlertDialog(requireContext(), "Sanborns 360", message, "Entendido");
+                    if (isAdded())
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Sanborns 360", message, "Entendido");
                 });
                 break;
         }
