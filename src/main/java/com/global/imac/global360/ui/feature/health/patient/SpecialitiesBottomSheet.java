@@ -49,8 +49,8 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * Only the first call builds the sheet. Later calls reuse it and replace only the listener, so
-     * the list passed on later calls is not applied.
+     * A call builds the sheet only when none is alive. Later calls reuse it until it is destroyed
+     * and replace only the listener, so the list passed on later calls is not applied.
      */
     public static SpecialitiesBottomSheet getInstance(List<InfrastructureCategory.Speciality> subCategories,
                                                       SubCategoriesListener subCategoriesListener) {
@@ -87,6 +87,14 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
     }
 
     @Override
