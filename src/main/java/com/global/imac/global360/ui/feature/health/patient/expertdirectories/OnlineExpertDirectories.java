@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,6 +102,11 @@ public class OnlineExpertDirectories extends BaseFragment implements PatientHome
 
         ItemClickSupport.addTo(patientDirectoryBinding.rvPatientDirectory)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    for (Fragment f = getParentFragment(); patientHomeFragment == null && f != null; f = f.getParentFragment()) {
+                        if (f instanceof PatientHomeFragment) {
+                            patientHomeFragment = (PatientHomeFragment) f;
+                        }
+                    }
                     try {
                         // The cast relies on the adapter set above. A NullPointerException from
                         // the click is caught and logged.
