@@ -33,6 +33,9 @@ public class ServicesExpertsDirectory extends BaseFragment {
     private ServicesExpertsViewModel servicesDirectoryViewModel;
     private PagedDirectoryAdapter servicesExpertsAdapter;
 
+    public ServicesExpertsDirectory() {
+    }
+
     public ServicesExpertsDirectory(ContactsHolders.OnContactHolderListener onContactHolderListener) {
         this.onContactHolderListener = onContactHolderListener;
     }
@@ -52,6 +55,11 @@ public class ServicesExpertsDirectory extends BaseFragment {
     @Override
     public void initView() {
         servicesExpertsAdapter = new PagedDirectoryAdapter(false);
+        if (onContactHolderListener == null && getParentFragment() instanceof ContactsHolders.OnContactHolderListener) {
+            onContactHolderListener = (ContactsHolders.OnContactHolderListener) getParentFragment();
+        } else if (onContactHolderListener == null && getActivity() instanceof ContactsHolders.OnContactHolderListener) {
+            onContactHolderListener = (ContactsHolders.OnContactHolderListener) getActivity();
+        }
         servicesExpertsAdapter.setOnContactHolderListener(onContactHolderListener);
 
         // Contacts item decorator
