@@ -314,7 +314,7 @@ public class IdentificationCardFragment extends BaseFragment implements Validato
 
     private void llenarCampos() {
         identificationCardViewModel.getUrlPhoto().observe(getViewLifecycleOwner(), url -> {
-            Timber.d("Constraints", "Link: " + url);
+            Timber.tag("Constraints").d("Link: %s", url);
             ImageManager.getInstance().setImage(url, binding.ivFotoPerfil);
 
         });
