@@ -59,6 +59,7 @@ public class PromotionPaciente extends BaseFragment{
         // at construction.
         searchEffect();
         // Items are added before the adapter is built, so the adapter starts with the filled list.
+        listaItemsPromotion.clear();
         pruebaItems();
         initRecycler();
     }
