@@ -4,6 +4,17 @@ package org.videolan.libvlc;
 import android.net.Uri;
 
 public class Media {
+    /** The player states that MediaPlayer.getPlayerState answers. */
+    public static class State {
+        public static final int NothingSpecial = 0;
+        public static final int Opening = 1;
+        public static final int Playing = 3;
+        public static final int Paused = 4;
+        public static final int Stopped = 5;
+        public static final int Ended = 6;
+        public static final int Error = 7;
+    }
+
     final LibVLC libVLC;
     final Uri uri;
 

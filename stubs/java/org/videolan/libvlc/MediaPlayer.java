@@ -52,6 +52,7 @@ public class MediaPlayer {
     private SurfaceHolder surfaceHolder;
     private boolean prepared;
     private boolean startWhenPrepared;
+    private int state = Media.State.NothingSpecial;
 
     public MediaPlayer(LibVLC libVLC) {
         this.libVLC = libVLC;
@@ -133,6 +134,11 @@ public class MediaPlayer {
         emit(Event.Stopped, 100f);
     }
 
+    /** One of Media.State, following the events reported. */
+    public int getPlayerState() {
+        return state;
+    }
+
     public boolean isPlaying() {
         return prepared && player.isPlaying();
     }
@@ -167,6 +173,12 @@ public class MediaPlayer {
     }
 
     private void emit(int type, float buffering) {
+        if (type == Event.Buffering && buffering == 0f) state = Media.State.Opening;
+        else if (type == Event.Playing) state = Media.State.Playing;
+        else if (type == Event.Paused) state = Media.State.Paused;
+        else if (type == Event.Stopped) state = Media.State.Stopped;
+        else if (type == Event.EndReached) state = Media.State.Ended;
+        else if (type == Event.EncounteredError) state = Media.State.Error;
         mainHandler.post(() -> {
             if (listener != null) listener.onEvent(new Event(type, buffering));
         });

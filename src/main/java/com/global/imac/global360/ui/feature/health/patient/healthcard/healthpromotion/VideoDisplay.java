@@ -120,7 +120,14 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
         final ArrayList<String> args = new ArrayList<>();
         // Asks LibVLC for its most verbose logging.
         args.add("-vvv");
-        // Created once per view creation and released in onDestroy, player first.
+        // Created once per view creation. A previous pair is released here, and the last pair in
+        // onDestroy, player first.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (libVLC != null) {
+            libVLC.release();
+        }
         libVLC = new LibVLC(requireContext(), args);
         mediaPlayer = new MediaPlayer(libVLC);
         mediaPlayer.setEventListener(event -> {
@@ -152,7 +159,8 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
     @Override
     public void onResume() {
         super.onResume();
-        // Throws if the activity has no support action bar. The bar is shown again in onStop.
+        // Throws if the activity has no support action bar. The bar is shown again and the
+        // fullscreen flag cleared in onStop.
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).hide();
         requireActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
@@ -208,6 +216,7 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
     public void onStop() {
         super.onStop();
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Playback stops before the views are detached.
         mediaPlayer.stop();
         mediaPlayer.detachViews();
@@ -220,9 +229,8 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
 
     @Override
     public void start() {
-        mediaPlayer.play();
         // playback ended: reload the media and start again
-        if (mediaPlayer.isPlaying() == false) {
+        if (mediaPlayer.getPlayerState() == Media.State.Ended) {
             Log.d("TEST_VIDEO", "entro al replaying");
             final Media media = new Media(libVLC, Uri.parse(""));
             mediaPlayer.setMedia(media);
@@ -230,6 +238,8 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
             mediaPlayer.play();
             controlsShow = false;
             mediaController.hide();
+        } else {
+            mediaPlayer.play();
         }
     }
 
