@@ -117,11 +117,11 @@ public class EventNutritionFragment extends BaseFragment {
     private Integer getProgressSeek(float imc){
         if (imc < 18.5){
             return 18;
-        }else if (imc>= 18.5 && imc <= 24.9){
+        }else if (imc>= 18.5 && imc < 25){
             return 39;
-        }else if (imc>= 25 && imc<= 29.9){
+        }else if (imc>= 25 && imc < 30){
             return 50;
-        }else if (imc>= 30 && imc<= 34.9){
+        }else if (imc>= 30 && imc < 35){
             return 71;
         }else if(imc>= 35){
             return 93;
