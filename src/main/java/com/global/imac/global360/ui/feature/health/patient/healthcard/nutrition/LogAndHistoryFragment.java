@@ -288,11 +288,11 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
                         listaPesoBajo.add(historialTallaPeso);
                         fPesoBajo = fecha;
                         ultimoRegistro = PESO_BAJO;
-                    } else if (imc >= 18.5 && imc <= 24.9) {
+                    } else if (imc >= 18.5 && imc < 25.0) {
                         listaPesoNormal.add(historialTallaPeso);
                         fPesoNormal = fecha;
                         ultimoRegistro = PESO_NORMAL;
-                    } else if (imc >= 25.00 && imc <= 29.9) {
+                    } else if (imc >= 25.00 && imc < 30.0) {
                         listaSobrepeso.add(historialTallaPeso);
                         fSobrepeso = fecha;
                         ultimoRegistro = SOBREPESO;
@@ -305,7 +305,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
                     }
 
                 } catch (Exception ex) {
-                    Timber.d("MOSTRAR_HISTORIAL", "se encontro un error con el registro id  " + historialTallaPeso.getId());
+                    Timber.tag("MOSTRAR_HISTORIAL").d("se encontro un error con el registro id  " + historialTallaPeso.getId());
                 }
             }
 
@@ -429,7 +429,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
         String currentDateTimeString = simpleDateFormat.format(Calendar.getInstance().getTime());
         String[] fechaActualArray = currentDateTimeString.split("-");
 
-        Integer mes = diaFinalMes(fechaActualArray[1]);
+        Integer mes = diaFinalMes(fechaActualArray[0], fechaActualArray[1]);
         Integer dia = Integer.valueOf(fechaActualArray[2]);
         Integer porcentaje = (dia * 100) / mes;
         animationProgress(progressBar, porcentaje);
@@ -454,7 +454,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
             Integer fMesActual = Integer.valueOf(fechaActualArray[1]);
             if (fechaActualArray[0].equals(fechaArray[0])) {
                 if (fMesServer == fMesActual) {
-                    if (fDiaServer == diaFinalMes(fechaArray[1])) {
+                    if (fDiaServer == diaFinalMes(fechaArray[0], fechaArray[1])) {
                         return true;
                     } else {
                         return false;
@@ -523,7 +523,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
 
         if (fecha != null && !fecha.equals("null")) {
             String[] fe = fecha.split("-");
-            Integer diaMesFinal = diaFinalMes(fe[1]);
+            Integer diaMesFinal = diaFinalMes(fe[0], fe[1]);
             Integer diaRegistro = Integer.valueOf(fe[2]);
             return (diaRegistro * 100) / diaMesFinal;
         } else {
@@ -602,6 +602,14 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
             return 31;
         }
         return 0;
+    }
+
+    private Integer diaFinalMes(String anio, String mes) {
+        if (mes.equals("02")) {
+            int a = Integer.valueOf(anio);
+            return (a % 4 == 0 && (a % 100 != 0 || a % 400 == 0)) ? 29 : 28;
+        }
+        return diaFinalMes(mes);
     }
 
     // -----------------------------------------------------------EDITAR EXCLUSIVO--------------------------------------------------------------
