@@ -127,7 +127,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
                     if (mensaje != null) {
 
                         // A null status counts as success.
-                        if (vaccinationViewModel.getMensajeRegistroOtraVacunaStatus() == null || vaccinationViewModel.getMensajeRegistroOtraVacunaStatus().getValue().booleanValue()) {
+                        if (vaccinationViewModel.getMensajeRegistroOtraVacunaStatus().getValue() == null || vaccinationViewModel.getMensajeRegistroOtraVacunaStatus().getValue().booleanValue()) {
                             AlertDialogUtil.showAlertDialog(requireContext(), "Vacunas", mensaje, "Entendido");
                             // The status is cleared after a success dialog, so a later message
                             // that arrives without a new status also goes down the success branch.
@@ -174,7 +174,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
                     thereIsData(true);
                 }
 
-            } else {
+            } else if (btnOtraVacunasSelect) {
                 thereIsData(false);
 
             }
@@ -298,7 +298,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
 
         // Integer division truncates the percentage. For example, 3 applied out of 7 counted gives
         // 300 / 7 = 42.
-        return (vacunasPuestas * 100) / vacunasTotales;
+        return vacunasTotales == 0 ? 0 : (vacunasPuestas * 100) / vacunasTotales;
     }
 
     public void clickGuardar() {
