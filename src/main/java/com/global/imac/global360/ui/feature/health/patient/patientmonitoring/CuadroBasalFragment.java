@@ -132,6 +132,11 @@ public class CuadroBasalFragment extends Fragment {
 
         listenerSpinners();
 
+        DatePickerFragment existente = (DatePickerFragment) getChildFragmentManager().findFragmentByTag("datePicker");
+        if (existente != null) {
+            existente.setListener(crearListenerFecha());
+        }
+
         binding.tvFechaSintomas.setOnClickListener(view1 -> {
             binding.tvFechaSintomas.setError(null);
             showDatePickerDialog();
@@ -216,7 +221,7 @@ public class CuadroBasalFragment extends Fragment {
                         try {
                             medicamento = (TextView) linearLayout.getChildAt(k);
                             medicamentos.add(medicamento.getText().toString());
-                            Timber.d("MedicamentosT", "SE AGREGO UN MEDICAMENTO  " + medicamento.getText().toString());
+                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  %s", medicamento.getText().toString());
                         } catch (Exception e) {
                         }
                     }
@@ -266,7 +271,13 @@ public class CuadroBasalFragment extends Fragment {
     }
 
     private void showDatePickerDialog() {
-        DatePickerFragment newFragment = DatePickerFragment.newInstance(new DatePickerDialog.OnDateSetListener() {
+        DatePickerFragment newFragment = DatePickerFragment.newInstance(crearListenerFecha());
+        // The child fragment manager ties the dialog to this fragment.
+        newFragment.show(getChildFragmentManager(), "datePicker");
+    }
+
+    private DatePickerDialog.OnDateSetListener crearListenerFecha() {
+        return new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 // +1 because January is zero
@@ -274,9 +285,7 @@ public class CuadroBasalFragment extends Fragment {
                 binding.tvFechaSintomas.setText(selectedDate);
                 fechaSelect=true;
             }
-        });
-        // The child fragment manager ties the dialog to this fragment.
-        newFragment.show(getChildFragmentManager(), "datePicker");
+        };
     }
 
     /**
