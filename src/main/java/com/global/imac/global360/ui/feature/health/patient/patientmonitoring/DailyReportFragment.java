@@ -294,7 +294,7 @@ public class DailyReportFragment extends Fragment {
                         try {
                             TextView text = (TextView) linearHorizontal.getChildAt(k);
                             medicamentos.add(text.getText().toString());
-                            Timber.d("MedicamentosT", "SE AGREGO UN MEDICAMENTO  "+text.getText().toString());
+                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  "+text.getText().toString());
                         }catch (Exception e){}
                     }
                 }catch (Exception e){}
@@ -360,7 +360,7 @@ public class DailyReportFragment extends Fragment {
 
     public void requestPermissionForReadExtertalStorage() throws Exception {
         try {
-            ActivityCompat.requestPermissions((Activity) requireContext(),
+            requestPermissions(
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                     READ_EXTERNAL);
         } catch (Exception e) {
@@ -374,6 +374,15 @@ public class DailyReportFragment extends Fragment {
     private void selectImage(){
         Intent selectIntent = SelectImage.getPickImageIntent(requireContext());
         startActivityForResult(selectIntent, PICK_IMAGE_REQUEST);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == READ_EXTERNAL && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            methodRequiresTwoPermission();
+        }
     }
 
     @Override
