@@ -125,9 +125,16 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Requires profile information to be loaded, since its id360 is read directly. The key is
-        // a fixed prefix, the displayed name, the time in milliseconds and the original extension,
-        // e.g. prefix_name_1700000000000.pdf.
+        // A pick that failed to resolve, or that comes before profile information (whose id360 is
+        // read) has loaded, is dropped. The key is a fixed prefix, the displayed name, the time in
+        // milliseconds and the original extension, e.g. prefix_name_1700000000000.pdf.
+        if (throwable != null) {
+            Timber.e(throwable);
+            return;
+        }
+        if (LiveDataUtil.getValue(userVaccineListViewModel.getProfileInformation()) == null) {
+            return;
+        }
         File file=new File(pathOz.getPath());
         String fileFormat = StringsUtils.getFileFormat(file.getName());
         String newUrl=SubirS3.S3ConstanciasFormat(requireContext(), LiveDataUtil.getValue(userVaccineListViewModel.getProfileInformation()).getId360(),"Claro360_ComprobanteVacunacion_"+ userVaccineListBinding.tvUserVaccineName.getText() + "_" + System.currentTimeMillis() +"."+fileFormat);
@@ -153,6 +160,9 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
             @Override
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
