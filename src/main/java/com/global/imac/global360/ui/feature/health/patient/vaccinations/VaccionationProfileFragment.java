@@ -52,14 +52,12 @@ public class VaccionationProfileFragment extends BaseFragment {
     public void initView() {
 
         vaccinationProfileBinding.btnVaccinationDate.setOnClickListener(view -> {
-            // Only day, month and year are picked. Both the default and the minimum are now, so
-            // earlier days cannot be chosen. The same formatter fills the request and the button
-            // text, so they always match.
+            // Only day, month and year are picked. The default is now. The same formatter fills
+            // the request and the button text, so they always match.
             SingleDateAndTimePickerDialog.Builder singleDialogAndTimePicker = new SingleDateAndTimePickerDialog.Builder(requireContext())
                     .bottomSheet()
                     .curved()
                     .defaultDate(new Date())
-                    .minDateRange(new Date())
                     .displayMinutes(false)
                     .displayHours(false)
                     .displayDays(false)
@@ -150,8 +148,10 @@ public class VaccionationProfileFragment extends BaseFragment {
 
         //DoseTypes
         vaccinationProfileViewModel.getVaccinationDoses().observe(getViewLifecycleOwner(), doses ->{
-            // With zero doses only the title is hidden.
+            // With zero doses the title is hidden, old buttons are removed and the dose is cleared.
             if(doses == 0){
+                vaccinationProfileBinding.rgpVaccionationDose.removeAllViews();
+                vaccinationProfileViewModel.getUserVaccineRequest().setDose(null);
                 ViewUtils.changeVisibility(vaccinationProfileBinding.tvVaccineDoseTitle, false);
             }else{
                 String [] dosis = getResources().getStringArray(R.array.vaccines_doses);
@@ -183,8 +183,8 @@ public class VaccionationProfileFragment extends BaseFragment {
         });
 
         vaccinationProfileViewModel.getMessageUserVaccine().observe(getViewLifecycleOwner(), message ->{
-            // Server messages use the same title as the success dialog.
-            AlertDialogUtil.showAlertDialog(requireContext(), "Excelente",message, "OK" );
+            // Server messages use their own title, apart from the success dialog.
+            AlertDialogUtil.showAlertDialog(requireContext(), "Error",message, "OK" );
         });
 
         // Both catalogs are requested after their observers are registered, so the results fill
