@@ -63,8 +63,8 @@ public class CompleteProfileFragment extends BaseFragment implements BottomSheet
 
         fragmentProfileBinding.btnEnviarData.setOnClickListener(view -> {
 
-            // The progress dialog opened here is hidden by the profile update observers and by the
-            // authentication error and cancel callbacks.
+            // The progress dialog opened here is hidden by the phone availability message observer,
+            // the profile update observers and the authentication error and cancel callbacks.
             if(fragmentProfileBinding.etUserPhoneNumber.isPhoneValidate()) {
                 AlertDialogUtil.showProgressDialog360(requireContext());
                 userProfileViewModel.validateAvailablePhone();
@@ -105,8 +105,10 @@ public class CompleteProfileFragment extends BaseFragment implements BottomSheet
     @Override
     public void initVm() {
 
-        userProfileViewModel.getPhoneAvailableMessage().observe(getViewLifecycleOwner(), error ->
-                fragmentProfileBinding.etUserPhoneNumber.getViewDataBinding().etPhoneNumber.setError(error));
+        userProfileViewModel.getPhoneAvailableMessage().observe(getViewLifecycleOwner(), error -> {
+            AlertDialogUtil.hideProgressDialog360();
+            fragmentProfileBinding.etUserPhoneNumber.getViewDataBinding().etPhoneNumber.setError(error);
+        });
 
         // Only a true result opens the verification sheet. It is made non-cancelable, so it closes
         // through the authentication callbacks.
