@@ -564,7 +564,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                                ArrayList<Integer> positions, View[] views,
                                ArrayList<PlecaDisabledInfo> plecaDisabledInfos,
                                List<Integer> backgrounds, MainMenuOptionsAdapter adapter) {
-        for (int i = 0; i <= dragLinearLayout.getChildCount(); i++) {
+        for (int i = 0; i < dragLinearLayout.getChildCount(); i++) {
             plecasConfigs.add(new PlecasConfig(optionsName.get(i), i, true));
             plecasMap.put(plecasConfigs.get(i).getNombre(), plecasConfigs.get(i));
             positions.add(i);
@@ -717,7 +717,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                 if (plecasGobierno == null) {
                     Timber.d("Response360", "Las plecasGobierno no estan generadas");
                 }
-                if (botonesGobierno == null) {
+                if (botonesGobierno == null && plecasGobierno != null) {
                     Timber.d("Response360", "Los botonesGobierno no estan generados");
                 } else if (plecasGobierno == null && botonesGobierno == null) {
                     activityViewModel.saveMenuOrderGovernment(app360Response.getIdUsuario(),
