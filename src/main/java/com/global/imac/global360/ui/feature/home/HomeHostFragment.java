@@ -164,7 +164,10 @@ public class HomeHostFragment extends BaseFragment implements BaseSearchDialogFr
             baseSearchDialogFragment.show(requireParentFragment().getParentFragmentManager(), baseSearchDialogFragment.getTag());
         });
 
-        hostHomeBinding.layoutHomeUserInformation.ivAccountButton.setOnClickListener(view -> changeAccountDialog.show(getChildFragmentManager(), changeAccountDialog.getTag()));
+        hostHomeBinding.layoutHomeUserInformation.ivAccountButton.setOnClickListener(view -> {
+            if (changeAccountDialog != null)
+                changeAccountDialog.show(getChildFragmentManager(), changeAccountDialog.getTag());
+        });
 
         homeViewModel.getHomeButtons();
 
