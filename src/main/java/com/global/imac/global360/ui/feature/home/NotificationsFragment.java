@@ -70,17 +70,23 @@ public class NotificationsFragment extends BaseFragment implements OnClickItem<H
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recycler.setAdapter(notificationHistoryAdapter);
         // The manager and the first query, which starts from today, are created once per fragment
-        // instance.
+        // instance. A rebuilt view gets a manager of its own list, with the items and paging
+        // state of the previous one.
         if (managerFragmentationRecycler == null) {
             managerFragmentationRecycler = new ManagerFragmentationRecycler<>(
                     binding.recycler, 10, this
             );
             viewModel.getHistoryNotificationByDate(new Date(),this::sendMoreNotifications);
+        } else {
+            ManagerFragmentationRecycler<HistoryNotificationModel> previous = managerFragmentationRecycler;
+            managerFragmentationRecycler = new ManagerFragmentationRecycler<>(
+                    binding.recycler, 10, previous.getAllItems(), this
+            );
+            managerFragmentationRecycler.setEndItems(previous.isEndItems());
+            managerFragmentationRecycler.setLoading(previous.isLoading());
         }
-        // After a view rebuild the adapter is refilled only if it is empty.
-        if (notificationHistoryAdapter.getItems().isEmpty()) {
-            notificationHistoryAdapter.updateItems(managerFragmentationRecycler.getAllItems());
-        }
+        // The adapter shows the manager's own list, so the pages the manager adds show in it.
+        notificationHistoryAdapter.updateItems(managerFragmentationRecycler.getAllItems());
 
     }
 
