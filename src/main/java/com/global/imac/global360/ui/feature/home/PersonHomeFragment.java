@@ -29,6 +29,7 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
 
     private FragmentPersonHomeBinding personHomeBinding;
     private HomeViewModel homeViewModel;
+    private boolean videoAnalyticsAdded;
 
 
     @Override
@@ -54,9 +55,12 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
 
     @Override
     public void initVm() {
-        // Each emission appends one more item to the work pleca. If this fires before the employee
-        // list is built, the item ends up ahead of the work items.
+        // The first emission for this view appends one item to the work pleca. If this fires before
+        // the employee list is built, the item ends up ahead of the work items.
+        videoAnalyticsAdded = false;
         homeViewModel.getVideoAnalyticsInfo().observe(getViewLifecycleOwner(), videoAnalytics -> {
+            if (videoAnalyticsAdded) return;
+            videoAnalyticsAdded = true;
             PlecaItem itemVideoAnalytics = new PlecaItem("fabVideoAnalytics", videoAnalytics.getAlias(), videoAnalytics.getIcon(), videoWorkDeepLink());
             personHomeBinding.plecaHomeWork.addItem(itemVideoAnalytics);
         });
