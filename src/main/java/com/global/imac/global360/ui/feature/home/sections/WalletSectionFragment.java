@@ -29,6 +29,7 @@ public class WalletSectionFragment extends BaseFragment implements IHomeSection 
 
     private MainHomeViewModel mainHomeViewModel;
     private FragmentSectionWalletBinding sectionWalletBinding;
+    private boolean creditRequested;
 
     private String sectionTagName;
 
@@ -72,14 +73,20 @@ public class WalletSectionFragment extends BaseFragment implements IHomeSection 
         sectionWalletBinding.btnTansferenciaDirecta.setOnClickListener(view -> ((BaseFragment) requireParentFragment()).navigate(Uri.parse("myapp://transferSpeiDirectFragment")));
 
         // Requests a session id and starts the credit SDK once it arrives
-        sectionWalletBinding.btnWalletSectionCreditos.setOnClickListener(view -> {
-            // The observer is bound to the view lifecycle, so it stops receiving once the view is
-            // destroyed. The SDK is initialized right before each start.
-            mainHomeViewModel.getUserSessionId().observe(getViewLifecycleOwner(), userSessionId -> {
-                CreditoSDK.Companion.init(requireContext());
-                CreditoSDK.Companion.startCredit(requireActivity(), userSessionId.getSessionToken(), "YOUR_CREDIT_SDK_API_KEY", PreferencesManager.getFirebaseToken());
+        creditRequested = false;
+        // The observer is bound to the view lifecycle, so it stops receiving once the view is
+        // destroyed. The SDK is initialized right before each start.
+        mainHomeViewModel.getUserSessionId().observe(getViewLifecycleOwner(), userSessionId -> {
+            if (!creditRequested) {
+                return;
+            }
+            creditRequested = false;
+            CreditoSDK.Companion.init(requireContext());
+            CreditoSDK.Companion.startCredit(requireActivity(), userSessionId.getSessionToken(), "YOUR_CREDIT_SDK_API_KEY", PreferencesManager.getFirebaseToken());
 
-            });
+        });
+        sectionWalletBinding.btnWalletSectionCreditos.setOnClickListener(view -> {
+            creditRequested = true;
             mainHomeViewModel.getSessionId();
         });
 
