@@ -58,10 +58,10 @@ public class AddCameraMenuFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // This undoes the fullscreen(true) from onCreateView, but in onDestroy rather than
-        // onDestroyView.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // This undoes the fullscreen(true) from onCreateView, in onDestroyView so that it also
+        // runs when the fragment stays on the back stack.
         fullscreen(false);
     }
 }
