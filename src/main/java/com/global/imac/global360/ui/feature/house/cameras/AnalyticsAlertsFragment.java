@@ -20,6 +20,7 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ViewUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -89,6 +90,7 @@ public class AnalyticsAlertsFragment extends BaseFragment {
                 analyticsAlertsAdapter.updateItems(data.getAlerts());
                 ViewUtils.changeVisibility(analyticsAlertsBinding.tvEmptyAlerts, false);
             } else {
+                analyticsAlertsAdapter.updateItems(new ArrayList<>());
                 ViewUtils.changeVisibility(analyticsAlertsBinding.tvEmptyAlerts, true);
                 analyticsAlertsBinding.tvEmptyAlerts.setNestedScrollingEnabled(false);
             }
