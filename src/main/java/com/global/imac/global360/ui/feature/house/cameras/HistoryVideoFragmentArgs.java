@@ -75,8 +75,8 @@ public class HistoryVideoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoWork() {
-        // The unboxing cast needs a "videoWork" entry; fromBundle always stores one.
-        return (boolean) arguments.get("videoWork");
+        // A missing "videoWork" entry, as in builder-made args, reads as the default false.
+        return Boolean.TRUE.equals(arguments.get("videoWork"));
     }
 
     @SuppressWarnings("unchecked")
