@@ -95,11 +95,12 @@ public class MyCamerasFragment extends BaseFragment implements MyCamerasAdapter.
 
     @Override
     public void onDeleteClick(int position) {
-        // Rows holding another IVideo type cannot be deleted. The item is read again by position
-        // when the user confirms, and Cancel does nothing.
+        // Rows holding another IVideo type cannot be deleted. The camera is taken when the row
+        // is clicked and deleted when the user confirms, and Cancel does nothing.
         if(camerasAdapter.getItem(position).getVideo() instanceof VideoCamera) {
+            VideoCamera videoCamera = (VideoCamera) camerasAdapter.getItem(position).getVideo();
             AlertDialogUtil.showAlertDialog(requireContext(), "Eliminar equipo", "¿Estás seguro de eliminar este equipo?", "Eliminar", "Cancelar",
-                    () -> vigilanciaViewModel.deleteCamera(((VideoCamera)camerasAdapter.getItem(position).getVideo()))
+                    () -> vigilanciaViewModel.deleteCamera(videoCamera)
                     , () -> {
             });
         }
