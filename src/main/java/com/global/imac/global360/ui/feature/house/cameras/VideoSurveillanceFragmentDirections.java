@@ -99,6 +99,9 @@ public class VideoSurveillanceFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStreamVideo() {
+      if (!arguments.containsKey("streamVideo")) {
+        return true;
+      }
       return (boolean) arguments.get("streamVideo");
     }
 
