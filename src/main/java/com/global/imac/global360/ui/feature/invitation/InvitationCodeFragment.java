@@ -123,9 +123,9 @@ public class InvitationCodeFragment extends BaseFragment {
             // again only once the dialog closes, so the result is read then.
             if (event == Lifecycle.Event.ON_RESUME
                     && backStackEntry.getSavedStateHandle().contains("barcode")) {
-                // The key is left in the SavedStateHandle, so every later resume of this entry
-                // posts the same barcode again.
-                String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                // The key is taken out of the SavedStateHandle, so later resumes of this entry
+                // do not post the same barcode again.
+                String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
                 Timber.d("El barcode es " + barcode);
                 invitationCodeViewModel.getUserCode().postValue(barcode);
             }
