@@ -119,6 +119,10 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
         invitationCodeViewModel.getModulosBodyList().observe(getViewLifecycleOwner(), this::dynamicFieldsGenerator);
 
         invitationCodeViewModel.getCanjeCodeMessage().observe(getViewLifecycleOwner(), codeMessage -> {
+            if (codeMessage == null) {
+                return;
+            }
+            invitationCodeViewModel.getCanjeCodeMessage().setValue(null);
             AlertDialogUtil.showAlertDialog(requireContext(), "Algo Sucedió", codeMessage, "Ok");
         });
 
@@ -147,8 +151,12 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
         invitationCodeViewModel.getValidatePass().observe(getViewLifecycleOwner(), aBoolean -> {
             // Only a valid password sends data. The complementary fields go first, then the main
             // payload.
+            if (aBoolean == null) {
+                return;
+            }
+            invitationCodeViewModel.getValidatePass().setValue(null);
             if (aBoolean) {
-                Timber.d("Login_precargado", "enviando data..");
+                Timber.tag("Login_precargado").d("enviando data..");
                 invitationCodeViewModel.sendComplementaryData(fields);
                 invitationCodeViewModel.sendData();
             } else {
@@ -188,6 +196,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
         // The map is replaced, not cleared. Listeners look fields up at event time, so they always
         // write into the current map.
         this.fields = new LinkedHashMap<>();
+        binding.lineCompleteInputs.removeAllViews();
         for (ModulosBody modulosBody : modulosBodies) {
 
             if (modulosBody.getTitulo() != null && !modulosBody.getTitulo().isEmpty()) {
@@ -197,7 +206,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
             }
 
             if (modulosBody.getOrdenBody() != null) {
-                Timber.d(TAG, "Orden para modulo: " + modulosBody.getOrdenBody());
+                Timber.tag(TAG).d("Orden para modulo: " + modulosBody.getOrdenBody());
                 // When ordenBody is present it sets the order. Each element names a key in
                 // usuarioBody.
                 for (JsonElement element : modulosBody.getOrdenBody()) {
@@ -241,13 +250,12 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                         }
                     }
                     fields.put(orderElement, dynamicField);
-                    Timber.d(TAG, "Fields map: " + fields);
+                    Timber.tag(TAG).d("Fields map: " + fields);
                 }
             }
             else {
                 // Without ordenBody, fields are ordered by type through ValueComparator. Only the
-                // type order text, number, time, checkbox is defined here, and select fields are
-                // not built on this path.
+                // type order text, number, time, checkbox is defined here.
                 ValueComparator valueComparator = new ValueComparator(modulosBody.getUsuarioBody());
                 TreeMap<String, Object> treeSortedMap = new TreeMap(valueComparator);
                 treeSortedMap.putAll(modulosBody.getUsuarioBody());
@@ -260,6 +268,15 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
 
                     DynamicField dynamicField = new DynamicField(typeField);
                     dynamicField.setKeyValue(keyValue);
+                    if (typeField.equals("select")) {
+                        JsonArray opciones = (JsonArray) modulosBody.getOpcionesBody().get(map.getKey());
+                        HashMap<String, String> opcionesMap = new HashMap<>();
+                        for (JsonElement opcion : opciones) {
+                            opcionesMap.put(opcion.getAsJsonObject().get("texto").getAsString(),
+                                    opcion.getAsJsonObject().get("valor").getAsString());
+                        }
+                        dynamicField.setOptions(opcionesMap);
+                    }
                     if (modulosBody.getInfoUsuarioBody().containsKey(map.getKey())) {
                         String valueField = String.valueOf(modulosBody.getInfoUsuarioBody().get(map.getKey()));
                         dynamicField.setValue(valueField);
@@ -297,7 +314,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                     // The instanceof check allows view to be cast to MaterialButton in the picker
                     // callback.
                     materialButton.setOnClickListener(view -> {
-                        Timber.d(TAG, "DateButton Click");
+                        Timber.tag(TAG).d("DateButton Click");
                         if (view instanceof MaterialButton) {
                             NumberPadTimePickerDialog numberPadTimePickerDialog = new NumberPadTimePickerDialog.Builder(
                                     (viewGroup, hourOfDay, minute) -> {
@@ -325,6 +342,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                             LinearLayout.LayoutParams.WRAP_CONTENT
                     ));
                     switchView.setHint(title);
+                    switchView.setChecked("1".equals(fieldEntry.getValue().getValue()));
                     switchView.setOnCheckedChangeListener((compoundButton, b) -> {
                         fields.get(fieldEntry.getKey()).setValue(b ? "1" : "0");
                     });
@@ -370,7 +388,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                                 // key. The NullPointerException is caught, so typing never
                                 // crashes.
                                 try {
-                                    Timber.d(TAG, "Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
+                                    Timber.tag(TAG).d("Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
                                     fields.get(fieldEntry.getKey()).setValue(editable.toString());
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -403,7 +421,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                         @Override
                         public void afterTextChanged(Editable editable) {
                             try {
-                                Timber.d(TAG, "Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
+                                Timber.tag(TAG).d("Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
                                 fields.get(fieldEntry.getKey()).setValue(editable.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -440,9 +458,9 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                             try {
-                                // The indexOf and get round trip returns the selected text itself.
-                                // The display text is stored, not its "valor".
-                                fields.get(fieldEntry.getKey()).setValue(listKeys.get(listKeys.indexOf(adapterView.getSelectedItem().toString())));
+                                // The selected text is looked up in the options and its "valor"
+                                // is stored.
+                                fields.get(fieldEntry.getKey()).setValue(fieldEntry.getValue().getOptions().get(adapterView.getSelectedItem().toString()));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -505,7 +523,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                 // own lookup.
                 return 1;
             } else {
-                return 0;
+                return 1;
             }
         }
     }
