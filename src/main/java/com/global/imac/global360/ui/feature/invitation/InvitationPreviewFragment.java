@@ -175,7 +175,7 @@ public class InvitationPreviewFragment extends BaseFragment {
         // The check runs on the lowercased label, so any key containing "contrasenia" in any case
         // gets the password input type.
         if (hint.toLowerCase().contains("contrasenia"))
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         lineContenedor.addView(tvHint);
         lineContenedor.addView(editText);
