@@ -158,7 +158,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
                     materialButton.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.whiteColor));
                     materialButton.setHint(title);
                     materialButton.setOnClickListener(view -> {
-                        Timber.d(TAG, "DateButton Click");
+                        Timber.tag(TAG).d("DateButton Click");
                         if (view instanceof MaterialButton) {
                             NumberPadTimePickerDialog numberPadTimePickerDialog = new NumberPadTimePickerDialog
                                     .Builder((viewGroup, hourOfDay, minute) -> {
@@ -204,7 +204,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
                             // Each edit is copied into the map. Failures, such as a key missing
                             // from a replaced map, are only logged.
                             try {
-                                Timber.d(TAG, "Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
+                                Timber.tag(TAG).d("Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
                                 fields.get(fieldEntry.getKey()).setValue(editable.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
