@@ -86,7 +86,6 @@ public class AddImageFragment extends Fragment {
         // Cancelled or failed picks are ignored, so the current image and path stay as they were.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == PICK_IMAGE_REQUEST) {
-                if (data == null) throw new AssertionError();
                 setProfileImage(data);
             }
         }
