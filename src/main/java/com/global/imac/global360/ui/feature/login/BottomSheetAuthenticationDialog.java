@@ -154,9 +154,9 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
             @Override
             public void onTick(long millisUntilFinished) {
                 Long minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished);
-                long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished > 60000 ? millisUntilFinished - 60000 : millisUntilFinished);
+                long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60;
 
-                authenticationButtomBinding.tvAuthenticationTime.setText(minutes + ":" + seconds);
+                authenticationButtomBinding.tvAuthenticationTime.setText(String.format("%d:%02d", minutes, seconds));
 
             }
 
@@ -173,6 +173,12 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
         if (timerValidacion != null) {
             timerValidacion.cancel();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelAuthenticationCounter();
+        super.onDestroyView();
     }
 
     @Override
