@@ -209,13 +209,13 @@ public class CreateAccountFragment extends BaseFragment {
             // flow moves to profile entry. True marks the email field as taken.
             if (aBoolean != null) {
                 if (!aBoolean) {
-                    Timber.d(TAG, "Cuenta disponible, avanzando a llenar info...");
+                    Timber.tag(TAG).d("Cuenta disponible, avanzando a llenar info...");
                     Navigation.findNavController(requireView()).navigate(R.id.action_createAccountFragment_to_newProfileFragment);
                 } else {
                     createAccountBinding.inputEtCreateUser.setError("El usuario ingresado ya está en uso.");
                 }
             } else {
-                Timber.d(TAG, "Valor reseteado");
+                Timber.tag(TAG).d("Valor reseteado");
             }
         });
         createAccountViewModel.getLiveMessageCuentaExistente().observe(getViewLifecycleOwner(), s -> createAccountBinding.etCreateUser.setError(s));
@@ -244,7 +244,7 @@ public class CreateAccountFragment extends BaseFragment {
                             createAccountBinding.ivCreateAccountImg.setVisibility(View.VISIBLE);
                         }
                     } catch (Throwable t) {
-                        Timber.d(TAG, "FaildTedKeyBoardObserver" + isShow);
+                        Timber.tag(TAG).d("FaildTedKeyBoardObserver" + isShow);
                     }
                 });
 
