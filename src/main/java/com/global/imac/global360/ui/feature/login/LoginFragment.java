@@ -113,7 +113,7 @@ public class LoginFragment extends BaseFragment {
         }
 
         viewModelLoginUsuario.getReportPeru().observe(getViewLifecycleOwner(),
-                reportPeru -> Timber.d("TEST_PERU", "login  " + reportPeru));
+                reportPeru -> Timber.tag("TEST_PERU").d("login  %s", reportPeru));
 
         viewModelLoginUsuario.setDeviceId(PreferencesManager.getDeviceId(requireContext()));
         viewModelLoginUsuario.getMensajeLogin().observe(getViewLifecycleOwner(), mensaje -> {
