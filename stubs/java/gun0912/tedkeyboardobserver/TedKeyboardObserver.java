@@ -1,10 +1,12 @@
 // Stand-in for TedKeyboardObserver (gun0912.ted:tedkeyboardobserver, not served here): reports when the soft
-// keyboard opens or closes, seen as the window's visible area shrinking by more than a sixth of its height.
+// keyboard opens or closes, seen as the window's visible area shrinking by more than a sixth of its height,
+// until unregister.
 package gun0912.tedkeyboardobserver;
 
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 public class TedKeyboardObserver {
 
@@ -13,6 +15,7 @@ public class TedKeyboardObserver {
     }
 
     private final Activity activity;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public TedKeyboardObserver(Activity activity) {
         this.activity = activity;
@@ -22,7 +25,7 @@ public class TedKeyboardObserver {
         View root = activity.getWindow().getDecorView();
         Rect visible = new Rect();
         boolean[] shown = {false};
-        root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        layoutListener = () -> {
             root.getWindowVisibleDisplayFrame(visible);
             int height = root.getRootView().getHeight();
             boolean isShow = height > 0 && height - visible.bottom > height / 6;
@@ -30,6 +33,14 @@ public class TedKeyboardObserver {
                 shown[0] = isShow;
                 listener.onKeyboardChange(isShow);
             }
-        });
+        };
+        root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    public void unregister() {
+        if (layoutListener != null) {
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutListener = null;
+        }
     }
 }

@@ -38,6 +38,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
     private FragmentNewProfileBinding newProfileBinding;
     private BottomSheetAuthenticationDialog authenticationDialog;
     private CreateAccountViewModel createAccountViewModel;
+    private TedKeyboardObserver keyboardObserver;
 
     /**
      * Every view creation installs new validator instances and repositories on the shared view
@@ -68,7 +69,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
     @Override
     public void AuthenticationSuccess() {
         //Si la autenticacion finaliza remontamos el proceso
-        Timber.d(TAG, "Auth. exitosa!");
+        Timber.tag(TAG).d("Auth. exitosa!");
         //Cancelamos el dialog
         authenticationDialog.dismiss();
         //Iniciamos el registro del usuario a la aplicación
@@ -97,6 +98,10 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
      */
     @Override
     public void onDestroyView() {
+        if (keyboardObserver != null) {
+            keyboardObserver.unregister();
+            keyboardObserver = null;
+        }
         //Limpiamos campos
         newProfileBinding.etProfileName.setText("");
         newProfileBinding.etProfileLastFatherName.setText("");
@@ -119,11 +124,11 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
                 String numero = String.valueOf(charSequence);
-                Timber.d(TAG, "Longitud de numero: " + charSequence.toString().length());
+                Timber.tag(TAG).d("Longitud de numero: " + charSequence.toString().length());
                 // Only exactly 10 characters triggers validation. Any other length, including an
                 // empty field, shows the error and marks the number as not registered.
                 if (numero.length() == 10) {
-                    Timber.d(TAG, "Iniciando validacion de numero: " + charSequence.toString());
+                    Timber.tag(TAG).d("Iniciando validacion de numero: " + charSequence.toString());
                     createAccountViewModel.validatePhone(charSequence.toString());
                 } else {
                     newProfileBinding.etAccountPhoneNumber.setError("Escribe un número de 10 digitos");
@@ -182,7 +187,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
                     }
                 } else {
                     //Caso contrario solo es reset de valor. No hacer nada
-                    Timber.d(TAG, "ResetValue");
+                    Timber.tag(TAG).d("ResetValue");
                 }
             }
         });
@@ -254,7 +259,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
 
         // This observer is tied to the activity, not the view. It hides the image while the
         // keyboard is open and restores it when the keyboard closes.
-        TedKeyboardObserver keyboardObserver = new TedKeyboardObserver(requireActivity());
+        keyboardObserver = new TedKeyboardObserver(requireActivity());
         keyboardObserver.listen(isShow -> {
             // The binding can already be null here after onDestroyView. Any failure is only
             // logged.
@@ -265,7 +270,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
                     newProfileBinding.ivNewProfile.setVisibility(View.VISIBLE);
                 }
             }catch (Throwable ex){
-                Timber.d(TAG,"FaildTedKeyBoardObserver"+isShow);
+                Timber.tag(TAG).d("FaildTedKeyBoardObserver"+isShow);
             }
 
         });
