@@ -72,6 +72,11 @@ abstract class BaseChoiceMapsFragment : BaseFragment() {
         disposable.add(getMapDisposable())
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     // Configures the map and registers the listeners once the map is ready
     private fun getMapDisposable(): DisposableObserver<Map> {
         // The returned observer goes into the CompositeDisposable, so disposing that container
