@@ -68,7 +68,7 @@ public class UserVehiclesProfileFragment extends BaseFragment {
         userVehiclesAdapter = new UserVehiclesAdapter();
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.rvUserVehicles.setLayoutManager(layoutManager);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), layoutManager.getLayoutDirection());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
         binding.rvUserVehicles.addItemDecoration(dividerItemDecoration);
         binding.rvUserVehicles.setAdapter(userVehiclesAdapter);
         ItemClickSupport.addTo(binding.rvUserVehicles).setOnItemClickListener((recyclerView, position, v) -> {
