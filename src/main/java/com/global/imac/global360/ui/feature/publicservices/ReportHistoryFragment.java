@@ -59,6 +59,7 @@ public class ReportHistoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentReportHistoryBinding.inflate(inflater, container, false);
+        viewModel = new ViewModelProvider(this).get(ReportHistoryViewModel.class);
         binding.setReportHistory(viewModel);
         binding.setLifecycleOwner(this);
 
@@ -88,7 +89,7 @@ public class ReportHistoryFragment extends Fragment {
         });
 
         viewModel.getListReport().observe(getViewLifecycleOwner(), publicServiceReports -> {
-            Timber.d(TAG, "Tamaño : " + publicServiceReports.size());
+            Timber.tag(TAG).d("Tamaño : %d", publicServiceReports.size());
             // Each non-empty emission builds a new layout manager and adapter instead of updating
             // the old ones. An empty emission leaves the list as it was.
             if(publicServiceReports.size() > 0) {
@@ -147,7 +148,7 @@ public class ReportHistoryFragment extends Fragment {
         Navigation.findNavController(binding.getRoot()).navigate(
                 R.id.action_reportHistoryFragment_to_publicServicesReportFragment, bundle);
 
-        Timber.d("Morgan", "Bundle information: " + motivoReporte + " " + reporteDescripcion + " " + img + " " + anonimo + " " + lat + " " + lng);
+        Timber.tag("Morgan").d("Bundle information: " + motivoReporte + " " + reporteDescripcion + " " + img + " " + anonimo + " " + lat + " " + lng);
     }
     /**
      * Shows an informational alert with a single "Continuar" button.
