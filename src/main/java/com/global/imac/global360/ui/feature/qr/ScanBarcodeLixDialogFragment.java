@@ -72,6 +72,17 @@ public class ScanBarcodeLixDialogFragment extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (cameraSource != null) {
+            cameraSource.release();
+        }
+        if (barcodeDetector != null) {
+            barcodeDetector.release();
+        }
+    }
+
     private void initializeDetectorsAndSources() {
         barcodeDetector = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.ALL_FORMATS).build();
         cameraSource = new CameraSource.Builder(requireContext(), barcodeDetector)
@@ -91,6 +102,8 @@ public class ScanBarcodeLixDialogFragment extends DialogFragment {
                     }
                 } catch (IOException exception) {
                     exception.printStackTrace();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Escaner",
+                            "No se pudo iniciar la camara para escanear el codigo.", "Entendido");
                 }
             }
 
