@@ -53,6 +53,7 @@ public class ScanQRDialogFragment extends DialogFragment {
     private BarcodeDetector qrDetector;
     private CameraSource cameraSource;
     private BottomSheetBehavior sheetBehavior;
+    private volatile boolean scanHandled;
 
     public static ScanQRDialogFragment newInstance() {
         return new ScanQRDialogFragment();
@@ -130,6 +131,13 @@ public class ScanQRDialogFragment extends DialogFragment {
 
                 } catch (IOException exception) {
                     exception.printStackTrace();
+                    AlertDialogUtil.showAlertDialog(
+                            requireContext(),
+                            "Escaner",
+                            "No fue posible iniciar la camara.",
+                            "Entendido",
+                            ScanQRDialogFragment.this::dismiss
+                    );
                 }
 
             }
@@ -163,8 +171,9 @@ public class ScanQRDialogFragment extends DialogFragment {
                 // thread. When several codes are seen, only the first is used.
                 SparseArray<Barcode> barcodeSparseArray = detections.getDetectedItems();
 
-                if (barcodeSparseArray.size() != 0) {
+                if (barcodeSparseArray.size() != 0 && !scanHandled) {
 
+                    scanHandled = true;
                     requireActivity().runOnUiThread(() -> setScanContactBottomSheet(barcodeSparseArray.valueAt(0).displayValue));
 
                 }
@@ -206,22 +215,25 @@ public class ScanQRDialogFragment extends DialogFragment {
 
             if (scanContact != null) {
                 // A scan counts as a contact when at least one of img, nombre or perfil is
-                // present.
+                // present; only the present ones are shown.
                 if (scanContact.get("img") == null && scanContact.get("nombre") == null && scanContact.get("perfil") == null) {
                     AlertErrorScan();
                     return;
                 }
-                ImageManager.getInstance().setCircleImage(scanContact.get("img").getAsString(), scanBarcodeBinding.scanContact.ivScanContact);
+                if (scanContact.get("img") != null)
+                    ImageManager.getInstance().setCircleImage(scanContact.get("img").getAsString(), scanBarcodeBinding.scanContact.ivScanContact);
 
-                scanBarcodeBinding.scanContact.tvScanContactName.setText(scanContact.get("nombre").getAsString());
+                if (scanContact.get("nombre") != null)
+                    scanBarcodeBinding.scanContact.tvScanContactName.setText(scanContact.get("nombre").getAsString());
 
-                scanBarcodeBinding.scanContact.tvScanContactType.setText(scanContact.get("perfil").getAsString());
+                if (scanContact.get("perfil") != null)
+                    scanBarcodeBinding.scanContact.tvScanContactType.setText(scanContact.get("perfil").getAsString());
 
                 // telefono and correo are read only on tap, so their presence is not checked when
                 // the sheet opens.
                 scanBarcodeBinding.scanContact.btnScanPhone.setOnClickListener(v -> {
 
-                    if (onScanListener != null) {
+                    if (onScanListener != null && scanContact.get("telefono") != null) {
 
                         onScanListener.onScanResult("phone:" + scanContact.get("telefono").getAsString());
 
@@ -231,7 +243,7 @@ public class ScanQRDialogFragment extends DialogFragment {
 
                 scanBarcodeBinding.scanContact.btnScanMail.setOnClickListener(v -> {
 
-                    if (onScanListener != null) {
+                    if (onScanListener != null && scanContact.get("correo") != null) {
 
                         onScanListener.onScanResult("mail:" + scanContact.get("correo").getAsString());
 
@@ -247,7 +259,7 @@ public class ScanQRDialogFragment extends DialogFragment {
             }
 
         }catch(JsonSyntaxException e){
-            Timber.d(TAG.miTag(ScanQRDialogFragment.class), "Formato de json no permitido");
+            Timber.tag(TAG.miTag(ScanQRDialogFragment.class)).d("Formato de json no permitido");
             AlertErrorScan();
         }
 
