@@ -79,8 +79,8 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
         Validator validator = new Validator(this);
         validator.setValidationListener(this);
-        // The button animation starts before validation and is reverted when a QR response
-        // arrives.
+        // The button animation starts before validation and is reverted when validation fails
+        // or a QR response arrives.
         binding.btnContinue.setOnClickListener(button -> {
             ((ProgressButton) button).startAnimation();
             validator.validate();
@@ -126,15 +126,24 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
     @Override
     public void onValidationSucceeded() {
-        // The amount must parse as a whole number. An empty or decimal value makes Integer.valueOf
-        // throw NumberFormatException.
+        // The amount must parse as a whole number. An empty or decimal value is marked on the
+        // field and no request is sent.
+        Integer amount;
+        try {
+            amount = Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString());
+        } catch (NumberFormatException e) {
+            binding.btnContinue.revertAnimation();
+            binding.etValuePay.setError("Monto inválido");
+            return;
+        }
         QRRequest request = new QRRequest(Objects.requireNonNull(binding.etReferenceNumber.getText()).toString(),
-                Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString()), Integer.valueOf(1), "DINAMICO");
+                amount, Integer.valueOf(1), "DINAMICO");
         qrViewModel.requestQr(request);
     }
 
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
+        binding.btnContinue.revertAnimation();
         for (ValidationError error : errors) {
             View view = error.getView();
             String message = error.getCollatedErrorMessage(getContext());
