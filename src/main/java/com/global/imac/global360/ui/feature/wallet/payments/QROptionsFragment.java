@@ -45,4 +45,10 @@ public class QROptionsFragment extends Fragment {
         binding.crdScanPayShow.setOnClickListener(cardView -> navController.navigate(R.id.action_QROptionsFragment_to_showQRFragment));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
 }
