@@ -62,7 +62,7 @@ public class ShowQRFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         doctorAccountViewModel.getLiveQrMedic().observe(getViewLifecycleOwner(), qr -> {
-            Timber.d(TAG, "Se ha cargado un QR: " + qr);
+            Timber.tag(TAG).d("Se ha cargado un QR: %s", qr);
             loadQR(qr, binding.ivShowQr);
             // The listener is replaced each time a QR arrives, so sharing always uses the latest
             // one.
