@@ -56,7 +56,7 @@ public class ScanBarcodeFragment extends Fragment {
                     if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         cameraSource.start(binding.surfaceView.getHolder());
                     } else {
-                        ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 201);
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, 201);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -87,5 +87,24 @@ public class ScanBarcodeFragment extends Fragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 201 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && binding != null && binding.surfaceView.getHolder().getSurface().isValid()) {
+            try {
+                cameraSource.start(binding.surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cameraSource.release();
     }
 }
