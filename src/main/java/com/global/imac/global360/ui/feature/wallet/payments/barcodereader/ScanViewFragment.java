@@ -57,7 +57,7 @@ public class ScanViewFragment extends BaseFragment {
         LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     if (backStackEntry.getSavedStateHandle().contains("barcode")) {
-                        String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                        String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
                         Timber.d("El barcode es " + barcode);
                         // postValue queues the value for the main thread.
                         viewModel.getScanViewUI().getPaymentReference().postValue(barcode);
