@@ -163,6 +163,7 @@ public class MovementsHistoryFragment extends BaseFragment implements MyCardsPag
                 fragmentMovementsHistoryBinding.chipMovements.setVisibility(View.VISIBLE);
                 movementsAdapter = new MovementsAdapter(operationsResponse.getData().getRows());
                 fragmentMovementsHistoryBinding.rvMovements.setLayoutManager(new LinearLayoutManager(requireContext()));
+                if (fragmentMovementsHistoryBinding.rvMovements.getItemDecorationCount() == 0)
                 fragmentMovementsHistoryBinding.rvMovements.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
