@@ -87,6 +87,14 @@ public class MyCardsFragment extends BaseFragment implements
         // every result into both of them.
         pagerAdapter = new MyCardsPagerAdapter(this);
         binding.vpMyCardsCards.setAdapter(pagerAdapter);
+        // Keeps the page indicator on the same index as the selected page.
+        binding.vpMyCardsCards.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                binding.piMyCards.setSelection(position);
+            }
+        });
         cardsSavedAdapter = new CardsSavedAdapter(this);
         binding.rvCarsListStyle.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvCarsListStyle.setAdapter(cardsSavedAdapter);
@@ -141,18 +149,21 @@ public class MyCardsFragment extends BaseFragment implements
             // Null and empty lists are handled the same way. The cards, the style toggle and the
             // delete-all button are all hidden.
             if (cardInfos != null && cardInfos.size() > 0) {
+                // Only the first list this view gets sets the style; reloads keep the chosen one.
+                boolean firstList = pagerAdapter.getItemCount() == 0;
                 ViewUtils.changeVisibility(binding.rltCardsContainer, true);
                 ViewUtils.changeVisibility(binding.tvCarsStyle, true);
                 ViewUtils.changeVisibility(binding.lineCardsOptions, true);
                 binding.btnMyCardsDeleteAll.setVisibility(View.VISIBLE);
                 initCardItemsStyle(cardInfos);
                 initCardListStyle(cardInfos);
-                // This flips the current style on every non-empty result. With neither view
-                // visible, nothing changes.
-                CardStyleController();
+                if (firstList) {
+                    CardStyleController();
+                }
             } else {
                 binding.rltCardsContainer.setVisibility(View.GONE);
                 binding.tvCarsStyle.setVisibility(View.GONE);
+                binding.lineCardsOptions.setVisibility(View.GONE);
                 binding.btnMyCardsDeleteAll.setVisibility(View.GONE);
             }
         });
@@ -239,15 +250,6 @@ public class MyCardsFragment extends BaseFragment implements
                 }
             }
         });
-
-        // Keeps the page indicator on the same index as the selected page.
-        binding.vpMyCardsCards.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                binding.piMyCards.setSelection(position);
-            }
-        });
     }
 
     /**
@@ -256,7 +258,7 @@ public class MyCardsFragment extends BaseFragment implements
      */
     @Override
     public void onClickCard(CardInfo cardInfo) {
-        Timber.d(TAG, "Click card");
+        Timber.tag(TAG).d("Click card");
         AlertDialogUtil.showAlertDialog(
                 requireContext(), "Eliminar tarjeta",
                 "¿Desea eliminar la tarjeta?",
