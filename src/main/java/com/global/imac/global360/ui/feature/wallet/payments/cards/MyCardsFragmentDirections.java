@@ -149,6 +149,9 @@ public class MyCardsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getUpdateCard() {
+      if (!arguments.containsKey("updateCard")) {
+        return false;
+      }
       return (boolean) arguments.get("updateCard");
     }
 
