@@ -168,7 +168,12 @@ public class PayServiceFragment extends BaseFragment {
                     // range check only sees typed input.
                     if (charSequence.length() <= 0) return;
 
-                    float monto = Float.parseFloat(charSequence.toString());
+                    float monto;
+                    try {
+                        monto = Float.parseFloat(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (monto < payServiceViewModel.getMinimo() || monto > payServiceViewModel.getMaximo()) {
                         scanViewBinding.etContainerValuePay
                                 .setError("El monto ha pagar debe estar entre " + payServiceViewModel.getMinimo() + " - " + payServiceViewModel.getMaximo());
