@@ -176,10 +176,11 @@ public class TransactionResultFragment extends BaseFragment {
 
     /**
      * Draws the layout into an ARGB_8888 bitmap at 4 bytes per pixel, so 1080 × 1920 takes about
-     * 8.3 MB. The close button is hidden while drawing so it stays out of the image, then shown
-     * again.
+     * 8.3 MB. The close button is hidden while drawing so it stays out of the image, then its
+     * previous visibility is restored.
      */
     private Bitmap createBitmapFromView(ConstraintLayout viewLayout) {
+        int closeVisibility = binding.btnShortClose.getVisibility();
         binding.btnShortClose.setVisibility(View.GONE);
         Bitmap bitmap = Bitmap.createBitmap(binding.constraintTransactionResult.getWidth(), binding.constraintTransactionResult.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -188,7 +189,7 @@ public class TransactionResultFragment extends BaseFragment {
             background.draw(canvas);
         }
         viewLayout.draw(canvas);
-        binding.btnShortClose.setVisibility(View.VISIBLE);
+        binding.btnShortClose.setVisibility(closeVisibility);
         return bitmap;
 
     }
