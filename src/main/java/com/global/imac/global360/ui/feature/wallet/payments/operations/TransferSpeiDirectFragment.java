@@ -206,6 +206,14 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
                 return;
             }
 
+            if (cardDefault == null) {
+                AlertDialogUtil.showAlertDialog(requireContext(),
+                        "Transferencia",
+                        "No tiene un método de pago registrado, lo invitamos a registrar una tarjeta para proceder con el pago",
+                        "Entendido");
+                return;
+            }
+
             // The dialog names cardDefault's last four digits. "SI" runs sendTransfer and "NO"
             // does nothing.
             AlertDialogUtil.showAlertDialog(
