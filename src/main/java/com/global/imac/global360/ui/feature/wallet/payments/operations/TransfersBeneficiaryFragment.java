@@ -61,6 +61,7 @@ public class TransfersBeneficiaryFragment extends BaseFragment {
 
         ///////////////////// Binding UI
         binding = FragmentTransfersBeneficiaryBinding.inflate(inflater, container, false);
+        cardsArrayAdapter = null;
         binding.setTransferBeneficiaryUi(velvaLorViewModel.getTransferBeneficiaryUI());
 
         // fromBundle throws IllegalArgumentException if beneficiaryName was passed as null.
@@ -220,16 +221,17 @@ public class TransfersBeneficiaryFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Shown before the lookup and closed by the default-card update observer.
-                AlertDialogUtil.showProgressDialog360(requireContext());
-
+                // Shown only when a card matches, and closed by the default-card update observer.
                 // postValue delivers on the main thread later, so updateDefaultCard runs after
                 // this callback returns.
                 cards
                         .stream()
                         .filter(card -> card.getSelectorName().equals(s.toString()))
                         .findFirst()
-                        .ifPresent(card -> transferBeneficiaryViewModel.getSelectedUserCard().postValue(card));
+                        .ifPresent(card -> {
+                            AlertDialogUtil.showProgressDialog360(requireContext());
+                            transferBeneficiaryViewModel.getSelectedUserCard().postValue(card);
+                        });
             }
 
             @Override
