@@ -96,9 +96,8 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
      */
     private final int MAX_TRY_GET_ZONING = 3;
     /**
-     * Counts every zoning response, successful or not. Only the increment in
-     * getPeruZonificationService changes it, so the retry budget is shared by all calls on this
-     * instance rather than reset per request.
+     * Counts every zoning response, successful or not. It goes back to zero on success and once
+     * the retries are used up, so each request gets its own retry budget.
      */
     private int TRY_GET_ZONING = 0;
     private final MutableLiveData<ZonificacionResponse> zonificacionResponse = new MutableLiveData<>();
@@ -356,8 +355,8 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 
     /**
      * Retries while the counter is at most MAX_TRY_GET_ZONING, both on a failed request and on a
-     * response whose success flag is false. The callback runs only on success, so once the retries
-     * are used up it is never called.
+     * response whose success flag is false. The callback runs only on success; once the retries
+     * are used up statusZonificacionResponse is set to false instead.
      */
     public void getPeruZonificationService(ZonificacionRequest zonificacionRequest, ReportsUtils.OnZonificationListener callback) {
 
@@ -369,16 +368,24 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
                         if (zonificacionResponse.getSuccess()) {
                             // Stored before the callback runs, so the province and district
                             // lookups already work inside that callback.
+                            TRY_GET_ZONING = 0;
                             this.zonificacionResponse.setValue(zonificacionResponse);
+                            statusZonificacionResponse.setValue(true);
                             callback.zonificationResponse(zonificacionResponse);
                         } else {
                             if (TRY_GET_ZONING <= MAX_TRY_GET_ZONING) {
                                 getPeruZonificationService(zonificacionRequest, callback);
+                            } else {
+                                TRY_GET_ZONING = 0;
+                                statusZonificacionResponse.setValue(false);
                             }
                         }
                     } else {
                         if (TRY_GET_ZONING <= MAX_TRY_GET_ZONING) {
                             getPeruZonificationService(zonificacionRequest, callback);
+                        } else {
+                            TRY_GET_ZONING = 0;
+                            statusZonificacionResponse.setValue(false);
                         }
                     }
                 });
