@@ -106,6 +106,10 @@ public class NewCallFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentNewCallBinding.inflate(inflater);
+        if (contactsAdapter != null) {
+            binding.rvParticipantes.setLayoutManager(new LinearLayoutManager(requireContext()));
+            binding.rvParticipantes.setAdapter(contactsAdapter);
+        }
         // The ViewModel is scoped to the R.id.navigation graph, so it is shared with other
         // fragments in that graph. Its repositories are set again every time the view is created.
         chatViewModel = getViewModelByVMStoreOwnerGraphId(R.id.navigation, ChatViewModel.class);
