@@ -796,10 +796,10 @@ public abstract class WorkViewModel extends BaseViewModel {
     }
 
     public void getWorkProfileInfo() {
-        getUserRepository().getWorkInfo()
+        compositeDisposable.add(getUserRepository().getWorkInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
                         // Only the first employee row is used. An empty result sets nothing, so
@@ -863,7 +863,7 @@ public abstract class WorkViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable error) {
                     }
-                });
+                }));
     }
 
 
@@ -1038,7 +1038,7 @@ public abstract class WorkViewModel extends BaseViewModel {
      */
     public void searchDataTechnical(String id360, OnFinishOperation.StatusMessageResponse<UserGangSupportRemote.User> onFinishOperation) {
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
-                getCompanyRepository().getUserFromSupportRemote(getId360()),
+                getCompanyRepository().getUserFromSupportRemote(id360),
                 (status, message, response) -> {
                     if (!status) {
                         Timber.e("searchDataTechnical> error : " + message);
@@ -1072,10 +1072,10 @@ public abstract class WorkViewModel extends BaseViewModel {
      * value stays.
      */
     public void getClaro360Profile() {
-        getUserRepository().getClaro360Profile()
+        compositeDisposable.add(getUserRepository().getClaro360Profile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<Claro360Response>>() {
+                .subscribeWith(new DisposableSingleObserver<List<Claro360Response>>() {
                     @Override
                     public void onSuccess(List<Claro360Response> claro360Responses) {
                         if (!claro360Responses.isEmpty()) {
@@ -1086,7 +1086,7 @@ public abstract class WorkViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                     }
-                });
+                }));
     }
 
     /**
