@@ -61,6 +61,12 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Name and image are read with AuthorizationUserFragmentArgs; a missing key yields an
         // empty string rather than null.
@@ -69,6 +75,9 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
         fragmentAuthorizationDetailsBinding.btnAuthSend.setOnClickListener(v -> {
             // Uses the adapter created when the details arrive, so sending depends on that
             // observer having run first.
+            if (authorizationFilesAdapter == null) {
+                return;
+            }
             authorizationsViewModel.attendAuthorization(authorizationFilesAdapter.getItems());
         });
         fragmentAuthorizationDetailsBinding.btnAuthCancel.setOnClickListener(v -> {
@@ -168,6 +177,10 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(@NonNull final PathOz pathOz, @Nullable final Throwable throwable) {
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "Error al recuperar la imagen", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The upload name is the current epoch time in milliseconds; for example, a reading of
         // 1234567890123 gives "1234567890123". Two picks in the same millisecond share a name.
         final String fileName = String.valueOf(System.currentTimeMillis());
@@ -189,6 +202,10 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
 
             @Override
             public void ErrorSubirArchivo(Throwable error) {
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "Error al subir el archivo", Toast.LENGTH_SHORT).show());
+                }
             }
         });
     }
