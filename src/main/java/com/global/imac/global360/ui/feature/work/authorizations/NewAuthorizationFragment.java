@@ -195,11 +195,18 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
         authorizationBinding.btnAuthSend.setOnClickListener(view -> {
             if (urlAttachAdapter.getItemCount() == 0 && authorizationBinding.authFiles.getFileCount() == 0) {
                 AlertDialogUtil.showAlertDialog(requireContext(), "Nueva autorizacion", "Agregue un archivo o un enlace para continuar", "Entendido");
+                return;
+            }
+
+            if (authContactsAdapter.getItemCount() == 0) {
+                AlertDialogUtil.showAlertDialog(requireContext(), "Nueva autorizacion", "Seleccione un destinatario para continuar", "Entendido");
+                return;
             }
 
             // A RadioGroup reports -1 when no button is checked.
             if (authorizationBinding.rgpAuthPriority.getCheckedRadioButtonId() == -1) {
                 authorizationBinding.tvAuthPriorityValidation.setHint("Seleccione una prioridad");
+                return;
             } else {
                 authorizationBinding.tvAuthPriorityValidation.setHint("");
             }
@@ -228,6 +235,10 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "Error al recuperar el archivo", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The name comes from the current time in milliseconds, so picks made in different
         // milliseconds get distinct names.
         String fileName = String.valueOf(System.currentTimeMillis());
@@ -241,7 +252,10 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
 
             @Override
             public void ErrorSubirArchivo(Throwable error) {
-
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "Error al subir el archivo", Toast.LENGTH_SHORT).show());
+                }
             }
         });
     }
