@@ -38,8 +38,8 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
 
     private BrigadesViewModel viewModel;
     /**
-     * Only the map button's click listener changes this. While it is false, the next tap shows the
-     * map container and relabels the button.
+     * The map button's click listener changes this, and it is reset when the view is created. While
+     * it is false, the next tap shows the map container and relabels the button.
      */
     private Boolean showMap = false;
 
@@ -94,6 +94,7 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
         }
 
         FrameLayout frameContainer = view.findViewById(R.id.frameContainerMap);
+        showMap = false;
         binding.btnShowMap.setOnClickListener(v -> {
             if (!showMap) {
                 frameContainer.setVisibility(View.VISIBLE);
@@ -164,7 +165,7 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
     }
 
     /**
-     * The map view does not follow the fragment lifecycle by itself, so start and stop are
+     * The map view does not follow the fragment lifecycle by itself, so the lifecycle calls are
      * forwarded to it.
      */
     @Override public void onStart() {
@@ -172,8 +173,30 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
         binding.mapViewSupervision.onStart();
     }
 
+    @Override public void onResume() {
+        super.onResume();
+        binding.mapViewSupervision.onResume();
+    }
+
+    @Override public void onPause() {
+        binding.mapViewSupervision.onPause();
+        super.onPause();
+    }
+
     @Override public void onStop() {
         super.onStop();
         binding.mapViewSupervision.onStop();
+    }
+
+    @Override public void onDestroyView() {
+        binding.mapViewSupervision.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override public void onLowMemory() {
+        super.onLowMemory();
+        if (binding != null) {
+            binding.mapViewSupervision.onLowMemory();
+        }
     }
 }
