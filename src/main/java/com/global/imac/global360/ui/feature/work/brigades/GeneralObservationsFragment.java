@@ -178,9 +178,10 @@ public class GeneralObservationsFragment extends BaseFragment {
             case 1235:
                 if (resultCode == Activity.RESULT_OK) {
                     if (data == null) {
-                        // A successful result without data ends in AssertionError, so from here
-                        // setProfileImage only receives non-null data.
-                        throw new AssertionError();
+                        // A successful result without data comes from the camera, so
+                        // setProfileImage reads the captured image from the temp file.
+                        setProfileImage(null);
+                        break;
                     }
                     setProfileImage(data);
                 }
