@@ -83,22 +83,22 @@ public class SupervisionReportFragment extends Fragment {
             senaleticaValue = getArguments().getString("senaletica");
             espaciosValue = getArguments().getString("espacios");
 
-            // On a second onViewCreated for the same instance, mlist is emptied and not refilled.
-            // list still holds the titles from the first pass, so the same entries are shown.
+            // On every onViewCreated for the same instance, both lists are emptied and rebuilt
+            // from the arguments.
             if (mlist.size() > 0) {
                 mlist.clear();
-            } else {
-                mlist.add(cubrebocaValue);
-                mlist.add(caretaValue);
-                mlist.add(oculartaValue);
-                mlist.add(guantesValues);
-                mlist.add(distanciamientoValue);
-                mlist.add(manosValue);
-                mlist.add(vestimentaValue);
-                mlist.add(espaciosFisicosValue);
-                mlist.add(senaleticaValue);
-                mlist.add(espaciosValue);
             }
+            list.clear();
+            mlist.add(cubrebocaValue);
+            mlist.add(caretaValue);
+            mlist.add(oculartaValue);
+            mlist.add(guantesValues);
+            mlist.add(distanciamientoValue);
+            mlist.add(manosValue);
+            mlist.add(vestimentaValue);
+            mlist.add(espaciosFisicosValue);
+            mlist.add(senaleticaValue);
+            mlist.add(espaciosValue);
 
             for (int i = 0; i < mlist.size(); i++) {
                 // A null entry is a group with nothing checked.
