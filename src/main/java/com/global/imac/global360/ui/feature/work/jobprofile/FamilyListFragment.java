@@ -40,6 +40,7 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFamilyListBinding.inflate(inflater, container, false);
+        mSwipeRefreshLayout = null;
         // This view model is scoped to the activity and shared with FamilyFragment, whose
         // registration flag this screen reacts to.
         profileEmpresaViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(ProfileEmpresaViewModel.class);
