@@ -177,12 +177,12 @@ public class ProfileFragment extends BaseFragment implements BottomSheetAuthenti
             buttonActionEditData();
         });
 
-        // This listener sends directly. It neither runs the validator nor returns to read-only
-        // mode the way buttonActionEnviarData does.
+        // This listener sends and returns to read-only mode through buttonActionEnviarData. The
+        // Saripaar validator has no rule on this fragment, so validate() would throw.
         fragmentProfileBinding.btnEnviarData.setOnClickListener(v -> {
             // se envia la información de todos los campos uno por el repositorio para actualizar el registro de
             // perfil en el servidor
-            sendData();
+            buttonActionEnviarData();
         });
 
         fragmentProfileBinding.tvImageEdit.setOnClickListener(v -> methodRequiresTwoPermission());
@@ -288,14 +288,14 @@ public class ProfileFragment extends BaseFragment implements BottomSheetAuthenti
 
     /**
      * Builds a resized, rotation-corrected bitmap and a file path for the chosen photo. It shows
-     * the bitmap, stores both values in the view model and starts the upload. A null intent is
-     * treated as a camera capture written to SelectImage's temp file.
+     * the bitmap, stores both values in the view model and starts the upload. A null intent, or one
+     * without data, is treated as a camera capture written to SelectImage's temp file.
      */
     private void setProfileImage(Intent imageReturnedIntent) {
         Bitmap btmImage = null;
         String imagenPerfilPath = null;
 
-        if (imageReturnedIntent == null) {
+        if (imageReturnedIntent == null || imageReturnedIntent.getData() == null) {
             // es de camara...
             File imageFile = SelectImage.getTempFile(requireContext());
             // The authority is the package name plus ".provider". It must match the FileProvider
