@@ -253,6 +253,11 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    requireActivity().runOnUiThread {
+                        locationAdapter.clear()
+                        reportBinding.inputLayoutAddress.error = "No se pudo encontrar la dirección escrita"
+                        reportBinding.listResultsGeocode.visibility = View.GONE
+                    }
                 }
             }.subscribeOn(Schedulers.io()).subscribe()
         }
@@ -295,8 +300,8 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
         reportBinding.btnSetDirection.setOnClickListener { button: View? ->
             if (ChoiceMapUtils.getInstance().marker != null
             ) {
-                reportViewModel.lat.postValue(ChoiceMapUtils.getInstance().markerLatitude)
-                reportViewModel.lng.postValue(ChoiceMapUtils.getInstance().markerLongitude)
+                reportViewModel.lat.value = ChoiceMapUtils.getInstance().markerLatitude
+                reportViewModel.lng.value = ChoiceMapUtils.getInstance().markerLongitude
                 try {
                     if (reportViewModel.lat.value == null || reportViewModel.lng.value == null) return@setOnClickListener
                     LocationProvider.getGeocodeDirection(requireContext(), LatLng(
@@ -371,8 +376,8 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
                 if (location == null) return
                 ChoiceMapUtils.getInstance()
                     .animateCameraToLocation(location)
-                reportViewModel.lat.postValue(location.latitude)
-                reportViewModel.lng.postValue(location.longitude)
+                reportViewModel.lat.value = location.latitude
+                reportViewModel.lng.value = location.longitude
                 try {
                     if (reportViewModel.lat.value == null || reportViewModel.lng.value == null) return
                     LocationProvider.getGeocodeDirection(requireContext(), LatLng(reportViewModel.lat.value!!, reportViewModel.lng.value!!), object : OnGeocodeResults {
@@ -437,11 +442,17 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
     override fun OnError(error:String?){}
 
     /**
-     * A resolution failure is dropped without any message. Only a resolved path is uploaded.
+     * A resolution failure shows a message. Only a resolved path is uploaded.
      */
     override fun onRequestHandlePathOz(pathOz: PathOz, throwable: Throwable?) {
         if (throwable == null) {
             uploadEvidence(pathOz.path)
+        } else {
+            Toast.makeText(
+                requireContext(),
+                "Error al recuperar la imagen",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
     private fun selectImage(){
@@ -456,8 +467,8 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
     }
 
     private fun uploadEvidence(path:String){
-        // The progress dialog opens before any check. The empty-path branch below returns without
-        // hiding it.
+        // The progress dialog opens before any check. The empty-path branch below hides it before
+        // returning.
         AlertDialogUtil.showProgressDialog360(requireContext())
         // decodeFile returns null for a path it cannot read, so the preview may be blank before
         // the path check runs.
@@ -466,6 +477,7 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
 
         if(Strings.isEmptyOrWhitespace(path)){
             reportBinding.uploadBtnHealthSafetyEvidence.clearMedia()
+            AlertDialogUtil.hideProgressDialog360()
             AlertDialogUtil.showAlertDialog(requireContext(),"Reporte de Seguridad sanitaria","Error al cargar la imagen, intenta con otra imagen","Aceptar")
             return
         }
@@ -505,9 +517,12 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
             override fun onError(id: Int, ex: Exception) {
                 ex.printStackTrace()
                 AlertDialogUtil.hideProgressDialog360()
-                // Clearing the URL leaves no earlier upload's address on the button after a
-                // failure.
+                // Clearing the URL leaves no earlier upload's address on the button or in the
+                // report after a failure.
                 reportBinding.uploadBtnHealthSafetyEvidence.urlImage = null
+                reportViewModel.uploadEvidence(false, null)
+                reportBinding.uploadBtnHealthSafetyEvidence.clearMedia()
+                AlertDialogUtil.showAlertDialog(requireContext(),"Reporte de Seguridad sanitaria","Error al cargar la imagen, intenta con otra imagen","Aceptar")
             }
         })
     }
