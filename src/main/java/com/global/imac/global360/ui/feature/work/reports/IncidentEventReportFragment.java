@@ -213,7 +213,7 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
                 .subscribeWith(new SingleObserver<List<GeocodeAddress>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -251,7 +251,7 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
                     "Entendido");
         });
         publicServicesReportViewModel.getLiveSuccessUploadEvidence().observe(getViewLifecycleOwner(), successUpload ->
-                Timber.d("IncidentEventReport", String.valueOf(successUpload)));
+                Timber.tag("IncidentEventReport").d(String.valueOf(successUpload)));
         publicServicesReportViewModel.getAnimationButton().observe(getViewLifecycleOwner(), animationButton -> {
             if(animationButton)
                 reportBinding.btnSafetyReportSend.startAnimation();
@@ -327,8 +327,10 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
                             Timber.d("Envio correcto");
                             AlertDialogUtil.hideProgressDialog360();
                             publicServicesReportViewModel.uploadEvidence(true, SubirS3.GetBucketFileURL(fileName));
-                            reportBinding.uploadBtnEvidence.setUrlImage(SubirS3.GetBucketFileURL(fileName));
-                            reportBinding.uploadBtnEvidence.setImageUploaded(SubirS3.GetBucketFileURL(fileName));
+                            if (reportBinding != null) {
+                                reportBinding.uploadBtnEvidence.setUrlImage(SubirS3.GetBucketFileURL(fileName));
+                                reportBinding.uploadBtnEvidence.setImageUploaded(SubirS3.GetBucketFileURL(fileName));
+                            }
                         }
                     }
 
@@ -348,7 +350,7 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
                         // stale evidence is sent.
                         if (publicServicesReportViewModel.getCitizenReport() != null) {
                             publicServicesReportViewModel.getCitizenReport().setImg(null);
-                            reportBinding.uploadBtnEvidence.setUrlImage(null);
+                            if (reportBinding != null) reportBinding.uploadBtnEvidence.setUrlImage(null);
                         }
                     }
                 }
@@ -383,6 +385,7 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
     @Override
     public void onDestroyView() {
         // Released so the binding does not keep the destroyed view hierarchy alive.
+        disposable.clear();
         reportBinding = null;
         super.onDestroyView();
     }
