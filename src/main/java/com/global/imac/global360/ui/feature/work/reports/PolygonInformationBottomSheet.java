@@ -29,6 +29,9 @@ public class PolygonInformationBottomSheet extends BaseBottomSheet  {
     private PolygonInformationAdapter polygonInformationAdapter;
     private Iterable information;
 
+    public PolygonInformationBottomSheet() {
+    }
+
     /**
      * Every element of information must be a Map.Entry<String, Object>; anything else throws
      * ClassCastException here. For duplicate keys the later entry wins.
@@ -52,13 +55,13 @@ public class PolygonInformationBottomSheet extends BaseBottomSheet  {
         // A HashMap keeps no order, so rows can appear in a different order from information.
         polygonInformationAdapter.updateItems(new ArrayList<>(map.entrySet()));
 
-        // Buttons are wired only when both Lat and Lng are present and non-null. Both values must
-        // be JsonElement primitives or the click handlers throw.
-        if (map.containsKey("Lat") && map.containsKey("Lng") && map.get("Lat") != null && map.get("Lng") != null) {
+        // Buttons are wired only when both Lat and Lng are present and are JsonElement primitives.
+        if (map.get("Lat") instanceof JsonElement && ((JsonElement) map.get("Lat")).isJsonPrimitive()
+                && map.get("Lng") instanceof JsonElement && ((JsonElement) map.get("Lng")).isJsonPrimitive()) {
             ViewUtils.changeVisibility(partialPolygonInformationBinding.polygonButtonsContainer, true);
             partialPolygonInformationBinding.btnPolygonNavigation.setOnClickListener(view -> IntentManager.iniciarMaps(
                     requireContext(),
-                    map.get("DIRECCION").toString(),
+                    map.get("DIRECCION") != null ? map.get("DIRECCION").toString() : "",
                     ((JsonElement) map.get("Lat")).getAsJsonPrimitive().getAsFloat(),
                     ((JsonElement) map.get("Lng")).getAsJsonPrimitive().getAsFloat()
             ));
