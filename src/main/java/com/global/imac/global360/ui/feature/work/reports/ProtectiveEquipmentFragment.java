@@ -208,8 +208,8 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
         });
 
         // Only true acts. After the user acknowledges, the work day is sent, the employee is
-        // marked active, WorkHoursEvent(true) is posted, and the app returns to the menu. The send
-        // call comes before navigation.
+        // marked active and WorkHoursEvent(true) is posted. The app returns to the menu once the
+        // work day is accepted.
         protectiveEquipmentViewModel.getLiveSuccessProtectiveReporte().observe(getViewLifecycleOwner(), success -> {
             if (success) {
                 AlertDialogUtil.showAlertDialog(
@@ -219,19 +219,13 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                         "Enterado",
                         () -> {
 
-                            Timber.d(TAG.miTag(ProtectiveEquipmentFragment.class.getName()),"Se inicio el reporte desde Trabajo, se cambia el estado activo");
+                            Timber.tag(TAG.miTag(ProtectiveEquipmentFragment.class.getName())).d("Se inicio el reporte desde Trabajo, se cambia el estado activo");
 
                             protectiveEquipmentViewModel.sendJornadaLaboral();
 
                             PreferencesManager.guardaLoginPreferences(requireContext(), "logged_active_empleado", true);
 
                             EventBus.getDefault().post(new WorkHoursEvent(true));
-
-                            NavOptions navOptions = NavigationSettUtil.navigationSettings(R.id.menuFragment, true);
-
-                            Uri loginNav = Uri.parse("myapp://menu");
-
-                            Navigation.findNavController(requireView()).navigate(loginNav, navOptions);
                         }
                 );
 
@@ -240,7 +234,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
         });
 
         // When the work day is accepted, three things are persisted: reports sent, active
-        // employee, and the start time formatted by DateFormato.
+        // employee, and the start time formatted by DateFormato. Then the app returns to the menu.
         protectiveEquipmentViewModel.getLiveSuccessJornada().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 PreferencesManager.guardaPreferences(
@@ -260,6 +254,12 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                         "TRABAJO_INICIO_JORNADA",
                         DateFormato.convertirDateFormatoCompleto(new Date())
                 );
+
+                NavOptions navOptions = NavigationSettUtil.navigationSettings(R.id.menuFragment, true);
+
+                Uri loginNav = Uri.parse("myapp://menu");
+
+                Navigation.findNavController(requireView()).navigate(loginNav, navOptions);
             }
         });
 
@@ -340,7 +340,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                         protectiveEquipmentBinding.lineContainerLastTest.setVisibility(View.GONE);
 
                     protectiveEquipmentViewModel.setPruebaCovid(convivenciaCovidValue);
-                    Timber.d("Ramiro", "Prueba Covid Selected : " + position + " " + convivenciaCovidValue);
+                    Timber.tag("Ramiro").d("Prueba Covid Selected : " + position + " " + convivenciaCovidValue);
 
                 }
             } else {
@@ -354,7 +354,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                 // the spinner's current selection.
                 pruebaRecienteValue = String.valueOf(parent.getSelectedItem());
                 protectiveEquipmentViewModel.setPruebaReciente(pruebaRecienteValue);
-                Timber.d("Ramiro", "Spinner2 Selected : " + position + " " + pruebaRecienteValue);
+                Timber.tag("Ramiro").d("Spinner2 Selected : " + position + " " + pruebaRecienteValue);
             }
             protectiveEquipmentViewModel.setIndexSelectedPruebaReciente(position);
         } else if (parent.getId() == R.id.spinnerResultado) {
@@ -362,7 +362,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
             if (position > 0 && parent.getId() == R.id.spinnerResultado) {
                 pruebaResultadoValue = String.valueOf(parent.getSelectedItem());
                 protectiveEquipmentViewModel.setResultadoPrueba(pruebaResultadoValue);
-                Timber.d("Ramiro", "Spinner3 Selected : " + position + " " + pruebaResultadoValue);
+                Timber.tag("Ramiro").d("Spinner3 Selected : " + position + " " + pruebaResultadoValue);
             }
             protectiveEquipmentViewModel.setIndexSelectedPruebaResultado(position);
         }
