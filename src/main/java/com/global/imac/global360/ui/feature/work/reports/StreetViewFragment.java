@@ -42,6 +42,24 @@ public class StreetViewFragment extends BaseFragment implements OnStreetViewPano
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        streetViewBinding.svPanoramaView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        streetViewBinding.svPanoramaView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        streetViewBinding.svPanoramaView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStreetViewPanoramaReady(StreetViewPanorama streetViewPanorama) {
             // Both coordinates come in as strings; a non-numeric value makes parseDouble throw. A
             // missing argument defaults to "0" in the args class, so the panorama opens at 0,0.
