@@ -53,6 +53,9 @@ public class SymptomReportFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWorkActive() {
+      if (!arguments.containsKey("workActive")) {
+        return false;
+      }
       return (boolean) arguments.get("workActive");
     }
 
