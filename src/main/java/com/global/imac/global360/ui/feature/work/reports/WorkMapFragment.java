@@ -118,6 +118,9 @@ public class WorkMapFragment extends BaseFragment {
         });
         workMapBinding.fabPolygonsLayer.setOnClickListener(view -> {
             // This toggles the polygon layer based on whether it is currently on the map.
+            if (ChoiceMapUtils.getInstance().getGeoJsonLayer() == null) {
+                return;
+            }
             if (ChoiceMapUtils.getInstance().getGeoJsonLayer().isLayerOnMap()) {
                 ChoiceMapUtils.getInstance().getGeoJsonLayer().removeLayerFromMap();
             } else {
@@ -160,6 +163,12 @@ public class WorkMapFragment extends BaseFragment {
         workMapViewModel.getProfileInformation().observe(getViewLifecycleOwner(), (ProfileInformation profileInformation) -> {
             workMapViewModel.connectMapSocket();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
