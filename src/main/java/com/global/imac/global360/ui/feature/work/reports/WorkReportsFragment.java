@@ -554,7 +554,7 @@ public class WorkReportsFragment extends PeruBaseFragment implements View.OnClic
      */
     private void changeDestinationSaturatedNetwork(boolean proactive) {
         NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_application);
-        NavGraph mainGraph = navController.getNavInflater().inflate(R.navigation.navigation_reports);
+        NavGraph mainGraph = navController.getCurrentDestination().getParent();
         NavDestination destination = mainGraph.findNode(R.id.saturatedNetworkGraph);
         if (destination instanceof NavGraph) {
             NavGraph nestedGraph = (NavGraph) destination;
@@ -564,10 +564,8 @@ public class WorkReportsFragment extends PeruBaseFragment implements View.OnClic
                 nestedGraph.setStartDestination(R.id.dataWorkSaturedNetworkFragment);
             }
 
-            // setGraph replaces the host controller's graph, so the navigate call that follows
-            // resolves its action against this freshly inflated navigation_reports graph, not the
-            // one the controller held before.
-            navController.setGraph(mainGraph);
+            // The nested graph is changed in place in the graph the controller already holds, so
+            // the navigate call that follows opens the chosen start screen and the back stack stays.
         }
     }
 
