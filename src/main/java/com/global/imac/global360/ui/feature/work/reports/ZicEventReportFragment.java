@@ -288,6 +288,7 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
                 .subscribeWith(new SingleObserver<List<GeocodeAddress>>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
+                        disposable.add(d);
                     }
 
                     @Override
@@ -319,6 +320,7 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
             public void onChanged(List<PeruSVAOperator> peruSVAOperators) {
                 // Adds one checkable chip per operator. The chip text is what the group listener
                 // matches against getOperator().
+                reportBinding.chipGroupOperator.removeAllViews();
                 for (PeruSVAOperator operator : peruSVAOperators) {
                     Chip chip = new Chip(requireContext());
                     chip.setText(operator.getOperator());
@@ -482,6 +484,7 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
             @Override
             public void uploadFileToS3Complete(String urlPhoto, String namePhoto, String fileExtension, String fileSize) {
                 AlertDialogUtil.hideProgressDialog360();
+                if (reportBinding == null) return;
                 // The media name uses a new timestamp, so it can differ from the name in the
                 // upload key.
                 reportBinding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", urlPhoto, null, null);
@@ -523,6 +526,7 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
     public void onDestroyView() {
         // Dropped so the fragment does not hold the view tree after it is destroyed. It is rebuilt
         // in onCreateView.
+        disposable.clear();
         reportBinding = null;
         super.onDestroyView();
     }
