@@ -109,7 +109,7 @@ public class ZicReportHistoryFragment extends BaseFragment {
     }
 
     /**
-     * This returns true only when both the GPS and the network providers are enabled. If a
+     * This returns true when either the GPS or the network provider is enabled. If a
      * provider check throws, any flag not yet read stays false.
      */
     public boolean isLocationActived() {
@@ -124,7 +124,7 @@ public class ZicReportHistoryFragment extends BaseFragment {
             Timber.d("IllegalArgumentException al validar ubicacion activa");
         }
 
-        return gps_enabled && network_enabled;
+        return gps_enabled || network_enabled;
     }
 
     public void configViewFilters() {
