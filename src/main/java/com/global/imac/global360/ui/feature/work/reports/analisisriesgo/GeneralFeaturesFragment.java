@@ -172,7 +172,7 @@ public class GeneralFeaturesFragment extends RiskAnalysisBaseFragment {
 
             // The flag is set even when the device clock was used.
             viewModel.setGlobalHourSearch(true);
-            Timber.i("getDateGlobal> hora global obtenida " + (status ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
+            Timber.i("getDateGlobal> hora global obtenida " + (status && viewModel.getHoraGlobalResponse().getValue() != null ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
 
             Timber.i("getDateGlobal> se le enviara la hora obtenida al campo...");
             // If parsing fails, the error is logged and the day value is left as it was.
