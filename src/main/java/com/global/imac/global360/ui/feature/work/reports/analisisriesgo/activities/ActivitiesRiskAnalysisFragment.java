@@ -198,9 +198,10 @@ public class ActivitiesRiskAnalysisFragment extends RiskAnalysisBaseFragment imp
     }
 
     private void removeActivityFromList(ActivityRiskAnalysisView view, String nameActivity) {
-        // The list entry is looked up by name. The view is removed and numbers recomputed whether
-        // or not the list removal succeeded.
-        if (ListUtils.getListNoNull(viewModel.getAllActivities().getValue()).remove(viewModel.getActivityByName(nameActivity))) {
+        // The list entry is the model object kept on the view. The view is removed and numbers
+        // recomputed whether or not the list removal succeeded.
+        final ActivityRiskAnalysis activityOfView = (ActivityRiskAnalysis) view.getTag(R.id.analysis_risk_model);
+        if (ListUtils.getListNoNull(viewModel.getAllActivities().getValue()).removeIf(a -> a == activityOfView)) {
             Timber.i("removeActivityFromList> se removio la actividad de la lista");
         } else {
             Timber.w("removeActivityFromList> no se puede remover la activdad de la lista");
