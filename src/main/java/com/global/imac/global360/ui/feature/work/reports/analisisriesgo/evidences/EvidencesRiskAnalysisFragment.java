@@ -28,7 +28,6 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.ImageUtil;
 import com.global.imac.global360.util.ListUtils;
-import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -166,6 +165,8 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
             public void ErrorSubirArchivo(Throwable error) {
                 // Also hides the dialog on failure, so it does not stay open.
                 AlertDialogUtil.hideProgressDialog360();
+                Timber.e(error, "uploadPhotoTest> error al subir la imagen");
+                showAlertOneButton("No se pudo subir el archivo, por favor intente de nuevo");
             }
         });
     }
@@ -199,7 +200,6 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
             jsonMain.add(evidence.getKeyBox(), array);
         }
         Timber.d("sendReportPERU> json \n" + jsonMain);
-        StringsUtils.copyInClipboard(requireContext(), jsonMain.toString());
         viewModel.registerDataOfBlock(jsonMain, "9", (status, message) -> {
             if (!status) {
                 showAlertOneButton(message);
