@@ -200,7 +200,7 @@ public class AuditDiaryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") && (boolean) arguments.get("groupChat");
     }
 
     @SuppressWarnings("unchecked")
