@@ -77,8 +77,9 @@ public class ChatsUserAudit {
         if (isGroup()) {
             return name;
         }
-        // Java string concatenation renders a null surname as the text "null".
-        return name + " " + paternalSurname + " " + maternalSurname;
+        // A null surname is left out of the full name.
+        return name + (paternalSurname != null ? " " + paternalSurname : "")
+                + (maternalSurname != null ? " " + maternalSurname : "");
     }
 
     public Date getDateFormatDateTime() {
