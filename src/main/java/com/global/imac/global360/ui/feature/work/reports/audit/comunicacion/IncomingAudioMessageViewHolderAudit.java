@@ -71,39 +71,48 @@ public class IncomingAudioMessageViewHolderAudit
 
     // anidamos audio
     private void initPlayer(String message) {
+        if (mediaPlayer != null) {
+            if (seekHandler != null) {
+                seekHandler.removeCallbacks(run);
+            }
+            mediaPlayer.release();
+        }
         // handler to change the seekBar
         this.seekHandler = new Handler(itemView.getContext().getMainLooper());
         // Each bind creates a new player and handler, so the click listener always controls the
         // audio of the message just bound.
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        btnDownloadFile.setOnClickListener(null);
 
         try {
             mediaPlayer.setDataSource(message);
-            // to prepare the player for playback.
-            mediaPlayer.prepare();
             mediaPlayer.setOnCompletionListener(mp -> {
                 ImageManager.getInstance()
                         .setImage(R.drawable.ic_media_play, btnDownloadFile);
             });
-            // Max is the duration in milliseconds, so getCurrentPosition() maps directly onto it.
-            // For example, a 90-second clip gives a max of 90000.
-            this.progressAudioPlayer.setMax(mediaPlayer.getDuration());
-            // play button onClickListener
-            btnDownloadFile.setOnClickListener(v -> {
-                if (mediaPlayer.isPlaying()) {
-                    mediaPlayer.pause();
-                    ImageManager.getInstance()
-                            .setImage(R.drawable.ic_media_play, btnDownloadFile);
-                } else {
-                    mediaPlayer.start();
-                    // This starts the polling loop. seekUpdation() reposts itself every second
-                    // while playing and stops once paused or finished.
-                    seekUpdation();
-                    ImageManager.getInstance()
-                            .setImage(R.drawable.ic_media_pause, btnDownloadFile);
-                }
+            mediaPlayer.setOnPreparedListener(mp -> {
+                // Max is the duration in milliseconds, so getCurrentPosition() maps directly onto it.
+                // For example, a 90-second clip gives a max of 90000.
+                this.progressAudioPlayer.setMax(mp.getDuration());
+                // play button onClickListener
+                btnDownloadFile.setOnClickListener(v -> {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        ImageManager.getInstance()
+                                .setImage(R.drawable.ic_media_play, btnDownloadFile);
+                    } else {
+                        mediaPlayer.start();
+                        // This starts the polling loop. seekUpdation() reposts itself every second
+                        // while playing and stops once paused or finished.
+                        seekUpdation();
+                        ImageManager.getInstance()
+                                .setImage(R.drawable.ic_media_pause, btnDownloadFile);
+                    }
+                });
             });
+            // to prepare the player for playback.
+            mediaPlayer.prepareAsync();
 
         } catch (IOException e) {
             // If loading fails, the seek bar max and the click listener are never set for this
