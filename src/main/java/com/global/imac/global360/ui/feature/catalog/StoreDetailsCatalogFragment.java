@@ -140,7 +140,8 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
                 AlertDialogUtil.showProgressDialog360(requireContext());
                 catalogViewModel.saveProvider(storeCatalogResponse, (status, message) -> {
                     AlertDialogUtil.hideProgressDialog360();
-                    AlertDialogUtil.showAlertDialog(requireContext(), "Tiendas 360", message, "Entendido");
+                    if (isAdded())
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Tiendas 360", message, "Entendido");
                 });
             }
             break;
