@@ -241,17 +241,17 @@ public class DatingHistoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdReminder() {
-      return (int) arguments.get("idReminder");
+      return arguments.containsKey("idReminder") ? (int) arguments.get("idReminder") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFromNotifaction() {
-      return (boolean) arguments.get("fromNotifaction");
+      return arguments.containsKey("fromNotifaction") ? (boolean) arguments.get("fromNotifaction") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAppointmentStatus() {
-      return (boolean) arguments.get("appointmentStatus");
+      return arguments.containsKey("appointmentStatus") ? (boolean) arguments.get("appointmentStatus") : false;
     }
 
     @SuppressWarnings("unchecked")
