@@ -286,22 +286,21 @@ public class PatientHomeFragmentDirections {
     }
 
     /**
-     * Reads only what a setter stored. For an unset argument the map returns null, and unboxing
-     * that to boolean or int throws NullPointerException. The Bundle default is not used here.
+     * Reads what a setter stored. An unset argument gives its Bundle default.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromNotifaction() {
-      return (boolean) arguments.get("fromNotifaction");
+      return arguments.containsKey("fromNotifaction") ? (boolean) arguments.get("fromNotifaction") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getIdReminder() {
-      return (int) arguments.get("idReminder");
+      return arguments.containsKey("idReminder") ? (int) arguments.get("idReminder") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getAppointmentStatus() {
-      return (boolean) arguments.get("appointmentStatus");
+      return arguments.containsKey("appointmentStatus") ? (boolean) arguments.get("appointmentStatus") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -379,8 +378,7 @@ public class PatientHomeFragmentDirections {
     }
 
     /**
-     * Calls every getter, so fromNotifaction, idReminder and appointmentStatus must all be set
-     * first or unboxing throws. A null String adds 0.
+     * Calls every getter. A null String adds 0.
      */
     @Override
     public int hashCode() {
