@@ -385,6 +385,30 @@ public class HealthJobsTest extends AppTestBase {
                 .fromBundle(currentFragment().requireArguments()).getIdAppointment());
     }
 
+    /** H3: an appointment the doctor has not answered yet offers the patient no button to pay or start the call (issue 39). */
+    @Test
+    public void h3_pendingAppointmentOffersNoCall() {
+        JsonArray citas = BackendServer.collection("citas");
+        while (citas.size() > 0) {
+            citas.remove(0);
+        }
+        JsonObject cita = seedAppointment("pendiente");
+        try {
+            startAndLogIn();
+            navController().navigate(Uri.parse("myapp://patientAppoinments"));
+            waitForDestination(R.id.patientAppointmentsFragment, 20_000);
+            waitUntil("appointment listed", 20_000, () -> ((RecyclerView) view(R.id.rvAppointmentsPatient)).getAdapter().getItemCount() == 1);
+            laidOut(view(R.id.rvAppointmentsPatient)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitForDestination(R.id.previewAppointmentFragment, 20_000);
+            com.global.imac.global360.databinding.FragmentPreviewAppointmentBinding preview = DataBindingUtil.getBinding(currentFragment().requireView());
+            waitUntil("waiting for the doctor", 20_000, () -> "APPOINTMENT_WAITING_RESPONSE".equals(preview.getPatientVm().getAppointmentStatus().getValue()));
+            idle(100);
+            assertFalse(view(R.id.btnPayAppointment).isShown());
+        } finally {
+            citas.remove(cita);
+        }
+    }
+
     /** H6: the doctor sets its working hours from its agenda; the backend keeps them for the free hours. */
     @Test
     public void h6_doctorSetsSchedule() {
