@@ -409,6 +409,33 @@ public class HealthJobsTest extends AppTestBase {
         }
     }
 
+    /** H3: a paid appointment of the history opens its own details, with its doctor (issue 39). */
+    @Test
+    public void h3_paidAppointmentOpensItsDetails() {
+        JsonArray citas = BackendServer.collection("citas");
+        while (citas.size() > 0) {
+            citas.remove(0);
+        }
+        JsonObject cita = seedAppointment("aceptada");
+        cita.addProperty("paidAppointment", true);
+        try {
+            startAndLogIn();
+            navController().navigate(Uri.parse("myapp://patientAppoinments"));
+            waitForDestination(R.id.patientAppointmentsFragment, 20_000);
+            click(R.id.llHistory);
+            waitForDestination(R.id.datingHistoryFragment, 20_000);
+            waitUntil("paid appointment listed", 20_000, () -> ((RecyclerView) view(R.id.rv)).getAdapter().getItemCount() == 1);
+            laidOut(view(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitForDestination(R.id.finishedAppointmentDetailsFragment, 20_000);
+            com.global.imac.global360.ui.feature.health.expert.expertappointment.FinishedAppointmentDetailsFragmentArgs args =
+                    com.global.imac.global360.ui.feature.health.expert.expertappointment.FinishedAppointmentDetailsFragmentArgs.fromBundle(currentFragment().requireArguments());
+            assertEquals(cita.get("id").getAsString(), args.getIdAppointment());
+            assertEquals("1004", args.getIdExpert());
+        } finally {
+            citas.remove(cita);
+        }
+    }
+
     /** H6: the doctor sets its working hours from its agenda; the backend keeps them for the free hours. */
     @Test
     public void h6_doctorSetsSchedule() {
