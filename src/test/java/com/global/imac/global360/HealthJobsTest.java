@@ -436,6 +436,19 @@ public class HealthJobsTest extends AppTestBase {
         }
     }
 
+    /** H6: after the agenda was paused and resumed, switching the doctor active still asks for confirmation (issue 39). */
+    @Test
+    public void h6_activeSwitchAsksAfterPause() {
+        startAndLogIn(DOCTOR, DOCTOR_PASSWORD);
+        navController().navigate(Uri.parse("myapp://doctorDiary"));
+        waitForDestination(R.id.doctorDiaryFragment, 20_000);
+        idle(500);
+        controller.pause().resume();
+        idle(100);
+        click(R.id.swDoctorDiaryActive);
+        waitUntil("confirmation asked", 20_000, () -> dialogText().contains("Modo Activo"));
+    }
+
     /** H6: the doctor sets its working hours from its agenda; the backend keeps them for the free hours. */
     @Test
     public void h6_doctorSetsSchedule() {
