@@ -93,6 +93,12 @@ public class ScheduledCallFragment extends BaseFragment {
             contactsBottomSheet.show(getParentFragmentManager(), contactsBottomSheet.getTag());
         });
 
+        for (TextView campo : new TextView[]{binding.edtScreduleStart, binding.edtScreduleEnd}) {
+            CuadroBasalFragment.DatePickerFragment existente = (CuadroBasalFragment.DatePickerFragment) getChildFragmentManager().findFragmentByTag("datePicker" + campo.getId());
+            if (existente != null) {
+                existente.setListener(crearListenerFecha(campo));
+            }
+        }
         binding.edtScreduleStart.setOnClickListener(v -> showDatePickerDialog(binding.edtScreduleStart));
         binding.edtScreduleEnd.setOnClickListener(v -> showDatePickerDialog(binding.edtScreduleEnd));
         binding.editTextTime.setOnClickListener(v -> showTimePickerDialog(binding.editTextTime));
@@ -133,7 +139,12 @@ public class ScheduledCallFragment extends BaseFragment {
     }
 
     private void showDatePickerDialog(TextView editText) {
-        CuadroBasalFragment.DatePickerFragment newFragment = CuadroBasalFragment.DatePickerFragment.newInstance(new DatePickerDialog.OnDateSetListener() {
+        CuadroBasalFragment.DatePickerFragment newFragment = CuadroBasalFragment.DatePickerFragment.newInstance(crearListenerFecha(editText));
+        newFragment.show(getChildFragmentManager(), "datePicker" + editText.getId());
+    }
+
+    private DatePickerDialog.OnDateSetListener crearListenerFecha(TextView editText) {
+        return new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 // +1 because January is zero
@@ -156,8 +167,7 @@ public class ScheduledCallFragment extends BaseFragment {
                     binding.txtTimeAprox.setText(aproxTime);
                 }
             }
-        });
-        newFragment.show(getChildFragmentManager(), "datePicker");
+        };
     }
 
     /**
