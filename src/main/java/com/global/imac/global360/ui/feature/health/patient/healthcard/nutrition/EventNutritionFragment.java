@@ -142,7 +142,7 @@ public class EventNutritionFragment extends BaseFragment {
             // La estatura llega en centímetros
             tallaMetros=Float.valueOf(estatura)/100f;
         }catch (Exception e){
-            Timber.d("CALCULO_IMC","imc failure  "+e);
+            Timber.tag("CALCULO_IMC").d("imc failure  "+e);
            // A parse failure yields 0, which the seekbar places in the lowest band.
            return 0;
         }
