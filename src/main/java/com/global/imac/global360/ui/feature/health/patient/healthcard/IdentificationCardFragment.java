@@ -95,8 +95,7 @@ public class IdentificationCardFragment extends BaseFragment implements Validato
      */
     public void requestPermissionForReadExtertalStorage() throws Exception {
         try {
-            ActivityCompat.requestPermissions(
-                    (Activity) requireContext(),
+            requestPermissions(
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                     READ_EXTERNAL
             );
@@ -110,6 +109,15 @@ public class IdentificationCardFragment extends BaseFragment implements Validato
         Intent selectIntent = SelectImage.getPickImageIntent(requireContext());
         // The result comes back through onActivityResult under PICK_IMAGE_REQUEST.
         startActivityForResult(selectIntent, PICK_IMAGE_REQUEST);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == READ_EXTERNAL && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            methodRequiresTwoPermission();
+        }
     }
 
     @Override
