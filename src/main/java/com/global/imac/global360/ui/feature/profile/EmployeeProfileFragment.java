@@ -95,8 +95,8 @@ public class EmployeeProfileFragment extends BaseFragment implements BottomSheet
     }
 
     /**
-     * EasyPermissions calls this method again once the READ_EXTERNAL request is granted and the
-     * result reaches it. The same tap can then open the picker.
+     * onRequestPermissionsResult calls this method again once the READ_EXTERNAL request is
+     * granted. The same tap can then open the picker.
      */
     @AfterPermissionGranted(READ_EXTERNAL)//read files
     private void methodRequiresTwoPermission() {
@@ -120,6 +120,15 @@ public class EmployeeProfileFragment extends BaseFragment implements BottomSheet
         startActivityForResult(selectIntent, PICK_IMAGE_REQUEST);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == READ_EXTERNAL && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            methodRequiresTwoPermission();
+        }
+    }
+
 
     // verifica si se otorgaron los persimisos.
     public boolean checkPermissionForReadExtertalStorage() {
@@ -131,8 +140,7 @@ public class EmployeeProfileFragment extends BaseFragment implements BottomSheet
     public void requestPermissionForReadExtertalStorage() throws Exception {
         try {
 
-            // The permission result goes to the host activity's callback, not to this fragment's.
-            ActivityCompat.requestPermissions((Activity) requireContext(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_EXTERNAL);
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_EXTERNAL);
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
