@@ -608,6 +608,9 @@ public class MessengerFragment extends BaseFragment implements
             @Override
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
