@@ -445,6 +445,9 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
             @Override
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
