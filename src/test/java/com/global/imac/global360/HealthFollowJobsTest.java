@@ -11,6 +11,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -89,6 +90,27 @@ public class HealthFollowJobsTest extends AppTestBase {
         click(R.id.btnGuardar);
         assertEquals("Seguimiento enviado", dialogTitle());
         assertTrue(PreferencesManager.getShowOnBoardingPatienteMonitoring(activity));
+    }
+
+    /** H12 rule: a photo box tapped before the storage permission is granted opens the picker once the user grants it. */
+    @Test
+    public void h12_photoPickerOpensOnceStorageIsGranted() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://healthPatientFollow"));
+        waitForDestination(R.id.healthPatientFollow, 20_000);
+        idle(1500);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        click(R.id.linearLayoutFotoOximetro);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle(100);
+        boolean chooser = false;
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            chooser |= Intent.ACTION_CHOOSER.equals(started.intent.getAction());
+        }
+        assertTrue("picker opened", chooser);
     }
 
     /** Both photos are required: without the thermometer's the report is not sent. */
