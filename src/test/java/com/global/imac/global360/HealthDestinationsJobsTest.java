@@ -70,4 +70,17 @@ public class HealthDestinationsJobsTest extends AppTestBase {
         assertEquals("Titulo 1", ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("8", ((TextView) list.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
     }
+
+    /** H10 rule: back on the health promotion after another screen, its six sections are listed once. */
+    @Test
+    public void h10_healthPromotionSectionsAreListedOnceOnReturn() {
+        startAndLogIn();
+        navController().navigate(R.id.promotionPacienteFragment);
+        waitForDestination(R.id.promotionPacienteFragment, 20_000);
+        navController().navigate(R.id.identificationCardFragment);
+        waitForDestination(R.id.identificationCardFragment, 20_000);
+        navController().popBackStack();
+        waitForDestination(R.id.promotionPacienteFragment, 20_000);
+        assertEquals(6, ((RecyclerView) view(R.id.promotionPacienteRecycler)).getAdapter().getItemCount());
+    }
 }
