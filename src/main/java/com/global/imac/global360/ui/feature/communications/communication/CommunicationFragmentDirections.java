@@ -1242,7 +1242,7 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (Boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") && (Boolean) arguments.get("groupChat");
     }
 
     @Nullable
