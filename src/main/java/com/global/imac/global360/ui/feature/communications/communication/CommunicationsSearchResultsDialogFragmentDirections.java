@@ -399,7 +399,7 @@ public class CommunicationsSearchResultsDialogFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") && (boolean) arguments.get("groupChat");
     }
 
     @SuppressWarnings("unchecked")
