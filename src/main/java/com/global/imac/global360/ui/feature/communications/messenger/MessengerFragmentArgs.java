@@ -139,12 +139,12 @@ public class MessengerFragmentArgs implements NavArgs {
   }
 
   /**
-   * The cast unboxes the stored Boolean and needs a groupChat entry. fromBundle always writes one;
-   * an empty Builder does not.
+   * fromBundle always writes a groupChat entry; an empty Builder does not, and then this reads
+   * false.
    */
   @SuppressWarnings("unchecked")
   public boolean getGroupChat() {
-    return (boolean) arguments.get("groupChat");
+    return arguments.containsKey("groupChat") && (boolean) arguments.get("groupChat");
   }
 
   @SuppressWarnings("unchecked")
