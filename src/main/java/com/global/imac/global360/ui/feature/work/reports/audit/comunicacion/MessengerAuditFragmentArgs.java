@@ -139,13 +139,12 @@ public class MessengerAuditFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored value, so this throws NullPointerException if "groupChat" was never put in
-   * the map. That can happen with a Builder that never called setGroupChat. equals, hashCode and
-   * toString call this too.
+   * Reads false if "groupChat" was never put in the map, as with a Builder that never called
+   * setGroupChat. equals, hashCode and toString call this too.
    */
   @SuppressWarnings("unchecked")
   public boolean getGroupChat() {
-    return (Boolean) arguments.get("groupChat");
+    return arguments.containsKey("groupChat") && (Boolean) arguments.get("groupChat");
   }
 
   @SuppressWarnings("unchecked")
