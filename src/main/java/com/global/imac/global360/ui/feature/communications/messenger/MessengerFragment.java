@@ -156,8 +156,6 @@ public class MessengerFragment extends BaseFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         //Se oculta la Toolbar de los Activities.
         ((MainActivity) requireActivity()).visibleToolbar(false);
         // Resolved paths come back in onRequestHandlePathOz, which uploads them.
@@ -878,6 +876,7 @@ public class MessengerFragment extends BaseFragment implements
 
     @Override
     public void onDestroyView() {
+        handlePathOz.onDestroy();
         super.onDestroyView();
         // The adapter is dropped with the view; the remove-all observer checks for null.
         chatAdapter = null;
