@@ -606,8 +606,8 @@ public class MessengerFragment extends BaseFragment implements
             @Override
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
-                if (getContext() != null) {
-                    Toast.makeText(getContext(), ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                if (getView() != null) {
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Comunicación", "No se pudo enviar el archivo", "Entendido");
                 }
             }
         });
