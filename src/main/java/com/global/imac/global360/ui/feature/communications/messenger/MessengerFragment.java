@@ -736,13 +736,13 @@ public class MessengerFragment extends BaseFragment implements
             if (imagePath.startsWith("path/")) {
                 requireArguments().clear();
                 if (imagePath.contains("path/image:")) {
-                    Timber.d(TAG.miTag(MessengerFragment.class), "Thumb");
+                    Timber.tag(TAG.miTag(MessengerFragment.class)).d("Thumb");
                     // Strips the prefix: "path/image:/x/a.jpg" becomes "/x/a.jpg".
                     Bitmap thumbnail = ImageUtil.getThumbnail("image", imagePath.replace("path/image:", ""));
                     setThumbnail(thumbnail);
                     uploadFile(imagePath.replace("path/image:", ""));
                 } else if (imagePath.contains("path/video:")) {
-                    Timber.d(TAG.miTag(MessengerFragment.class), "Thumb");
+                    Timber.tag(TAG.miTag(MessengerFragment.class)).d("Thumb");
                     Bitmap thumbnail = ImageUtil.getThumbnail("video", imagePath.replace("path/video:", ""));
                     setThumbnail(thumbnail);
                     uploadFile(imagePath.replace("path/video:", ""));
