@@ -102,7 +102,6 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         ((MainActivity) requireActivity()).visibleToolbar(false);
         handlePathOz = new HandlePathOz(requireContext(), this);
         messengerViewModel = new ViewModelProvider(this, getVmFactory()).get(MessengerViewModelAudit.class);
@@ -698,6 +697,12 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
         });
         ViewUtils.changeVisibility(messengerBinding.ivVideoCall, false);
         ViewUtils.changeVisibility(messengerBinding.ivAudioCall, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
