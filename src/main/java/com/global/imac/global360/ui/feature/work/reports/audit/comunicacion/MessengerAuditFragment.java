@@ -38,6 +38,7 @@ import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.communications.messenger.MessengerFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ImageUtil;
 import com.global.imac.global360.util.IntentManager;
@@ -444,8 +445,8 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
             @Override
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
-                if (getContext() != null) {
-                    Toast.makeText(getContext(), ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                if (getView() != null) {
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Comunicación", "No se pudo enviar el archivo", "Entendido");
                 }
             }
         });
