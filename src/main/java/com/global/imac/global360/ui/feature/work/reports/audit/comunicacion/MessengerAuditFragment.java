@@ -552,11 +552,11 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
                 // item a second time.
                 requireArguments().clear();
                 if (imagePath.contains("path/image:")) {
-                    Timber.d(TAG.miTag(MessengerFragment.class), "Thumb");
+                    Timber.tag(TAG.miTag(MessengerFragment.class)).d("Thumb");
                     setThumbnail(ImageUtil.getThumbnail("image", imagePath.replace("path/image:", "")));
                     uploadFile(imagePath.replace("path/image:", ""));
                 } else if (imagePath.contains("path/video:")) {
-                    Timber.d(TAG.miTag(MessengerFragment.class), "Thumb");
+                    Timber.tag(TAG.miTag(MessengerFragment.class)).d("Thumb");
                     setThumbnail(ImageUtil.getThumbnail("video", imagePath.replace("path/video:", "")));
                     uploadFile(imagePath.replace("path/video:", ""));
                 }
