@@ -85,7 +85,7 @@ public class VideoSnapFragment extends BaseFragment {
         // This is the app-specific DCIM folder on external storage.
         mediaStorageDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DCIM).getAbsolutePath());
         String mPath = mediaStorageDir.getAbsolutePath();
-        Timber.d(TAG.miTag(Recorder.class), "Path Audio: " + mPath);
+        Timber.tag(TAG.miTag(Recorder.class)).d("Path Audio: " + mPath);
         return mPath;
     }
 
@@ -102,7 +102,7 @@ public class VideoSnapFragment extends BaseFragment {
                 // The message is sent only once the upload has COMPLETED. Other states are
                 // ignored.
                 if (state == TransferState.COMPLETED) {
-                    Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
+                    Timber.tag(TAG.miTag(MessengerFragment.class.getSimpleName())).d("URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
                     videoSnapViewModel.enviarMensaje(SubirS3.GetBucketFileURL(fileName), format);
                 }
             }
@@ -110,7 +110,7 @@ public class VideoSnapFragment extends BaseFragment {
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // Percent is bytesCurrent * 100 / bytesTotal, e.g. 512 of 2048 bytes gives 25.
-                Timber.d(TAG.miTag(MessengerFragment.class.getSimpleName()), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
+                Timber.tag(TAG.miTag(MessengerFragment.class.getSimpleName())).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
             }
 
             @Override
