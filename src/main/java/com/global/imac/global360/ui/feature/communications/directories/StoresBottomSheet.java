@@ -116,7 +116,7 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
         // Each emission appends one chip per name, and the chip label is the normalized store
         // name.
         directoryViewModel.getStoresExtra().observe(getViewLifecycleOwner(), strings -> {
-            Timber.d(TAG.miTag(StoresBottomSheet.class), strings.toString());
+            Timber.tag(TAG.miTag(StoresBottomSheet.class)).d(strings.toString());
             for (String s : strings) {
 
                 Chip chip = new Chip(requireContext());
