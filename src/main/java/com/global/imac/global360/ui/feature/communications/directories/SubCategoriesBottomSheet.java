@@ -35,7 +35,7 @@ import timber.log.Timber;
 public class SubCategoriesBottomSheet extends BaseBottomSheet {
 
     /**
-     * This field holds the sheet last made by getInstance.
+     * This field holds the sheet last made by getInstance until that sheet is destroyed.
      */
     private static SubCategoriesBottomSheet categoriesBottomSheet;
     private PartialBaseBottomsheetBinding bottomsheetBinding;
@@ -62,6 +62,14 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
         categoriesBottomSheet = new SubCategoriesBottomSheet(subCategories);
         categoriesBottomSheet.setSubCategoriesListener(subCategoriesListener);
         return categoriesBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
     }
 
     @Override
