@@ -30,11 +30,14 @@ public class SubCategoriesExtrasBottomSheet extends BaseBottomSheet {
     private PartialBaseBottomsheetBinding bottomsheetBinding;
     private SubCategoryExtraListener subCategoryExtraListener;
     /**
-     * The empty list is only an initial value. The constructor always replaces it with the
-     * caller's list.
+     * The list constructor replaces this empty list with the caller's list; a sheet the system
+     * recreates keeps it empty.
      */
     private List<InfrastructureCategory.InfrastructureExtra> subCategoryExtras = new ArrayList<>();
     private static SubCategoriesExtrasBottomSheet subCategoriesExtrasBottomSheet;
+
+    public SubCategoriesExtrasBottomSheet() {
+    }
 
     public SubCategoriesExtrasBottomSheet(List<InfrastructureCategory.InfrastructureExtra> extraList) {
         subCategoryExtras = extraList;
