@@ -277,4 +277,34 @@ public class LegacyMessengerJobsTest extends AppTestBase {
         }
         assertTrue(inRoom);
     }
+
+    /** M15: when the photo's upload fails (no network), the user is told and the camera closes; nothing is sent. */
+    @Test
+    public void m15_videoSnapFailedUploadIsToldAndClosesTheCamera() throws Exception {
+        luisConnected();
+        String idRoom = roomWithLuis(luis, "¿Y la foto del poste?");
+        openLegacyRoomFromHome(idRoom, "¿Y la foto del poste?");
+        navController().navigate(com.global.imac.global360.ui.feature.communications.messenger.MessengerFragmentDirections
+                .actionMessengerFragmentToVideoSnapFragment("1001", null, null, null, idRoom, "Luis Pérez", null));
+        waitForDestination(R.id.videoSnapFragment, 20_000);
+        String backend = System.getProperty("backend.url");
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            System.setProperty("backend.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        try {
+            View shutter = view(R.id.button);
+            shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+            shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            idle(100);
+            stubs.device.CameraShot.take(view(R.id.camera), android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+            waitForDestination(R.id.messengerFragment, 60_000);
+        } finally {
+            System.setProperty("backend.url", backend);
+        }
+        assertEquals("No se pudo enviar el archivo", org.robolectric.Shadows.shadowOf(
+                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        for (com.google.gson.JsonElement e : BackendServer.collection("chat_messages")) {
+            assertTrue(!(idRoom.equals(e.getAsJsonObject().get("idRoom").getAsString()) && e.getAsJsonObject().has("file")));
+        }
+    }
 }
