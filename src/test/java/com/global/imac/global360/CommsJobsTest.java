@@ -287,6 +287,22 @@ public class CommsJobsTest extends AppTestBase {
         assertTrue(BackendServer.collection("favorite_contacts").toString().contains("\"id360Favorito\":\"1004\""));
     }
 
+    /** M3: a name typed in the add-favourite sheet's search box before its contacts have loaded is taken; the contacts still come. */
+    @Test
+    public void m3_searchTypedBeforeTheContactsLoad() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://communicationFragment?directAccess=2"));
+        waitForDestination(R.id.communicationFragment, 20_000);
+        waitUntil("favourites tab", 20_000, () -> page(com.global.imac.global360.ui.feature.communications.directories.FavoritesContactsFragment.class) != null);
+        page(com.global.imac.global360.ui.feature.communications.directories.FavoritesContactsFragment.class).requireView().findViewById(R.id.btnAddFavorite).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        com.global.imac.global360.ui.feature.communications.directories.FavoriteContactsBottomSheet sheet =
+                com.global.imac.global360.ui.feature.communications.directories.FavoriteContactsBottomSheet.getInstance();
+        ((EditText) sheet.requireView().findViewById(R.id.etSearchPerson)).setText("Carlos");
+        RecyclerView contacts = sheet.requireView().findViewById(R.id.rvContacts);
+        waitUntil("contacts to add", 20_000, () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() > 0);
+    }
+
     /** M4: the mail action of a colleague in the contacts tab opens a mail app addressed to them. */
     @Test
     public void m4_contactMailActionAddressesTheColleague() {
