@@ -273,7 +273,7 @@ public class DirectoryViewModel extends ViewModel {
 
                         @Override
                         public void onZeroItemsLoaded() {
-                            Timber.d(TAG.miTag(DirectoryViewModel.class), "vacio");
+                            Timber.tag(TAG.miTag(DirectoryViewModel.class)).d("vacio");
                             // directorioVacio is declared further down, but this callback runs
                             // only after construction, so the field is already assigned by then.
                             directorioVacio.postValue(true);
@@ -282,7 +282,7 @@ public class DirectoryViewModel extends ViewModel {
 
                         @Override
                         public void onItemAtFrontLoaded(TiendaDirectorioResponse itemAtFront) {
-                            Timber.d(TAG.miTag(DirectoryViewModel.class), "front: " + itemAtFront.getNombre());
+                            Timber.tag(TAG.miTag(DirectoryViewModel.class)).d("front: " + itemAtFront.getNombre());
                             // The emptiness flag follows the boundary item, so a placeholder-like
                             // empty first or last item can also report the directory as empty.
                             directorioVacio.postValue(itemAtFront.isEmpty());
@@ -291,7 +291,7 @@ public class DirectoryViewModel extends ViewModel {
 
                         @Override
                         public void onItemAtEndLoaded(TiendaDirectorioResponse itemAtEnd) {
-                            Timber.d(TAG.miTag(DirectoryViewModel.class), "front: " + itemAtEnd.getNombre());
+                            Timber.tag(TAG.miTag(DirectoryViewModel.class)).d("front: " + itemAtEnd.getNombre());
                             directorioVacio.postValue(itemAtEnd.isEmpty());
                             super.onItemAtEndLoaded(itemAtEnd);
                         }
