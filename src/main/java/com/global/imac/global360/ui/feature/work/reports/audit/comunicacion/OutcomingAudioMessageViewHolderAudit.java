@@ -69,6 +69,11 @@ public class OutcomingAudioMessageViewHolderAudit extends MessageHolders.Outcomi
         progressIndicatorUploadAudio.setVisibility(View.GONE);
 
         btnDownloadFile.setVisibility(View.VISIBLE);
+        // The player of an earlier bind is released before a new one is built.
+        if (mediaPlayer != null) {
+            seekHandler.removeCallbacks(run);
+            mediaPlayer.release();
+        }
         // The Handler runs on the main looper, so progress updates reach the SeekBar on the UI
         // thread.
         seekHandler = new Handler(itemView.getContext().getMainLooper());
