@@ -29,6 +29,7 @@ public class IncomingTextWithWebSiteViewHolderAudit
     ImageView ivImageOfWebSite;
 
     Payload payload;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public IncomingTextWithWebSiteViewHolderAudit(View itemView, Object payload) {
         super(itemView, payload);
@@ -58,9 +59,11 @@ public class IncomingTextWithWebSiteViewHolderAudit
         var endPoint = WebSiteUtils.extractUrlsFromText(text);
         Timber.i("loadWebSiteProperties> incoming load web : " + endPoint);
         // once call endpoint
-        MessengerViewModelAudit.scheduleAddIoInMainThread(new CompositeDisposable(),
+        disposables.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
+        MessengerViewModelAudit.scheduleAddIoInMainThread(disposables,
                 WebSiteUtils.loadPropertiesWebSite(endPoint), (success, message, webSiteProperties) -> {
-            // On failure the preview is left exactly as it was.
+            // On failure the preview stays hidden.
             if (!success) {
                 Timber.w("loadWebSiteProperties> error load website " + message);
                 return;
@@ -78,7 +81,7 @@ public class IncomingTextWithWebSiteViewHolderAudit
 
                 ViewUtils.changeVisibility(tvDescriptionWeb, !StringsUtils.isEmpty(webSiteProperties.getDescription()));
                 ViewUtils.changeVisibility(tvHostWeb, !StringsUtils.isEmpty(webSiteProperties.getHost()));
-                // This class only ever makes the preview visible and never hides it.
+                // The preview is hidden at each bind and shown only here.
                 ViewUtils.changeVisibility(viewWebSiteProperties, true);
                 Timber.i("loadWebSiteProperties> incoming view web site visible");
             } else {
