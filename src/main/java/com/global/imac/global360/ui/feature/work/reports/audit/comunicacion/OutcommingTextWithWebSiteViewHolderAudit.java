@@ -26,6 +26,7 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     TextView tvHostWeb;
     ImageView ivImageOfWebSite;
     Payload payload;
+    private final CompositeDisposable webSiteDisposables = new CompositeDisposable();
 
     public OutcommingTextWithWebSiteViewHolderAudit(View itemView, Object payload) {
         super(itemView, payload);
@@ -47,9 +48,11 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     public void loadWebSiteProperties(String messageText) {
         String currentWebSite = WebSiteUtils.extractUrlsFromText(messageText);
         Timber.i("loadWebSiteProperties> outcoming load web : " + currentWebSite);
-        // Each bind starts a new load with a fresh CompositeDisposable. The card's visibility is
-        // set only inside this callback.
-        MessengerViewModelAudit.scheduleAddIoInMainThread(new CompositeDisposable(), WebSiteUtils.loadPropertiesWebSite(currentWebSite), (aBoolean, errorMessage, webSiteProperties) -> {
+        // Each bind drops the load of the previous bind and hides the card until this load
+        // shows it.
+        webSiteDisposables.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
+        MessengerViewModelAudit.scheduleAddIoInMainThread(webSiteDisposables, WebSiteUtils.loadPropertiesWebSite(currentWebSite), (aBoolean, errorMessage, webSiteProperties) -> {
             if (!aBoolean) {
                 Timber.w("loadWebSiteProperties> error load website " + errorMessage);
                 ViewUtils.changeVisibility(viewWebSiteProperties, false);
