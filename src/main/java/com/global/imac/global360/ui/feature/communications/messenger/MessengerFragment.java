@@ -877,6 +877,11 @@ public class MessengerFragment extends BaseFragment implements
     @Override
     public void onDestroyView() {
         handlePathOz.onDestroy();
+        // A recording still running when the view goes is cancelled, not sent.
+        if (recording) {
+            Recorder.getInstance().cancelRecorder();
+            recording = false;
+        }
         super.onDestroyView();
         // The adapter is dropped with the view; the remove-all observer checks for null.
         chatAdapter = null;
