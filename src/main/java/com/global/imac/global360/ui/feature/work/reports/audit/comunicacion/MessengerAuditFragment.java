@@ -703,6 +703,11 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
     @Override
     public void onDestroyView() {
         handlePathOz.onDestroy();
+        // A recording still running when the view goes is cancelled, not sent.
+        if (recording) {
+            Recorder.getInstance().cancelRecorder();
+            recording = false;
+        }
         super.onDestroyView();
     }
 
