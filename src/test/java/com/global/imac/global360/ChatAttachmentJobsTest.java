@@ -33,6 +33,7 @@ import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -185,5 +186,34 @@ public class ChatAttachmentJobsTest extends AppTestBase {
         byte[] stored = StorageHandlers.object("example-mobile-bucket/" + file.get("urlFile").getAsString().substring(SubirS3.GetBucketFileURL("").length()));
         assertEquals("RIFF", new String(stored, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
         assertTrue("sound recorded", stored.length > 44);
+    }
+
+    /** M6: leaving the chat while a voice note is recording turns the microphone off. */
+    @Test
+    public void m6_leavingTheChatWhileRecordingStopsTheMicrophone() throws Exception {
+        AtomicInteger reads = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                reads.incrementAndGet();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return sizeInBytes;
+            }
+        });
+        OtherUser carlos = openChatWith("1004");
+        click(R.id.fabShowMenu);
+        click(R.id.btnRecAudio);
+        carlos.next("conmutador___notificacion_grabando");
+        androidx.fragment.app.Fragment chat = currentFragment();
+        click(R.id.fabBack);
+        waitUntil("chat left", 20_000, () -> chat.getView() == null);
+
+        int readsOnLeaving = reads.get();
+        Thread.sleep(500);
+        assertEquals("microphone read after leaving the chat", readsOnLeaving, reads.get());
     }
 }
