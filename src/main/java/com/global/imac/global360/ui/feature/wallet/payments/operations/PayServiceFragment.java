@@ -212,7 +212,7 @@ public class PayServiceFragment extends BaseFragment {
 
             if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains("barcode")) {
                 String barcode =
-                        backStackEntry.getSavedStateHandle().get("barcode");
+                        backStackEntry.getSavedStateHandle().remove("barcode");
 
                 Timber.d("El barcode es " + barcode);
                 scanViewBinding.etReferenceNumber.setText(barcode);
