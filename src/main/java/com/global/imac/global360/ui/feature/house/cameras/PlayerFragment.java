@@ -80,6 +80,9 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
     }
 
     private void initMedia() {
+        if (mLibVLC != null) {
+            return;
+        }
         final ArrayList<String> args = new ArrayList<>();
         // VLC output through the Android display. -vvv turns on verbose VLC logging.
         args.add("--vout=android-display");
