@@ -437,6 +437,21 @@ public class WalletJobsTest extends AppTestBase {
         waitUntil("QR shown", 20_000, () -> ((android.widget.ImageView) view(R.id.ivScannerService)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
+    /** P13 rule: with the commerce or the amount missing, no QR is asked and the button can be pressed again (issue 39). */
+    @Test
+    public void p13_qrNotAskedWithoutCommerceOrAmount() {
+        openQrOptions();
+        click(R.id.crdScanPayScanCode);
+        waitForDestination(R.id.generateQRFragment, 20_000);
+        idle(500);
+        click(R.id.btnContinue);
+        assertTrue(view(R.id.btnContinue).isClickable());
+        type(R.id.etReferenceNumber, "4521");
+        click(R.id.btnContinue);
+        assertTrue(view(R.id.btnContinue).isClickable());
+        assertTrue(((TextView) view(R.id.etValuePay)).getError() != null);
+    }
+
     /** P14, P15: from the QR options, "show" displays the user's stored payment QR and shares it. */
     @Test
     public void p14_showMyQrAndShare() {
