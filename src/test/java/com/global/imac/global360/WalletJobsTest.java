@@ -324,6 +324,16 @@ public class WalletJobsTest extends AppTestBase {
         waitUntil("default changed", 20_000, () -> second.getId().equals(record("wallet_accounts", "id360", "1001").get("default_card").getAsString()));
     }
 
+    /** P7 rule: a lone decimal point in an open amount is no amount yet; the range check goes on from the next digit (issue 39). */
+    @Test
+    public void p7_lonePointInAmountIsNoAmountYet() {
+        open("myapp://payService?type=receipt/info=Referencia/regex=.*/checksku=false/sku=CFE01/name=CFE/maximo=5000/minimo=1"
+                + "/monto=0/image=/commission=0/totalToPay=0", R.id.payServiceFragment);
+        type(R.id.etValuePay, ".");
+        type(R.id.etValuePay, ".5");
+        assertTrue(String.valueOf(((TextView) view(R.id.etContainerValuePay)).getError()).contains("debe estar entre"));
+    }
+
     /** Opens the services screen and picks a service as its service list does (no present screen builds that list). */
     private void pickService(String code, String name, int destination) {
         open("myapp://generalPaymentsFragment", R.id.generalPaymentsFragment);
