@@ -426,6 +426,31 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(inner.getType().startsWith("image/"));
     }
 
+    /** P11 rule: with no card marked default, sending says to register a card and moves nothing (issue 39). */
+    @Test
+    public void p11_directTransferWithoutDefaultCard() {
+        JsonObject account = record("wallet_accounts", "id360", "1001");
+        String defaultCard = account.get("default_card").getAsString();
+        account.addProperty("default_card", "");
+        try {
+            String clabe = "012180001234567891";
+            double before = balance("bank_accounts", "clabe", clabe);
+            open("myapp://transferSpeiDirectFragment", R.id.transferSpeiDirectFragment);
+            waitUntil("cards listed", 20_000, () -> ((RecyclerView) view(R.id.rvPaymentMethod)).getAdapter().getItemCount() > 0);
+            waitUntil("commission shown", 20_000, () -> ((TextView) view(R.id.etCommissionToTransfer)).getText().toString().endsWith("%"));
+            type(R.id.etDestinatarioName, "Luisa Pérez");
+            ((AutoCompleteTextView) view(R.id.spBank)).setText("BBVA MEXICO");
+            type(R.id.etNumeroTarjeta, clabe);
+            type(R.id.etTransferConcept, "Pago");
+            type(R.id.etTransferImportAmount, "50");
+            click(R.id.btnSendTransfer);
+            waitUntil("asked to register a card", 20_000, () -> StartJobsTest.dialogText().contains("No tiene un método de pago registrado"));
+            assertEquals(before, balance("bank_accounts", "clabe", clabe), 0.001);
+        } finally {
+            account.addProperty("default_card", defaultCard);
+        }
+    }
+
     /** Opens the QR options menu of the wallet graph (nothing in the code navigates to it). */
     private void openQrOptions() {
         startAndLogIn();
