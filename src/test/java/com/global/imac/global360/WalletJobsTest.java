@@ -189,6 +189,15 @@ public class WalletJobsTest extends AppTestBase {
         waitForDestination(R.id.transactionResultFragment, 20_000);
     }
 
+    /** P2 rule: card text that names no card (a partial one) asks nothing and leaves the screen free (issue 39). */
+    @Test
+    public void p2_partialCardTextLeavesScreenFree() {
+        openTransfer();
+        ((AutoCompleteTextView) view(R.id.spnTransferCard)).setText("Vi");
+        idle(500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** P2 rule: a transfer larger than the wallet balance is refused and moves nothing. */
     @Test
     public void p2_transferRefusedWhenShort() {
