@@ -420,7 +420,7 @@ public class LobbyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
-      return (boolean) arguments.get("llamadaPaciente");
+      return arguments.containsKey("llamadaPaciente") ? (boolean) arguments.get("llamadaPaciente") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -455,12 +455,12 @@ public class LobbyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCall() {
-      return (boolean) arguments.get("videoCall");
+      return arguments.containsKey("videoCall") ? (boolean) arguments.get("videoCall") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
-      return (boolean) arguments.get("sos");
+      return arguments.containsKey("sos") ? (boolean) arguments.get("sos") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -471,7 +471,7 @@ public class LobbyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdnotificacion() {
-      return (int) arguments.get("idnotificacion");
+      return arguments.containsKey("idnotificacion") ? (int) arguments.get("idnotificacion") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -482,12 +482,12 @@ public class LobbyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
-      return (boolean) arguments.get("peticion");
+      return arguments.containsKey("peticion") ? (boolean) arguments.get("peticion") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCallVoice() {
-      return (boolean) arguments.get("videoCallVoice");
+      return arguments.containsKey("videoCallVoice") ? (boolean) arguments.get("videoCallVoice") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -510,7 +510,7 @@ public class LobbyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
-      return (boolean) arguments.get("llamadaMedico");
+      return arguments.containsKey("llamadaMedico") ? (boolean) arguments.get("llamadaMedico") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -533,12 +533,12 @@ public class LobbyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
-      return (boolean) arguments.get("host");
+      return arguments.containsKey("host") ? (boolean) arguments.get("host") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
-      return (boolean) arguments.get("lobby");
+      return arguments.containsKey("lobby") ? (boolean) arguments.get("lobby") : false;
     }
 
     @Override
