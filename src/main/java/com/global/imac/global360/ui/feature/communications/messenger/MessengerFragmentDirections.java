@@ -71,8 +71,8 @@ public class MessengerFragmentDirections {
   }
 
   /**
-   * The map holds only what a setter stored. Defaults for missing keys are applied only when the
-   * Bundle is built.
+   * The map holds only what a setter stored. Defaults for missing text keys are applied only when
+   * the Bundle is built.
    */
   public static class ActionMessengerFragmentToCallHostFragment implements NavDirections {
     /**
@@ -117,8 +117,6 @@ public class MessengerFragmentDirections {
     @NonNull
     public ActionMessengerFragmentToCallHostFragment setLlamadaPaciente(
         boolean llamadaPaciente) {
-      // Stored boxed. The matching getter unboxes it, so that getter needs this setter to have run
-      // first.
       this.arguments.put("llamadaPaciente", llamadaPaciente);
       return this;
     }
@@ -508,8 +506,7 @@ public class MessengerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
-      // Unboxes the stored value. No default is applied here, so the setter must have run first.
-      return (boolean) arguments.get("llamadaPaciente");
+      return arguments.containsKey("llamadaPaciente") ? (boolean) arguments.get("llamadaPaciente") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -544,12 +541,12 @@ public class MessengerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCall() {
-      return (boolean) arguments.get("videoCall");
+      return arguments.containsKey("videoCall") ? (boolean) arguments.get("videoCall") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
-      return (boolean) arguments.get("sos");
+      return arguments.containsKey("sos") ? (boolean) arguments.get("sos") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -559,9 +556,7 @@ public class MessengerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdnotificacion() {
-      // Same as the boolean getters: it unboxes the stored Integer, so setIdnotificacion must have
-      // run first.
-      return (int) arguments.get("idnotificacion");
+      return arguments.containsKey("idnotificacion") ? (int) arguments.get("idnotificacion") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -571,12 +566,12 @@ public class MessengerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
-      return (boolean) arguments.get("peticion");
+      return arguments.containsKey("peticion") ? (boolean) arguments.get("peticion") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCallVoice() {
-      return (boolean) arguments.get("videoCallVoice");
+      return arguments.containsKey("videoCallVoice") ? (boolean) arguments.get("videoCallVoice") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -599,7 +594,7 @@ public class MessengerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
-      return (boolean) arguments.get("llamadaMedico");
+      return arguments.containsKey("llamadaMedico") ? (boolean) arguments.get("llamadaMedico") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -620,12 +615,12 @@ public class MessengerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
-      return (boolean) arguments.get("host");
+      return arguments.containsKey("host") ? (boolean) arguments.get("host") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
-      return (boolean) arguments.get("lobby");
+      return arguments.containsKey("lobby") ? (boolean) arguments.get("lobby") : false;
     }
 
     @Override
