@@ -275,8 +275,8 @@ public class ChatFragmentDirections {
     public Bundle getArguments() {
       Bundle __result = new Bundle();
       // Every key is always written to the Bundle. A key that was never set gets its default here,
-      // such as "0", "", false, true or 0. The getters below do not apply these defaults, so the
-      // Bundle and the getters can disagree for an unset key.
+      // such as "0", "", false, true or 0. The text getters below do not apply these defaults, so
+      // the Bundle and those getters can disagree for an unset key.
       if (arguments.containsKey("idCita")) {
         String idCita = (String) arguments.get("idCita");
         __result.putString("idCita", idCita);
@@ -467,7 +467,7 @@ public class ChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
-      return (boolean) arguments.get("llamadaPaciente");
+      return arguments.containsKey("llamadaPaciente") ? (boolean) arguments.get("llamadaPaciente") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -502,12 +502,12 @@ public class ChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCall() {
-      return (boolean) arguments.get("videoCall");
+      return arguments.containsKey("videoCall") ? (boolean) arguments.get("videoCall") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
-      return (boolean) arguments.get("sos");
+      return arguments.containsKey("sos") ? (boolean) arguments.get("sos") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -518,9 +518,7 @@ public class ChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdnotificacion() {
-      // This is the same unboxing rule for the int. An unset idnotificacion throws here, while the
-      // Bundle gets 0.
-      return (int) arguments.get("idnotificacion");
+      return arguments.containsKey("idnotificacion") ? (int) arguments.get("idnotificacion") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -531,12 +529,12 @@ public class ChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
-      return (boolean) arguments.get("peticion");
+      return arguments.containsKey("peticion") ? (boolean) arguments.get("peticion") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCallVoice() {
-      return (boolean) arguments.get("videoCallVoice");
+      return arguments.containsKey("videoCallVoice") ? (boolean) arguments.get("videoCallVoice") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -559,7 +557,7 @@ public class ChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
-      return (boolean) arguments.get("llamadaMedico");
+      return arguments.containsKey("llamadaMedico") ? (boolean) arguments.get("llamadaMedico") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -582,12 +580,12 @@ public class ChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
-      return (boolean) arguments.get("host");
+      return arguments.containsKey("host") ? (boolean) arguments.get("host") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
-      return (boolean) arguments.get("lobby");
+      return arguments.containsKey("lobby") ? (boolean) arguments.get("lobby") : false;
     }
 
     @Override
@@ -802,7 +800,7 @@ public class ChatFragmentDirections {
 
     @Override
     public String toString() {
-      // Values are printed in the same order as the setters and hashCode. Unset keys print as
+      // Values are printed in the same order as the setters and hashCode. Unset text keys print as
       // null, not as their Bundle defaults.
       return "ActionChatFragmentToCallHostFragment(actionId=" + getActionId() + "){"
           + "idCita=" + getIdCita()
