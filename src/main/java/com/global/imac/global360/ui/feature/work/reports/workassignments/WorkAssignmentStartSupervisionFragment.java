@@ -69,9 +69,9 @@ public class WorkAssignmentStartSupervisionFragment extends BaseFragment {
         }));
         // Seccion de formulario de supervision
         startSupervisionBinding.btnGroupReason.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            // The substate list is shown only when the button this event reports is btnReasonNo;
-            // any other button hides it.
-            ViewUtils.changeVisibility(startSupervisionBinding.supervisionReasonsContainer, checkedId == R.id.btnReasonNo);
+            // The substate list is shown only while btnReasonNo is checked; any other button, or
+            // unchecking it, hides it.
+            ViewUtils.changeVisibility(startSupervisionBinding.supervisionReasonsContainer, checkedId == R.id.btnReasonNo && isChecked);
         });
 
         startSupervisionBinding.btnSendSupervision.setOnClickListener(v -> {
