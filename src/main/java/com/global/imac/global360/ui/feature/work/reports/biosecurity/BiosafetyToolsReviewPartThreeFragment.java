@@ -1201,13 +1201,16 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                     toolsReviewViewModel.setImagePathPhotoCheck(key);
                                 }
 
-                                // For this slot a failed upload shows nothing and leaves the
-                                // previously stored key unchanged. The same holds for
-                                // IMAGE_LICENCE, IMAGE_MOBILE_DESINFECTION and
-                                // IMAGE_ACTA_REVISION.
+                                // For this slot a failed upload leaves the previously stored
+                                // key unchanged. The same holds for IMAGE_LICENCE,
+                                // IMAGE_MOBILE_DESINFECTION and IMAGE_ACTA_REVISION.
                                 @Override
                                 public void ErrorSubirArchivo(Throwable e) {
-
+                                    Toast.makeText(
+                                            requireContext(),
+                                            "Problema al cargar el archivo, intente de nuevo",
+                                            Toast.LENGTH_SHORT
+                                    ).show();
                                 }
                             }
                     );
@@ -1230,7 +1233,11 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
 
                                 @Override
                                 public void ErrorSubirArchivo(Throwable e) {
-
+                                    Toast.makeText(
+                                            requireContext(),
+                                            "Problema al cargar el archivo, intente de nuevo",
+                                            Toast.LENGTH_SHORT
+                                    ).show();
                                 }
                             }
                     );
@@ -1253,7 +1260,11 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
 
                                 @Override
                                 public void ErrorSubirArchivo(Throwable e) {
-
+                                    Toast.makeText(
+                                            requireContext(),
+                                            "Problema al cargar el archivo, intente de nuevo",
+                                            Toast.LENGTH_SHORT
+                                    ).show();
                                 }
                             }
                     );
@@ -1276,7 +1287,11 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
 
                                 @Override
                                 public void ErrorSubirArchivo(Throwable e) {
-
+                                    Toast.makeText(
+                                            requireContext(),
+                                            "Problema al cargar el archivo, intente de nuevo",
+                                            Toast.LENGTH_SHORT
+                                    ).show();
                                 }
                             }
                     );
