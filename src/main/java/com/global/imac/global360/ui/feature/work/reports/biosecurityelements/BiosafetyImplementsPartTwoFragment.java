@@ -230,7 +230,7 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
 
                                 @Override
                                 public void ErrorSubirArchivo(Throwable error) {
-
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
@@ -251,7 +251,7 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
 
                                 @Override
                                 public void ErrorSubirArchivo(Throwable error) {
-
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
