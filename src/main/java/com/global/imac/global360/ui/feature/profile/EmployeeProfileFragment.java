@@ -154,9 +154,6 @@ public class EmployeeProfileFragment extends BaseFragment implements BottomSheet
         // El valor de requestCode que se pasó a startActivityForResult() de vuelta.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == PICK_IMAGE_REQUEST) {
-                if (data == null) {
-                    throw new AssertionError();
-                }
                 setProfileImage(data);
 
             }
