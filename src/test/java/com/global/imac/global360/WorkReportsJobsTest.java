@@ -451,6 +451,25 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("1001", answer.get("id360").getAsString());
     }
 
+    /** R37: a new authorization sent before a recipient is picked asks for one instead of closing the app. */
+    @Test
+    public void r37_newAuthorizationWithoutRecipientAsksForOne() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://authorizations"));
+        waitForDestination(R.id.authorizationsFragment, 20_000);
+        click(R.id.btnCreateAuth);
+        waitForDestination(R.id.newAuthorizationFragment, 20_000);
+        type(R.id.etAuthSubject, "Acceso a central");
+        type(R.id.etUrlAttach, "https://docs.example/permiso.pdf");
+        click(R.id.btnUrlNewDestinary);
+        click(R.id.rbtnNormalPriority);
+        click(R.id.btnAuthSend);
+        idle(200);
+        assertTrue(StartJobsTest.dialogText().contains("Seleccione un destinatario"));
+        assertEquals(R.id.newAuthorizationFragment, currentDestination());
+        assertEquals(0, WorkHandlers.sent("postAddAuthorization").size());
+    }
+
     private void showProfileTab(int tab) {
         waitForDestination(R.id.hostProfileFragment, 20_000);
         ViewPager2 pager = view(R.id.viewPager);
