@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.global.imac.global360.ui.adapter.SelectImage;
 import com.global.imac.global360.ui.feature.home.HomeHostFragment;
 import com.global.imac.global360.ui.feature.home.accountchange.ChangeAccountDialog;
 import com.global.imac.global360.ui.feature.home.navigation.MainGovernmentFragment;
@@ -81,6 +84,28 @@ public class BrigadesJobsTest extends AppTestBase {
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
         assertTrue(picker.hasExtra(Intent.EXTRA_INITIAL_INTENTS));
+    }
+
+    /**
+     * R35: a photo taken with the camera for the general observations comes back without intent
+     * data (the camera wrote it into the picker's file); the supervision stays open.
+     */
+    @Test
+    public void r35_cameraPhotoOfTheGeneralObservationsKeepsTheSupervisionOpen() throws Exception {
+        startAndLogIn();
+        navController().navigate(R.id.healthSupervisionHostFragment);
+        waitForDestination(R.id.healthSupervisionHostFragment, 20_000);
+        waitUntil("general observations", 20_000, () -> child(currentFragment(), GeneralObservationsFragment.class) != null);
+        child(currentFragment(), GeneralObservationsFragment.class).requireView()
+                .findViewById(R.id.crdGralObservationReportPic).performClick();
+        idle(100);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(SelectImage.getTempFile(activity))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
+        idle(100);
+        assertEquals(R.id.healthSupervisionHostFragment, currentDestination());
     }
 
     /**
