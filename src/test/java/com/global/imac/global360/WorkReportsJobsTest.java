@@ -558,6 +558,34 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("Motocicleta", mobility.get("trasladoMedioTransporte").getAsString());
     }
 
+    /** R38: a participant picked for a new call is still listed after the scheduled calls are opened and left. */
+    @Test
+    public void r38_newCallParticipantStaysListedAfterTheScheduledCalls() {
+        startAndLogIn();
+        navController().navigate(R.id.newCallFragment);
+        waitForDestination(R.id.newCallFragment, 20_000);
+        click(R.id.btnAgregarParticipante);
+        AtomicReference<RecyclerView> directory = new AtomicReference<>();
+        waitUntil("directory in the contacts sheet", 20_000, () -> {
+            for (androidx.fragment.app.Fragment f : currentFragment().getParentFragmentManager().getFragments()) {
+                if (f instanceof com.global.imac.global360.ui.feature.communications.directories.ContactsBottomSheet && f.getView() != null) {
+                    directory.set(f.requireView().findViewById(R.id.rvContacts));
+                }
+            }
+            return directory.get() != null && directory.get().getAdapter() != null && directory.get().getAdapter().getItemCount() > 0;
+        });
+        directory.get().measure(0, 0);
+        directory.get().layout(0, 0, 1080, 1920);
+        directory.get().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linearContactContainer).performClick();
+        idle(200);
+        click(R.id.btnSchedule);
+        waitForDestination(R.id.scheduledCallFragment, 20_000);
+        navController().popBackStack();
+        waitForDestination(R.id.newCallFragment, 20_000);
+        RecyclerView participants = view(R.id.rvParticipantes);
+        assertTrue(participants.getAdapter() != null && participants.getAdapter().getItemCount() == 1);
+    }
+
     @Test
     public void r38_scheduledCallIsListedInTheCallHistory() {
         startAndLogIn();
