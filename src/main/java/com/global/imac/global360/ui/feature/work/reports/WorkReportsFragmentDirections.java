@@ -242,9 +242,9 @@ public class WorkReportsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getEndWorkTime() {
-      // Call setEndWorkTime first. An absent key yields null, and unboxing null to boolean throws
-      // NullPointerException. equals, hashCode and toString read through this getter, so they need
-      // the argument set as well.
+      if (!arguments.containsKey("endWorkTime")) {
+        return false;
+      }
       return (boolean) arguments.get("endWorkTime");
     }
 
@@ -286,7 +286,6 @@ public class WorkReportsFragmentDirections {
 
     @Override
     public String toString() {
-      // Reads through getEndWorkTime, so it also needs the argument set first.
       return "ActionReportesTrabajoFragmentToWorkReportFragment(actionId=" + getActionId() + "){"
           + "endWorkTime=" + getEndWorkTime()
           + "}";
@@ -330,7 +329,9 @@ public class WorkReportsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWorkActive() {
-      // Call setWorkActive first. An unset key unboxes null and throws NullPointerException.
+      if (!arguments.containsKey("workActive")) {
+        return false;
+      }
       return (boolean) arguments.get("workActive");
     }
 
@@ -721,8 +722,9 @@ public class WorkReportsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSendto() {
-      // Call setSendto first, or unboxing null throws. equals, hashCode and toString call this
-      // too.
+      if (!arguments.containsKey("sendto")) {
+        return false;
+      }
       return (boolean) arguments.get("sendto");
     }
 
@@ -840,7 +842,9 @@ public class WorkReportsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getProactive() {
-      // Call setProactive first. An unset key unboxes null and throws NullPointerException.
+      if (!arguments.containsKey("proactive")) {
+        return false;
+      }
       return (boolean) arguments.get("proactive");
     }
 
@@ -929,7 +933,9 @@ public class WorkReportsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWorkActive() {
-      // Call setWorkActive first. An unset key unboxes null and throws NullPointerException.
+      if (!arguments.containsKey("workActive")) {
+        return false;
+      }
       return (boolean) arguments.get("workActive");
     }
 
@@ -1135,8 +1141,9 @@ public class WorkReportsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromWorkAssignment() {
-      // Call setFromWorkAssignment first. hashCode and toString read it before any string
-      // argument, so they throw when it was never set, whatever the strings hold.
+      if (!arguments.containsKey("fromWorkAssignment")) {
+        return false;
+      }
       return (boolean) arguments.get("fromWorkAssignment");
     }
 
