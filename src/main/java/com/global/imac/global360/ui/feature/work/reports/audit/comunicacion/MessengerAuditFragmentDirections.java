@@ -488,6 +488,9 @@ public class MessengerAuditFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
+      if (!arguments.containsKey("llamadaPaciente")) {
+        return false;
+      }
       return (boolean) arguments.get("llamadaPaciente");
     }
 
@@ -518,11 +521,17 @@ public class MessengerAuditFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCall() {
+      if (!arguments.containsKey("videoCall")) {
+        return true;
+      }
       return (boolean) arguments.get("videoCall");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
+      if (!arguments.containsKey("sos")) {
+        return false;
+      }
       return (boolean) arguments.get("sos");
     }
 
@@ -533,6 +542,9 @@ public class MessengerAuditFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdnotificacion() {
+      if (!arguments.containsKey("idnotificacion")) {
+        return 0;
+      }
       return (int) arguments.get("idnotificacion");
     }
 
@@ -543,11 +555,17 @@ public class MessengerAuditFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
+      if (!arguments.containsKey("peticion")) {
+        return false;
+      }
       return (boolean) arguments.get("peticion");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCallVoice() {
+      if (!arguments.containsKey("videoCallVoice")) {
+        return true;
+      }
       return (boolean) arguments.get("videoCallVoice");
     }
 
@@ -568,6 +586,9 @@ public class MessengerAuditFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
+      if (!arguments.containsKey("llamadaMedico")) {
+        return false;
+      }
       return (boolean) arguments.get("llamadaMedico");
     }
 
@@ -588,11 +609,17 @@ public class MessengerAuditFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
+      if (!arguments.containsKey("host")) {
+        return false;
+      }
       return (boolean) arguments.get("host");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
+      if (!arguments.containsKey("lobby")) {
+        return false;
+      }
       return (boolean) arguments.get("lobby");
     }
 
