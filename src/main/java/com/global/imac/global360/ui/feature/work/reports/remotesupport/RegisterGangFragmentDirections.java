@@ -69,6 +69,9 @@ public class RegisterGangFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSendto() {
+      if (!arguments.containsKey("sendto")) {
+        return false;
+      }
       return (boolean) arguments.get("sendto");
     }
 
