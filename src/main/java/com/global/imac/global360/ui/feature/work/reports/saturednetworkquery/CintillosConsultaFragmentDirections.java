@@ -83,6 +83,9 @@ public class CintillosConsultaFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCintilloId() {
+      if (!arguments.containsKey("cintilloId")) {
+        return 0;
+      }
       return (int) arguments.get("cintilloId");
     }
 
@@ -190,6 +193,9 @@ public class CintillosConsultaFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getProactive() {
+      if (!arguments.containsKey("proactive")) {
+        return false;
+      }
       return (boolean) arguments.get("proactive");
     }
 
