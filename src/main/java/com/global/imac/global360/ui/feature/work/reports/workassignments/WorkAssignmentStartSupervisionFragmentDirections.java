@@ -176,6 +176,9 @@ public class WorkAssignmentStartSupervisionFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromWorkAssignment() {
+      if (!arguments.containsKey("fromWorkAssignment")) {
+        return false;
+      }
       return (boolean) arguments.get("fromWorkAssignment");
     }
 
