@@ -420,6 +420,9 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStarted() {
+      if (!arguments.containsKey("started")) {
+        return false;
+      }
       return (boolean) arguments.get("started");
     }
 
@@ -760,6 +763,9 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromWorkAssignment() {
+      if (!arguments.containsKey("fromWorkAssignment")) {
+        return false;
+      }
       return (boolean) arguments.get("fromWorkAssignment");
     }
 
