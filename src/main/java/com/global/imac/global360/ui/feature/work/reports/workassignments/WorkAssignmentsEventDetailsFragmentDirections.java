@@ -234,6 +234,9 @@ public class WorkAssignmentsEventDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStarted() {
+      if (!arguments.containsKey("started")) {
+        return false;
+      }
       return (boolean) arguments.get("started");
     }
 
@@ -691,6 +694,9 @@ public class WorkAssignmentsEventDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromWorkAssignment() {
+      if (!arguments.containsKey("fromWorkAssignment")) {
+        return false;
+      }
       return (boolean) arguments.get("fromWorkAssignment");
     }
 
