@@ -90,9 +90,8 @@ public class IncidentReportHistoryFragment extends BaseFragment {
         } catch (IllegalArgumentException e) {
             Timber.d("IllegalArgumentException al validar ubicacion activa");
         }
-        // Both the GPS and the network providers must be enabled. Either one alone counts as
-        // location off.
-        if (!(gps_enabled && network_enabled)) {
+        // Either the GPS or the network provider being enabled counts as location on.
+        if (!(gps_enabled || network_enabled)) {
             return false;
         }
         return true;
