@@ -55,7 +55,7 @@ public class ResidentialMarketHistoryFragment extends BaseFragment {
             viewModel.getHistoryResidentialMarket();
         });
         binding.btnAddReportIncident.setOnClickListener(view -> {
-            // The form opens only when both the GPS and the network providers are enabled.
+            // The form opens only when the GPS or the network provider is enabled.
             if (isLocationActived())
                 Navigation.findNavController(requireView()).navigate(R.id.action_residentialMarketHistoryFragment_to_residentialMarketFragment);
             else
@@ -106,7 +106,7 @@ public class ResidentialMarketHistoryFragment extends BaseFragment {
         } catch (IllegalArgumentException ex) {
             Timber.d("IllegalArgumentException al validar ubicacion activa");
         }
-        return gps_enabled && network_enabled;
+        return gps_enabled || network_enabled;
     }
 
 }
