@@ -66,7 +66,7 @@ public class ResidentialMarketMercadistasHistoryFragment extends BaseFragment {
             workViewModel.postResidentialMarketMercandistasHistory(perfil360s.get(0).getId360());
         });
         binding.btnAddReportIncident.setOnClickListener(view -> {
-            // Both the GPS and the network provider must be on. Otherwise the user is offered the
+            // The GPS or the network provider must be on. Otherwise the user is offered the
             // system settings instead.
             if (isLocationActived()){
                 Navigation.findNavController(requireView()).navigate(R.id.action_residentialMarketMercadistasHistoryFragment_to_residencialMarketMercaderistaFragment);
@@ -116,8 +116,8 @@ public class ResidentialMarketMercadistasHistoryFragment extends BaseFragment {
     }
 
     /**
-     * Returns true only when GPS and network are both enabled. If either check throws
-     * IllegalArgumentException, the result is false.
+     * Returns true when GPS or network is enabled. If a check throws IllegalArgumentException,
+     * any flag not yet read stays false.
      */
     public boolean isLocationActived(){
         LocationManager lm = (LocationManager)requireContext().getSystemService(Context.LOCATION_SERVICE);
@@ -130,7 +130,7 @@ public class ResidentialMarketMercadistasHistoryFragment extends BaseFragment {
             Timber.d("IllegalArgumentException al validar ubicacion activa");
         }
 
-        if(gps_enabled && network_enabled) {
+        if(gps_enabled || network_enabled) {
             return true;
         }
 
