@@ -97,9 +97,9 @@ public class ChatsUser {
         if (isGroup()) {
             return name;
         } else {
-            // The parts are joined with single spaces, and a null surname appears as the text
-            // "null".
-            return (name + " " + paternalSurname + " " + maternalSurname);
+            // The parts are joined with single spaces, and a null surname is left out.
+            return (name + (paternalSurname != null ? " " + paternalSurname : "")
+                    + (maternalSurname != null ? " " + maternalSurname : ""));
         }
     }
 
