@@ -422,6 +422,11 @@ class HealthSafetyReportFragment : BaseFragment(), OnGeocodeResults, HandlePathO
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun OnLocationResult(location: Location?) {
         Timber.d("Reporte Seguridad", "Direccion recibida en Fragment")
         SetMapLocation(location);
