@@ -79,27 +79,30 @@ public class OutcomingAudioMessageViewHolderAudit extends MessageHolders.Outcomi
         seekHandler = new Handler(itemView.getContext().getMainLooper());
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        btnDownloadFile.setOnClickListener(null);
         try {
             mediaPlayer.setDataSource(url);
-            // prepare() loads the source synchronously, so binding waits until the URL is ready.
-            // On IOException the button stays visible with no click handler.
-            mediaPlayer.prepare();
             mediaPlayer.setOnCompletionListener(mp -> {
                     ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
             });
 
-            // The SeekBar range is the duration in milliseconds, matching getCurrentPosition.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
-            btnDownloadFile.setOnClickListener(v -> {
-                if (mediaPlayer.isPlaying()) {
-                    mediaPlayer.pause();
-                    ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
-                } else {
-                    mediaPlayer.start();
-                    seekUpdation();
-                    ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
-                }
+            mediaPlayer.setOnPreparedListener(mp -> {
+                // The SeekBar range is the duration in milliseconds, matching getCurrentPosition.
+                progressAudioPlayer.setMax(mp.getDuration());
+                btnDownloadFile.setOnClickListener(v -> {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
+                    } else {
+                        mediaPlayer.start();
+                        seekUpdation();
+                        ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
+                    }
+                });
             });
+            // prepareAsync() loads the source off the main thread; the button gets its click
+            // handler once the source is ready. If loading fails the button has no click handler.
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
