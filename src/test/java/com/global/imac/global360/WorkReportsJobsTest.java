@@ -396,6 +396,17 @@ public class WorkReportsJobsTest extends AppTestBase {
             return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1;
         });
     }
+    /** R31: location on through GPS alone is location on; the ZIC report form opens. */
+    @Test
+    public void r31_zicReportFormOpensWithGpsAlone() {
+        openWorkHub();
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        clickReport(R.id.btnReportZicSva);
+        waitForDestination(R.id.zicEventReportHistoryFragment, 20_000);
+        click(R.id.btnAddReportIncident);
+        waitForDestination(R.id.zicEventReportFragment, 20_000);
+    }
     @Test
     public void r30_protectiveEquipmentReportIsSent() {
         startAndLogIn();
