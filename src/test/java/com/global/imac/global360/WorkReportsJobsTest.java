@@ -597,6 +597,29 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertTrue(participants.getAdapter() != null && participants.getAdapter().getItemCount() == 1);
     }
 
+    /** R36: the family tab lists the registered members once the add form is left. */
+    @Test
+    public void r36_familyListShowsItsMembersAfterTheAddFormIsLeft() {
+        JsonObject member = BackendServer.add("familiar", JsonParser.parseString(
+                "{\"id360\":\"1001\",\"edad\":\"40\",\"parentesco\":\"Esposo(a)\",\"condicion_riesgo\":\"Ninguna\"}").getAsJsonObject());
+        try {
+            int members = WorkHandlers.sent("postAddFamiliar").size();
+            startAndLogIn();
+            navController().navigate(Uri.parse("myapp://workHostProfile"));
+            showProfileTab(2);
+            waitUntil("the family list", 20_000, () -> familyList().getAdapter() != null);
+            familyList().getRootView().findViewById(R.id.crdAddFamily).performClick();
+            waitForDestination(R.id.familyFragment, 20_000);
+            navController().popBackStack();
+            showProfileTab(2);
+            waitUntil("the members listed", 20_000, () -> familyList().getAdapter() != null && familyList().getAdapter().getItemCount() == members);
+        } finally {
+            synchronized (BackendServer.class) {
+                BackendServer.collection("familiar").remove(member);
+            }
+        }
+    }
+
     @Test
     public void r38_scheduledCallIsListedInTheCallHistory() {
         startAndLogIn();
