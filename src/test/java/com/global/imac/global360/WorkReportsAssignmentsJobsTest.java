@@ -508,6 +508,19 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         assertEquals(77, registered.get("developmentId").getAsInt());
         assertEquals(1, registered.get("networkTypeId").getAsInt());
     }
+    /** R20: the proactive saturated-network query opens over the reports hub; back leads to the hub and then to the home. */
+    @Test
+    public void r20_saturatedNetworkQueryKeepsTheScreensBeforeIt() {
+        openWorkHub();
+        int home = navController().getPreviousBackStackEntry().getDestination().getId();
+        clickReport(R.id.btnSaturatedNetworkProactivo);
+        waitForDestination(R.id.consultCintilloProactiveFragment, 20_000);
+        navController().popBackStack();
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        navController().popBackStack();
+        waitForDestination(home, 20_000);
+    }
+
     @Test
     public void r22_merchandiserMaterialReportIsSentAndListed() {
         standAt(-12.0853, -77.0350);
