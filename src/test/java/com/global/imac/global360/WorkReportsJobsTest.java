@@ -428,6 +428,24 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("2", report.get("cantidadCubrebocas").getAsString());
         assertTrue(!report.has("proteccionGorra") || report.get("proteccionGorra").isJsonNull());
     }
+    /** R30: acknowledging the sent report starts the work day, keeps its start and returns to the menu. */
+    @Test
+    public void r30_acknowledgedProtectiveEquipmentReportStartsTheWorkDay() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnProtectiveEquipment);
+        waitForDestination(R.id.protectiveEquipmentFr, 20_000);
+        ProtectiveEquipmentViewModel vm = new ViewModelProvider(currentFragment()).get(ProtectiveEquipmentViewModel.class);
+        waitUntil("employee data", 20_000, () -> vm.getId360().getValue() != null);
+        vm.sendProtectiveReportValidated();
+        waitUntil("report sent", 20_000, () -> StartJobsTest.dialogText().contains("se ha enviado correctamente"));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForDestination(R.id.menuFragment, 20_000);
+        assertFalse(com.global.imac.global360.util.PreferencesManager.getPrferencesData(activity, "TRABAJO_INICIO_JORNADA").isEmpty());
+    }
     @Test
     public void r37_authorizationIsOpenedAndAnswered() {
         startAndLogIn();
