@@ -112,7 +112,7 @@ public class AddImageFragment extends Fragment {
 
         // If decoding gave no bitmap, the view model keeps its previous image and path.
         if (btmImage != null) {
-            Timber.d("Constraints", "Se tiene el bitmap de la imagen, llevando a VM...");
+            Timber.tag("Constraints").d("Se tiene el bitmap de la imagen, llevando a VM...");
             ImageManager.getInstance().setImage(R.drawable.ic_profile_picture, this.addImageBinding.ivProfilePicture);
             this.empresa360ViewModel.setBmpImage(btmImage);
             // Bitmap and path are always set together, so the upload never pairs one image with
