@@ -120,7 +120,7 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
     }
 
     private void sendAuthentication() {
-        Timber.d(TAG, "Iniciando proceso de authentication: \n - Numero a validar: " + this.phone);
+        Timber.tag(TAG).d("Iniciando proceso de authentication: \n - Numero a validar: " + this.phone);
         // The countdown starts before the request is made, so the two-minute limit covers the
         // whole exchange, including code delivery.
         startAuthenticationCounter();
