@@ -440,8 +440,13 @@ public class CatalogFragment extends BaseFragment implements CatalogViewModel.Lo
             });
 
         } catch(IOException e) {
-            // An IOException from the geocoder is only logged, and no load is started from here.
+            // On an IOException from the geocoder, categories and an empty store list still load
+            // with the current filters.
             Timber.e("getLocationAddress> " + e.getMessage());
+            loadForFirstTimeCategories();
+            if(ListUtils.isEmpty(catalogViewModel.getStores().getValue())) {
+                reloadStores();
+            }
         }
     }
 
