@@ -71,6 +71,10 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
         // Each emitted list rebuilds the map and adds its views to lineCompleteInputs.
         invitationCodeViewModel.getModulosBodyList().observe(getViewLifecycleOwner(), this::dynamicFieldsGenerator);
         invitationCodeViewModel.getCanjeCodeMessage().observe(getViewLifecycleOwner(), codeMessage -> {
+            if (codeMessage == null) {
+                return;
+            }
+            invitationCodeViewModel.getCanjeCodeMessage().setValue(null);
             AlertDialogUtil.showAlertDialog(requireContext(),
                     "Algo Sucedió",
                     codeMessage,
