@@ -64,6 +64,10 @@ public class InvitationPreviewFragment extends BaseFragment {
         generatePreview();
 
         invitationCodeViewModel.getCanjeCodeMessage().observe(getViewLifecycleOwner(), codeMessage -> {
+            if (codeMessage == null) {
+                return;
+            }
+            invitationCodeViewModel.getCanjeCodeMessage().setValue(null);
             AlertDialogUtil.showAlertDialog(requireContext(),
                     "Claro360",
                     codeMessage,
