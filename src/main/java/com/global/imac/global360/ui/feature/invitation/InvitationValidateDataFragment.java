@@ -99,6 +99,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
 
     private void dynamicFieldsGenerator(List<ModulosBody> modulosBodies) {
         fields = new HashMap<>();
+        binding.lineCompleteInputs.removeAllViews();
         for (ModulosBody modulosBody : modulosBodies) {
             for (Map.Entry<String, Object> map : modulosBody.getInfoUsuarioBody().entrySet()) {
 
