@@ -644,6 +644,7 @@ public class UserProfileViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e(e, "Claro 360 profile query failed");
                         //Planificar manejo de errores
                     }
                 });
@@ -668,6 +669,7 @@ public class UserProfileViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e(e, "Health conditions query failed");
                         //Planificar manejo de errores
                     }
                 });
