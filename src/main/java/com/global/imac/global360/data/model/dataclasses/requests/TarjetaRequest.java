@@ -104,7 +104,7 @@ public class TarjetaRequest extends BaseObservable {
         this.colonia = domicilio.get(1);
         this.ciudad = domicilio.get(2);
         this.estado = domicilio.get(3);
-        Timber.d("DEVELOPER", "Validator");
+        Timber.tag("DEVELOPER").d("Validator");
     }
 
     /**
