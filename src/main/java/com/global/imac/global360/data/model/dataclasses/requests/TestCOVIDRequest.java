@@ -219,7 +219,7 @@ public class TestCOVIDRequest extends BaseObservable {
             case 1:
                 this.convivenciaCOVID = "1";
                 scoreRiesgoLayout += PUNTAJE_CONVIVENCIA_COVID;
-                Timber.d("Marco", "score: " + scoreTest);
+                Timber.tag("Marco").d("score: " + scoreTest);
                 break;
             case 2:
                 this.convivenciaCOVID = "0";
