@@ -536,7 +536,7 @@ public class DoctorAccountViewModel extends ViewModel {
     public void loadFromMedicoModule(TelemedicinaMedicoResponse telemedicinaMedicoResponse) {
         // idComercio is a plain field, set synchronously, unlike the LiveData values posted
         // alongside it.
-        Timber.d(TAG,"Cargando idComercio desde BD: " + telemedicinaMedicoResponse.getIdComercio() );
+        Timber.tag(TAG).d("Cargando idComercio desde BD: " + telemedicinaMedicoResponse.getIdComercio() );
         this.idComercio = telemedicinaMedicoResponse.getIdComercio();
         this.liveQrMedic.postValue(telemedicinaMedicoResponse.getQr_code());
         monto.postValue(        telemedicinaMedicoResponse.getMontoConsulta());
@@ -693,7 +693,7 @@ public class DoctorAccountViewModel extends ViewModel {
                                 new DisposableSingleObserver<RegistroModuloResponse>() {
                                     @Override
                                     public void onSuccess(RegistroModuloResponse response) {
-                                        Timber.d(TAG,"RegistroResponse: " + response.isSuccess());
+                                        Timber.tag(TAG).d("RegistroResponse: " + response.isSuccess());
                                         // A failure message is posted, but processing continues to
                                         // the QR or success branch below.
                                         if(response.isFailure()){
@@ -704,7 +704,7 @@ public class DoctorAccountViewModel extends ViewModel {
                                         // Observers waiting for completion must watch liveQrMedic
                                         // in that case.
                                         if( doctorAccountRequest.getQrCode() != null && !doctorAccountRequest.getQrCode().isEmpty() ){
-                                            Timber.d(TAG, "Qr guardado...");
+                                            Timber.tag(TAG).d("Qr guardado...");
                                             liveQrMedic.postValue( doctorAccountRequest.getQrCode() );
                                         } else
                                         liveSuccessRegisterMedicInfo.postValue(response.isSuccess());
@@ -729,7 +729,7 @@ public class DoctorAccountViewModel extends ViewModel {
      * patient id360.
      */
     public void ConsultaPerfilPaciente(){
-        Timber.d(TAG, "Se consultara el perfil del paciente...");
+        Timber.tag(TAG).d("Se consultara el perfil del paciente...");
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
         consultaCuenta360Request.setId360( selectedAppointment.getId360Paciente());
         disposable.add(
@@ -739,7 +739,7 @@ public class DoctorAccountViewModel extends ViewModel {
                                 new DisposableSingleObserver<ConsultaCuenta360Response>() {
                                     @Override
                                     public void onSuccess(ConsultaCuenta360Response response) {
-                                        Timber.d(TAG ,"Cuenta paciente: " + response.toString());
+                                        Timber.tag(TAG).d("Cuenta paciente: " + response.toString());
                                         // Stored before the flag is posted, so an observer
                                         // reacting to liveInfoPacienteSuccess can read
                                         // getPacientePerfil() immediately.
@@ -764,7 +764,7 @@ public class DoctorAccountViewModel extends ViewModel {
     public int consultaStatusCita(){
         String fechaEnCadena =selectedAppointment.getFecha() + " " + selectedAppointment.getHora();
         Date dateCita = DateFormato.convertirStringDateCompleto( selectedAppointment.getFecha() , selectedAppointment.getHora() );
-        Timber.d(TAG, "Fecha y hora de cita: " +fechaEnCadena);
+        Timber.tag(TAG).d("Fecha y hora de cita: " +fechaEnCadena);
 
         // The state is matched case-insensitively by substring, so any state containing "aceptada"
         // or "pagada" qualifies. Every other state returns -2 without looking at the date.
@@ -774,7 +774,7 @@ public class DoctorAccountViewModel extends ViewModel {
             // The window opens PRORROGA_CITA before the start. For a 10:00 appointment, any time
             // up to and including exactly 9:55 still returns -1. A null dateCita skips this check.
             if( dateCita != null && ( new Date().getTime() <= ( dateCita.getTime() - PRORROGA_CITA )) ) {
-                Timber.d(TAG, "Aun no es hora de la cita...");
+                Timber.tag(TAG).d("Aun no es hora de la cita...");
                 return -1;
             }
 
@@ -783,13 +783,13 @@ public class DoctorAccountViewModel extends ViewModel {
             // computed in int, so it holds only for durations up to 35,791 minutes.
             if(( new Date().getTime() >= ( dateCita.getTime() - PRORROGA_CITA ) &&
                     ( new Date().getTime() <= ( dateCita.getTime() + (Integer.parseInt( selectedAppointment.getDuracion() ) * 60 * 1000 ))))){
-                Timber.d(TAG, "Se puede iniciar la cita...");
+                Timber.tag(TAG).d("Se puede iniciar la cita...");
                 return 1;
             }
             // Anything past start plus duration returns 0. For the 10:00 / 30-minute case, that
             // means from 10:30 plus one millisecond onward.
             if (    new Date().getTime() > ( dateCita.getTime() + (Integer.parseInt( selectedAppointment.getDuracion() ) * 60 * 1000 ))){
-                Timber.d(TAG, "La fecha de la cita ya ha caducado...");
+                Timber.tag(TAG).d("La fecha de la cita ya ha caducado...");
                 return 0;
             }
             // The three ranges above together cover every instant once dateCita is non-null.
@@ -840,12 +840,12 @@ public class DoctorAccountViewModel extends ViewModel {
      * successful searchCp.
      */
     public void selectedColonia(String coloniaSelected) {
-        Timber.d(TAG, "Colonia seleccionada: " + coloniaSelected);
+        Timber.tag(TAG).d("Colonia seleccionada: " + coloniaSelected);
 
         if (postalCodes!= null && postalCodes.size() > 0) {
             for(PostalCode pc : postalCodes){
                 if(pc.getAsentamiento().equals(coloniaSelected)){
-                    Timber.d(TAG, "Estado: "+pc.getEstado() + "\nColonia: "+pc.getMunicipio());
+                    Timber.tag(TAG).d("Estado: "+pc.getEstado() + "\nColonia: "+pc.getMunicipio());
                     estado.postValue(pc.getEstado());
                     municipio.postValue(pc.getMunicipio());
                 }
@@ -868,7 +868,7 @@ public class DoctorAccountViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Timber.d(TAG, e.toString() );
+                        Timber.tag(TAG).d(e.toString() );
                     }
                 })
         );
