@@ -288,7 +288,7 @@ public class Empresa360ViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<ServiciosEmpresa360Response>() {
                     @Override
                     public void onSuccess(ServiciosEmpresa360Response registroResponse) {
-                        Timber.d(TAG, "Empresas obtenidaas");
+                        Timber.tag(TAG).d("Empresas obtenidaas");
                         serviciosEmpresa = registroResponse.getEmpresas360HashMap();
                         Set<String> setEmpresas = serviciosEmpresa.keySet();
                         // Built from a HashMap key set, so the order of the company list is
@@ -323,7 +323,7 @@ public class Empresa360ViewModel extends ViewModel {
         app360Request.setActivo("1");
         app360Request.setModulo("app360");
 
-        Timber.d(TAG, "Datos guardados en empresa360Request: " + empleado360Request.toString());
+        Timber.tag(TAG).d("Datos guardados en empresa360Request: " + empleado360Request.toString());
         liveRegisterEmpresa.postValue(true);
 
     }
@@ -366,7 +366,7 @@ public class Empresa360ViewModel extends ViewModel {
         empleado360Request.setActivo("1");
         empleado360Request.setModulo("empleados");
 
-        Timber.d(TAG, "Datos guardados en empleado: " + empleado360Request.toString());
+        Timber.tag(TAG).d("Datos guardados en empleado: " + empleado360Request.toString());
         liveJobProfile.postValue(true);
     }
 
@@ -378,7 +378,7 @@ public class Empresa360ViewModel extends ViewModel {
      */
     public void SubirImagenes(Context context) {
 
-        Timber.d(TAG, "Creando marcador de perfil...");
+        Timber.tag(TAG).d("Creando marcador de perfil...");
         // Only read access is checked. If it is missing, nothing is generated or uploaded.
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE};
 
@@ -418,11 +418,11 @@ public class Empresa360ViewModel extends ViewModel {
                 SubirS3.uploadS3(context, outputTempFIle, fileName, new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
-                        Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                        Timber.tag(TAG).d("State changed: " + id + " - state: " + state.name());
                         // The listener can be called for several intermediate states. Only
                         // COMPLETED advances the chain, and failures are reported through onError.
                         if (state == TransferState.COMPLETED) {
-                            Timber.d(TAG, "Archivo en bucket: " + fileName);
+                            Timber.tag(TAG).d("Archivo en bucket: " + fileName);
                             iconoUrl.postValue(SubirS3.GetBucketFileURL(fileName));
                             // app360Request must already exist when this fires, through
                             // guardaEmpresaUsuario or setApp360Request. Otherwise the completion
@@ -439,12 +439,12 @@ public class Empresa360ViewModel extends ViewModel {
                         // Multiplying before dividing keeps the integer percentage. For example,
                         // 512 * 100 / 2048 = 25, whereas 512 / 2048 * 100 would give 0. The
                         // arithmetic is long, so large byte counts do not overflow int.
-                        Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
+                        Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
                     }
 
                     @Override
                     public void onError(int id, Exception ex) {
-                        Timber.d(TAG, "Error al subir archivo: ");
+                        Timber.tag(TAG).d("Error al subir archivo: ");
                         liveSuccessImg.postValue(false);
                         liveMessageImg.postValue("Hubo un problema al subir imagenes al servicio AWS.");
                         ex.printStackTrace();
@@ -466,7 +466,7 @@ public class Empresa360ViewModel extends ViewModel {
      * format as the icon, with a fixed file name.
      */
     private void SubirImgPerfil(Context context) {
-        Timber.d(TAG, "Subiendo imagen de perfil.");
+        Timber.tag(TAG).d("Subiendo imagen de perfil.");
         // Aqui va el codigo para subir imagen perfil a S3
 
         File imgPerfilFile = new File(imagenPerfilPath);
@@ -477,9 +477,9 @@ public class Empresa360ViewModel extends ViewModel {
 
             @Override
             public void onStateChanged(int id, TransferState state) {
-                Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                Timber.tag(TAG).d("State changed: " + id + " - state: " + state.name());
                 if (state == TransferState.COMPLETED) {
-                    Timber.d(TAG, "Imagen en bucket: " + fileName);
+                    Timber.tag(TAG).d("Imagen en bucket: " + fileName);
                     imgUrl.postValue(SubirS3.GetBucketFileURL(fileName));
                     app360Request.setImg(SubirS3.GetBucketFileURL(fileName));
                     // This is the single place where the image flow reports success.
@@ -489,12 +489,12 @@ public class Empresa360ViewModel extends ViewModel {
 
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
+                Timber.tag(TAG).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? bytesCurrent * 100 / bytesTotal : 0));
             }
 
             @Override
             public void onError(int id, Exception ex) {
-                Timber.d(TAG, "Error al subir archivo: ");
+                Timber.tag(TAG).d("Error al subir archivo: ");
                 ex.printStackTrace();
                 liveSuccessImg.postValue(false);
                 liveMessageImg.postValue("Hubo un problema al subir imagenes a plataforma360");
@@ -669,7 +669,7 @@ public class Empresa360ViewModel extends ViewModel {
                     .subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
                         @Override
                         public void onSuccess(RegistroModuloResponse registroModuloResponse) {
-                            Timber.d( TAG,"Registro app360module: "+ registroModuloResponse.toString());
+                            Timber.tag(TAG).d("Registro app360module: "+ registroModuloResponse.toString());
                         }
 
                         @Override
