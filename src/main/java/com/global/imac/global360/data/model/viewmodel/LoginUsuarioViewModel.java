@@ -937,7 +937,7 @@ public class LoginUsuarioViewModel extends BaseViewModel {
             .subscribeWith(new DisposableSingleObserver<RegisterExternalResponse>() {
               @Override
               public void onSuccess(RegisterExternalResponse registerExternalResponse) {
-                Timber.d("Response external user ", registerExternalResponse);
+                Timber.tag("Response external user ").d("%s", registerExternalResponse);
                 notifyErrorRegisterExternalUserMC(!StringsUtils.equalsIgnoreCase(registerExternalResponse.getStatus(), "error"));
               }
 
@@ -1128,20 +1128,20 @@ public class LoginUsuarioViewModel extends BaseViewModel {
                       @Override
                       public void onSuccess(EsquemaVacunacion esquemaVacunacion) {
                         String tagServer = "VACUNAS_SERVER";
-                        Timber.d(tagServer, "respuesta ok  " + esquemaVacunacion.getVacunacion());
+                        Timber.tag(tagServer).d("respuesta ok  " + esquemaVacunacion.getVacunacion());
                         if (esquemaVacunacion.getSuccess()) {
-                          Timber.d(tagServer, "Se mandara a guardar los datos DB.....");
-                          Timber.d("RECIBER_vACUNACION", "recibi  " + esquemaVacunacion.getVacunacion());
+                          Timber.tag(tagServer).d("Se mandara a guardar los datos DB.....");
+                          Timber.tag("RECIBER_vACUNACION").d("recibi  " + esquemaVacunacion.getVacunacion());
                           guardarVacunacionPerfil(esquemaVacunacion);
                         } else {
-                          Timber.d(tagServer, "failure dice  " + esquemaVacunacion.getMensaje());
+                          Timber.tag(tagServer).d("failure dice  " + esquemaVacunacion.getMensaje());
                         }
                       }
 
                       @Override
                       public void onError(Throwable e) {
                         e.printStackTrace();
-                        Timber.d("VACUNAS_SERVER", "error peticion  " + e);
+                        Timber.tag("VACUNAS_SERVER").d("error peticion  " + e);
                       }
                     }));
   }
@@ -1156,17 +1156,17 @@ public class LoginUsuarioViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableCompletableObserver() {
                   @Override
                   public void onComplete() {
-                    Timber.d(tagDB, "Se guardo correctamente VacunacionResponse");
+                    Timber.tag(tagDB).d("Se guardo correctamente VacunacionResponse");
                   }
 
                   @Override
                   public void onError(Throwable e) {
-                    Timber.d(tagDB, "Ocurrio un error al guardar VacunacionResponse   " + e);
+                    Timber.tag(tagDB).d("Ocurrio un error al guardar VacunacionResponse   " + e);
                     e.printStackTrace();
                   }
                 });
       } else {
-        Timber.d(tagDB, " error VacunacionResponse null");
+        Timber.tag(tagDB).d(" error VacunacionResponse null");
       }
 
       if (esquemaVacunacion.getVacunacion().getEsquemaVacunacion() != null && !esquemaVacunacion.getVacunacion().getEsquemaVacunacion().isEmpty()) {
@@ -1175,17 +1175,17 @@ public class LoginUsuarioViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableCompletableObserver() {
                   @Override
                   public void onComplete() {
-                    Timber.d(tagDB, "Se guardo correctamente VacunasUser");
+                    Timber.tag(tagDB).d("Se guardo correctamente VacunasUser");
                   }
 
                   @Override
                   public void onError(Throwable e) {
-                    Timber.d(tagDB, "Ocurrio un error al guardar vacunasUser   " + e);
+                    Timber.tag(tagDB).d("Ocurrio un error al guardar vacunasUser   " + e);
                     e.printStackTrace();
                   }
                 });
       } else {
-        Timber.d(tagDB, "lista vacunasUser vacio o null");
+        Timber.tag(tagDB).d("lista vacunasUser vacio o null");
       }
 
       if (esquemaVacunacion.getVacunacion().getOtrasVacunas() != null && !esquemaVacunacion.getVacunacion().getOtrasVacunas().isEmpty()) {
@@ -1195,17 +1195,17 @@ public class LoginUsuarioViewModel extends BaseViewModel {
 
                   @Override
                   public void onComplete() {
-                    Timber.d(tagDB, "Se guardo correctamente OtrasVacunas");
+                    Timber.tag(tagDB).d("Se guardo correctamente OtrasVacunas");
                   }
 
                   @Override
                   public void onError(Throwable e) {
-                    Timber.d(tagDB, "Ocurrio un error al guardar OtrasVacunas   " + e);
+                    Timber.tag(tagDB).d("Ocurrio un error al guardar OtrasVacunas   " + e);
                     e.printStackTrace();
                   }
                 });
       } else {
-        Timber.d(tagDB, "lista otrasVacunas vacio o null");
+        Timber.tag(tagDB).d("lista otrasVacunas vacio o null");
       }
 
       if (esquemaVacunacion.getVacunacion().getHistorialPeso() != null && !esquemaVacunacion.getVacunacion().getHistorialPeso().isEmpty()) {
@@ -1215,24 +1215,24 @@ public class LoginUsuarioViewModel extends BaseViewModel {
 
                   @Override
                   public void onComplete() {
-                    Timber.d(tagDB, "Se guardo correctamente HistorialPesoTalla");
+                    Timber.tag(tagDB).d("Se guardo correctamente HistorialPesoTalla");
                   }
 
                   @Override
                   public void onError(Throwable e) {
                     if (e instanceof IndexOutOfBoundsException) {
-                      Timber.d(tagDB, "Modulo HistorialPesoTalla vacio...");
+                      Timber.tag(tagDB).d("Modulo HistorialPesoTalla vacio...");
                     }
-                    Timber.d(tagDB, "Ocurrio un error al guardar HistorialPesoTalla   " + e);
+                    Timber.tag(tagDB).d("Ocurrio un error al guardar HistorialPesoTalla   " + e);
                     e.printStackTrace();
                   }
                 });
       } else {
-        Timber.d(tagDB, "lista HistorialPesoTalla vacio o null");
+        Timber.tag(tagDB).d("lista HistorialPesoTalla vacio o null");
       }
 
     } catch (Exception e) {
-      Timber.d(tagDB, "Ocurrio un error al guardar perfil vacunacion   " + e);
+      Timber.tag(tagDB).d("Ocurrio un error al guardar perfil vacunacion   " + e);
     }
 
 
