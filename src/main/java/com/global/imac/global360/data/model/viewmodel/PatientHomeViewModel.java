@@ -278,7 +278,7 @@ public class PatientHomeViewModel extends ViewModel {
     }
 
     public void getDirectory() {
-        Timber.d(TAG, "Consultando directorio...");
+        Timber.tag(TAG).d("Consultando directorio...");
         if (socketConnection == null) {
             socketConnection = new SocketConnection();
         }
@@ -294,13 +294,13 @@ public class PatientHomeViewModel extends ViewModel {
             socketConnection.setWebSocket(webSocket);
 
             socketConnection.getWebSocket().setStringCallback(s -> {
-                Timber.d(TAG, "Socket String callback...");
+                Timber.tag(TAG).d("Socket String callback...");
                 try {
                     // Incoming text that parses as a JSON array is the full list of connected
                     // doctors. Any other text goes to GetResponseIdSocket, which reads it either
                     // as the socket-id handshake or as a single doctor who just connected.
                     JSONArray medicosConectados = new JSONArray(s);
-                    Timber.d(TAG, "Arreglo de medicos: " + medicosConectados.toString());
+                    Timber.tag(TAG).d("Arreglo de medicos: " + medicosConectados.toString());
                     this.GetResponseListado(medicosConectados);
                 } catch (JSONException e) {
                     this.GetResponseIdSocket(s);
@@ -308,7 +308,7 @@ public class PatientHomeViewModel extends ViewModel {
             });
 
             socketConnection.getWebSocket().setDataCallback((emitter, bb) -> {
-                Timber.d(TAG, "DataAvailable" + bb.toString());
+                Timber.tag(TAG).d("DataAvailable" + bb.toString());
                 bb.recycle();
             });
         });
@@ -347,7 +347,7 @@ public class PatientHomeViewModel extends ViewModel {
                     .setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
                         @Override
                         public void onZeroItemsLoaded() {
-                            Timber.d("PatientHomeVM", "vacio");
+                            Timber.tag("PatientHomeVM").d("vacio");
 
                             // directorioVacio is a SingleLiveEvent. The empty signal is delivered
                             // once, and any later front or end load sets it back to false.
@@ -358,7 +358,7 @@ public class PatientHomeViewModel extends ViewModel {
 
                         @Override
                         public void onItemAtFrontLoaded(TiendaDirectorioResponse itemAtFront) {
-                            Timber.d("PatientHomeVM", "front: " + itemAtFront.getNombre());
+                            Timber.tag("PatientHomeVM").d("front: " + itemAtFront.getNombre());
 
                             directorioVacio.postValue(false);
 
@@ -367,7 +367,7 @@ public class PatientHomeViewModel extends ViewModel {
 
                         @Override
                         public void onItemAtEndLoaded(TiendaDirectorioResponse itemAtEnd) {
-                            Timber.d("PatientHomeVM", "front: " + itemAtEnd.getNombre());
+                            Timber.tag("PatientHomeVM").d("front: " + itemAtEnd.getNombre());
 
                             directorioVacio.postValue(false);
 
@@ -394,7 +394,7 @@ public class PatientHomeViewModel extends ViewModel {
     }
 
     public void setInfoPreview(String id360) {
-        Timber.d(TAG, "Buscando la informacion del medico con id: " + id360);
+        Timber.tag(TAG).d("Buscando la informacion del medico con id: " + id360);
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
         consultaCuenta360Request.setId360(id360);
         this.disposable.add(onBoarding360Repository.postConsultaMedico360(consultaCuenta360Request)
@@ -403,7 +403,7 @@ public class PatientHomeViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<Medico360Response>() {
                     @Override
                     public void onSuccess(Medico360Response medico360Response) {
-                        Timber.d(TAG, "Informacion de medico para previsualizacion: " + medico360Response.toString());
+                        Timber.tag(TAG).d("Informacion de medico para previsualizacion: " + medico360Response.toString());
 
                         nombrePreview.postValue(medico360Response.getNombre() + " " + medico360Response.getApellidoPaterno() + " " + medico360Response.getApellidoMaterno());
                         imgPreview.postValue(medico360Response.getImg());
@@ -442,7 +442,7 @@ public class PatientHomeViewModel extends ViewModel {
         String fechaEnCadena = this.citaSeleccionada.getFecha() + " " + this.citaSeleccionada.getHora();
         Date dateCita = DateFormato.convertirStringDateCompleto(this.citaSeleccionada.getFecha(), this.citaSeleccionada.getHora());
 
-        Timber.d(TAG, "Fecha y hora de cita: " + fechaEnCadena);
+        Timber.tag(TAG).d("Fecha y hora de cita: " + fechaEnCadena);
 
         // The state is checked as a lowercase substring, so any state without "aceptada" or
         // "pagada" gives -2 whatever the time.
@@ -452,11 +452,11 @@ public class PatientHomeViewModel extends ViewModel {
             // inclusive, 1 from just after 09:55 through 10:30, and 2 or 0 after that. duracion is
             // in minutes and must be a numeric string, or parseInt throws.
             if (dateCita != null && new Date().getTime() <= (dateCita.getTime() - PRORROGA_CITA)) {
-                Timber.d(TAG, "Aun no es hora de la cita...");
+                Timber.tag(TAG).d("Aun no es hora de la cita...");
                 flag = -1;
             } else if (dateCita != null && new Date().getTime() >= (dateCita.getTime() - PRORROGA_CITA) &&
                     new Date().getTime() <= (dateCita.getTime() + (Integer.parseInt(this.citaSeleccionada.getDuracion()) * 60000))) {
-                Timber.d(TAG, "Se puede iniciar la cita...");
+                Timber.tag(TAG).d("Se puede iniciar la cita...");
                 flag = 1;
             } else if (dateCita != null) {
                 // "pagada" is tested first, so a paid appointment that is past its window always
@@ -464,10 +464,10 @@ public class PatientHomeViewModel extends ViewModel {
                 if (this.citaSeleccionada.getEstado().toLowerCase().contains("pagada")
                         || (this.citaSeleccionada.getEstado().toLowerCase().contains("finalizada")
                         && new Date().getTime() > (dateCita.getTime() + (Integer.parseInt(this.citaSeleccionada.getDuracion()) * 60000)))) {
-                    Timber.d(TAG, "La fecha de la cita ya ha caducado...");
+                    Timber.tag(TAG).d("La fecha de la cita ya ha caducado...");
                     flag = 2;
                 } else if (new Date().getTime() > (dateCita.getTime() + (Integer.parseInt(this.citaSeleccionada.getDuracion()) * 60000))) {
-                    Timber.d(TAG, "La fecha de la cita ya ha caducado...");
+                    Timber.tag(TAG).d("La fecha de la cita ya ha caducado...");
                     flag = 0;
                 }
             }
@@ -490,12 +490,12 @@ public class PatientHomeViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response genericPlataforma360Response) {
-                        Timber.d(TAG, "Registro de cita pagada: " + genericPlataforma360Response.toString());
+                        Timber.tag(TAG).d("Registro de cita pagada: " + genericPlataforma360Response.toString());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Timber.d(TAG, "Error en registro de cita pagada...");
+                        Timber.tag(TAG).d("Error en registro de cita pagada...");
                     }
                 }));
 
@@ -526,14 +526,14 @@ public class PatientHomeViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<List<DoctorAppointment>>() {
                     @Override
                     public void onSuccess(List<DoctorAppointment> doctorAppointments) {
-                        Timber.d(TAG, "Conectado");
-                        Timber.d(TAG, "Citas de paciente del dia: " + date + ": " + doctorAppointments.toString());
+                        Timber.tag(TAG).d("Conectado");
+                        Timber.tag(TAG).d("Citas de paciente del dia: " + date + ": " + doctorAppointments.toString());
                         citasPaciente.postValue(doctorAppointments);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Timber.d(TAG, "Servicio citas paciente -Error de conexión: " + e.getMessage());
+                        Timber.tag(TAG).d("Servicio citas paciente -Error de conexión: " + e.getMessage());
                     }
                 }));
     }
@@ -591,21 +591,21 @@ public class PatientHomeViewModel extends ViewModel {
     private void GetResponseIdSocket(String s) {
         //Se deserializa la respuesta para obtener el id socket
         SocketConnectedResponse socketConnectedResponse = new Gson().fromJson(s, SocketConnectedResponse.class);
-        Timber.d(TAG, "SocketResponse: " + socketConnectedResponse.toString());
+        Timber.tag(TAG).d("SocketResponse: " + socketConnectedResponse.toString());
 
         String idSocket = socketConnectedResponse.getIdSocket();
         // A message without an idSocket is read as one new doctor and passed straight to
         // doctorDirectoryListener. The listener must be set before the socket starts sending.
         if (idSocket == null || idSocket.isEmpty()) {
             DoctorDirectory doctorDirectory = new Gson().fromJson(s, DoctorDirectory.class);
-            Timber.d(TAG, "Nuevo medico conectado: " + doctorDirectory.toString());
+            Timber.tag(TAG).d("Nuevo medico conectado: " + doctorDirectory.toString());
             doctorDirectoryListener.connectedDoctor(doctorDirectory);
         } else {
 
             //Se envia la solicitud de listado, seguida de un arreglo de bytes vacio
             SocketGetDirectorioRequest getDirectorioRequest = new SocketGetDirectorioRequest(id360, idSocket, true);
 
-            Timber.d(TAG, "Enviando JSON: " + getDirectorioRequest.toString());
+            Timber.tag(TAG).d("Enviando JSON: " + getDirectorioRequest.toString());
             socketConnection.getWebSocket().send(getDirectorioRequest.toString());
             // The padding length is the character count of the JSON text, so it matches the byte
             // count only for ASCII content.
@@ -614,7 +614,7 @@ public class PatientHomeViewModel extends ViewModel {
     }
 
     private void GetResponseListado(JSONArray medicosConectados) {
-        Timber.d(TAG, "Generando directorio");
+        Timber.tag(TAG).d("Generando directorio");
         try {
             List<DoctorDirectory> doctorDirectories = new ArrayList<>();
             for (int i = 0; i < medicosConectados.length(); i++) {
@@ -623,14 +623,14 @@ public class PatientHomeViewModel extends ViewModel {
                 // id360, so id360 must already be loaded. A doctor object whose id360 is null
                 // throws here, and the catch below then replaces the whole directory with null.
                 if (!doctorDirectory.getId360().equals(this.id360)) {
-                    Timber.d(TAG, "Creando doctor[" + (i + 1) + "/" + medicosConectados.length() + "]: " + doctorDirectory.getNombre());
+                    Timber.tag(TAG).d("Creando doctor[" + (i + 1) + "/" + medicosConectados.length() + "]: " + doctorDirectory.getNombre());
                     doctorDirectories.add(doctorDirectory);
                     // A copy of the list is posted again after each accepted doctor, so
                     // observers can see it grow part-way. If the array is empty or holds only the
                     // user's profile, nothing is posted and the previous value stays.
                     liveDoctorDirectory.postValue(new ArrayList<>(doctorDirectories));
                 } else {
-                    Timber.d(TAG, "Se encontro el perfil medico del usuario, no se mostrara en listado.");
+                    Timber.tag(TAG).d("Se encontro el perfil medico del usuario, no se mostrara en listado.");
                 }
             }
         } catch (Exception e) {
