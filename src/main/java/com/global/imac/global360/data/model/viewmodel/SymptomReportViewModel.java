@@ -243,7 +243,7 @@ public class SymptomReportViewModel extends ViewModel implements Observable{
 
     public void setEmpleadoInfo(List<EmpleadosResponse> empleadoInfo){
 
-        Timber.d(TAG,"Guardando informacion del empleado...");
+        Timber.tag(TAG).d("Guardando informacion del empleado...");
 
         // Only the first element is used. A null or empty list leaves the previous values in
         // place.
@@ -253,7 +253,7 @@ public class SymptomReportViewModel extends ViewModel implements Observable{
             tipoArea = empleadoInfo.get(0).getTipo_area();
             id360 = empleadoInfo.get(0).getId_usuario();
 
-            Timber.d(TAG,"id360Cargado: "+id360);
+            Timber.tag(TAG).d("id360Cargado: "+id360);
         }
 
     }
