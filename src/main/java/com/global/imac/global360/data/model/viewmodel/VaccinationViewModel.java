@@ -93,14 +93,14 @@ public class VaccinationViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<List<VaccinesResponse>>() {
                     @Override
                     public void onSuccess(List<VaccinesResponse> vaccinesResponses) {
-                        Timber.d("TEST_VACUNAS","respuesta ok");
+                        Timber.tag("TEST_VACUNAS").d("respuesta ok");
                         listaVacunas.postValue(vaccinesResponses);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        Timber.d("TEST_VACUNAS","error peticion  "+e);
+                        Timber.tag("TEST_VACUNAS").d("error peticion  "+e);
 
                     }
                 }));
@@ -133,14 +133,14 @@ public class VaccinationViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response empresaResponse) {
-                        Timber.d("TEST_VACUNAS_Registro","respuesta ok");
+                        Timber.tag("TEST_VACUNAS_Registro").d("respuesta ok");
                         setMensajeRegistro(empresaResponse.getMensaje(),true);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        Timber.d("TEST_VACUNAS_Registro","error peticion  "+e);
+                        Timber.tag("TEST_VACUNAS_Registro").d("error peticion  "+e);
                         setMensajeRegistro("Tu información no fue enviada intentalo nuevamente.",false);
 
                     }
@@ -161,14 +161,14 @@ public class VaccinationViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response empresaResponse) {
-                        Timber.d("registro_otra_vacuna","respuesta ok  "+empresaResponse.getMensaje());
+                        Timber.tag("registro_otra_vacuna").d("respuesta ok  "+empresaResponse.getMensaje());
                         setMensajeRegistroOtraVacuna(empresaResponse.getMensaje(),true);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        Timber.d("registro_otra_vacuna","error peticion  "+e);
+                        Timber.tag("registro_otra_vacuna").d("error peticion  "+e);
                         setMensajeRegistroOtraVacuna("Tu información no fue enviada intentalo nuevamente.",false);
 
                     }
