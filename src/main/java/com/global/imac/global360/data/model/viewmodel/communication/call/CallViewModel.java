@@ -1490,7 +1490,7 @@ public class CallViewModel extends ViewModel {
             publisher.setPublishVideo(isCamPowerOn);
             powerCam.postValue(isCamPowerOn);
 
-            Timber.d("Camara", String.valueOf(isCamPowerOn));
+            Timber.tag("Camara").d(String.valueOf(isCamPowerOn));
         }
     }
 
