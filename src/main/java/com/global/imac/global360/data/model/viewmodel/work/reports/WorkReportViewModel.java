@@ -165,7 +165,7 @@ public class WorkReportViewModel extends ViewModel {
                                     }
 
                                     liveSuccessJornada.postValue(jornadaLaboralResponse.getSuccess());
-                                    Timber.d("Reporte jornada", "La información se registro correctamente");
+                                    Timber.tag("Reporte jornada").d("La información se registro correctamente");
                                     if (!jornadaLaboralResponse.getFailure()) {
                                         _messageResoponse.postValue("La información se registro correctamente");
                                     }
@@ -177,7 +177,7 @@ public class WorkReportViewModel extends ViewModel {
                                     // shown and the success flag is set to false.
                                     liveMessageJornada.postValue("No se pudo registrar la información, intente de nuevo.");
                                     liveSuccessJornada.postValue(false);
-                                    Timber.d("Reporte jornada", "La información no se registro correctamente");
+                                    Timber.tag("Reporte jornada").d("La información no se registro correctamente");
                                 }
                             }));
         } else {
@@ -195,13 +195,13 @@ public class WorkReportViewModel extends ViewModel {
 
                             List<WorkActivities> workActivitiesList = fromString(jornadaLaboralResponse.getReporte());
                             reporteActividadesList.postValue(workActivitiesList);
-                            Timber.d("Reporte jornada", "La información se registro correctamente");
+                            Timber.tag("Reporte jornada").d("La información se registro correctamente");
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             liveMessageJornada.postValue("No se pudo registrar la información, intente de nuevo.");
-                            Timber.d("Reporte jornada", "La información no se registro correctamente");
+                            Timber.tag("Reporte jornada").d("La información no se registro correctamente");
                             liveSuccessJornada.postValue(false);
                         }
                     }));
