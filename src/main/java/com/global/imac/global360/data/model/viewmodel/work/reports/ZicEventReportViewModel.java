@@ -160,7 +160,7 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
     //Servicios:
 
     public void consultaIncidentes() {
-        Timber.d(TAG, "Consultando servicios");
+        Timber.tag(TAG).d("Consultando servicios");
         disposable.add(empresa360Repository.getReportIncidents()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
