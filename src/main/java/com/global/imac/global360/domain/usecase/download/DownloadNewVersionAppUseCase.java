@@ -124,7 +124,7 @@ public class DownloadNewVersionAppUseCase {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
-                Timber.e("Error en la espera", e);
+                Timber.e(e, "Error en la espera");
                 return Single.error(new Exception("Error en la espera"));
             }
         }
