@@ -32,7 +32,7 @@ public class SeguimientoEmpresa360 {
     public static void enviaUbicacionUsuario(Context context, final Usuario360Repository usuario360Repository, Empresa360Repository repository, Location location, String id360) {
 
         if (!PreferencesManager.getLoginPreferences(context, "logged_active_empleado")) {
-            Timber.d(TAG, "Empleado en estado inactivo, no se envia ubicacion");
+            Timber.tag(TAG).d("Empleado en estado inactivo, no se envia ubicacion");
             return;
         }
 
@@ -50,7 +50,7 @@ public class SeguimientoEmpresa360 {
         seguimientoGPS.setVersion("Claro360");
 
 
-        Timber.d(TAG, "Se enviara la info: "+seguimientoGPS.toString());
+        Timber.tag(TAG).d("Se enviara la info: "+seguimientoGPS.toString());
 
         try {
             disposable.add(
@@ -60,19 +60,19 @@ public class SeguimientoEmpresa360 {
                             .subscribeWith(new DisposableSingleObserver<Object>() {
                                 @Override
                                 public void onSuccess(Object o) {
-                                    Timber.d(TAG, "Envio sin error");
+                                    Timber.tag(TAG).d("Envio sin error");
                                     guardarUbicacion(usuario360Repository, location);
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
-                                    Timber.d(TAG, "Ocurrio un error...");
+                                    Timber.tag(TAG).d("Ocurrio un error...");
                                     e.printStackTrace();
                                 }
                             })
             );
         }catch (Exception e){
-            Timber.d(TAG, "Problema al enviar ubicacion...");
+            Timber.tag(TAG).d("Problema al enviar ubicacion...");
             e.printStackTrace();
         }
     }
@@ -90,7 +90,7 @@ public class SeguimientoEmpresa360 {
         ruta.setLongitud(String.valueOf(location.getLongitude()));
         ruta.setVelocidad(String.valueOf(location.getSpeed()));
 
-        Timber.d(TAG, "Ruta ha guardar: "+ruta.toString());
+        Timber.tag(TAG).d("Ruta ha guardar: "+ruta.toString());
 
         AppExecutors.getInstance().diskIO().execute(() -> {
             RutaGuardada rutaGuardada = usuario360Repository.getRepeatedRuta(ruta.getFecha(), ruta.getHora());
@@ -103,17 +103,17 @@ public class SeguimientoEmpresa360 {
                         .subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
-                                Timber.d(TAG, "Ruta guardada");
+                                Timber.tag(TAG).d("Ruta guardada");
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG, "Error al guardar tu ruta...");
+                                Timber.tag(TAG).d("Error al guardar tu ruta...");
                                 e.printStackTrace();
                             }
                         });
             } else {
-                Timber.d(TAG, "Ruta duplicada, omitiendo..." + rutaGuardada.toString());
+                Timber.tag(TAG).d("Ruta duplicada, omitiendo..." + rutaGuardada.toString());
             }
         });
     }
