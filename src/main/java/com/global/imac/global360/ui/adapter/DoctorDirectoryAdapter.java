@@ -117,7 +117,7 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        Timber.d(TAG, "Llenando directorio");
+        Timber.tag(TAG).d("Llenando directorio");
         DoctorDirectory doctorDirectory = doctorDirectoriesFiltered.get(position);
         // When all doctors are listed, the connected indicator is hidden for every row.
         if (allDoctors)
