@@ -444,7 +444,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             public void SearchListener(String typeSearch, String searchValue) {
                 // Search results go to the same directory destination, with the query added as the
                 // "searchQuery" argument.
-                Timber.d(TAG, "busqueda: " + searchValue);
+                Timber.tag(TAG).d("busqueda: " + searchValue);
                 NavOptions serviceDirectNav = NavigationSettUtil.navigationSettings();
                 Uri directoryNav = InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://servicesDirectory")
@@ -526,7 +526,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                         });
                         initReorderMenu(view, app360Response);
                     } catch (JSONException e) {
-                        Timber.d("ErrorPlecas", e.getMessage());
+                        Timber.tag("ErrorPlecas").d(e.getMessage());
                         e.printStackTrace();
                     }
                     // Set after the try block, so a JSONException still counts as processed and is
@@ -534,7 +534,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                     updateOptions = false;
                 }
             } catch (ArrayIndexOutOfBoundsException exception) {
-                Timber.d("EmpresaMenu", exception.toString());
+                Timber.tag("EmpresaMenu").d(exception.toString());
             }
             progressBar.setVisibility(View.GONE);
         });
@@ -634,7 +634,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             // Crea el pleca config inicial
             loadPositions(enterpriseHomeBinding.dragLlMenu, plecasConfigs, plecasMap, optionsName, items, positions, views, plecaDisabledInfos, backgrounds, adapter); //Tambien establece las funcionalidades de los botones borrar
         } else { // Si si existe un orden guardado en el servidor el cual se esta enviando por el AppResponse de 365
-            Timber.d("PlecasMenuEmpresa", plecas);
+            Timber.tag("PlecasMenuEmpresa").d(plecas);
             JSONArray jsonArray = new JSONArray(plecas);
             // The saved order is used only if it has exactly one entry per option (9). A single
             // unknown name throws away the whole saved order.
@@ -883,14 +883,14 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         }
 
         if (app360Response != null && plecasConfigs.size() > 0 && buttonConfigHashMap.size() > 0) {
-            Timber.d(TAG, plecasJson.toString() + "plecasNuevas");
-            Timber.d(TAG, buttosJson.toString() + "botonesNuevas");
+            Timber.tag(TAG).d(plecasJson.toString() + "plecasNuevas");
+            Timber.tag(TAG).d(buttosJson.toString() + "botonesNuevas");
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plecasJson.toString(), buttosJson.toString());
             app360Response.setPlecasEmpresa(plecasJson.toString());
             app360Response.setBotonesEmpresa(buttosJson.toString());
         } else if (app360Response != null && plecasConfigs.size() > 0 && buttonConfigHashMap.size() == 0) {
-            Timber.d(TAG, plecasJson.toString() + "plecasNuevas");
-            Timber.d(TAG, buttosJson.toString() + "botonesNuevas");
+            Timber.tag(TAG).d(plecasJson.toString() + "plecasNuevas");
+            Timber.tag(TAG).d(buttosJson.toString() + "botonesNuevas");
 
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(),
                     plecasJson.toString(),
@@ -899,8 +899,8 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             app360Response.setBotonesEmpresa(buttosJson.toString());
         }
         else if (app360Response != null && plecasConfigs.size() == 0 && buttonConfigHashMap.size() > 0) {
-            Timber.d(TAG, plecasJson.toString() + "plecasNuevas");
-            Timber.d(TAG, buttosJson.toString() + "botonesNuevas");
+            Timber.tag(TAG).d(plecasJson.toString() + "plecasNuevas");
+            Timber.tag(TAG).d(buttosJson.toString() + "botonesNuevas");
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(),
                     "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]",
                     buttosJson.toString());
@@ -919,7 +919,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         String buttonsConfig = app360Response.getBotonesEmpresa();
         GsonBuilder builder = new GsonBuilder();
         if (buttonsConfig != null) {
-            Timber.d(TAG, buttonsConfig);
+            Timber.tag(TAG).d(buttonsConfig);
             JSONArray jsonArray = null;
             try {
                 jsonArray = new JSONArray(buttonsConfig);
@@ -1172,7 +1172,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                             "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]"
                     );
                 } else {
-                    Timber.d("Response360", "Estan creadas las plecas de empresa y sus botones");
+                    Timber.tag("Response360").d("Estan creadas las plecas de empresa y sus botones");
                     return;
                 }
             }
