@@ -69,7 +69,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
             // ACTION_MASK strips the pointer index so multi-touch actions match the cases below.
             switch (event.getAction() & MotionEvent.ACTION_MASK) {
                 case MotionEvent.ACTION_DOWN:
-                    Timber.d(TAG, "DOWN");
+                    Timber.tag(TAG).d("DOWN");
                     // Dragging starts only when zoomed in. At scale 1 the clamp below would force
                     // the offset to 0 anyway.
                     if (scale > MIN_ZOOM) {
@@ -101,7 +101,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    Timber.d(TAG, "UP");
+                    Timber.tag(TAG).d("UP");
                     mode = Mode.NONE;
                     // Only the last finger lifting stores the offset as the base for the next
                     // drag.
@@ -126,7 +126,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
 
                 dx = Math.min(Math.max(dx, -maxDx), maxDx);
                 dy = Math.min(Math.max(dy, -maxDy), maxDy);
-                Timber.d(TAG, "Width: "
+                Timber.tag(TAG).d("Width: "
                         + child().getWidth()
                         + ", scale " + scale
                         + ", dx " + dx
@@ -145,14 +145,14 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
     @Override
     public boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
 
-        Timber.d(TAG, "onScaleBegin");
+        Timber.tag(TAG).d("onScaleBegin");
         return true;
     }
 
     @Override
     public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         float scaleFactor = scaleGestureDetector.getScaleFactor();
-        Timber.d(TAG, "onScale: " + scaleFactor);
+        Timber.tag(TAG).d("onScale: " + scaleFactor);
 
         // The factor is applied only when its sign matches the previous one. A sign change skips
         // that event and resets the comparison. Scale 3 times factor 1.5 gives 4.5, which is
@@ -170,7 +170,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
 
     @Override
     public void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
-        Timber.d(TAG, "onScaleEnd");
+        Timber.tag(TAG).d("onScaleEnd");
     }
 
     private void applyScaleAndTranslation() {
