@@ -637,7 +637,7 @@ public class DateFormato {
 
         } catch (ParseException e) {
             e.printStackTrace();
-            Timber.d("DATE", "No salió bien: " + e.getMessage());
+            Timber.tag("DATE").d("No salió bien: " + e.getMessage());
             return e.getMessage();
         }
     }
@@ -658,7 +658,7 @@ public class DateFormato {
 
         } catch (ParseException e) {
             e.printStackTrace();
-            Timber.d("DATE", "No salió bien: " + e.getMessage());
+            Timber.tag("DATE").d("No salió bien: " + e.getMessage());
             return e.getMessage();
         }
     }
@@ -680,7 +680,7 @@ public class DateFormato {
 
         } catch (ParseException e) {
             e.printStackTrace();
-            Timber.d("DATE", "No salió bien: " + e.getMessage());
+            Timber.tag("DATE").d("No salió bien: " + e.getMessage());
             return e.getMessage();
         }
     }
@@ -752,7 +752,7 @@ public class DateFormato {
                 result = myDate.compareTo(myDateCompare);
             }
         } catch (ParseException e) {
-            Timber.d(TAG.miTag(DateFormato.class), "Ocurrio un problema al parsear. ");
+            Timber.tag(TAG.miTag(DateFormato.class)).d("Ocurrio un problema al parsear. ");
         }
         return result;
     }
@@ -773,7 +773,7 @@ public class DateFormato {
                 result = myDate.compareTo(myDateCompare);
             }
         } catch (ParseException e) {
-            Timber.d(TAG.miTag(DateFormato.class), "Ocurrio un problema al parsear. ");
+            Timber.tag(TAG.miTag(DateFormato.class)).d("Ocurrio un problema al parsear. ");
         }
         return result;
     }
