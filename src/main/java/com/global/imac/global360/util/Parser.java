@@ -28,7 +28,7 @@ public class Parser {
         if (direccion != null) {
             // Commas inside a field shift every later position.
             String[] items = direccion.split("\\s*,\\s*");
-            Timber.d(TAG, "Direccion parser: "+ items);
+            Timber.tag(TAG).d("Direccion parser: "+ items);
             return Arrays.asList( items );
         }
         // For null input the getters catch the resulting exception and return "".
@@ -83,7 +83,7 @@ public class Parser {
                 while (matchCP.find()){
                     foundCp = matchCP.group();
                 }
-                Timber.d(TAG, "Direccion parser - CP:"+ foundCp);
+                Timber.tag(TAG).d("Direccion parser - CP:"+ foundCp);
                 if (foundCp.contains("CP ")) {
                     result = foundCp.replace("CP ", "");
                 } else if (!foundCp.equals("null")) {
