@@ -27,10 +27,10 @@ public class PathUtil {
         String filePath = "";
         try {
             String wholeID = DocumentsContract.getDocumentId(uri);
-            Timber.d(TAG, "WholeID: " + wholeID);
+            Timber.tag(TAG).d("WholeID: " + wholeID);
             // Split at colon, use second item in the array
             String id = wholeID.split(":")[1];
-            Timber.d(TAG, "id_split: " +id);
+            Timber.tag(TAG).d("id_split: " +id);
             String[] column = {MediaStore.Images.Media.DATA};
 
             // where id is equal to
@@ -47,7 +47,7 @@ public class PathUtil {
                 int columnIndex = cursor.getColumnIndex(column[0]);
                 filePath = cursor.getString(columnIndex);
             }
-            Timber.d(TAG, "filPath: " + filePath);
+            Timber.tag(TAG).d("filPath: " + filePath);
             cursor.close();
         } catch (Exception e){
             return getRealPathFromUri(context, uri);
