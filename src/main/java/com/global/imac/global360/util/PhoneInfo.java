@@ -37,16 +37,16 @@ public class PhoneInfo {
      * it returns the line number when one is available.
      */
     public static String getIMEI(Context context) {
-        Timber.d(TAG, "Buscando IMEI...");
+        Timber.tag(TAG).d("Buscando IMEI...");
         String serialIMEI = "N/A";
         if (ActivityCompat.checkSelfPermission((Context)context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            Timber.d(TAG, "Permiso de READ_PHONE no otorgado");
+            Timber.tag(TAG).d("Permiso de READ_PHONE no otorgado");
             return serialIMEI;
         }else {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 return serialIMEI;
             }else {
-                Timber.d(TAG, "Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
+                Timber.tag(TAG).d("Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
                 TelephonyManager tMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 if(tMgr != null) {
 
