@@ -346,7 +346,7 @@ public class MainActivityViewModel extends ViewModel {
                             @Override
                             public void onError(Throwable e) {
                                 if (e instanceof IndexOutOfBoundsException) Timber.tag(tagInsert).d("Modulo VacunasUser vacio...");
-                                Timber.d(tagInsert,"OnError Ocurrio un error al guardar vacunasUser   " + e);
+                                Timber.tag(tagInsert).d("OnError Ocurrio un error al guardar vacunasUser   " + e);
                                 e.printStackTrace();
                             }
                         });
@@ -368,7 +368,7 @@ public class MainActivityViewModel extends ViewModel {
                             @Override
                             public void onError(Throwable e) {
                                 if (e instanceof IndexOutOfBoundsException) Timber.tag(tagInsert).d("Modulo OtrasVacunas vacio...");
-                                Timber.d(tagInsert,"OnError Ocurrio un error al guardar OtrasVacunas   " + e);
+                                Timber.tag(tagInsert).d("OnError Ocurrio un error al guardar OtrasVacunas   " + e);
                                 e.printStackTrace();
                             }
                         });
@@ -390,7 +390,7 @@ public class MainActivityViewModel extends ViewModel {
                             @Override
                             public void onError(Throwable e) {
                                 if (e instanceof IndexOutOfBoundsException) Timber.tag(tagInsert).d("Modulo HistorialPesoTalla vacio...");
-                                Timber.d(tagInsert,"OnError Ocurrio un error al guardar HistorialPesoTalla   " + e);
+                                Timber.tag(tagInsert).d("OnError Ocurrio un error al guardar HistorialPesoTalla   " + e);
                                 e.printStackTrace();
                             }
                         });
