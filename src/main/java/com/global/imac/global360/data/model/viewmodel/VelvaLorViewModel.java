@@ -1035,7 +1035,7 @@ public class VelvaLorViewModel extends ViewModel {
                                         .subscribeWith(new DisposableSingleObserver<UserCards>() {
                                             @Override
                                             public void onSuccess(UserCards userCards) {
-                                                Timber.d(TAG.miTag(VelvaLorViewModel.class), "Success:" + userCards.toString());
+                                                Timber.tag(TAG.miTag(VelvaLorViewModel.class)).d("Success:" + userCards.toString());
                                                 // The card list is replaced wholesale with the
                                                 // server's data. Network errors are only logged and
                                                 // leave the previous list in place.
