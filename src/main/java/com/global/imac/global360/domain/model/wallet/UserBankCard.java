@@ -90,7 +90,7 @@ public class UserBankCard {
         // Strips every backslash, so the expiry "12/25" is not sent as "12\/25", the way org.json
         // writes slashes.
         String json = encryptJson.toString().replace("\\","");
-        Timber.d(TAG.miTag(VelvaLorViewModel.class), "JSON generated");
+        Timber.tag(TAG.miTag(VelvaLorViewModel.class)).d("JSON generated");
         return json;
     }
 
