@@ -252,7 +252,7 @@ public class CardFragment extends BaseFragment {
             if (data != null && data.hasExtra("io.card.payment.scanResult")) {
                 loadCardInfo(data);
             } else if ((requestCode == REQUEST_SCAN || requestCode == REQUEST_AUTOTEST) && data != null && data.hasExtra("io.card.payment.noCamera")) {
-                Timber.d(TAG.miTag(CardFragment.class), "no camera card");
+                Timber.tag(TAG.miTag(CardFragment.class)).d("no camera card");
             }
         }
     }
