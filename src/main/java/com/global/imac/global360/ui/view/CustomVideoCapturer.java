@@ -63,7 +63,7 @@ public class CustomVideoCapturer extends BaseVideoCapturer {
 	public synchronized int startCapture() {
 
 		capturing = true;
-		Timber.d(LOG_TAG, "started() entered");
+		Timber.tag(LOG_TAG).d("started() entered");
 		// Integer milliseconds: with fps 30 the first frame runs after 100 / 30 = 3 ms. This fps
 		// field is separate from the frame rate reported in getCaptureSettings.
 		handler.postDelayed(newFrame, 100 / fps);
@@ -75,7 +75,7 @@ public class CustomVideoCapturer extends BaseVideoCapturer {
 	public synchronized int stopCapture() {
 
 		capturing = false;
-		Timber.d(LOG_TAG, "VideoCapture Stop");
+		Timber.tag(LOG_TAG).d("VideoCapture Stop");
 		handler.removeCallbacks(newFrame);
 
 		return 0;
