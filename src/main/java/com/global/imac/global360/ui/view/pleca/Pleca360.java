@@ -470,7 +470,7 @@ public class Pleca360 extends CardView {
                     return o1.getPlecasConfig().getPosicion().compareTo(o2.getPlecasConfig().getPosicion());
                 }
             } catch (NullPointerException ex) {
-                Timber.d(TAG.miTag(Pleca360.class), "Un pleca no tiene PlecaConfig");
+                Timber.tag(TAG.miTag(Pleca360.class)).d("Un pleca no tiene PlecaConfig");
             }
             return 0;
         }
