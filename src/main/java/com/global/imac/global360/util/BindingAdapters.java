@@ -545,7 +545,7 @@ public class BindingAdapters {
                 phoneEditText.getViewDataBinding().etPhoneNumber.setText(text);
             }
         } catch (NullPointerException e) {
-            Timber.d(TAG.miTag(BindingAdapters.class), "Null en EtPhoneNumber");
+            Timber.tag(TAG.miTag(BindingAdapters.class)).d("Null en EtPhoneNumber");
         }
 
     }
