@@ -68,7 +68,7 @@ public class Recorder {
                 .getAbsolutePath() + "/VoiceApp_"
                 + System.currentTimeMillis() + ".wav";
 
-        Timber.d(TAG.miTag(Recorder.class), "Path Audio: "+ path);
+        Timber.tag(TAG.miTag(Recorder.class)).d("Path Audio: "+ path);
         return path;
     }
 
