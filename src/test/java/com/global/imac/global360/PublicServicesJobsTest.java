@@ -2,6 +2,7 @@ package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -411,6 +412,39 @@ public class PublicServicesJobsTest extends AppTestBase {
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5551234567", dial.getData().toString());
+    }
+
+    /** M25 with a card that has no picture and no phone: the scanner shows the name, calling does nothing, and mail still opens. */
+    @Test
+    public void m25_scannedCardWithoutPhoneStillShown() throws Exception {
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        startAndLogIn();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ((androidx.viewpager2.widget.ViewPager2) view(R.id.vpHomeUser)).setCurrentItem(3, false);
+        waitUntil("profiles page", 10_000, () -> page(com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment.class) != null);
+        com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment profiles = page(com.global.imac.global360.ui.feature.profile.ProfilesAdminFragment.class);
+        waitUntil("profiles administrator", 10_000, () -> profiles.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment && f.getView() != null));
+        androidx.fragment.app.Fragment admin = profiles.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.global.imac.global360.ui.feature.profile.UserProfilesAdministratorFragment).findFirst().get();
+        admin.requireView().findViewById(R.id.btnCodeScan).performClick();
+        waitUntil("scanner", 10_000, () -> admin.getParentFragmentManager().findFragmentByTag("scan_qr_dialog").getView() != null);
+        androidx.fragment.app.Fragment scanner = admin.getParentFragmentManager().findFragmentByTag("scan_qr_dialog");
+        android.view.SurfaceView surface = scanner.requireView().findViewById(R.id.surfaceView);
+        for (android.view.SurfaceHolder.Callback c : org.robolectric.Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            c.surfaceCreated(surface.getHolder());
+        }
+        cameraShows(scanner, "{\"perfil\":\"Perfil Laboral\",\"nombre\":\"Rosa Díaz\",\"correo\":\"rosa.diaz@empresa360.example\"}");
+        waitUntil("contact read", 20_000, () -> "Rosa Díaz".contentEquals(((android.widget.TextView) scanner.requireView().findViewById(R.id.tvScanContactName)).getText()));
+        org.robolectric.Shadows.shadowOf(activity).clearNextStartedActivities();
+        scanner.requireView().findViewById(R.id.btnScanPhone).performClick();
+        idle(100);
+        assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        scanner.requireView().findViewById(R.id.btnScanMail).performClick();
+        idle(100);
+        assertEquals("mailto:rosa.diaz@empresa360.example", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
     }
 
     /** The scanner's camera (the device's, opened by its camera source) delivers a preview frame (NV21) that shows the text as a QR code. */
