@@ -165,6 +165,55 @@ public class AccountJobsTest extends AppTestBase {
         }
     }
 
+    /** S11 with a module that names no field order and asks for a choice: both fields are offered and the choice's value is redeemed. */
+    @Test
+    public void s11_invitationChoiceRedeemsItsValue() {
+        JsonObject code = com.google.gson.JsonParser.parseString("{\"codigo\":\"4321-8765-2109\",\"modulos\":[{\"id\":\"33\","
+                + "\"idCanje\":\"c-33\",\"modulo\":\"empresa\",\"descripcion\":\"Empleado\",\"titulo\":\"Datos de empleado\",\"body\":{"
+                + "\"infoUsuarioBody\":{\"nombre\":\"Luis\",\"correo\":\"luis.perez@empresa360.example\"},"
+                + "\"usuarioBody\":{\"nombre\":\"Nombre:text\",\"area\":\"Área:select\"},"
+                + "\"opcionesBody\":{\"area\":[{\"texto\":\"Ventas\",\"valor\":\"V1\"},{\"texto\":\"Soporte\",\"valor\":\"S2\"}]},"
+                + "\"sistemaBody\":{\"empresa\":\"7\"}}}]}").getAsJsonObject();
+        StartJobsTest.backendCollection("codigos").add(code);
+        try {
+            startAndLogIn("luis.perez@empresa360.example", "Luis#2024pass");
+            ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+            waitUntil("invitation button", 20_000, () -> activity.findViewById(R.id.btnWorkSectionInvitation).isShown()
+                    && activity.findViewById(R.id.btnWorkSectionInvitation).hasOnClickListeners());
+            activity.findViewById(R.id.btnWorkSectionInvitation).performClick();
+            checkInvitation("4321-8765-2109");
+            click(R.id.btnValidateInfo);
+            waitForDestination(R.id.invitationCompleteDataFragment, 10_000);
+            android.widget.Spinner choice = findIn(view(R.id.lineCompleteInputs), android.widget.Spinner.class);
+            choice.setSelection(((android.widget.ArrayAdapter<String>) choice.getAdapter()).getPosition("Soporte"));
+            idle(200);
+            click(R.id.btnSendCodeInfo);
+            waitForDestination(R.id.invitationPreviewFragment, 10_000);
+            click(R.id.btnSendCode);
+            clickInDialog("Confirmar");
+            waitUntil("activated", 20_000, () -> StartJobsTest.dialogText().contains("Su código ha sido activado"));
+            JsonArray modules = StartJobsTest.backendCollection("modulo");
+            JsonObject module = modules.get(modules.size() - 1).getAsJsonObject();
+            assertEquals("Luis", module.get("nombre").getAsString());
+            assertEquals("S2", module.get("area").getAsString());
+        } finally {
+            StartJobsTest.backendCollection("codigos").remove(code);
+        }
+    }
+
+    private static <T extends View> T findIn(ViewGroup group, Class<T> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (type.isInstance(child)) {
+                return type.cast(child);
+            }
+            if (child instanceof ViewGroup && findIn((ViewGroup) child, type) != null) {
+                return findIn((ViewGroup) child, type);
+            }
+        }
+        return null;
+    }
+
     /** S11: Profiles -> work profile, with none registered, offers "Registrar módulo", which opens the invitation code screen. */
     @Test
     public void s11_workProfileRegisterModuleOpensInvitation() {
