@@ -555,4 +555,18 @@ public class CommsJobsTest extends AppTestBase {
         android.webkit.WebView web = view(R.id.webView);
         assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
+
+    /** M27: when the phone is turned, the in-app browser shows the page again. */
+    @Test
+    public void m27_webPageLoadsAgainAfterTurning() {
+        startAndLogIn();
+        String url = BackendServer.url() + "portal/reportes";
+        navController().navigate(com.global.imac.global360.util.BuilderUriForNavigationGeneralsUtils.uriToWebView(url, "Reportes"));
+        waitForDestination(R.id.webViewGeneralFragment, 20_000);
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.webViewGeneralFragment, 20_000);
+        android.webkit.WebView web = view(R.id.webView);
+        assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
 }
