@@ -468,7 +468,8 @@ public class MessengerAuditFragmentDirections {
     }
 
     /**
-     * The getters read only the map and never apply the getArguments defaults. Example: with
+     * The String getters read only the map and never apply the getArguments defaults; the boolean
+     * and int getters fall back to those defaults when unset. Example: with
      * idCita unset, getIdCita() returns null while getArguments() carries "0".
      */
     @SuppressWarnings("unchecked")
