@@ -135,7 +135,7 @@ public class MessengerSocketAudit {
      */
     public boolean socketIsActive() {
         // Only checks that a connection object exists. It is assigned before the WebSocket
-        // connects and is kept if the attempt reports an error, so true does not guarantee a
+        // connects and is cleared if the attempt reports an error, so true does not guarantee a
         // usable WebSocket.
         return socketConnection != null;
     }
@@ -180,11 +180,12 @@ public class MessengerSocketAudit {
 
             @Override
             public void socketConnect(Exception error, WebSocket webSocket) {
-                // On error the connection object is kept but no WebSocket is set, so
-                // sendThroughSocket sees a null WebSocket.
+                // On error the connection object is cleared, so a later sendThroughSocket can
+                // start a new connection.
                 if (error != null) {
                     Timber.e("connectSocket>  error socket connection " + error.getMessage());
                     error.printStackTrace();
+                    socketConnection = null;
                     return;
                 }
 
