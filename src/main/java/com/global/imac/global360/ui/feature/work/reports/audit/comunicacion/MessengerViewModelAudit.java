@@ -311,8 +311,8 @@ public class MessengerViewModelAudit extends ViewModel {
         messageRecived.generateDate();
         messageRecived.setRoomMessage(this.chatRoom);
         messageRecived.setId360OfUserThisSession(this.id360);
-        // postValue keeps only the latest pending value, so several messages posted before the
-        // main thread runs reach observers as the last one only.
+        // Each message is set on the main thread on its own, so several messages arriving before
+        // the main thread runs all reach observers.
         lastMessageReceived(messageRecived);
         markRead();
 
@@ -326,7 +326,7 @@ public class MessengerViewModelAudit extends ViewModel {
         this.contactTyping.postValue(true);
     }
     public void lastMessageReceived(MessageMessengerAudit messageMessenger){
-        incomingMessages.postValue(messageMessenger);
+        AndroidSchedulers.mainThread().scheduleDirect(() -> incomingMessages.setValue(messageMessenger));
     }
     public void sendNewMessageOfText(String messageText) {
         MessageRequestAudit messageRequest = new MessageRequestAudit(
