@@ -112,9 +112,10 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
 
     @Override
     public void initVm() {
-        // Device time is shown at once and later replaced by getDateGlobal when the server time,
-        // or its fallback, arrives.
-        viewModel.getDate().setValue(DateFormato.getDateTime());
+        // Until a date has been stored, device time is shown at once and later replaced by
+        // getDateGlobal when the server time, or its fallback, arrives.
+        if (!viewModel.isGlobalHourSearch())
+            viewModel.getDate().setValue(DateFormato.getDateTime());
         viewModel.getProfile360().observe(getViewLifecycleOwner(), perfil360s -> {
             // Try.run swallows the failure on an empty profile list, which leaves the name
             // unchanged.
@@ -153,7 +154,8 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
                 binding.etLatitude.setText(String.valueOf(viewModel.getLatitudeAnswered()));
                 binding.etLongitude.setText(String.valueOf(viewModel.getLongitudeAnswered()));
                 Timber.d("hasCoordinatesAnswered> reubicando mapa");
-                location.placeInPosition(new LatLng(viewModel.getLatitudeAnswered(), viewModel.getLongitudeAnswered()));
+                if (location != null)
+                    location.placeInPosition(new LatLng(viewModel.getLatitudeAnswered(), viewModel.getLongitudeAnswered()));
             }
 
             binding.etTime.setText(viewModel.getDateAnswered());
@@ -247,7 +249,7 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
                 viewModel.getDate().setValue(DateFormato.convertirDateFormatoCompleto(Calendar.getInstance().getTime()));
 
             viewModel.setGlobalHourSearch(true);
-            Timber.i(" hora global obtenida "+ (status ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
+            Timber.i(" hora global obtenida "+ (status && viewModel.getHoraGlobalResponse().getValue() != null ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
         });
     }
 
@@ -293,9 +295,10 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
                 UtilsSpinner.setOptions(binding.etDistrict, viewModel.getDistrictFromProvince(binding.etDepartment.getText().toString(),binding.etProvince.getText().toString()).stream().map(ZonificacionDistrict::getDistrict).collect(Collectors.toList()));
 
             binding.etDepartment.setOnItemClickListener((parent, view, position, id) -> {
-                // Picking a department reloads provinces and clears the district, which may no
-                // longer belong to it.
+                // Picking a department reloads provinces and clears the province and district, which
+                // may no longer belong to it.
                 UtilsSpinner.setOptions(binding.etProvince, viewModel.getProvinceFromDepartament(binding.etDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
+                binding.etProvince.setText(null);
                 binding.etDistrict.setText(null);
             });
 
