@@ -34,6 +34,7 @@ public class BiosafetyImplementsFragment extends BaseFragment {
      * instance even when initView runs again after the view is rebuilt.
      */
     Boolean msgShown = false;
+    private String lastCrewName;
     private BiosafetyImplementsViewModel biosafetyImplementsViewModel;
     private FragmentElementosBioSegBinding biosafetyBinding;
     private Validator biosafetyValidator;
@@ -214,20 +215,23 @@ public class BiosafetyImplementsFragment extends BaseFragment {
         // form code. A code other than 1 or 2 leaves visibility and values as they were.
         biosafetyImplementsViewModel.getTipoCuadrilla().observe(getViewLifecycleOwner(), crewName -> {
 
+            boolean crewChanged = lastCrewName != null && !lastCrewName.equals(crewName);
+            lastCrewName = crewName;
+
             switch (biosafetyImplementsViewModel.getPeruTechniciansForm(crewName)) {
 
                 case 1:
                     biosafetyBinding.continerCuadrilla2Tecnico.setVisibility(View.VISIBLE);
                     biosafetyBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.GONE);
 
-                    biosafetyImplementsViewModel.clearCrewForm(1);
+                    if (crewChanged) biosafetyImplementsViewModel.clearCrewForm(1);
                     break;
 
                 case 2:
                     biosafetyBinding.continerCuadrilla2Tecnico.setVisibility(View.GONE);
                     biosafetyBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.VISIBLE);
 
-                    biosafetyImplementsViewModel.clearCrewForm(2);
+                    if (crewChanged) biosafetyImplementsViewModel.clearCrewForm(2);
                     break;
             }
         });
@@ -264,7 +268,8 @@ public class BiosafetyImplementsFragment extends BaseFragment {
             biosafetyBinding.spDispensadorAlcoholGel.setAdapter(equipmentConditionsAdapter);
             biosafetyBinding.spEquiposProteccionSanitariaJabonLiquido.setAdapter(equipmentConditionsAdapter);
             biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(equipmentConditionsAdapter);
-            biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(equipmentConditionsAdapter);
+            biosafetyBinding.spEquiposProteccionSanitariaJabonLiquidoTechnician.setAdapter(equipmentConditionsAdapter);
+            biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAguaTechnician.setAdapter(equipmentConditionsAdapter);
         });
 
         // Choosing a contractor resolves it by name and reloads the supervisor list for that
