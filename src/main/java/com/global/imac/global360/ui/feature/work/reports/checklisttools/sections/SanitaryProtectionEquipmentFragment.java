@@ -185,6 +185,11 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment imp
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(throwable);
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
@@ -214,6 +219,12 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment imp
         Timber.d("UploadMediaList: " + list.toString());
         // An id of -1 stops here without sending any evidence.
         if (viewModel.getModulesIdCheckList().getEquipoProteccionSanitario() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService),
+                    getString(R.string.clBtnErrorService));
             return;
         }
         // A non-empty list is sent as the new evidence. If the list is empty but earlier evidence
