@@ -212,8 +212,12 @@ public class TechnicalAssistanceKitFragment extends BaseFragment implements Hand
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
@@ -241,6 +245,8 @@ public class TechnicalAssistanceKitFragment extends BaseFragment implements Hand
         Timber.d("UploadMediaList: " + list.toString());
         // An id of -1 stops here without sending any evidence.
         if (viewModel.getModulesIdCheckList().getKitComplemento() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if(list != null && !list.isEmpty()) {
