@@ -110,6 +110,7 @@ public class TechnologyTabFragment extends BaseFragment implements HandlePathOzL
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
