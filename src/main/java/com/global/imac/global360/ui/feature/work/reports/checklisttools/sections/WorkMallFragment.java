@@ -236,6 +236,8 @@ public class WorkMallFragment extends BaseFragment implements HandlePathOzListen
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }
@@ -246,6 +248,10 @@ public class WorkMallFragment extends BaseFragment implements HandlePathOzListen
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // When the module id is -1, this returns before any evidence is registered.
         if (viewModel.getModulesIdCheckList().getHerramientasCentroComercial() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
             return;
         }
         // Builds the full list from every item in the button, including evidence loaded from
