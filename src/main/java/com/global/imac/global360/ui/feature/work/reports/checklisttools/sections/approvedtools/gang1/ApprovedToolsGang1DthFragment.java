@@ -237,6 +237,11 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(error);
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
@@ -247,6 +252,12 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // A module id of -1 returns before anything is registered.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService),
+                    getString(R.string.clBtnErrorService));
             return;
         }
         // Every item in the button is sent, including evidence loaded from before, so the stored
