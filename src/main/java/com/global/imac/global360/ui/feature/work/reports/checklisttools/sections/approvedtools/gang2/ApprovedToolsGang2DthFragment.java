@@ -207,6 +207,12 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
 
 
@@ -262,6 +268,10 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
@@ -273,6 +283,8 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
 
         // When the herramientas homologadas id is -1, nothing below runs.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
