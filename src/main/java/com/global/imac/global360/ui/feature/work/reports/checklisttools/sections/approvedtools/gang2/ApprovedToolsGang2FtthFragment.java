@@ -219,6 +219,8 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment implemen
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(throwable);
+                            AlertDialogUtil.showAlertDialog(requireContext(),getString(R.string.clTitleErrorService),getString(R.string.clMessageErrorService),getString(R.string.clBtnErrorService));
                         }
                     });
 
