@@ -186,9 +186,16 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(throwable);
+                            AlertDialogUtil.showAlertDialog(requireContext()
+                                    , getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
 
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext()
+                    , getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
@@ -198,6 +205,8 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment
         // A module id of -1 means there is no module to attach evidence to, so nothing is
         // registered.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            this.saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         // With no media now and none loaded before, there is nothing to send, so the screen closes
