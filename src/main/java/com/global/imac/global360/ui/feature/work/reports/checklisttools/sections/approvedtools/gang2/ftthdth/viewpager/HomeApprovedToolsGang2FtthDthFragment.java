@@ -210,6 +210,8 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
         Timber.d("UploadMediaList: " + uploadMediaList);
         // A -1 id stops the chain here without registering anything.
         if(viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if(uploadMediaList != null && !uploadMediaList.isEmpty()){
