@@ -206,6 +206,8 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
         Timber.d("UploadMediaList: " + uploadMediaList);
         // An id of -1 halts the chain here; nothing is registered.
         if(viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if(uploadMediaList != null && !uploadMediaList.isEmpty()){
@@ -226,6 +228,13 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
             listenerEvidenceP2();
             activeUploadMediaButtonH2.getUploadMedia();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
     }
 
     @Override
