@@ -196,6 +196,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
                 public void ErrorSubirArchivo(Throwable throwable) {
                     // Si ocurre un error al subir el archivo al bucket, ocultamos el diálogo de progreso
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
@@ -208,6 +209,9 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
 
         // Verificar si la sección de Herramientas Homologadas no existe
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
             return;
         }
 
