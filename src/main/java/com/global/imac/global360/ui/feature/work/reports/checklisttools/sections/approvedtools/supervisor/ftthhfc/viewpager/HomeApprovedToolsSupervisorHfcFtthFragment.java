@@ -201,6 +201,8 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         Timber.d("UploadMediaList: %s", uploadMediaList.toString());
         // Verificar si la sección de Herramientas Homologadas no existe
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
