@@ -257,6 +257,8 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
 
         // With a module id of -1, no evidence is registered and the save chain stops here.
         if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
