@@ -256,6 +256,8 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
 
         // A module id of -1 ends the save chain here without registering evidence.
         if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
