@@ -197,9 +197,14 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
                         @Override
                         public void ErrorSubirArchivo(Throwable traw) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(traw);
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
