@@ -206,6 +206,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
         // An id of -1 ends the chain here without registering any evidence.
         if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
