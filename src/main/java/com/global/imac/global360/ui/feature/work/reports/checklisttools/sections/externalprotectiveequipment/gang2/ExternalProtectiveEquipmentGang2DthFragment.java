@@ -205,7 +205,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
 
     /**
      * Registered as a field initializer, so the launcher exists before the fragment is started, as
-     * registerForActivityResult requires. Path failures here are only printed.
+     * registerForActivityResult requires. Path failures here show an error dialog.
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
@@ -216,6 +216,8 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
                         }
                     } catch (RuntimeException exception) {
                         exception.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                                getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker reported an error
@@ -243,7 +245,11 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When resolving the path failed, nothing is uploaded and no message is shown.
+        // When resolving the path failed, nothing is uploaded and an error dialog is shown.
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
+        }
         if (throwable == null) {
             String realPath = pathOz.getPath();
 
@@ -265,6 +271,8 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                            getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
@@ -274,7 +282,11 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: %s", uploadMediaList.toString());
         // An id of -1 stops here without registering any evidence.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         // There are three cases. New media is sent. No media now but some saved before sends an
         // empty list to clear the old evidence. Nothing at all finishes the save without a
