@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
@@ -13,6 +14,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.Navigation;
 
 import br.com.onimur.handlepathoz.HandlePathOz;
@@ -127,9 +130,15 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
     public void initVm() {
         // Questions are recounted on every layout pass, so segmented controls shown or hidden
         // later change the total; the control value is expected to be set already.
-        binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
             viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(
                     ViewUtils.questionCounterSegmentedControl(binding.containerMain));
+        };
+        binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
         });
 
         viewModel.getQuestionsAnsweredExternalProtectiveEquipment().observe(getViewLifecycleOwner(), questionsAnswered -> {
@@ -309,8 +318,11 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
 
         // With an EPE module id of -1, no evidence is registered.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1)
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
 
 
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
