@@ -274,8 +274,9 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // A failed upload only closes the dialog and no media is added.
+                            // A failed upload closes the dialog, adds no media and shows the error.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(error.getMessage()), "Entendido");
                         }
                     });
         }
@@ -284,8 +285,13 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // When the EPE module id is -1, no evidence is registered here.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        // When the EPE module id is -1, no evidence is registered here and the save ends.
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            Navigation.findNavController(requireView()).popBackStack();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){
             List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media: uploadMediaList) {
