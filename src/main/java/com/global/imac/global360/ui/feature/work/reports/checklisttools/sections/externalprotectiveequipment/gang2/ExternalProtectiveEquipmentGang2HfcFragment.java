@@ -110,6 +110,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
         // every layout pass.
         vto.addOnGlobalLayoutListener(() -> {
             viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain));
+            binding.progressBar.setProgress(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().getPercentage());
         });
 
         viewModel.getQuestionsAnsweredExternalProtectiveEquipment().observe(getViewLifecycleOwner(), answers -> {
@@ -255,6 +256,8 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }
