@@ -238,6 +238,8 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
                 @Override
                 public void ErrorSubirArchivo(Throwable cause) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Timber.e(cause);
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
 
@@ -248,7 +250,12 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // When the module id is -1, no evidence is registered.
-        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            Navigation.findNavController(requireView()).popBackStack();
+            return;
+        }
 
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidenceRequest = new ArrayList<>();
