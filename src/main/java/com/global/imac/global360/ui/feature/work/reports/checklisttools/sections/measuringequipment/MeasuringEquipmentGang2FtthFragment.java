@@ -252,6 +252,8 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
         Timber.d("UploadMediaList: %s",UploadMediaList.toString());
         // An equipment module id of -1 stops here, before any evidence is registered.
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (UploadMediaList != null && !UploadMediaList.isEmpty()){
