@@ -106,7 +106,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // With a module id of -1, no evidence is registered and the chain stops here.
-        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) { return; }
+        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) { saving = false; AlertDialogUtil.hideProgressDialog360(); return; }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidences = new ArrayList<>(); for (UploadMedia media:uploadMediaList){ evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription(), "ftth")); }
             viewModel.setEvidenceRfEquiposMedicion(evidences); viewModel.registerRFEquiposMedicionModule(15);
@@ -128,7 +128,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
         activeUploadMediaButtonH2.setUploadMediaButtonListener(new UploadMultiMediaButton.UploadMediaButtonListener() {
             @Override public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
                 Timber.d("UploadMediaList: " + uploadMediaList.toString());
-                if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) { return; }
+                if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) { saving = false; AlertDialogUtil.hideProgressDialog360(); return; }
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
                     List<EvidenceRequest> evidences = new ArrayList<>(); for (UploadMedia media:uploadMediaList){ evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription(), "hfc")); }
                     viewModel.setEvidenceRfEquiposMedicionH2(evidences); viewModel.registerRFEquiposMedicionModule(17);
