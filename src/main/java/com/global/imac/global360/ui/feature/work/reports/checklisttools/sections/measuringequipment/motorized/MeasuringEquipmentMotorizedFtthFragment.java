@@ -110,7 +110,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
             }
         });
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), update -> {
-            if (update != null) {
+            if (update != null && saving) {
                 if (!update) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -130,7 +130,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
         // Final step of the save. The progress dialog is hidden on success and on failure, and the
         // screen pops only on success.
         viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), update -> {
-            if (update != null) {
+            if (update != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
 
@@ -156,7 +156,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a short message is shown.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -183,9 +183,12 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -193,8 +196,11 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
 
-        // When the module id is -1, no evidence is registered and this callback does nothing more.
+        // When the module id is -1, no evidence is registered and the screen closes.
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            Navigation.findNavController(requireView()).popBackStack();
             return;
         }
 
