@@ -166,9 +166,11 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable errorSubirArchivo) {
-                            // On upload failure only the progress dialog closes, and no item is
-                            // added to the list.
+                            // On upload failure the progress dialog closes, no item is added to
+                            // the list, and the user is told.
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(errorSubirArchivo);
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                         }
                     }
             );
@@ -189,6 +191,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
 
                     } catch (RuntimeException exception) {
                         exception.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker's own error text is shown for RESULT_ERROR; a cancel shows
