@@ -253,8 +253,9 @@ public class ToolsGang1DthFragment extends BaseFragment implements HandlePathOzL
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On failure only the progress dialog is closed. No media is added.
+                    // On failure the progress dialog is closed and the error is shown. No media is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", error.getMessage(), "Entendido");
                 }
             });
 
@@ -264,8 +265,12 @@ public class ToolsGang1DthFragment extends BaseFragment implements HandlePathOzL
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // When the tools module id is -1, the method stops here and no evidence is registered.
-        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) return;
+        // When the tools module id is -1, the save ends here and no evidence is registered.
+        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList == null || uploadMediaList.isEmpty()) {
             // No media is left, but evidence existed before. Registering an empty list clears the
             // stored evidence.
