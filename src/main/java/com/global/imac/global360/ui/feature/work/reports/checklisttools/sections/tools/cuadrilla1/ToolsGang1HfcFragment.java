@@ -235,7 +235,7 @@ public class ToolsGang1HfcFragment extends BaseFragment implements HandlePathOzL
             // The file index is the current item count plus one. For example, with 2 images
             // already listed the new file gets "3".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas",
-                    String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1),
+                    String.valueOf((activeUploadMediaButton != null ? activeUploadMediaButton : (activeUploadMediaButton = binding.uploadMultiRf)).getMultiMediaUploadAdapter().getItemCount() + 1),
                     activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String s, String newImageSizeKb, String fileName) {
@@ -258,7 +258,12 @@ public class ToolsGang1HfcFragment extends BaseFragment implements HandlePathOzL
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // When the tools module id is -1, no evidence is registered.
-        if (this.viewModel.getModulesIdCheckList().getHerramientas() == -1) return;
+        if (this.viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            Navigation.findNavController(requireView()).popBackStack();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia u : uploadMediaList){
