@@ -353,9 +353,15 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On an upload failure, only the progress dialog is closed and no item
-                            // is added.
+                            // On an upload failure, the progress dialog is closed, no item is
+                            // added and an error alert is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(
+                                    requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService)
+                            );
                         }
                     }
             );
@@ -365,8 +371,11 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // With a Herramientas module id of -1, no evidence is registered.
+        // With a Herramientas module id of -1, no evidence is registered and the flow ends here.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            Navigation.findNavController(requireView()).popBackStack();
             return;
         }
 
