@@ -302,6 +302,12 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(error);
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService)
+                            );
                         }
                     });
         }
