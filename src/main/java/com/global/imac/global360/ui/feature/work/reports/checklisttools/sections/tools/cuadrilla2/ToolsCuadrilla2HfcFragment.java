@@ -242,6 +242,7 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo cargar la imagen seleccionada", "Entendido");
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Only the picker's error code shows a message. A cancelled pick does nothing.
@@ -285,6 +286,8 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Timber.e(error);
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
         }
