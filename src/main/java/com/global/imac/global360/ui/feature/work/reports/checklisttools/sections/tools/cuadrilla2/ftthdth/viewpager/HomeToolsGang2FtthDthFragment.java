@@ -206,6 +206,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         // Without a tools module id (-1), the chain stops here and sends no evidence.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
