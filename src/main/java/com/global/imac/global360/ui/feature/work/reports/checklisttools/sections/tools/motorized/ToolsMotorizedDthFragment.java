@@ -110,8 +110,9 @@ public class ToolsMotorizedDthFragment extends BaseFragment implements HandlePat
         });
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
             // A null status means no answer yet. On success the evidence step starts on
-            // uploadMultiRf, whose listener is this fragment.
-            if (status != null) {
+            // uploadMultiRf, whose listener is this fragment. A status that arrives when no save
+            // is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 if (status) {
                     binding.uploadMultiRf.getUploadMedia();
                 } else {
@@ -124,7 +125,8 @@ public class ToolsMotorizedDthFragment extends BaseFragment implements HandlePat
         // Last step of a save. The flag and the dialog are released on either outcome, and only
         // success leaves the screen.
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            // A status that arrives when no save is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status) {
@@ -216,8 +218,9 @@ public class ToolsMotorizedDthFragment extends BaseFragment implements HandlePat
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On upload failure only the dialog closes, and no item is added.
+                    // On upload failure the dialog closes, a message is shown, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -228,6 +231,8 @@ public class ToolsMotorizedDthFragment extends BaseFragment implements HandlePat
         Timber.d("UploadMediaList: " + uploadMediaList);
         // No evidence is registered while the herramientas module id is -1.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
