@@ -112,6 +112,7 @@ public class ToolsMotorizedFtthFragment extends BaseFragment implements HandlePa
             // A null status means no answer yet. On success the evidence step starts on
             // uploadMultiRf, whose listener is this fragment.
             if (status != null) {
+                viewModel.getToolsStatusRegisterServices().postValue(null);
                 if (status) {
                     binding.uploadMultiRf.getUploadMedia();
                 } else {
@@ -125,6 +126,7 @@ public class ToolsMotorizedFtthFragment extends BaseFragment implements HandlePa
         // success leaves the screen.
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
             if (status != null) {
+                viewModel.getRFToolsServices().postValue(null);
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status) {
@@ -228,6 +230,8 @@ public class ToolsMotorizedFtthFragment extends BaseFragment implements HandlePa
         Timber.d("UploadMediaList: " + uploadMediaList);
         // No evidence is registered while the herramientas module id is -1.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
