@@ -272,6 +272,12 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(throwable);
+                            AlertDialogUtil.showAlertDialog(
+                                    requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
