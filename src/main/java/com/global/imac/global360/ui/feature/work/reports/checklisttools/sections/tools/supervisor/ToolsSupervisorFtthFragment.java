@@ -248,6 +248,9 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             SubirS3.uploadPeruReportFile(
@@ -270,6 +273,11 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(
+                                    requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
