@@ -277,8 +277,14 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -286,7 +292,11 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // A module id of -1 stops here without registering any evidence.
-        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) return;
+        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         // Non-empty uploads are registered. If nothing is uploaded now but evidence existed
         // before, an empty list is registered to replace it. If there was none either time,
