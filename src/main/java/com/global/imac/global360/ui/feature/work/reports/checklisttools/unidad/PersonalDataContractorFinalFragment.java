@@ -323,6 +323,14 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (HomePersonalDateContractorFragment.activeUploadMediaButtonPersonal2 == binding.uploadMultiRf) {
+            HomePersonalDateContractorFragment.activeUploadMediaButtonPersonal2 = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * True only for an all-digit string of at least length digits, with no upper bound. With "6",
      * "123456" and "1234567890" pass and "12a456" fails. Empty input returns false without
@@ -340,6 +348,7 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
      */
     public boolean validateForm() {
         boolean isValid = validator.validate(ViewUtils.getViewsForValidation(binding.containerMain));
+        REQUIRE_CHAUFFEUR_TECHNICIAN = false;
 
         // This flag is kept current by the observers that call validateDocumentNumber. It is not
         // recomputed here.
@@ -376,7 +385,7 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
         }
 
         // REQUIRE_CHAUFFEUR_TECHNICIAN is raised only when every earlier check passed, so it marks
-        // the missing chauffeur as the sole failure. Nothing here resets it to false.
+        // the missing chauffeur as the sole failure. It is cleared at the start of each call.
         if (!viewModel.getChauffeurTechnicianTec2().getValue() && !viewModel.getChauffeurTechnician().getValue()
             && !viewModel.getPositionJob().getValue().equals(viewModel.getPositionJobTec2().getValue())) {
             if (isValid) {
@@ -468,8 +477,11 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
