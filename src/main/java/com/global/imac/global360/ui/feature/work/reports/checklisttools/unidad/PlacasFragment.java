@@ -83,8 +83,9 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
         // Evidence from an earlier pass is shown again. Timestamp names only need to be unique per
         // item.
         if (viewModel.getEvidenceRfVehiculoBefore() != null && !viewModel.getEvidenceRfVehiculoBefore().isEmpty()) {
+            int index = 0;
             for (EvidenceRequest evidence : viewModel.getEvidenceRfVehiculoBefore()) {
-                binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg",
+                binding.uploadMultiRf.addMedia(System.currentTimeMillis() + "_" + index++ + ".jpg",
                         evidence.getUrl(),
                         null,
                         null,
@@ -694,6 +695,10 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(),
+                            getString(R.string.clTitleErrorService),
+                            getString(R.string.clMessageErrorService),
+                            getString(R.string.clBtnErrorService));
                 }
             });
 
