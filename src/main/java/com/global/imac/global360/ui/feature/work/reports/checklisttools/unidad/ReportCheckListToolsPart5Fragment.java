@@ -288,7 +288,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
             if (value != null) {
                 // In "Cuadrilla de 2", picking Tecnico 1 leaves both positions open to the second
                 // person. Picking Tecnico 2 restricts the second person to Tecnico 1 and sets it.
-                if (viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
+                if ("Cuadrilla de 2".equals(viewModel.getGangType().getValue())) {
                     enableDriverTechnician();
                     if (value.equals("Tecnico 1")) {
                         viewModel.getCargosPersonal2().setValue(SHOW_TEC1_AND_TEC2);
@@ -309,9 +309,9 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
         viewModel.getChauffeurTechnician().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean != null) {
 
-                if (viewModel.getGangType().getValue().equals("Cuadrilla de 1")
-                        || viewModel.getGangType().getValue().equals("Motorizado")
-                        || viewModel.getGangType().getValue().equals("Supervisor")) {
+                if ("Cuadrilla de 1".equals(viewModel.getGangType().getValue())
+                        || "Motorizado".equals(viewModel.getGangType().getValue())
+                        || "Supervisor".equals(viewModel.getGangType().getValue())) {
 
                     // Si no acepta ser chofer fuerzo a que tenga licencia de manejo
                     if (!aBoolean) {
@@ -323,7 +323,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
                     } else {
                         binding.swLicenseDrive.setVisibility(View.VISIBLE);
                     }
-                } else if (viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
+                } else if ("Cuadrilla de 2".equals(viewModel.getGangType().getValue())) {
                     enableDriverTechnician();
                     binding.swLicenseDrive.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
                 } else {
@@ -572,6 +572,11 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(
+                                    requireContext(),
+                                    "Evidencias",
+                                    "Ocurrió un error al subir el archivo",
+                                    "Entendido");
                         }
 
                     });
