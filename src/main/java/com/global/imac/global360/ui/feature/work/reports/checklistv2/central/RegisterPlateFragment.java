@@ -164,6 +164,15 @@ public class RegisterPlateFragment extends BaseFragment implements
             viewModel.getPlateSelect().setValue(exist);
             return;
         }
+        if (!viewModel.isModeRegister()) {
+            // Leaving a matched plate clears its data, so it is not registered for the new plate.
+            for (TextView field : new TextView[]{binding.etBrand, binding.etModel, binding.etYearOfProduction,
+                    binding.etColor, binding.mbSoat, binding.mbTechnicalReview, binding.etUnitBase}) {
+                ViewUtils.clearField(field);
+            }
+            sendWarning(binding.mbSoat, WARNING_REMOVE);
+            sendWarning(binding.mbTechnicalReview, WARNING_REMOVE);
+        }
         changeViewsFromMode(true);
     }
 
@@ -417,6 +426,7 @@ public class RegisterPlateFragment extends BaseFragment implements
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la evidencia", "Entendido");
                 }
             });
 
