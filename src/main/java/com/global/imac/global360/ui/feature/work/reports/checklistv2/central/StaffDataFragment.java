@@ -87,6 +87,9 @@ public class StaffDataFragment extends BaseModulesFragment implements ChecklistV
                     viewModel.getPeruContractorCheckListsSelection().removeObservers(getViewLifecycleOwner());
                 }
             });
+        } else if (viewModel.isContractorRestriction()) {
+            binding.tvTitle.setText("DATOS DEL SUPERVISOR");
+            UtilsSpinner.setEmptyOptions(binding.spContractor);
         }
 
         viewModel.getDepartament().observe(getViewLifecycleOwner(), department -> {
