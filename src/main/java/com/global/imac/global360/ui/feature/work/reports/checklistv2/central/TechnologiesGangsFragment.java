@@ -64,9 +64,11 @@ public class TechnologiesGangsFragment extends BaseFragment {
 
             // The app navigates only on success. On failure the user stays here and sees the
             // server message.
+            binding.btnNext.setEnabled(false);
             viewModel.registerTechnologiesGangs((success, message) -> {
                 AlertDialogUtil.hideProgressDialog360();
                 if (!success) {
+                    binding.btnNext.setEnabled(true);
                     AlertDialogUtil.showAlertDialog(requireContext(), "Checklist", message, "Entendido");
                     return;
                 }
