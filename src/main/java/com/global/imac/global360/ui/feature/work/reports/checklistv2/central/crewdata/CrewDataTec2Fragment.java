@@ -76,9 +76,13 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
         this.readyView = readyView;
     }
 
+    public CrewDataTec2Fragment() {
+        // Required by the fragment manager on restore; set onValid and readyView through the setters.
+    }
+
     /**
-     * onValid and readyView must be non-null: initVm, validate and the upload callbacks call them
-     * without checking.
+     * onValid must be non-null: validate and the upload callbacks call it without checking. A page
+     * restored by the fragment manager has no readyView, and initVm then skips it.
      */
     public CrewDataTec2Fragment(ReportsUtils.OnValid onValid,QuestionClaroPeruView.ListenerReadyView readyView) {
         this.onValid = onValid;
@@ -174,7 +178,7 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
         });
         // Tells the parent that the observers are registered. The parent counts these calls across
         // pages.
-        readyView.readyView();
+        if (readyView != null) readyView.readyView();
     }
 
     /**
