@@ -44,6 +44,7 @@ public class HomeCrewDataFragment extends BaseFragment implements ReportsUtils.O
         // selects two pages.
         isTwoTec    = viewModel.getGangType().getValue().equalsIgnoreCase("Cuadrilla de 2");
         sizeTec     = isTwoTec ? 2 : 1;
+        countReadyViews = 0;
         return binding.getRoot();
     }
 
@@ -128,7 +129,7 @@ public class HomeCrewDataFragment extends BaseFragment implements ReportsUtils.O
     public void readyView() {
         // Acts only when the count equals the page count: with two technicians, the second call
         // triggers the setup. Later calls push the count past sizeTec, so the setup runs only
-        // once.
+        // once per view.
         countReadyViews++;
         if (countReadyViews != sizeTec) return;
         configureByGang();
