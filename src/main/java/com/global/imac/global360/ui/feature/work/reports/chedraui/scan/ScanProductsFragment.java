@@ -158,7 +158,7 @@ public class ScanProductsFragment extends BaseFragment {
             // ON_RESUME of this entry fires when the scanner dialog closes and this destination
             // resumes. A null or empty value leaves the current barcode unchanged.
             if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains("barcode")) {
-                String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
                 if (StringsUtils.isEmpty(barcode)) return;
                 viewModel.getBarcode().setValue(barcode);
             }
