@@ -69,6 +69,9 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
         // HandlePathOz resolves the picked URI to a file path and reports back through
         // onRequestHandlePathOz.
         handlePathOz = new HandlePathOz(requireContext(), this);
+        // The group chosen for the picker is bound again to the buttons of the current view.
+        uploadMultiMediaButton = findMediaButton(uploadMultiMediaButton != null ? uploadMultiMediaButton.getMediaIdentifier()
+                : savedInstanceState != null ? savedInstanceState.getString("selectedMediaIdentifier") : null);
         return binding.getRoot();
     }
 
@@ -177,12 +180,13 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
                     // There are no request codes
                     try {
                         // If the result carries no data, nothing happens. Runtime errors from path
-                        // resolution are only printed.
+                        // resolution are printed and reported to the user.
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        onError("No se pudo obtener la imagen seleccionada");
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors appear as a toast. Other result codes, such as cancel, are
@@ -194,7 +198,7 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
 
-        // A resolution error is ignored, and no progress dialog is shown.
+        // A resolution error is logged and reported to the user, and no progress dialog is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -207,6 +211,9 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
 
             // The compressed, watermarked file's path is handed to uploadPhoto.
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath(), waterMark, this::uploadPhoto);
+        } else {
+            Timber.e(throwable, "onRequestHandlePathOz> error al obtener la ruta");
+            onError("No se pudo obtener la imagen seleccionada");
         }
     }
 
@@ -234,9 +241,27 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
                     @Override
                     public void ErrorSubirArchivo(Throwable throwable) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(throwable, "uploadPhoto> error al subir la imagen");
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Rechazos y reprogramaciones",
+                                "No se pudo subir la imagen, intente nuevamente", "Entendido");
                     }
 
                 });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) {
+            outState.putString("selectedMediaIdentifier", uploadMultiMediaButton.getMediaIdentifier());
+        }
+    }
+
+    private UploadMultiMediaButton findMediaButton(String identifier) {
+        if ("VisitDirect_facade".equals(identifier)) return binding.uploadMultiMediaFacade;
+        if ("VisitDirect_supply".equals(identifier)) return binding.uploadMultiMediaSupply;
+        if ("VisitDirect_others".equals(identifier)) return binding.uploadMultiMediaOthers;
+        return null;
     }
 
     @Override
