@@ -217,7 +217,7 @@ public class DirectVisitGeolocationFragment extends DirectVisitBaseFragment {
                 else
                     viewModel.getDateCurrent().setValue(DateFormato.convertirDateFormatoCompleto(Calendar.getInstance().getTime()));
                 viewModel.setGlobalHourSearch(true);
-                Timber.i("getDateGlobal> hora global obtenida " + (status ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
+                Timber.i("getDateGlobal> hora global obtenida " + (status && viewModel.getHoraGlobalResponse().getValue() != null ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
                 // Observer is removed after the first non-null status, so later updates do not
                 // overwrite the date.
                 viewModel.getStatusHoraGlobalResponse().removeObservers(getViewLifecycleOwner());
