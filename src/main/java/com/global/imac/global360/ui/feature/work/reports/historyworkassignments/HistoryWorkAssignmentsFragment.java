@@ -186,9 +186,13 @@ public class HistoryWorkAssignmentsFragment extends BaseFragment {
      * vista para funciconar.
      */
     private void requestAllDataToServer() {
-        // Returns when the flag already holds false. A null or true value lets the load run.
+        // When the flag already holds false only the filter listeners are registered for this
+        // view. A null or true value lets the load run.
         boolean isFirstEntry = Boolean.FALSE.equals(viewModel.getFirstEntry().getValue());
-        if (isFirstEntry) return;
+        if (isFirstEntry) {
+            initListenerOfFiltersChange();
+            return;
+        }
 
         Timber.d("requestAllDataToServer> buscando por primera vez");
         // The flag is set to false before any request, so later calls on the same view model skip
@@ -358,7 +362,7 @@ public class HistoryWorkAssignmentsFragment extends BaseFragment {
         binding.layoutSupervisionCanceled.tvReincidencias.setText(viewModel.getQuantityRequestAssignedSupervisionCanceled() + " reincidencias");
 
         binding.layoutSupervised.tvTitle.setOnClickListener(view -> {
-            Navigation.findNavController(requireView()).navigate(R.id.action_historyWorkAssignmentsFragment_to_historyWorkAssignmentsDetailsFragment);
+            binding.layoutSupervised.contianerMain.performClick();
         });
     }
 
