@@ -43,7 +43,10 @@ public class GovWorkReportFragment extends BaseFragment {
     @Override
     public void initView() {
         workReportBinding.btnSaveWorkReport.setOnClickListener(view -> {
-            // The progress dialog is hidden only in the getMessage observer.
+            if (govWorkReportViewModel.getStatus().getValue() == null) {
+                return;
+            }
+            // The progress dialog is hidden in the getMessage observer, or here when no request is sent.
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The action matches the label set in the status observer: "0" starts, "1" pauses and
             // "2" resumes. Other codes send no request.
@@ -56,6 +59,9 @@ public class GovWorkReportFragment extends BaseFragment {
                     break;
                 case "2":
                     govWorkReportViewModel.postGovWorkResume();
+                    break;
+                default:
+                    AlertDialogUtil.hideProgressDialog360();
                     break;
             }
         });
@@ -132,16 +138,24 @@ public class GovWorkReportFragment extends BaseFragment {
             public void locationResult(Location location) {
                 // Starting requires a selected vehicle. The coordinates come from the last known
                 // location.
-                govWorkReportViewModel.postWorkStart(LiveDataUtil.getValue(govWorkReportViewModel.getSelectedVehicle()).getId(), location.getLatitude(), location.getLongitude());
+                GovWorkVehicle vehicle = LiveDataUtil.getValue(govWorkReportViewModel.getSelectedVehicle());
+                if (vehicle == null) {
+                    AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Seleccione un vehiculo", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                govWorkReportViewModel.postWorkStart(vehicle.getId(), location.getLatitude(), location.getLongitude());
             }
 
             @Override
             public void locationNoAvailable() {
+                AlertDialogUtil.hideProgressDialog360();
                 Toast.makeText(requireContext(), "Ubicacion no disponible", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void error(Exception e) {
+                AlertDialogUtil.hideProgressDialog360();
                 Toast.makeText(requireContext(), "Exception " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
