@@ -129,14 +129,6 @@ public class MaskTestPartThreeFragment extends BaseFragment implements AdapterVi
             }
         });
 
-        viewModel.getmessageReportRegistered().observe(getViewLifecycleOwner(), message -> {
-            AlertDialogUtil.showAlertDialog(
-                    getContext(),
-                    "Uso de cubrebocas",
-                    message,
-                    "Aceptar");
-        });
-
         viewModel.getEmptyField().observe(getViewLifecycleOwner(), emptyField -> {
             if(emptyField){
                 AlertDialogUtil.showAlertDialog(
