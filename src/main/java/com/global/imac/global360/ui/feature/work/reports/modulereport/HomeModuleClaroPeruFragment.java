@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -47,6 +48,7 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
     private String id360;
     private AdapterModuleClaroPeru adapter;
     private QuestionnaireControl questionnaireControl;
+    private Disposable profileDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,17 +62,26 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (profileDisposable != null)
+            profileDisposable.dispose();
+        super.onDestroyView();
+    }
+
     public void getInfo360() {
         // The profile is loaded first because the adapter needs id360. An empty profile list
         // returns without calling initialize, so the pager is never built.
-        getUsuario360Repository().getUserProfile()
+        profileDisposable = getUsuario360Repository().getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<Perfil360>>() {
                     @Override
                     public void onSuccess(List<Perfil360> perfiles360) {
-                        if (ListUtils.isEmpty(perfiles360))
+                        if (ListUtils.isEmpty(perfiles360)) {
+                            AlertDialogUtil.hideProgressDialog360();
                             return;
+                        }
                         id360 = perfiles360.get(0).getId360();
                         initialize();
                     }
@@ -79,6 +90,7 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
                     public void onError(Throwable e) {
                         // A failed profile load leaves the screen by popping the back stack when
                         // the dialog is confirmed.
+                        AlertDialogUtil.hideProgressDialog360();
                         AlertDialogUtil.showAlertDialog(requireContext(), "360", "Error al obtener info 360", "Entendido", HomeModuleClaroPeruFragment.this::popBackStack, false);
                     }
                 });
@@ -87,7 +99,7 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
 
     @Override
     public void initView() {
-        // This progress dialog is hidden only in readyView.
+        // This progress dialog is hidden in readyView, or when loading ends early.
         AlertDialogUtil.showProgressDialog360(requireContext());
     }
 
@@ -102,6 +114,7 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
             return;
         }
         if (ListUtils.isEmpty(questionsModulesTab)) {
+            AlertDialogUtil.hideProgressDialog360();
             AlertDialogUtil.showAlertDialog(requireContext(), "360", "No se encontraron preguntas para este modulo", "Entendido", this::popBackStack, false);
             return;
         }
