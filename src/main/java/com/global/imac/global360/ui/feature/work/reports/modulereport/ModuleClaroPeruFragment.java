@@ -292,6 +292,7 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
                     handlePathOz.getRealPath(result.getData().getData());
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -299,7 +300,7 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
     });
 
     /**
-     * A non-null throwable is ignored, with no upload and no message.
+     * A non-null throwable shows a message and nothing is uploaded.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -322,8 +323,12 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
