@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
     private FragmentHomeQuestionBinding binding;
     private QuestionnaireControl questionnaireControl;
     private QuestionAdapter adapter;
+    private Disposable profileDisposable;
 
     /**
      * Filters the module's own tab list in place. A tab list left empty by the filter is still
@@ -122,7 +124,10 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
 
     private void getInfo360() {
 
-        getUsuario360Repository().getUserProfile()
+        if (profileDisposable != null) {
+            profileDisposable.dispose();
+        }
+        profileDisposable = getUsuario360Repository().getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<List<Perfil360>>() {
                     @Override
@@ -144,6 +149,15 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
                                 "Entendido", () -> popBackStack(), false);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (profileDisposable != null) {
+            profileDisposable.dispose();
+            profileDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     private boolean verifyModel() {
@@ -248,9 +262,9 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
 
     @Override
     public void backPress() {
-        // With an action set, going back discards the answers without validating them or calling
-        // finishModule.
-        if (actionButton != null) {
+        // With an action set, or before the questions are built, going back discards the answers
+        // without validating them or calling finishModule.
+        if (actionButton != null || adapter == null) {
 
             resetVars();
             popBackStack();
