@@ -386,7 +386,7 @@ public class RegisterCaseFragment extends BaseFragment {
                     }
 
                     viewModel.setGlobalHourSearch(true);
-                    Timber.i("getDateGlobal> hora global obtenida "+(status ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA" ));
+                    Timber.i("getDateGlobal> hora global obtenida "+(status && viewModel.getHoraGlobalResponse().getValue() != null ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA" ));
                     viewModel.getStatusHoraGlobalResponse().removeObservers(getViewLifecycleOwner());
                 }
 
