@@ -253,6 +253,9 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), this::uploadPhoto);
             }
+        } else {
+            Timber.e(throwable, "onRequestHandlePathOz> no se pudo obtener la ruta del archivo");
+            onError("No se pudo obtener el archivo seleccionado.");
         }
     }
 
@@ -273,7 +276,8 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
 
             @Override
             public void ErrorSubirArchivo(Throwable e) {
-                AlertDialogUtil.hideProgressDialog360();
+                Timber.e(e, "uploadPhoto> no se pudo subir la evidencia");
+                onError("No se pudo subir la evidencia. Inténtalo de nuevo.");
             }
         });
     }
