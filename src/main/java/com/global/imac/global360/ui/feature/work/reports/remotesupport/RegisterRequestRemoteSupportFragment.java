@@ -250,6 +250,7 @@ public class RegisterRequestRemoteSupportFragment extends PeruBaseFragment {
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
                 binding.spDistrict.setText(null);
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
             //endregion
 
