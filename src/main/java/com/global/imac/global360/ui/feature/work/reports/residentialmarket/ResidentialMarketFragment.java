@@ -233,6 +233,8 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
                     @Override
                     public void ErrorSubirArchivo(Throwable ex) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(ex, "uploadPhotoTest> error al subir la imagen");
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Foto Cliente", "No se pudo subir la foto, inténtelo nuevamente.", "Entendido");
                     }
 
                 });
