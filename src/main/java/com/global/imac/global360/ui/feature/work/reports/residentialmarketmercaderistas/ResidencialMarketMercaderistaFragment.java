@@ -111,6 +111,10 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
      * viewModel.getEvidenceRequestList().
      */
     public void createRequestBody(){
+                if (lat == null || lng == null) {
+                    Toast.makeText(requireContext(), "Obteniendo ubicación, intente nuevamente", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 MercadistaBodyRequest body = new MercadistaBodyRequest();
                 body.setId360(viewModel.getId360());
                 body.setNodo(binding.edtNodo.getText().toString());
@@ -222,6 +226,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
             @Override
             public void ErrorSubirArchivo(Throwable error) {
                 AlertDialogUtil.hideProgressDialog360();
+                Toast.makeText(requireContext(), "No se pudo subir la foto", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -252,7 +257,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When a throwable is passed, nothing is shown and no progress dialog opens.
+        // When a throwable is passed, a message is shown and no progress dialog opens.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             Timber.d("onRequestHandlePathOz> el archivo pesa : " + FileUtils.getSizeByPathFile(pathOz.getPath()));
@@ -265,6 +270,8 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), imagePath -> uploadPhoto(imagePath));
             }
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -291,9 +298,9 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
             });
 
     public void getLocation(OnFinishOperation callback) {
-        // Once the map is marked initialised, no new fix is requested. This path leaves lat and
-        // lng as they are.
-        if (viewModel.isInitMap()) {
+        // Once the map is marked initialised and lat is set, no new fix is requested. This path
+        // leaves lat and lng as they are.
+        if (viewModel.isInitMap() && lat != null) {
             Timber.d("getLocation> direccion encontrada = " + viewModel.getAddress());
             callback.finish();
             return;
