@@ -16,7 +16,11 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.r
 import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Shows one row per material with a checkbox and a quantity field. It keeps a parallel list of
@@ -28,6 +32,8 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
     private List<MaterialMarketResponse> materialList;
     private List<MercadistaBodyRequest.Material> materialCantidadList;
     private OnMaterialSelectedListener listener;
+    private final Set<Integer> checkedPositions = new HashSet<>();
+    private final Map<Integer, String> cantidadTexts = new HashMap<>();
 
     public interface OnMaterialSelectedListener {
         void onMaterialSelected(List<MercadistaBodyRequest.Material> materialCantidadList);
@@ -60,11 +66,23 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
         MaterialMarketResponse material = materialList.get(position);
         holder.tvMaterial.setText(material.getMaterial());
 
+        holder.cbActivida.setOnCheckedChangeListener(null);
+        if (holder.cantidadWatcher != null) {
+            holder.edtCantidad.removeTextChangedListener(holder.cantidadWatcher);
+        }
+        boolean checked = checkedPositions.contains(position);
+        holder.cbActivida.setChecked(checked);
+        holder.edtCantidad.setEnabled(checked);
+        holder.edtOtros.setVisibility(checked && material.getId().equals("5") ? View.VISIBLE : View.GONE);
+        String texto = cantidadTexts.get(position);
+        holder.edtCantidad.setText(texto != null ? texto : "");
+
         // Checking clears and enables the quantity field. Unchecking disables it, clears the
         // "other" text and stores 0 for the material. For ids other than "5" the field keeps its
         // visible text.
         holder.cbActivida.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
+                checkedPositions.add(position);
                 holder.edtCantidad.setText("");
                 holder.edtCantidad.setEnabled(true);
                 // Only the material with id "5" has the free-text "other" field.
@@ -72,6 +90,7 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
                     holder.edtOtros.setVisibility(View.VISIBLE);
                 }
             } else {
+                checkedPositions.remove(position);
                 listener.onOtherMatreial("");
                 holder.edtCantidad.setEnabled(false);
                 if(material.getId().equals("5")){
@@ -97,7 +116,7 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
             }
         });
 
-        holder.edtCantidad.addTextChangedListener(new TextWatcher() {
+        holder.cantidadWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -116,11 +135,13 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
                         // Invalid input counts as 0
                     }
                 }
+                cantidadTexts.put(position, s.toString());
                 // Every edit pushes the whole list to the listener, not just the changed entry.
                 updateMaterialCantidad(material.getId(), cantidad);
                 notifyMaterialSelected();
             }
-        });
+        };
+        holder.edtCantidad.addTextChangedListener(holder.cantidadWatcher);
     }
 
     @Override
@@ -133,6 +154,7 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
         public CheckBox cbActivida;
         public EditText edtCantidad;
         public EditText edtOtros;
+        TextWatcher cantidadWatcher;
 
         public MaterialMarketViewHolder(View itemView) {
             super(itemView);
