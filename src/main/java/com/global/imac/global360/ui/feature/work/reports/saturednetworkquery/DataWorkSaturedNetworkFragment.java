@@ -63,7 +63,10 @@ public class DataWorkSaturedNetworkFragment extends BaseSaturatedNetworkFragment
                 return;
             }
             AlertDialogUtil.showProgressDialog360(requireContext());
-            viewModel.registerRequest(() -> navigate(R.id.action_dataWorkSaturedNetworkFragment_to_personalDataSaturatedNetwork));
+            viewModel.registerRequest(() -> {
+                AlertDialogUtil.hideProgressDialog360();
+                navigate(R.id.action_dataWorkSaturedNetworkFragment_to_personalDataSaturatedNetwork);
+            });
         });
 
         binding.edtSot.addTextChangedListener(new TextWatcher() {
