@@ -56,6 +56,8 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment implemen
     binding = FragmentFormProactiveBinding.inflate(getLayoutInflater());
     handlePathOz = new HandlePathOz(requireContext(), this);
     viewModel = getViewModelInstance(FormProactiveViewModel.class);
+    binding.setViewModel(viewModel);
+    binding.setLifecycleOwner(getViewLifecycleOwner());
     return binding.getRoot();
   }
 
