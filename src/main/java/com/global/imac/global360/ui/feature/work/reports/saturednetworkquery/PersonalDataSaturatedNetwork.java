@@ -213,12 +213,13 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
                 UtilsSpinner.setOptions(binding.spDistrict, allDistricts.stream().map(ZonificacionDistrict::getDistrict).collect(Collectors.toList()));
             }
 
-            // Choosing a department reloads provinces and clears the district text. The province
-            // text is left as it was.
+            // Choosing a department reloads provinces, which empties the province text, and clears
+            // the district text and options.
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString())
                         .stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
                 binding.spDistrict.setText(null);
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
 
 
@@ -254,7 +255,7 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
                         viewModel.getDateCurrent().setValue(DateFormato.convertirDateFormatoCompleto(Calendar.getInstance().getTime()));
                     }
                     viewModel.setGlobalHourSearch(true);
-                    Timber.i("getDateGlobal> hora global obtenida " + (status ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
+                    Timber.i("getDateGlobal> hora global obtenida " + (status && viewModel.getHoraGlobalResponse().getValue() != null ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
                     // The observer is removed after the first non-null status, so later emissions
                     // are ignored.
                     viewModel.getStatusHoraGlobalResponse().removeObservers(getViewLifecycleOwner());
