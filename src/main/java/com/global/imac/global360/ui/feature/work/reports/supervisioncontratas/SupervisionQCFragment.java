@@ -301,7 +301,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                     AlertDialogUtil.showProgressDialog360(requireContext());
                     binding.ivSelectedImageFotoTapLimpio.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.ivSelectedImageFotoTapLimpio.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    binding.tvAddPhotoFotoTapLimpio.requestLayout();
+                    binding.ivSelectedImageFotoTapLimpio.requestLayout();
                     ImageManager.getInstance().setImage(b, binding.ivSelectedImageFotoTapLimpio);
                     binding.tvAddPhotoFotoTapLimpio.setVisibility(View.GONE);
                     SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "2", IMAGE_POST_ACOMEDIDA, pathOz.getPath(),
@@ -342,7 +342,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                                 }
                             });
             }
-        } else {
+        } else if (throwable != null) {
             throwable.printStackTrace();
         }
     }
