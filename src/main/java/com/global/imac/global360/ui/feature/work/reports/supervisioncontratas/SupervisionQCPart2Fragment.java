@@ -169,10 +169,14 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // On success, a persistable grant is taken and the path is resolved
-                // asynchronously. If the grant throws, the pick is dropped after the stack trace.
+                // asynchronously. If the grant throws, the stack trace is printed and the path is still resolved.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
-                        requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
 
                         // Here we get an intent where we can get the URI of selected image and handle it
                         handlePathOz.getRealPath(result.getData().getData());
@@ -220,7 +224,7 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
 
             }
 
-        } else {
+        } else if (throwable != null) {
             throwable.printStackTrace();
         }
     }
