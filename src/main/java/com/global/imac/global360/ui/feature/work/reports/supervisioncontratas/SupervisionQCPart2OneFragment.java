@@ -343,13 +343,18 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // takePersistableUriPermission throws SecurityException when the URI
-                        // carries no persistable grant. Because it runs first, a throw here skips
-                        // getRealPath, and no photo is set for that pick.
-                        requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(),
-                                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // carries no persistable grant. That case is only logged, and getRealPath
+                        // still runs for the pick.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(),
+                                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException ex) {
+                            ex.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException ex) {
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(),"Problema al cargar el archivo, intente de nuevo",Toast.LENGTH_SHORT).show();
                     }
 
                 // 64 is the ImagePicker error result code
@@ -373,7 +378,8 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution only logs the error, and the slot keeps its previous state.
+        // A failed path resolution logs the error and tells the user, and the slot keeps its
+        // previous state.
         if(throwable ==null){
             // With no remembered slot code the result is dropped. A code matching no case is
             // ignored as well.
@@ -495,6 +501,7 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
             }
         }else{
             throwable.printStackTrace();
+            Toast.makeText(requireContext(),"Problema al cargar el archivo, intente de nuevo",Toast.LENGTH_SHORT).show();
         }
     }
 }
