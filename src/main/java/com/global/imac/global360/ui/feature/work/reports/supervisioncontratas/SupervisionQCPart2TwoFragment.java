@@ -533,7 +533,7 @@ public class SupervisionQCPart2TwoFragment extends BaseFragment implements Handl
           binding.ivSelectedImageLaidConnectionSOT.requestLayout();
           ImageManager.getInstance().setImage(bitmap, binding.ivSelectedImageLaidConnectionSOT);
           binding.tvAddPhotoFotoLaidConnectionSOT.setVisibility(View.GONE);
-          SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "8", IMAGE_DAMAGE_CONNECTION_SOT, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+          SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "8", IMAGE_LAID_CONNECTION_SOT, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
             @Override
             public void BucketFileKey(String key, String size, String ext) {
               viewModel.setImagePathLaidConnectionSOT(key);
@@ -629,14 +629,18 @@ public class SupervisionQCPart2TwoFragment extends BaseFragment implements Handl
           
           // Treat the result here the same way you treat your onActivityResult().
           try {
-            // A missing result intent throws here. A URI that offers no persistable grant makes
-            // takePersistableUriPermission throw. Both are caught below, so path resolution is
-            // skipped and no upload starts.
+            // A missing result intent throws here and is caught below, so path resolution is
+            // skipped and no upload starts. A URI that offers no persistable grant is still
+            // resolved and uploaded.
             Uri uri = Objects.requireNonNull(result.getData()).getData();
-            requireContext().getContentResolver().takePersistableUriPermission(
-                uri,
-                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-            );
+            try {
+              requireContext().getContentResolver().takePersistableUriPermission(
+                  uri,
+                  Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+              );
+            } catch (SecurityException noGrant) {
+              // Cropped picker files carry no persistable grant; the URI is still readable now.
+            }
             handlePathOz.getRealPath(result.getData().getData());
           } catch (RuntimeException ignored){
             ignored.printStackTrace();
