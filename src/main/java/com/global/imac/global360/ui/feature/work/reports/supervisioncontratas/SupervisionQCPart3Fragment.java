@@ -206,10 +206,14 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
-                        // A throw here, such as a refused persistable grant or missing data, also
-                        // skips path resolution, because both calls share the try. The pick is
-                        // then dropped after only a logged stack trace.
-                        requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // A refused persistable grant is only logged, and path resolution still
+                        // runs. Missing data skips path resolution, and the pick is then dropped
+                        // after only a logged stack trace.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (RuntimeException permissionException) {
+                            permissionException.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException runtimeException) {
                         runtimeException.printStackTrace();
