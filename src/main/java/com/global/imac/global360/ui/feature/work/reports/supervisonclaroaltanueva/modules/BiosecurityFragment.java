@@ -252,8 +252,10 @@ public class BiosecurityFragment extends BaseModulesFragment implements HandlePa
 
                     @Override
                     public void ErrorSubirArchivo(Throwable throwable) {
-                        // On upload failure, only the dialog is hidden and no item is added.
+                        // On upload failure, the dialog is hidden, the user is told, and no item is added.
+                        Timber.e(throwable, TAG + "error subir archivo");
                         AlertDialogUtil.hideProgressDialog360();
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                     }
                 });
     }
