@@ -1532,7 +1532,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                 // each single test below it.
                 if(isAffectedCableCatvAndIptv()){
                     HomeMantCambioEquipFragment.TAB_IPTV = true;
-                    HomeMantCambioEquipFragment.TAB_EMTA = true;
+                    HomeMantCambioEquipFragment.TAB_CATV = true;
                 }else if(isAffectedCableCatv()){
                     HomeMantCambioEquipFragment.TAB_CATV = true;
                 }else if(isAffectedCableIptv()){
