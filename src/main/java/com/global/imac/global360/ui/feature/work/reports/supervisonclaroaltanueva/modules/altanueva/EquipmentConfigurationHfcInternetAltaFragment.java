@@ -90,10 +90,16 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
         initRFView();
         
 
-        // With auto-save off, getForm is skipped, and so is initQuestions, which this class calls
-        // only from there.
+        // With auto-save off, getForm is skipped, so initQuestions is called directly instead.
         if(AllDateFormService.ENABLE_MODE_AUTO_SAVE) getForm();
+        else initQuestions();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -257,7 +263,7 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             // The file index is the current item count plus one. For example, 2 listed photos give
-            // "3". When path resolution failed, nothing is uploaded and no dialog is shown.
+            // "3". When path resolution failed, nothing is uploaded and an error message is shown.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String key, String size, String ext) {
@@ -270,8 +276,11 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
 
     }
