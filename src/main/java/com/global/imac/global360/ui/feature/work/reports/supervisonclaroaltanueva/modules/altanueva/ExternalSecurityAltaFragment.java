@@ -251,8 +251,9 @@ public class ExternalSecurityAltaFragment extends BaseModulesFragment
 
             @Override
             public void ErrorSubirArchivo(Throwable throwable) {
-                // On failure nothing is added and no message is shown.
+                // On failure nothing is added and the user is told the upload did not complete.
                 AlertDialogUtil.hideProgressDialog360();
+                AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Inténtelo nuevamente.", "Entendido");
             }
         });
     }
