@@ -191,6 +191,7 @@ public class InternalWorkHfcCableIptvAltaFragment extends BaseModulesFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
         }
