@@ -192,6 +192,8 @@ public class InternalWorkHfcTelefonoAltaFragment extends BaseModulesFragment imp
                 @Override
                 public void ErrorSubirArchivo(Throwable exception) {
                     AlertDialogUtil.hideProgressDialog360();
+                    exception.printStackTrace();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
         }
