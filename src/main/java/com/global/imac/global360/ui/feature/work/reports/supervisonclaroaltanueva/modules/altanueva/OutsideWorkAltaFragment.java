@@ -198,6 +198,7 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements Hand
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Inténtelo de nuevo.", "Entendido");
                 }
             });
         }
