@@ -198,9 +198,12 @@ public class TechnicianEvaluationFragment extends BaseModulesFragment implements
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On upload failure the dialog closes with no item added and no
-                            // message.
+                            // On upload failure the dialog closes with no item added and a
+                            // message is shown.
+                            Timber.d(TAG + "error subir archivo " + throwable);
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias",
+                                    "No se pudo subir la foto. Intente nuevamente.", "Entendido");
                         }
                     });
         }
