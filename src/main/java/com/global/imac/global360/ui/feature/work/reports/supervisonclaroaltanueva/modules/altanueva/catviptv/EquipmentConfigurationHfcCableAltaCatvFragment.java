@@ -202,6 +202,7 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
