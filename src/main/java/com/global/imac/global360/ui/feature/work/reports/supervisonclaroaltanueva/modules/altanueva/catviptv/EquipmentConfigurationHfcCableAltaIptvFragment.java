@@ -71,11 +71,12 @@ public class EquipmentConfigurationHfcCableAltaIptvFragment extends BaseFragment
                         if (result.getData() != null) {
                             // The Uri is resolved to a file path asynchronously, and the result
                             // arrives in onRequestHandlePathOz. A RuntimeException from an
-                            // unreadable Uri is only printed, so the pick is silently dropped.
+                            // unreadable Uri is printed and reported to the user.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64: error result code returned by the image picker
@@ -104,6 +105,12 @@ public class EquipmentConfigurationHfcCableAltaIptvFragment extends BaseFragment
         initRFView();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -167,7 +174,7 @@ public class EquipmentConfigurationHfcCableAltaIptvFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // On a path error nothing is shown and no progress dialog opens.
+        // On a path error a message is shown and no progress dialog opens.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one. For example, three photos
@@ -183,8 +190,11 @@ public class EquipmentConfigurationHfcCableAltaIptvFragment extends BaseFragment
                 public void ErrorSubirArchivo(Throwable throwable) {
                     // The dialog is hidden on failure too, otherwise it would stay open.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
