@@ -90,6 +90,7 @@ public class HomerEquipmentConfigurationHfcCableAltaFragment extends BaseModules
         // answer sum never see a missing page.
         int pageLimit = 2;
         binding.viewPager.setOffscreenPageLimit(pageLimit);
+        questions = 0;
         adapter = new PagerAdapterEquipmentConfigurationHfcCableAlta(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
 
