@@ -64,7 +64,10 @@ public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStat
 
     public boolean isValid() {
         // Non-short-circuit & runs both pages' validation, so each sends its onValid report and
-        // the parent reaches its count of two.
-        return f1.isValid() & f2.isValid();
+        // the parent reaches its count of two. A page restored by the fragment manager is not held
+        // here, so it reports not valid itself.
+        if (f1 == null) onValid.valid(false);
+        if (f2 == null) onValid.valid(false);
+        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid());
     }
 }
