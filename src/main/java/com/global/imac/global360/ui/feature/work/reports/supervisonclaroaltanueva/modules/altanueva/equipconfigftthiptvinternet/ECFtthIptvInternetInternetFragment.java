@@ -75,6 +75,15 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+            handlePathOz = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Question changes go to the host's listener, not to this fragment.
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
@@ -220,6 +229,9 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), String.valueOf(t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t), Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
