@@ -87,6 +87,14 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
@@ -172,6 +180,7 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
