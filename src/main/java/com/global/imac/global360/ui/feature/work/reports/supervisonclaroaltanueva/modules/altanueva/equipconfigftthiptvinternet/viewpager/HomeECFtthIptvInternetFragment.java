@@ -75,6 +75,7 @@ public class HomeECFtthIptvInternetFragment extends BaseModulesFragment implemen
         // A limit of 2 keeps both tab fragments alive, so validation and answer counting can reach
         // both.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECFtthIptvInternetIptv(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
 
@@ -141,6 +142,6 @@ public class HomeECFtthIptvInternetFragment extends BaseModulesFragment implemen
         // Each tab adds its own count, for example 5 + 7 gives 12 questions in total.
         this.questions += questions;
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 }
