@@ -208,8 +208,11 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
                         @Override
                         public void ErrorSubirArchivo(Throwable ex) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
