@@ -160,6 +160,7 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
                         @Override
                         public void ErrorSubirArchivo(Throwable ex) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
@@ -193,5 +194,13 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
     @Override
     public int getAnswer(){
         return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
     }
 }
