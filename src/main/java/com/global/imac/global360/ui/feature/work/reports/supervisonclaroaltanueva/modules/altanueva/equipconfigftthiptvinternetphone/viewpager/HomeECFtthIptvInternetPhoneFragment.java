@@ -80,6 +80,7 @@ public class HomeECFtthIptvInternetPhoneFragment extends BaseModulesFragment imp
         // With two pages, a limit of 2 creates both tab fragments without the user visiting them.
         // The adapter's isValid and answer sum read both fragments.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECFtthIptvInternetPhone(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         // Only positions 0 and 1 get titles, which matches the adapter's item count of 2.
@@ -141,7 +142,7 @@ public class HomeECFtthIptvInternetPhoneFragment extends BaseModulesFragment imp
         // questions and 3 INTERNET questions give 8.
         this.questions = this.questions + questions;
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
 }
