@@ -78,6 +78,14 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
