@@ -70,6 +70,8 @@ public class HomeEquipConfigHfc4ServiceFragment extends BaseModulesFragment impl
         // A limit of 3 keeps every page created, so each tab reports its question count and all
         // three fragments exist when validation runs.
         binding.viewPager.setOffscreenPageLimit(3);
+        // The tabs of a new adapter report their counts again, so the total starts over.
+        questions = 0;
         adapter = new PagerAdapterEquipConfigHfc4Service(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
