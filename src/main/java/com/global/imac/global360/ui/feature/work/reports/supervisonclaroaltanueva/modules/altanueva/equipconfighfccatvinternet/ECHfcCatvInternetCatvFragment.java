@@ -180,6 +180,7 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
