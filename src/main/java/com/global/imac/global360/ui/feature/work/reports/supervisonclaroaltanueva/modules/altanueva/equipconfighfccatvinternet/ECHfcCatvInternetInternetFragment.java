@@ -246,8 +246,11 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
                         @Override
                         public void ErrorSubirArchivo(Throwable fault) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -271,6 +274,14 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
             onValid.valid(true);
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
