@@ -80,6 +80,7 @@ public class HomeECHfcCatvInternetFragment extends BaseModulesFragment implement
 		// Keeps both pages created, so the adapter holds both fragments for progress and
 		// validation.
 		binding.viewPager.setOffscreenPageLimit(2);
+		questions = 0;
 		adapter = new PagerAdapterECHfcCatvInternet(requireActivity(), this, this);
 		binding.viewPager.setAdapter(adapter);
 		new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
@@ -131,8 +132,8 @@ public class HomeECHfcCatvInternetFragment extends BaseModulesFragment implement
 
 	@Override
 	public void uppdateQuestionsSize(int question_size) {
-		// Each tab adds its own question count. The total is never reset here, so a tab that
-		// reports again is counted twice.
+		// Each tab adds its own question count. initAdapter resets the total before the tabs of a
+		// new adapter report.
 		questions += question_size;
 		viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(questions);
 		binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
