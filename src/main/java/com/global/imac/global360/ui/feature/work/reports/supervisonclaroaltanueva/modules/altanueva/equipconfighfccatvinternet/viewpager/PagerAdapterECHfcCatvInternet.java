@@ -61,7 +61,10 @@ public class PagerAdapterECHfcCatvInternet extends FragmentStateAdapter implemen
 
 	public boolean isValid(){
 		// A single & calls isValid on both pages. The host counts one valid() report from each
-		// tab, and && would skip the second tab when the first returned false.
-		return catvFragment.isValid() & internetFragment.isValid();
+		// tab, and && would skip the second tab when the first returned false. A tab not yet
+		// created reports not valid itself.
+		if(catvFragment == null) onValid.valid(false);
+		if(internetFragment == null) onValid.valid(false);
+		return (catvFragment != null && catvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
 	}
 }
