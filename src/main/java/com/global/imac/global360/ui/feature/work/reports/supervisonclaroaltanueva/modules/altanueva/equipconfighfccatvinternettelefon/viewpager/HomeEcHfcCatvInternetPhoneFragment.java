@@ -71,6 +71,7 @@ public class HomeEcHfcCatvInternetPhoneFragment extends BaseModulesFragment impl
         // Both pages are created and kept alive. The adapter's progress sum and isValid need both
         // fragments to exist.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterEcHfcCatvInternetPhone(requireActivity(), HomeEcHfcCatvInternetPhoneFragment.this, HomeEcHfcCatvInternetPhoneFragment.this);
         binding.viewPager.setAdapter(adapter);
         // Tab titles follow the adapter's page order: 0 is CATV, 1 is Internet.
@@ -105,7 +106,7 @@ public class HomeEcHfcCatvInternetPhoneFragment extends BaseModulesFragment impl
         // Each page adds its own count, so the total grows by one call per page created.
         this.questions += questions;
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
     @Override
