@@ -50,7 +50,11 @@ public class PagerAdapterEcHfcCatvInternetPhone extends FragmentStateAdapter imp
             listener.update(cableCatvFragment.getAnswer() + internetFragment.getAnswer());
     }
     public boolean isValid(){
-        // Non-short-circuit & calls isValid on both pages even when the first returns false.
-        return cableCatvFragment.isValid()&internetFragment.isValid();
+        // isValid is called on each existing page even when the first returns false; a page not yet created reports not valid itself.
+        if (cableCatvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        boolean cableValid = cableCatvFragment != null && cableCatvFragment.isValid();
+        boolean internetValid = internetFragment != null && internetFragment.isValid();
+        return cableValid & internetValid;
     }
 }
