@@ -244,6 +244,7 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                 }
             });
         }
