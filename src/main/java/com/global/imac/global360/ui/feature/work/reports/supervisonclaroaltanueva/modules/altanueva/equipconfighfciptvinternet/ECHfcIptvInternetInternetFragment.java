@@ -316,6 +316,9 @@ public class ECHfcIptvInternetInternetFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
 
