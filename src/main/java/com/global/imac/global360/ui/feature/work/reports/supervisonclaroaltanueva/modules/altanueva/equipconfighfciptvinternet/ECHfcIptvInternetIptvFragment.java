@@ -68,6 +68,7 @@ public class ECHfcIptvInternetIptvFragment
                     } catch (RuntimeException e) {
 
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -178,7 +179,8 @@ public class ECHfcIptvInternetIptvFragment
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
 
-        // A non-null throwable means the path could not be resolved; the pick is dropped silently.
+        // A non-null throwable means the path could not be resolved; the pick is dropped with a
+        // message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -200,10 +202,15 @@ public class ECHfcIptvInternetIptvFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
 
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
