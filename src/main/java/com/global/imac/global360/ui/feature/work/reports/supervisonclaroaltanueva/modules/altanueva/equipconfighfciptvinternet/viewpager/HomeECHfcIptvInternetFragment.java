@@ -75,6 +75,7 @@ public class HomeECHfcIptvInternetFragment extends BaseModulesFragment implement
     }
 
     public void initAdapter() {
+        questions = 0;
         // With only two pages, this keeps both tab fragments created, so the adapter holds both of
         // them for totals and validation.
         binding.viewPager.setOffscreenPageLimit(2);
@@ -137,7 +138,7 @@ public class HomeECHfcIptvInternetFragment extends BaseModulesFragment implement
         questions += answer;
         ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(questions);
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
     }
 
 
