@@ -58,8 +58,10 @@ public class PagerAdapterECHfcIptvInternet extends FragmentStateAdapter implemen
     public boolean isValid(){
         // Non-short-circuit & makes both tabs run validation, so each one sends its onValid
         // report. With &&, a false first tab would skip the second, and the host would never reach
-        // two reports.
-        return (f1.isValid()
-                & f2.isValid());
+        // two reports. A tab not yet created reports not valid itself.
+        if (f1 == null) onValid.valid(false);
+        if (f2 == null) onValid.valid(false);
+        return ((f1 != null && f1.isValid())
+                & (f2 != null && f2.isValid()));
     }
 }
