@@ -251,6 +251,8 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                             AlertDialogUtil.hideProgressDialog360();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
         }
     }
 
