@@ -76,6 +76,12 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Each question change reaches the pager adapter, which sums the answers of both tabs.
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain,listener);
