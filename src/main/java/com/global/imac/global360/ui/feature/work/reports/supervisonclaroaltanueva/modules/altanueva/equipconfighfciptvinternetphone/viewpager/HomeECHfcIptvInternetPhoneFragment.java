@@ -109,7 +109,7 @@ public class HomeECHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
         // Called once per tab, so the total builds up: for example, 5 plus 7 gives 12.
         this.questions += questions;
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
     @Override
