@@ -139,6 +139,7 @@ public class IWFtthInternetPhoneInternetFragment extends BaseTabModulePostVentaF
                         }
                     } catch (RuntimeException ex) {
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker reported an error
@@ -148,7 +149,7 @@ public class IWFtthInternetPhoneInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing happens: no dialog is shown and no media is
+        // If the path cannot be resolved, a message is shown: no dialog opens and no media is
         // added.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -167,8 +168,11 @@ public class IWFtthInternetPhoneInternetFragment extends BaseTabModulePostVentaF
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
