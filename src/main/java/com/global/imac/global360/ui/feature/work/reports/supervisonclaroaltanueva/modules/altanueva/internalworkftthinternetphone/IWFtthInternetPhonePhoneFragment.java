@@ -180,6 +180,7 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
