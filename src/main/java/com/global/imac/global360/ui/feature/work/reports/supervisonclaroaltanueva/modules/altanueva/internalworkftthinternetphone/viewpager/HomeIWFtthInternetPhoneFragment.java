@@ -90,6 +90,7 @@ public class HomeIWFtthInternetPhoneFragment extends BaseModulesFragment impleme
         // A limit of 2 keeps both pages created, so the adapter holds both tab fragments when
         // answers are summed or validation runs.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions=0;
         adapter = new PagerAdapterIWFtthInternetPhone(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
 
@@ -160,7 +161,7 @@ public class HomeIWFtthInternetPhoneFragment extends BaseModulesFragment impleme
         // Accumulates across tabs, e.g. tabs of 10 and 8 questions give 18.
         questions=questions + size;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
 
     }
 }
