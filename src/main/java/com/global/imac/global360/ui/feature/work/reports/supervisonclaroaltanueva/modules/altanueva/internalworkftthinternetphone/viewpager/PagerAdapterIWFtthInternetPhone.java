@@ -68,8 +68,10 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
      **/
     public boolean isValid(){
         // Non-short-circuit & so both tabs always run and report, which the host needs to reach
-        // two reports.
-        return (f1.isValid() & f2.isValid());
+        // two reports. A tab not created yet reports false for itself.
+        if (f1 == null) onValid.valid(false);
+        if (f2 == null) onValid.valid(false);
+        return ((f1 != null && f1.isValid()) & (f2 != null && f2.isValid()));
     }
 
 
