@@ -147,6 +147,7 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                 }
             }catch (RuntimeException er){
                 er.printStackTrace();
+                Toast.makeText(requireContext(), String.valueOf(er.getMessage()), Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == 64) {
@@ -157,7 +158,7 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // On a path error no dialog is shown and no upload starts.
+        // On a path error the error is shown; no dialog opens and no upload starts.
         if(throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position after the items already listed, e.g. 2
@@ -172,9 +173,14 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), String.valueOf(error != null ? error.getMessage() : null), Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
         }
     }
 
