@@ -146,6 +146,7 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                 }
             }catch (RuntimeException er){
                 er.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == 64) {
@@ -156,7 +157,7 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When resolving fails, nothing is shown and no upload starts.
+        // When resolving fails, a message is shown and no upload starts.
         if(throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is one past the current item count, e.g. 4 items gives "5".
@@ -170,9 +171,13 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null)
+                        Toast.makeText(getContext(), "No se pudo subir la foto, intente nuevamente", Toast.LENGTH_SHORT).show();
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
