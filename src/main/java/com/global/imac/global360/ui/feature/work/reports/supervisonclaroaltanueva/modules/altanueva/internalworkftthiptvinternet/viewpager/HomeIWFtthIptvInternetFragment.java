@@ -44,6 +44,7 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentHomeIWFtthIptvInternetBinding.inflate(getLayoutInflater());
+        questions = 0;
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
 
         if (AllDateFormService.ENABLE_MODE_AUTO_SAVE) {
@@ -130,6 +131,6 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
     public void uppdateQuestionsSize(int questions) {
         this.questions += questions;
         ((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).getPercentage());
     }
 }
