@@ -50,7 +50,10 @@ public class PagerAdapterIWFtthIptvInternet extends FragmentStateAdapter impleme
     }
 
     public boolean isValid() {
-        return iptvFragment.isValid() & internetFragment.isValid();
+        // Each tab reports once to onValid; a tab not created yet reports false for itself.
+        if (iptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        return (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
     }
 
 }
