@@ -148,6 +148,7 @@ public class IWFtthIptvInternetTelefonoFragment extends BaseTabModulePostVentaFr
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
