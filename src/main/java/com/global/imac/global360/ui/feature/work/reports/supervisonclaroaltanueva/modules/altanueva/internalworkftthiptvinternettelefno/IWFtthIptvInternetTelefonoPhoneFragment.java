@@ -81,6 +81,13 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        // Pending path resolution is cancelled and its listener released with the view.
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         // Each question gets the adapter's listener, so any answer change re-sums the answers
