@@ -83,6 +83,7 @@ public class HomeIWFtthIptvInternetTelefonoFragment extends BaseModulesFragment 
         // With three pages, a limit of 2 keeps every tab created, so the adapter's f1, f2 and f3
         // exist for validation and answer sums.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterIWFtthIptvInternetTelefono(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
@@ -144,6 +145,6 @@ public class HomeIWFtthIptvInternetTelefonoFragment extends BaseModulesFragment 
     public void uppdateQuestionsSize(int questions) {
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
