@@ -182,6 +182,7 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
