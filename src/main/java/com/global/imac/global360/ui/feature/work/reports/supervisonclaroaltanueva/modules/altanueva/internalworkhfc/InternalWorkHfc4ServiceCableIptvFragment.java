@@ -175,6 +175,7 @@ public class InternalWorkHfc4ServiceCableIptvFragment extends BaseTabModulePostV
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
