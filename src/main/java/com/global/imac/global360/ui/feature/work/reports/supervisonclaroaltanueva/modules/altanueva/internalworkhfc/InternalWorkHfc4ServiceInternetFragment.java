@@ -181,6 +181,7 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
