@@ -151,9 +151,9 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // Only the dialog is hidden on failure. No item is added and no message is
-                    // shown.
+                    // On failure the dialog is hidden and the error is shown. No item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
