@@ -137,6 +137,6 @@ public class HomeInternalWorkHfc4ServiceFragment extends BaseModulesFragment imp
         // Totals accumulate per call and are never reset here, e.g. the telephone tab adds 4.
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
