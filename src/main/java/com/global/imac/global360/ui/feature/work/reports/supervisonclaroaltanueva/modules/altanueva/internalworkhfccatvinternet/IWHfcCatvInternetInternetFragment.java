@@ -76,6 +76,14 @@ public class IWHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
@@ -148,6 +156,9 @@ public class IWHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
