@@ -73,6 +73,7 @@ public class HomeIWHfcCatvInternetFragment extends BaseModulesFragment implement
         // With two pages, a limit of 2 keeps both tab fragments created. The adapter's answer sum
         // and its validation dereference both of them.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterIWHfcCatvInternet(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
 
@@ -134,10 +135,10 @@ public class HomeIWHfcCatvInternetFragment extends BaseModulesFragment implement
 
     @Override
     public void uppdateQuestionsSize(int questions) {
-        // Each tab adds its own count, so 10 and 8 give 18. The total is never reset here.
+        // Each tab adds its own count, so 10 and 8 give 18. initAdapter resets the total for new tabs.
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
 
