@@ -60,11 +60,12 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
                     try {
                         if (result.getData() != null) {
                             // The result is delivered to onRequestHandlePathOz. A RuntimeException
-                            // is only printed, and the picked image is lost.
+                            // is printed and the user is told the picked image could not be used.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -160,8 +161,9 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // Only the dialog is closed; the failed file never enters the list.
+                            // The dialog is closed and the user is told; the failed file never enters the list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
