@@ -75,6 +75,14 @@ public class IntWorkHfcCatvInternetTelefonoTelefonoFragment extends BaseTabModul
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Questions must be added before listeners are attached and counted, or the container
         // holds nothing to count.
@@ -155,8 +163,11 @@ public class IntWorkHfcCatvInternetTelefonoTelefonoFragment extends BaseTabModul
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), throwable.toString(), Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), throwable.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
