@@ -67,6 +67,7 @@ public class HomeIntWorkHfcCatvInternetTelefonoFragment extends BaseModulesFragm
         // Keeps all three pages alive so the adapter holds every tab fragment when validating or
         // summing answers.
         binding.viewPager.setOffscreenPageLimit(3);
+        questions = 0;
         adapter = new PagerAdapterIntWorkHfcCatvInternetTelefono(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
