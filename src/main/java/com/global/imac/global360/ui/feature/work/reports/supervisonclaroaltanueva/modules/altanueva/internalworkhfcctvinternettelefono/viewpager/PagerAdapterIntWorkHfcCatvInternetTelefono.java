@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfcctvinternettelefono.IntWorkHfcCatvInternetTelefonoCatvFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfcctvinternettelefono.IntWorkHfcCatvInternetTelefonoInternetFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfcctvinternettelefono.IntWorkHfcCatvInternetTelefonoTelefonoFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.util.ReportsUtils;
 
@@ -56,8 +57,13 @@ public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAda
             listener.update(f1.getAnswer()+f2.getAnswer()+f3.getAnswer());
     }
     public boolean isValid(){
-        // Non-short-circuit & so every tab runs isValid and sends its callback; skipping one would
-        // leave the parent's count short of three.
-        return f1.isValid()&f2.isValid()&f3.isValid();
+        // Non-short-circuit & so every tab sends its callback; a tab not created yet sends false
+        // itself, so the parent's count still reaches three.
+        return isValid(f1)&isValid(f2)&isValid(f3);
+    }
+    private boolean isValid(BaseTabModulePostVentaFragment f){
+        if (f != null) return f.isValid();
+        onValid.valid(false);
+        return false;
     }
 }
