@@ -167,6 +167,8 @@ public class IWHfcInternetPhoneInternetFragment extends BaseTabModulePostVentaFr
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null)
+                        Toast.makeText(getContext(), "Error al subir el archivo: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
