@@ -187,6 +187,7 @@ public class IWHfcInternetPhonePhoneFragment extends BaseTabModulePostVentaFragm
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
