@@ -41,6 +41,7 @@ public class HomeIWHfcInternetPhoneFragment extends BaseModulesFragment implemen
                              Bundle savedInstanceState) {
 
         binding = FragmentHomeIWHfcInternetPhoneBinding.inflate(getLayoutInflater());
+        questions = 0;
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
 
         if (AllDateFormService.ENABLE_MODE_AUTO_SAVE)
@@ -141,6 +142,6 @@ public class HomeIWHfcInternetPhoneFragment extends BaseModulesFragment implemen
     public void uppdateQuestionsSize(int quest) {
         questions+=quest;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
