@@ -164,6 +164,7 @@ public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
