@@ -165,6 +165,8 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null)
+                        Toast.makeText(getContext(), String.valueOf(throwable.getLocalizedMessage()), Toast.LENGTH_SHORT).show();
                 }
             });
         }
