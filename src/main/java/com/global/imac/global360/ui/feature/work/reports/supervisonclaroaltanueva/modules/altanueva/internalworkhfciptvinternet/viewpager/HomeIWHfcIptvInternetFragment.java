@@ -141,7 +141,7 @@ public class HomeIWHfcIptvInternetFragment extends BaseModulesFragment implement
         // Each tab adds its own count from initView. For example, 5 and 7 give a total of 12.
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
 }
