@@ -80,6 +80,12 @@ public class IWHfcIptvInternetPhonePhonetFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
@@ -209,6 +215,7 @@ public class IWHfcIptvInternetPhonePhonetFragment extends BaseTabModulePostVenta
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                     });
         }
