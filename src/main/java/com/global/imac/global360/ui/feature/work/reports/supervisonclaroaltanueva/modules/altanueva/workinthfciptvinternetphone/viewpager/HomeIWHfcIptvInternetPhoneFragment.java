@@ -42,6 +42,7 @@ public class HomeIWHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentHomeIWHfcIptvInternetPhoneBinding.inflate(getLayoutInflater());
+        questions = 0;
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
 
         // In auto-save mode the adapter is built only after saved form data has loaded. Otherwise
@@ -144,6 +145,6 @@ public class HomeIWHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
         // four questions plus the counts reported by the other two tabs.
         questions = questions + questionsSize;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
