@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.IWHfcIptvInternetPhoneInternetFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.IWHfcIptvInternetPhoneIptvFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone.IWHfcIptvInternetPhonePhonetFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.util.ReportsUtils;
 
@@ -56,9 +57,18 @@ public class PagerAdapterIWHfcIptvInternetPhone extends FragmentStateAdapter imp
     }
 
     public boolean isValid() {
-        // Non-short-circuit & runs all three validations whatever each returns. This way the
-        // host's counter always receives three verdicts.
-        return f1.isValid() & f2.isValid() & f3.isValid();
+        // Non-short-circuit & runs the validation of every tab, whatever each returns. A tab the
+        // pager has not created yet counts as not valid and sends false itself, so the host's
+        // counter still receives three verdicts.
+        return isValid(f1) & isValid(f2) & isValid(f3);
+    }
+
+    private boolean isValid(BaseTabModulePostVentaFragment tab) {
+        if (tab != null) {
+            return tab.isValid();
+        }
+        onValid.valid(false);
+        return false;
     }
 
     @Override
