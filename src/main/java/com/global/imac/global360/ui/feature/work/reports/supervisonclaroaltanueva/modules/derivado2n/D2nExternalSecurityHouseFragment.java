@@ -241,6 +241,7 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
         }
