@@ -235,6 +235,13 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onError(String message) {
         // An upload failure ends the save so back works again.
         saving = false;
