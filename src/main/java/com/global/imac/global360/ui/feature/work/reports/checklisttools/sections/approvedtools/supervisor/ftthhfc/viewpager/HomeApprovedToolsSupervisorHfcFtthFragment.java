@@ -229,6 +229,13 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onError(String error) {
         saving = false;
         AlertDialogUtil.hideProgressDialog360();
