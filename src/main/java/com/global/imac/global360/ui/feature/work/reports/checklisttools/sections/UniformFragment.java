@@ -290,7 +290,7 @@ public class UniformFragment extends BaseFragment implements HandlePathOzListene
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no dialog is shown.
+        // If path resolution failed, nothing is uploaded and an error alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the button's current item count plus one. For example, 2 items
@@ -304,10 +304,18 @@ public class UniformFragment extends BaseFragment implements HandlePathOzListene
 
                 @Override
                 public void ErrorSubirArchivo(@Nullable Throwable throwable) {
-                    // A failed upload only closes the dialog; no media item is added.
+                    // A failed upload closes the dialog and tells the user; no media item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Timber.e(throwable);
+                    AlertDialogUtil.showAlertDialog(requireContext(),
+                            getString(R.string.clTitleErrorService),
+                            getString(R.string.clMessageErrorService),
+                            getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
@@ -315,6 +323,12 @@ public class UniformFragment extends BaseFragment implements HandlePathOzListene
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         if (viewModel.getModulesIdCheckList().getUniforme() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService),
+                    getString(R.string.clBtnErrorService));
             return;
         }
 
