@@ -328,7 +328,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and nothing is uploaded.
+        // When path resolution fails, nothing is uploaded and an error alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the button's current item count plus one, so with 2 items the new
@@ -346,20 +346,34 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // An upload failure only closes the dialog. No media is added.
+                            // An upload failure closes the dialog and tells the user. No media is
+                            // added.
                             AlertDialogUtil.hideProgressDialog360();
-
+                            Timber.e(throwable);
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
     @Override
     public void onSuccessMedia(@Nullable List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
-        // An EPP module id of -1 returns here without registering evidence, clearing saving or
-        // hiding the progress dialog.
+        // An EPP module id of -1 returns here without registering evidence; the save ends with an
+        // error alert.
         if (viewModel.getModulesIdCheckList().getEpp() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService),
+                    getString(R.string.clBtnErrorService));
             return;
         }
         // New media is registered. If media is now empty but evidence was loaded before, an empty
