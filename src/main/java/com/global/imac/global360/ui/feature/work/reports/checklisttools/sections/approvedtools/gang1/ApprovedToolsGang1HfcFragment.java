@@ -192,7 +192,7 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
 
     @Override
     public void onRequestHandlePathOz(final PathOz pathOz, final Throwable throwable) {
-        // A failed path resolution is dropped silently.
+        // A failed path resolution uploads nothing and shows an error alert.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one; for example, two photos already
@@ -214,11 +214,19 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // An upload failure only closes the dialog; the list is left
-                            // unchanged.
+                            // An upload failure closes the dialog and tells the user; the list is
+                            // left unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(error);
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
@@ -226,8 +234,15 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
 
-        // When the herramientas homologadas id is -1, nothing below runs.
+        // When the herramientas homologadas id is -1, nothing below runs and the save ends with an
+        // error alert.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService),
+                    getString(R.string.clBtnErrorService));
             return;
         }
 
