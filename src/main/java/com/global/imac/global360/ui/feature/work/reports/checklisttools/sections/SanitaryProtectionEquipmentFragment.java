@@ -162,7 +162,7 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment imp
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing is uploaded and no message is shown.
+        // If the path cannot be resolved, nothing is uploaded and an error alert is shown.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. With two photos already listed,
@@ -192,6 +192,9 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment imp
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
