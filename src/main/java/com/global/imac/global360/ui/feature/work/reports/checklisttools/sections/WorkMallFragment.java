@@ -220,7 +220,7 @@ public class WorkMallFragment extends BaseFragment implements HandlePathOzListen
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the button's item count plus one, so with 2 items already the new
             // file goes up as "3". The dialog closes on either outcome, and on error no media is
-            // added. If path resolution failed, nothing is uploaded.
+            // added. If path resolution failed, nothing is uploaded and an error alert is shown.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
                     "Verificaciondeherramientas",
                     String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -240,6 +240,9 @@ public class WorkMallFragment extends BaseFragment implements HandlePathOzListen
                                     getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
