@@ -96,7 +96,10 @@ public class TechnologyTabFragment extends BaseFragment implements HandlePathOzL
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas",
                 String.valueOf(uploadMultiRf.getMultiMediaUploadAdapter().getItemCount() + 1), uploadMultiRf.getMediaIdentifier(), pathOz.getPath(),
