@@ -221,7 +221,7 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one: with 4 images in the button, the new
             // file is sent as "5". The dialog is closed on success and on error, and an error adds
-            // nothing. A failed path resolution uploads nothing.
+            // nothing. A failed path resolution uploads nothing and shows an error alert.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
                     "Verificaciondeherramientas",
                     String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -244,6 +244,9 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
