@@ -200,7 +200,7 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz path, Throwable error) {
-        // If path resolution failed, nothing is uploaded and no dialog was opened.
+        // If path resolution failed, nothing is uploaded and an error alert is shown.
         if (error == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -224,6 +224,9 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment implemen
                         }
                     });
 
+        } else {
+            Timber.e(error);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
