@@ -176,7 +176,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If resolving the path fails, nothing is uploaded and nothing is shown.
+        // If resolving the path fails, nothing is uploaded and an error alert is shown.
         if (throwable == null) {
             // Mostrar el diálogo de progreso mientras se suben los archivos al bucket
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -199,6 +199,9 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
                     AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
