@@ -235,8 +235,12 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment implemen
 
         Timber.d("UploadMediaList: "+uploadMediaList.toString());
 
-        // Nothing is registered while the module id is -1.
-        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) return;
+        // Nothing is registered while the module id is -1; the save ends there.
+        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         // Each uploaded item becomes an evidence entry holding its URL and description.
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){
