@@ -355,8 +355,8 @@ public class PersonalInformationFragment extends BaseModulesFragment {
                         .collect(Collectors.toList()));
             }
 
-            // Picking a department reloads its provinces and clears the district, which belonged
-            // to the previous department.
+            // Picking a department reloads its provinces and clears the province and district,
+            // which belonged to the previous department.
             binding.etDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.etProvince, viewModel
                         .getProvinceFromDepartament(binding.etDepartment.getText().toString())
@@ -364,6 +364,7 @@ public class PersonalInformationFragment extends BaseModulesFragment {
                         .map(ZonificacionProvince::getProvince)
                         .collect(Collectors.toList()));
 
+                binding.etProvince.setText(null);
                 binding.etDistrict.setText(null);
             });
 
