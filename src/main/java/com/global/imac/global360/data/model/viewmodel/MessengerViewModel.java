@@ -31,6 +31,7 @@ import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.SingleLiveEvent;
 import com.global.imac.global360.util.StringsUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.vavr.control.Try;
 
@@ -252,7 +253,9 @@ public class MessengerViewModel extends ViewModel {
         messageRecived.generateDate();
         messageRecived.setRoomMessage(this.chatRoom);
         messageRecived.setId360OfUserThisSession(this.id360);
-        incomingMessages.postValue(messageRecived);
+        // Each message is set on the main thread on its own, so several messages arriving before
+        // the main thread runs all reach observers.
+        AndroidSchedulers.mainThread().scheduleDirect(() -> incomingMessages.setValue(messageRecived));
         markRead();
     }
 
