@@ -97,6 +97,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
      */
     private MessageMessengerAudit lastMessage;
     private String nameOriginalFileToUpload;
+    private final Runnable hideTypingLabel = () -> ViewUtils.changeVisibility(messengerBinding.tvTypingChat, false);
     public static final MutableLiveData<Boolean> socketInitilize = new MutableLiveData<>(false);
 
     public static boolean ALREADY_CHARGED_FROM_NOTIFICATION = false;
@@ -306,8 +307,10 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
             String messageTyping = Try.of(() -> messengerViewModel.getMessageTyping()).getOrElse("escribiendo...");
             messengerBinding.tvTypingChat.setText(messageTyping);
             ViewUtils.changeVisibility(messengerBinding.tvTypingChat, true);
-            // The typing label hides itself 5000 ms after each typing or recording notification.
-            messengerBinding.tvTypingChat.postDelayed(() -> ViewUtils.changeVisibility(messengerBinding.tvTypingChat, false), 5000);
+            // The typing label hides itself 5000 ms after the latest typing or recording
+            // notification; a new notification restarts the wait.
+            messengerBinding.tvTypingChat.removeCallbacks(hideTypingLabel);
+            messengerBinding.tvTypingChat.postDelayed(hideTypingLabel, 5000);
         });
     }
 
@@ -424,15 +427,15 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
         SubirS3.uploadS3(requireContext(), tempFile, fileName, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
-                // The message is sent only after the transfer completes. Other states, including
-                // failure, send nothing and leave the thumbnail in place.
+                // The message is sent only after the transfer completes. Other states send
+                // nothing; a failure clears the thumbnail and is reported in onError.
                 if (state == TransferState.COMPLETED) {
                     String urlFileInBucket = SubirS3.GetBucketFileURL(fileName);
                     Timber.d("URL en bucket: " + urlFileInBucket);
 
                     clearThumbnail();
                     // Size is sent as the file length in bytes, written as a decimal string.
-                    messengerViewModel.sendMessageWithFile(nameOriginalFileToUpload, format, String.valueOf(tempFile.length()), urlFileInBucket);
+                    messengerViewModel.sendMessageWithFile(tempFile.getName(), format, String.valueOf(tempFile.length()), urlFileInBucket);
                     ViewUtils.changeVisibility(messengerBinding.cardMessengerOptions, false);
                 }
             }
@@ -446,6 +449,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
                 if (getView() != null) {
+                    clearThumbnail();
                     AlertDialogUtil.showAlertDialog(requireContext(), "Comunicación", "No se pudo enviar el archivo", "Entendido");
                 }
             }
@@ -548,9 +552,9 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
             Objects.requireNonNull(MessengerAuditFragmentArgs.fromBundle(requireArguments()).getImageSend());
             String imagePath = MessengerAuditFragmentArgs.fromBundle(requireArguments()).getImageSend();
             if (imagePath.startsWith("path/")) {
-                // Arguments are cleared before the upload, so this bundle cannot send the same
-                // item a second time.
-                requireArguments().clear();
+                // The imageSend argument is removed before the upload, so this bundle cannot send
+                // the same item a second time. The other arguments stay.
+                requireArguments().remove("imageSend");
                 if (imagePath.contains("path/image:")) {
                     Timber.tag(TAG.miTag(MessengerFragment.class)).d("Thumb");
                     setThumbnail(ImageUtil.getThumbnail("image", imagePath.replace("path/image:", "")));
@@ -562,7 +566,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
                 }
             } else if (imagePath.startsWith("text/")) {
                 // Text items are only consumed; nothing is sent for them here.
-                requireArguments().clear();
+                requireArguments().remove("imageSend");
             }
 
         } catch (Exception e) {
@@ -634,6 +638,7 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
             handlerTyping = new Handler(Looper.getMainLooper());
         }
 
+        handlerTyping.removeCallbacks(runnableTyping);
         runnableTyping = () -> {
             if (!typing) return;
             messengerViewModel.sendNotificationSocketOfTyping();
