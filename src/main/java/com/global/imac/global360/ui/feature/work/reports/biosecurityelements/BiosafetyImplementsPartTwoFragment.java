@@ -170,6 +170,7 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
                     break;
 
                 case "TECHNICAL_ATTENTION_KIT_IMAGE":
+                    AlertDialogUtil.showProgressDialog360(requireContext());
                     ImageManager.getInstance().setImage(bitmap, bioSegPart2Binding.ivSelectedImageFotoKitComplementoAtencionTecnicas);
                     SubirS3.uploadPeruReportFile(requireContext(), biosafetyImplementsViewModel.getId360(),
                             REPORT_NAME,
@@ -194,6 +195,7 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
                     break;
 
                 case "FOTOCHECK_IMAGE":
+                    AlertDialogUtil.showProgressDialog360(requireContext());
                     ImageManager.getInstance().setImage(bitmap, bioSegPart2Binding.ivSelectedImageFotoFigureFotoCheck);
                     SubirS3.uploadPeruReportFile(requireContext(), biosafetyImplementsViewModel.getId360(),
                             REPORT_NAME,
@@ -277,14 +279,13 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
                         // the picked URI lasts beyond this result.
                         final int takeFlags = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
                         uri = result.getData().getData();
-                        // If this throws, for example a SecurityException for a URI that cannot be
-                        // persisted, the catch below skips getRealPath. The pick then never
-                        // reaches onRequestHandlePathOz.
-                        resolver.takePersistableUriPermission(uri, takeFlags);
                         // The content URI is resolved to a file path on a background task. The
                         // path comes back in onRequestHandlePathOz, where it is decoded and
                         // uploaded.
-                        handlePathOz.getRealPath(result.getData().getData());
+                        handlePathOz.getRealPath(uri);
+                        // If this throws, for example a SecurityException for a URI that cannot be
+                        // persisted, the catch below only logs it; the path is already requested.
+                        resolver.takePersistableUriPermission(uri, takeFlags);
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
