@@ -2,6 +2,7 @@ package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -774,5 +775,18 @@ public class WorkReportsJobsTest extends AppTestBase {
                 BackendServer.collection("modulechecklist").remove(saved);
             }
         }
+    }
+
+    @Test
+    public void r28_biosafetyElementsTechnicianSoapAndWaterOfferTheConditions() {
+        openWorkHub();
+        clickReport(R.id.btnBiosecurityElements);
+        waitForDestination(R.id.elementosBioSegFragment, 20_000);
+        // The loaded condition list is one adapter shared by the equipment spinners.
+        waitUntil("conditions loaded", 20_000, () -> ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaJabonLiquido)).getAdapter()
+                == ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaGaloneraDeAgua)).getAdapter());
+        android.widget.ListAdapter conditions = ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaJabonLiquido)).getAdapter();
+        assertSame(conditions, ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician)).getAdapter());
+        assertSame(conditions, ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician)).getAdapter());
     }
 }
