@@ -110,6 +110,7 @@ public class MessengerFragment extends BaseFragment implements
     //Message Adapter
     private MessagesListAdapter<MessageMessenger> chatAdapter;
     private String nameOriginalFileToUpload;
+    private final Runnable hideTypingLabel = () -> ViewUtils.changeVisibility(messengerBinding.tvTypingChat, false);
     //Handlers
     private HandlePathOz handlePathOz;
 
@@ -418,10 +419,11 @@ public class MessengerFragment extends BaseFragment implements
                     String messageTyping = Try.of(() -> messengerViewModel.getMessageTyping())
                             .getOrElse("escribiendo...");
                     messengerBinding.tvTypingChat.setText(messageTyping);
-                    // Each emission schedules its own hide five seconds later. The text falls back
-                    // to "escribiendo..." only when the getter throws; a null result passes
-                    // through.
-                    messengerBinding.tvTypingChat.postDelayed(() -> ViewUtils.changeVisibility(messengerBinding.tvTypingChat, false), 5000);
+                    // Each emission restarts the hide, five seconds after the latest one. The text
+                    // falls back to "escribiendo..." only when the getter throws; a null result
+                    // passes through.
+                    messengerBinding.tvTypingChat.removeCallbacks(hideTypingLabel);
+                    messengerBinding.tvTypingChat.postDelayed(hideTypingLabel, 5000);
                     ViewUtils.changeVisibility(messengerBinding.tvTypingChat, true);
                 });
 
@@ -586,9 +588,7 @@ public class MessengerFragment extends BaseFragment implements
                     String urlFileInBucket = SubirS3.GetBucketFileURL(fileName);
                     Timber.d("URL en bucket: " + urlFileInBucket);
                     clearThumbnail();
-                    // nameOriginalFileToUpload is read when the transfer completes, so it holds
-                    // the name of the most recently started upload, not necessarily this one.
-                    messengerViewModel.sendMessageWithFile(nameOriginalFileToUpload, format,
+                    messengerViewModel.sendMessageWithFile(tempFile.getName(), format,
                             String.valueOf(tempFile.length()), urlFileInBucket);
                     ViewUtils.changeVisibility(messengerBinding.cardMessengerOptions, false);
                 }
@@ -607,6 +607,7 @@ public class MessengerFragment extends BaseFragment implements
             public void onError(int id, Exception ex) {
                 ex.printStackTrace();
                 if (getView() != null) {
+                    clearThumbnail();
                     AlertDialogUtil.showAlertDialog(requireContext(), "Comunicación", "No se pudo enviar el archivo", "Entendido");
                 }
             }
@@ -727,14 +728,15 @@ public class MessengerFragment extends BaseFragment implements
 
     /**
      * The imageSend argument carries a prefix: "path/image:" or "path/video:" uploads the file
-     * after it, and "text/" sends nothing. Arguments are cleared before uploading, so a recreated
-     * view does not send the file again. A null argument throws inside the try and is only logged.
+     * after it, and "text/" sends nothing. The imageSend argument is removed before uploading, so a
+     * recreated view does not send the file again; the other arguments stay. A null argument
+     * throws inside the try and is only logged.
      */
     private void directImageSend() {
         try {
             String imagePath = Objects.requireNonNull(MessengerFragmentArgs.fromBundle(requireArguments()).getImageSend());
             if (imagePath.startsWith("path/")) {
-                requireArguments().clear();
+                requireArguments().remove("imageSend");
                 if (imagePath.contains("path/image:")) {
                     Timber.tag(TAG.miTag(MessengerFragment.class)).d("Thumb");
                     // Strips the prefix: "path/image:/x/a.jpg" becomes "/x/a.jpg".
@@ -748,7 +750,7 @@ public class MessengerFragment extends BaseFragment implements
                     uploadFile(imagePath.replace("path/video:", ""));
                 }
             } else if (imagePath.startsWith("text/")) {
-                requireArguments().clear();
+                requireArguments().remove("imageSend");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -756,7 +758,7 @@ public class MessengerFragment extends BaseFragment implements
     }
 
     /**
-     * Shows the pending-upload preview; clearThumbnail hides it when the transfer completes.
+     * Shows the pending-upload preview; clearThumbnail hides it when the transfer completes or fails.
      */
     private void setThumbnail(Bitmap thumbnail) {
         ImageManager.getInstance().setImage(thumbnail, messengerBinding.ivThumbnailSend);
@@ -810,6 +812,7 @@ public class MessengerFragment extends BaseFragment implements
     private void startHandlerOfTyping() {
         if (handlerTyping == null) handlerTyping = new Handler(Looper.getMainLooper());
 
+        handlerTyping.removeCallbacks(runnableTyping);
         runnableTyping = () -> {
             if (!typing) return;
             messengerViewModel.sendNotificationSocketOfTyping();
