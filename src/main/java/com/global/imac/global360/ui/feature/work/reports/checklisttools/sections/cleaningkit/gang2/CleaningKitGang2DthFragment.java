@@ -221,7 +221,7 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution failed, nothing is uploaded and no message is shown.
+        // When path resolution failed, nothing is uploaded and an error dialog is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -241,12 +241,17 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
 
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
-                            // On upload failure only the dialog is closed, and the picked image is
-                            // not added.
+                            // On upload failure the dialog is closed, the picked image is not
+                            // added and an error dialog is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(e);
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
