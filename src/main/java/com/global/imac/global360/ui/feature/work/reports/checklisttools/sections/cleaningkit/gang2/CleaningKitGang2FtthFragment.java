@@ -221,7 +221,7 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and nothing is shown.
+        // If path resolution failed, nothing is uploaded and an error dialog is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -241,11 +241,17 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
 
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
-                            // A failed upload only closes the dialog, and the image is not added.
+                            // A failed upload closes the dialog, the image is not added and an
+                            // error dialog is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(e);
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
