@@ -212,6 +212,8 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){
