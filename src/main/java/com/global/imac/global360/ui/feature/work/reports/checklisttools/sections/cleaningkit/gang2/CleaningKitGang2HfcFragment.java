@@ -211,7 +211,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A path lookup that failed is dropped without any message.
+        // A path lookup that failed uploads nothing and shows an error dialog.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one, so with two images already
@@ -232,11 +232,17 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
 
                         @Override
                         public void ErrorSubirArchivo(Throwable traw) {
-                            // On failure only the dialog closes, and no item is added.
+                            // On failure the dialog closes, no item is added and an error dialog
+                            // is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(traw);
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
+        } else {
+            Timber.e(throwable);
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
         }
     }
 
@@ -244,8 +250,10 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // A module id of -1 ends the evidence step here, and saving and the progress dialog are
-        // left as they are.
+        // released.
         if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         // Each item becomes an EvidenceRequest of url and description. The result of the register
