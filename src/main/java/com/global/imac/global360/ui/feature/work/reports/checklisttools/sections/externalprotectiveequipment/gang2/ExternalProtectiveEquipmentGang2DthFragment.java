@@ -12,6 +12,8 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.Navigation;
 
 import br.com.onimur.handlepathoz.HandlePathOz;
@@ -92,9 +94,18 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
 
         //Getting de number questions
         final ViewTreeObserver viewTreeObserver = binding.progressBar.getViewTreeObserver();
-        // This listener is never removed, so the question count is taken again on every layout
-        // pass. That includes passes after the visibility changes below.
-        viewTreeObserver.addOnGlobalLayoutListener(() -> viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain)));
+        // Until the view is destroyed, the question count is taken again on every layout pass and
+        // the progress bar redrawn. That includes passes after the visibility changes below.
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
+            viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain));
+            binding.progressBar.setProgress(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().getPercentage());
+        };
+        viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
+        });
 
         // Only the switches listed here feed the answered counter shown in the progress bar.
         SectionContainerFragment.updateGraphQuestionnaireGroupSW(getViewLifecycleOwner(), viewModel.getQuestionsAnsweredExternalProtectiveEquipment(),
