@@ -133,6 +133,7 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
         ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
             viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(
                     ViewUtils.questionCounterSegmentedControl(binding.containerMain));
+            binding.progressBar.setProgress(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().getPercentage());
         };
         binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
@@ -279,7 +280,11 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When resolving the path fails, nothing is uploaded and the user gets no message.
+        // When resolving the path fails, nothing is uploaded and an error dialog is shown.
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
+        }
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -304,8 +309,11 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog; no media item is added.
+                            // A failed upload closes the dialog and shows an error; no media item
+                            // is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
 
