@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
@@ -17,6 +18,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.Navigation;
 
 import br.com.onimur.handlepathoz.HandlePathOz;
@@ -131,12 +134,19 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
 
     @Override
     public void initVm() {
-        // This runs on every layout pass, so the question total always matches the segmented
-        // controls currently inside containerMain. It throws if the questionnaire control has no
-        // value yet.
-        binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(() ->
-            Objects.requireNonNull(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue()).setQuestions(questionCounterSegmentedControl(binding.containerMain))
-        );
+        // This runs on every layout pass until the view is destroyed, so the question total always
+        // matches the segmented controls currently inside containerMain and the progress bar is
+        // redrawn with it. It throws if the questionnaire control has no value yet.
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
+            Objects.requireNonNull(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue()).setQuestions(questionCounterSegmentedControl(binding.containerMain));
+            binding.progressBar.setProgress(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().getPercentage());
+        };
+        binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
+        });
         viewModel.getQuestionsAnsweredExternalProtectiveEquipment().observe(getViewLifecycleOwner(), answers -> {
             // The answered count is pushed into the control first, so the percentage read on the
             // next line already includes it.
@@ -256,7 +266,11 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and an error dialog is shown.
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
+        }
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the next position in the adapter. With 2 items already listed, the
