@@ -12,6 +12,8 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.Navigation;
 
 import br.com.onimur.handlepathoz.HandlePathOz;
@@ -107,10 +109,16 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
 
         ViewTreeObserver vto = binding.progressBar.getViewTreeObserver();
         // The question total is taken from the laid-out segmented controls, so it is recounted on
-        // every layout pass.
-        vto.addOnGlobalLayoutListener(() -> {
+        // every layout pass until the view is destroyed.
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
             viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain));
             binding.progressBar.setProgress(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().getPercentage());
+        };
+        vto.addOnGlobalLayoutListener(layoutListener);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
         });
 
         viewModel.getQuestionsAnsweredExternalProtectiveEquipment().observe(getViewLifecycleOwner(), answers -> {
@@ -240,7 +248,11 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path error nothing is uploaded and no dialog is shown.
+        // On a path error nothing is uploaded and an error dialog is shown.
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
+        }
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(),viewModel.getId360(),"Verificaciondeherramientas",
@@ -267,8 +279,10 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
 
-        // An id of -1 means no EPE module id is set, so evidence is not sent.
+        // An id of -1 means no EPE module id is set, so evidence is not sent and the save ends.
         if (viewModel.getModulesIdCheckList().getEpe() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
