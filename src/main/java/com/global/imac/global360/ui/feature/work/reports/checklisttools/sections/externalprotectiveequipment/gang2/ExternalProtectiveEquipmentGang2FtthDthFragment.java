@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.Navigation;
 
 import br.com.onimur.handlepathoz.HandlePathOz;
@@ -130,9 +133,19 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
 
     @Override
     public void initVm() {
-        // Recounts the segmented-control questions on every layout pass, so the total follows
-        // views added later. It requires the questionnaire control value to be non-null.
-        binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(() -> viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain)));
+        // Recounts the segmented-control questions and redraws the progress bar on every layout
+        // pass until the view is destroyed, so the total follows views added later. It requires
+        // the questionnaire control value to be non-null.
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
+            viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain));
+            binding.progressBar.setProgress(viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().getPercentage());
+        };
+        binding.progressBar.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
+        });
 
         viewModel.getQuestionsAnsweredExternalProtectiveEquipment().observe(getViewLifecycleOwner(), answers -> {
             viewModel.getQuestionnaireControlExternalProtectiveEquipment().getValue().setAnswered(answers);
@@ -242,7 +255,11 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and an error dialog is shown.
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
+        }
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The next item number is the current count plus one. With 2 items already in the
@@ -257,6 +274,8 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                            getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
@@ -265,9 +284,13 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // While the Epe module id is -1, no evidence is registered. This return leaves the saving
-        // flag and the progress dialog unchanged.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        // While the Epe module id is -1, no evidence is registered. The save ends here, releasing
+        // the saving flag and the progress dialog.
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : uploadMediaList) {
