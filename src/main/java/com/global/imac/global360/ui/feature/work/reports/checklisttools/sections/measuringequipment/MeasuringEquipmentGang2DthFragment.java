@@ -131,7 +131,7 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
         });
 
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), response -> {
-            if (response != null) {
+            if (response != null && saving) {
                 if (!response) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -145,7 +145,7 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
         });
 
         viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), response -> {
-            if (response != null) {
+            if (response != null && saving) {
                 // This ends the save flow whether it succeeded or failed, so saving is cleared and
                 // the dialog hidden first.
                 saving = false;
@@ -219,7 +219,7 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a short message is shown.
         if(throwable==null){
 
             //AlertDialog para progress dialog
@@ -243,6 +243,8 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
