@@ -97,7 +97,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
             }
         });
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 if (!aBoolean){
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -110,7 +110,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
             }
         });
         viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null){
+            if (aBoolean != null && saving){
                 // The evidence register ends the save either way. Only success closes the screen.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
@@ -224,7 +224,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and the user gets no message.
+        // When path resolution fails, nothing is uploaded and a short message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current media count plus one. With 2 items already listed, the
@@ -240,10 +240,15 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // A failed upload only closes the progress dialog. No item is added.
+                    // A failed upload closes the progress dialog and shows an error. No item is
+                    // added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Timber.e(throwable);
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
