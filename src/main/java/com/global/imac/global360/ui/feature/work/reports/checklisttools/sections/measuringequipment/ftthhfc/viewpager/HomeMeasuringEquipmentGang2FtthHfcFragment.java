@@ -74,7 +74,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
         // Resetting to null keeps a later observer from saving a second time.
         viewModel.getUpdateMeasuringEquipmentModule().observe(getViewLifecycleOwner(), value -> { if (value != null) { if (value) { saving = true; AlertDialogUtil.showProgressDialog360(requireContext()); viewModel.registerMeasuringEquipmentModule(); viewModel.getUpdateMeasuringEquipmentModule().postValue(null); } } });
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // The static button must already be set by a page before the module save
                     // succeeds. The result comes back through onSuccessMedia or onError.
@@ -82,12 +82,12 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
                 } else { saving = false; AlertDialogUtil.hideProgressDialog360(); AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.erroCheckLIstTitle), getString(R.string.erroCheckLIstMessage), "Entendido"); }
             }
         });
-        viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), status -> { if (status != null) {
+        viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), status -> { if (status != null && saving) {
             if (!status) { saving = false; AlertDialogUtil.hideProgressDialog360(); AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.erroCheckLIstTitle), getString(R.string.erroCheckLIstMessage), "Entendido"); }
             else { listenerEvidenceP2(); activeUploadMediaButtonH2.getUploadMedia(); }
         } });
         // This is the last step. The progress and saving flag are cleared whatever the result.
-        viewModel.getRFEquiposMedicionH2Services().observe(getViewLifecycleOwner(), status -> { if (status != null) { saving = false; AlertDialogUtil.hideProgressDialog360(); if (!status) { AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.erroCheckLIstTitle), getString(R.string.erroCheckLIstMessage), "Entendido"); }
+        viewModel.getRFEquiposMedicionH2Services().observe(getViewLifecycleOwner(), status -> { if (status != null && saving) { saving = false; AlertDialogUtil.hideProgressDialog360(); if (!status) { AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.erroCheckLIstTitle), getString(R.string.erroCheckLIstMessage), "Entendido"); }
         else { Navigation.findNavController(requireView()).popBackStack(); } } });
 
         SectionContainerFragment.pressBackToolbar.observe(getViewLifecycleOwner(), value -> { if (value != null) { if (value) {
