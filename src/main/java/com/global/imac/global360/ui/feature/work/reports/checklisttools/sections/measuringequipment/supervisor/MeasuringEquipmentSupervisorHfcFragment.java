@@ -87,7 +87,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
 
 
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -106,7 +106,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
         // Any result from the evidence call ends the save: failure shows an alert and success
         // leaves the screen.
         viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status)
@@ -174,6 +174,8 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -204,8 +206,12 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // An id of -1 means the module has no registered id, so no evidence is sent against it and
-        // this returns early.
-        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) return;
+        // the save ends here.
+        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia uploadMedia : uploadMediaList) {
