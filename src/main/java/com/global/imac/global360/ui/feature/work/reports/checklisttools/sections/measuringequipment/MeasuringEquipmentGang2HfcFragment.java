@@ -166,7 +166,7 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If resolving the path fails, nothing is uploaded and no message is shown.
+        // If resolving the path fails, nothing is uploaded and a short message is shown.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one, so with 2 items already listed
@@ -185,9 +185,13 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Timber.e(error);
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
 
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
 
     }
