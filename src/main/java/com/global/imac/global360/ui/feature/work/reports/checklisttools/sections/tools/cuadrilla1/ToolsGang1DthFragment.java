@@ -243,7 +243,7 @@ public class ToolsGang1DthFragment extends BaseFragment implements HandlePathOzL
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one-based and follows the current items. For example, with 2 items
             // already present the new file gets "3".
-            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf((activeUploadMediaButton != null ? activeUploadMediaButton : (activeUploadMediaButton = binding.uploadMultiRf)).getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String key, String size, String ext) {
                     AlertDialogUtil.hideProgressDialog360();
