@@ -247,8 +247,10 @@ public class ToolsGang1HfcFragment extends BaseFragment implements HandlePathOzL
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // The dialog is closed and no media is added, so the list stays as it was.
+                    // The dialog is closed, an error is shown and no media is added, so the list
+                    // stays as it was.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
