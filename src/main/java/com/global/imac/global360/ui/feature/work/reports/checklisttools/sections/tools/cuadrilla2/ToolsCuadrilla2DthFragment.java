@@ -334,7 +334,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
                     requireContext(),
                     viewModel.getId360(),
                     "Verificaciondeherramientas",
-                    String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1),
+                    String.valueOf((activeUploadMediaButton != null ? activeUploadMediaButton : (activeUploadMediaButton = binding.uploadMultiRf)).getMultiMediaUploadAdapter().getItemCount() + 1),
                     activeUploadMediaButton.getMediaIdentifier(),
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
