@@ -288,7 +288,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                     requireContext(),
                     viewModel.getId360(),
                     "Verificaciondeherramientas",
-                    String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1),
+                    String.valueOf((activeUploadMediaButton != null ? activeUploadMediaButton : (activeUploadMediaButton = binding.uploadMultiRf)).getMultiMediaUploadAdapter().getItemCount() + 1),
                     activeUploadMediaButton.getMediaIdentifier(),
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
@@ -318,9 +318,12 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
 
         Timber.d("UploadMediaList: " + uploadMediaList);
 
-        // An id of -1 stops the chain here, before any evidence is registered.
-        if (viewModel.getModulesIdCheckList().getHerramientas() == -1)
+        // An id of -1 stops the chain here, before any evidence is registered, and ends the save.
+        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
 
         // No media to send. If evidence existed before, an empty list is registered to replace it.
         // Otherwise there is nothing left to save and the screen closes.
