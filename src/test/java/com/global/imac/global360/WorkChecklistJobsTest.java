@@ -71,4 +71,28 @@ public class WorkChecklistJobsTest extends AppTestBase {
         assertEquals("si", sent.getAsJsonObject("answers").get("agreement").getAsString());
         assertEquals("Contratista Lima", sent.getAsJsonObject("answers").get("contractor").getAsString());
     }
+
+    @Test
+    public void r7_aSavedMeasuringEquipmentSectionOpensAgain() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListTools);
+        waitForDestination(R.id.reportCheckListToolsFragment, 20_000);
+        CheckListToolsViewModel vm = graphViewModel(R.id.check_list_tools_graph, CheckListToolsViewModel.class);
+        vm.getAgreement().setValue("si");
+        vm.getContractor().setValue("Contratista Lima");
+        vm.registerModuleCentral();
+        waitUntil("report opened", 20_000, () -> vm.getStatusRegisterServices().getValue() != null);
+        // The section is filled in and saved (no photo); the save closes it.
+        navController().navigate(R.id.measuringEquipmentMotorizedFtthFragment);
+        waitForDestination(R.id.measuringEquipmentMotorizedFtthFragment, 20_000);
+        ((android.view.ViewGroup) view(R.id.q).findViewById(R.id.containerSwTec1)).getChildAt(0).performClick();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("section saved and closed", 20_000, () -> currentDestination() != R.id.measuringEquipmentMotorizedFtthFragment);
+        assertTrue(vm.getMeasuringEquipmentStatusRegisterServices().getValue());
+        // Opened again, it stays open for editing instead of closing at once on the earlier result.
+        navController().navigate(R.id.measuringEquipmentMotorizedFtthFragment);
+        waitForDestination(R.id.measuringEquipmentMotorizedFtthFragment, 20_000);
+        idle(1000);
+        assertEquals(R.id.measuringEquipmentMotorizedFtthFragment, currentDestination());
+    }
 }
