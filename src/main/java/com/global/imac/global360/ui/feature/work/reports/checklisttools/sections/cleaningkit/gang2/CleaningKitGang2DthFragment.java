@@ -109,7 +109,7 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
         });
 
         viewModel.getCleaningKitStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -128,7 +128,7 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
         });
 
         viewModel.getRFCleaningKitServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // This is the last step of the save chain. Both outcomes release the back lock and
                 // close the dialog.
                 saving = false;
