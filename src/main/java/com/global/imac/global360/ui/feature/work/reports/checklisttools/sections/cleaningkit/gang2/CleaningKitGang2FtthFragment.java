@@ -110,7 +110,7 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
         });
 
         viewModel.getCleaningKitStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -128,7 +128,7 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
         });
 
         viewModel.getRFCleaningKitServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // This is the final step of the save chain. Success and failure both release the
                 // back lock and the dialog.
                 saving = false;
