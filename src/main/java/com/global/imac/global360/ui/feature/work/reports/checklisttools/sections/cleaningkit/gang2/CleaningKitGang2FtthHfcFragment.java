@@ -118,7 +118,7 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
         });
 
         viewModel.getCleaningKitStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null){
+            if (status != null && saving){
                 if (!status){
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -130,7 +130,7 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
         });
 
         viewModel.getRFCleaningKitServices().observe(getViewLifecycleOwner(), modulo -> {
-            if (modulo != null){
+            if (modulo != null && saving){
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!modulo){
