@@ -138,7 +138,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
         });
 
         viewModel.getCleaningKitStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null){
+            if (status != null && saving){
                 if (!status){
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -152,7 +152,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
         });
 
         viewModel.getRFCleaningKitServices().observe(getViewLifecycleOwner(), modulo -> {
-            if (modulo != null){
+            if (modulo != null && saving){
                 // The save chain ends here: both outcomes clear saving and close the progress
                 // dialog.
                 saving = false;
