@@ -123,7 +123,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
         });
 
         viewModel.getCleaningKitStatusRegisterServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 if (aBoolean) {
                     // Register this fragment as listener before fetching, so the FTTH result
                     // arrives in onSuccessMedia below.
@@ -153,7 +153,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
         });
 
         viewModel.getRFCleaningKitServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 if (!aBoolean) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -172,7 +172,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
         // This is the last step of the chain. Every result ends the save, and success leaves the
         // screen.
         viewModel.getRFCleaningKitH2Services().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!aBoolean) {
