@@ -157,7 +157,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
         // Success continues by fetching the uploaded media. The chain then resumes in
         // onSuccessMedia.
         viewModel.getEpeStatusRegisterServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
 
                 if (!aBoolean) {
                     saving = false;
@@ -172,7 +172,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
 
         // This is the final step. Any result ends the save, and success leaves the screen.
         viewModel.getRFEpeServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!aBoolean) {
