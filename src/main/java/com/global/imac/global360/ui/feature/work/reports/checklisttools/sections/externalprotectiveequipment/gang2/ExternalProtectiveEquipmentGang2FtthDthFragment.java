@@ -164,7 +164,7 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
         });
 
         viewModel.getEpeStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -181,7 +181,7 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
         // Last step of the save chain. It runs for success or failure, so saving is cleared and
         // the dialog hidden before either branch.
         viewModel.getRFEpeServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status) {
