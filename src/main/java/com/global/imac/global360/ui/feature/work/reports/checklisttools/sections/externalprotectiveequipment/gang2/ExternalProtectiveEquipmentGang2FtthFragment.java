@@ -169,7 +169,7 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
 
         viewModel.getEpeStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
 
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -189,7 +189,7 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
 
         viewModel.getRFEpeServices().observe(getViewLifecycleOwner(), status -> {
 
-            if (status != null) {
+            if (status != null && saving) {
                 // Cleared on both outcomes; only success leaves the screen.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
