@@ -168,7 +168,7 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
         });
 
         viewModel.getEpeStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -184,7 +184,7 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
         });
 
         viewModel.getRFEpeServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // Any result from the evidence registration ends the save, so the back press works
                 // again.
                 saving = false;
