@@ -139,7 +139,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
         });
 
         viewModel.getEpeStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -154,7 +154,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
         });
 
         viewModel.getRFEpeServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // Last step of the save chain; saving is cleared whatever the result, so the user
                 // can retry after an error.
                 saving = false;
