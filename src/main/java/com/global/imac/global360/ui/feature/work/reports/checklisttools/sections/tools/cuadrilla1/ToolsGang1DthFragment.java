@@ -167,7 +167,7 @@ public class ToolsGang1DthFragment extends BaseFragment implements HandlePathOzL
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // The answers were saved, so the media upload starts next. Its outcome comes
                     // back through onSuccessMedia or onError.
@@ -183,7 +183,7 @@ public class ToolsGang1DthFragment extends BaseFragment implements HandlePathOzL
 
         // Final step of saving. The screen closes only when the evidence registration succeeded.
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status) {
