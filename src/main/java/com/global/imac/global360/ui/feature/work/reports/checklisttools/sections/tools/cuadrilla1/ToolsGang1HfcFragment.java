@@ -136,7 +136,7 @@ public class ToolsGang1HfcFragment extends BaseFragment implements HandlePathOzL
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), value -> {
-            if (value != null){
+            if (value != null && saving){
                 if(value){
                     // The questionnaire was registered. Only now is the evidence gathered, so
                     // images never go out for a module that failed.
@@ -150,7 +150,7 @@ public class ToolsGang1HfcFragment extends BaseFragment implements HandlePathOzL
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), value -> {
-            if (value != null){
+            if (value != null && saving){
                 // The save ends here whether or not it succeeded, so the user can retry.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
