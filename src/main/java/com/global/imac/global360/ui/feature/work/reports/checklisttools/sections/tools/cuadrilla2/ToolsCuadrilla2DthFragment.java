@@ -238,7 +238,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // The checklist part succeeded. This asks the media component for its items,
                     // and the reply arrives in onSuccessMedia or onError, which finish the save.
@@ -259,7 +259,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // Any RF result, success or failure, ends the save.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
