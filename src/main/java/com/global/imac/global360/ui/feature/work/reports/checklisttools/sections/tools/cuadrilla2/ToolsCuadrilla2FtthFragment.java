@@ -188,7 +188,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // Module registered. Collecting the media leads to onSuccessMedia or onError
                     // through the listener set in initRFView.
@@ -206,7 +206,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // Last step of the save chain, so the flag and dialog are cleared whether it
                 // succeeded or failed.
                 saving = false;
