@@ -190,8 +190,10 @@ public class DirectVisitGeolocationFragment extends DirectVisitBaseFragment {
             }
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
-                // Changing the department refreshes the provinces and clears the district text.
+                // Changing the department refreshes the provinces and clears the district text and
+                // options.
                 binding.spDistrict.setText(null);
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
             binding.spProvince.setOnItemClickListener((adapter, v, position, id) -> {
                 List<ZonificacionDistrict> allDistricts = viewModel.getDistrictFromProvince(binding.spDepartment.getText().toString(), binding.spProvince.getText().toString());
