@@ -335,8 +335,8 @@ public class RegisterCaseFragment extends BaseFragment {
                         .collect(Collectors.toList()));
             }
 
-            // Picking a department refills the provinces and clears the district text. The
-            // district options stay as they were until a province is picked.
+            // Picking a department refills the provinces and clears the district text and options
+            // until a province is picked.
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(
                         binding.spProvince,
@@ -347,6 +347,7 @@ public class RegisterCaseFragment extends BaseFragment {
                                 .collect(Collectors.toList()));
 
                 binding.spDistrict.setText(null);
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
 
             binding.spProvince.setOnItemClickListener((parent, view, position, id) -> {
