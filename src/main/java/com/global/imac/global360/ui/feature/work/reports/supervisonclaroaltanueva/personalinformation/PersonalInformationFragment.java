@@ -222,7 +222,7 @@ public class PersonalInformationFragment extends BaseModulesFragment {
                     }
 
                     viewModel.setGlobalHourSearch(true);
-                    Timber.i(TAG+" hora global obtenida "+(status ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
+                    Timber.i(TAG+" hora global obtenida "+(status && viewModel.getHoraGlobalResponse().getValue() != null ? viewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
                     viewModel.getStatusHoraGlobalResponse().removeObservers(getViewLifecycleOwner());
                 }
             });
