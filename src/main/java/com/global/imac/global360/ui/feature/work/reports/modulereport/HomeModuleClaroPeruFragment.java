@@ -264,6 +264,12 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
 
     @Override
     public void backPress() {
+        // Before the pager is built there is nothing to validate, so going back only leaves.
+        if (adapter == null) {
+            resetVarsStatics();
+            popBackStack();
+            return;
+        }
         // The result does not come back here. It arrives later through valid().
         adapter.isValid();
     }
