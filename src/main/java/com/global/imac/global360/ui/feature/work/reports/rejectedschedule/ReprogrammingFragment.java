@@ -89,6 +89,7 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        onError("No se pudo obtener el archivo seleccionado.");
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -107,6 +108,9 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
         viewModel.setGisRepository(getGisRepository());
         binding.setViewmodel(viewModel);
         handlePathOz = new HandlePathOz(requireContext(), this);
+        // The button chosen for the picker is bound again to the buttons of the current view.
+        uploadMultiMediaButton = findMediaButton(uploadMultiMediaButton != null ? uploadMultiMediaButton.getMediaIdentifier()
+                : savedInstanceState != null ? savedInstanceState.getString("selectedMediaIdentifier") : null);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         validator = new Validator(binding);
         validator.enableFormValidationMode();
@@ -280,6 +284,21 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                 onError("No se pudo subir la evidencia. Inténtalo de nuevo.");
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) {
+            outState.putString("selectedMediaIdentifier", uploadMultiMediaButton.getMediaIdentifier());
+        }
+    }
+
+    private UploadMultiMediaButton findMediaButton(String identifier) {
+        if ("RejectedReprogramming_1".equals(identifier)) return binding.uploadMultiMedia1;
+        if ("RejectedReprogramming_2".equals(identifier)) return binding.uploadMultiMedia2;
+        if ("RejectedReprogramming_3".equals(identifier)) return binding.uploadMultiMedia3;
+        return null;
     }
 
     @Override
