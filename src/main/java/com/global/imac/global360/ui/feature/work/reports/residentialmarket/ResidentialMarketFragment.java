@@ -186,6 +186,7 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
                                 }
                             } catch (RuntimeException e) {
                                 e.printStackTrace();
+                                onError("No se pudo obtener la foto seleccionada.");
                             }
                         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -194,7 +195,7 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is shown and no progress dialog is opened.
+        // When path resolution fails, a message is shown and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             Timber.d("onRequestHandlePathOz> el archivo pesa : " + FileUtils.getSizeByPathFile(pathOz.getPath()));
@@ -208,6 +209,9 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), this::uploadPhoto);
             }
+        } else {
+            Timber.e(throwable, "onRequestHandlePathOz> error al obtener la ruta");
+            onError("No se pudo obtener la foto seleccionada.");
         }
     }
 
