@@ -290,6 +290,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_LONG).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // error result returned by the image picker
