@@ -79,6 +79,7 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment implemen
                         handlePathOz.getRealPath(uri);
                       } catch (RuntimeException e) {
                         e.printStackTrace();
+                        showAlertOneButton("No se pudo obtener la imagen seleccionada");
                       }
                     } else if (result.getResultCode() == 64) {
                       // result code the image picker returns on error
@@ -171,7 +172,7 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment implemen
 
   @Override
   public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-    // Only a resolved path is uploaded. A resolution error skips the upload with no message.
+    // Only a resolved path is uploaded. A resolution error skips the upload and shows a message.
     if (throwable == null) {
       AlertDialogUtil.showProgressDialog360(requireContext());
       Timber.d("onRequestHandlePathOz> el archivo pesa : " + FileUtils.getSizeByPathFile(pathOz.getPath()));
@@ -192,6 +193,9 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment implemen
         }
       });
 
+    } else {
+      Timber.e(throwable, "onRequestHandlePathOz> error al obtener la ruta");
+      showAlertOneButton("No se pudo obtener la imagen seleccionada");
     }
   }
 
