@@ -152,4 +152,43 @@ public class BrigadesJobsTest extends AppTestBase {
         assertEquals(19.4326, started.get("lat").getAsDouble(), 1e-6);
         assertEquals("1", started.get("workHours").getAsString());
     }
+
+    /**
+     * Government work day: "Iniciar jornada" tapped with no vehicle picked asks for one; the day
+     * stays not started and nothing is sent.
+     */
+    @Test
+    public void govWorkDayStartWithoutVehicleAsksForOne() throws Exception {
+        java.lang.reflect.Field locationUtils = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("instance");
+        locationUtils.setAccessible(true);
+        locationUtils.set(null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.4326);
+        here.setLongitude(-99.1332);
+        here.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        startAndLogIn();
+        ((HomeHostFragment) currentFragment()).onClickItem(ChangeAccountDialog.CHANGE_ACCOUNT_GOV_ACCOUNT);
+        waitUntil("government home", 20_000, () -> child(currentFragment(), MainGovernmentFragment.class) != null);
+        ViewPager2 sections = child(currentFragment(), MainGovernmentFragment.class).requireView().findViewById(R.id.vpHomeSection);
+        sections.setCurrentItem(1, false);
+        waitUntil("work day button", 20_000, () -> {
+            WorkSectionFragment work = child(currentFragment(), WorkSectionFragment.class);
+            return work != null && work.requireView().findViewById(R.id.btnWorkSectionWorkHours).hasOnClickListeners();
+        });
+        child(currentFragment(), WorkSectionFragment.class).requireView().findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        waitForDestination(R.id.govWorkReportFragment, 20_000);
+        waitUntil("day not started, vehicles listed", 20_000, () -> "Iniciar jornada".contentEquals(((Button) view(R.id.btnSaveWorkReport)).getText())
+                && ((AutoCompleteTextView) view(R.id.etVehicle)).getAdapter() != null);
+        int daysBefore = BackendServer.collection("govworkday").size();
+        click(R.id.btnSaveWorkReport);
+        waitUntil("a vehicle asked for", 20_000, () -> "Seleccione un vehiculo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        idle(500);
+        assertEquals("Iniciar jornada", ((Button) view(R.id.btnSaveWorkReport)).getText().toString());
+        assertEquals(daysBefore, BackendServer.collection("govworkday").size());
+    }
 }
