@@ -233,11 +233,15 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // On success, a persistable read/write grant is taken and the URI is resolved to a
-                // path, which arrives later in onRequestHandlePathOz. If the grant throws, the
-                // path is never resolved and the pick is dropped after the stack trace.
+                // path, which arrives later in onRequestHandlePathOz. A URI with no persistable
+                // grant makes the grant throw; that is only logged and the path is still resolved.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
-                        requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
 
                         // Here we get an intent where we can get the URI of selected image and handle it
                         handlePathOz.getRealPath(result.getData().getData());
@@ -344,6 +348,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
             }
         } else if (throwable != null) {
             throwable.printStackTrace();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
