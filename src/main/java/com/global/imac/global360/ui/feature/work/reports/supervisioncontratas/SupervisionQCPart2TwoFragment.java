@@ -613,6 +613,7 @@ public class SupervisionQCPart2TwoFragment extends BaseFragment implements Handl
       }
     } else if (throwable != null) {
       throwable.printStackTrace();
+      Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
     }
     
     
