@@ -225,8 +225,8 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
     );
 
     /**
-     * Does nothing if path resolution failed or no slot code was recorded. The bitmap is only for
-     * the preview, and the upload reads the file path.
+     * Tells the user if path resolution failed, and does nothing if no slot code was recorded.
+     * The bitmap is only for the preview, and the upload reads the file path.
      */
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
@@ -292,6 +292,8 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
                         break;
                 }
             }
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
