@@ -56,7 +56,8 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
 
     /**
      * Registered as a field initializer because AndroidX requires registerForActivityResult before
-     * the fragment is created. A failed path lookup is only printed and adds nothing.
+     * the fragment is created. A failed path lookup is printed, reported to the user and adds
+     * nothing.
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
@@ -67,6 +68,7 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -106,6 +108,12 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
         initRFView();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -188,7 +196,7 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
         if (t == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. For example, with no items yet
-            // the index is "1". When t is not null nothing is uploaded.
+            // the index is "1". When t is not null nothing is uploaded and a message is shown.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                     String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
                     binding.uploadMulti.getMediaIdentifier(),
@@ -205,6 +213,8 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
                             Toast.makeText(binding.getRoot().getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
