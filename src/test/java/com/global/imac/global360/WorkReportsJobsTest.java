@@ -789,4 +789,41 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertSame(conditions, ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician)).getAdapter());
         assertSame(conditions, ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician)).getAdapter());
     }
+
+    /** Issue 41: the photo taken for the laid SOT connection is uploaded under its own slot, not the damaged connection's. */
+    @Test
+    public void r25_laidConnectionPhotoIsFiledUnderItsOwnSlot() throws Exception {
+        openWorkHub();
+        clickReport(R.id.btnSupervisionContracts);
+        waitForDestination(R.id.supervisionQCFragment, 20_000);
+        SupervisionQCViewModel vm = graphViewModel(R.id.supervisionQCF_graph, SupervisionQCViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        navController().navigate(R.id.supervisionQCPart2TwoFragment);
+        waitForDestination(R.id.supervisionQCPart2TwoFragment, 20_000);
+        vm.getEscenarioSolucion().setValue("PC02 Cambio de acometida");
+        idle(100);
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "acometida_tendida.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.rgb(40, 90, 160));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        click(R.id.cardFotoLaidConnectionSOT);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(100);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick;
+        do {
+            pick = shadowOf(activity).getNextStartedActivityForResult();
+        } while (pick != null && !com.github.drjacky.imagepicker.ImagePickerActivity.class.getName()
+                .equals(pick.intent.getComponent() == null ? null : pick.intent.getComponent().getClassName()));
+        assertTrue("picker opened", pick != null);
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(Uri.fromFile(picture)));
+
+        waitUntil("photo uploaded", 20_000, () -> vm.getImagePathLaidConnectionSOT() != null);
+        assertTrue(vm.getImagePathLaidConnectionSOT(), vm.getImagePathLaidConnectionSOT().contains("/8/image_laid_connection_sot_"));
+        assertEquals(null, vm.getImagePathDamagedConnectionSOT());
+    }
 }
