@@ -282,4 +282,23 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(vm.getModulesIds().getIdCentral(),
                 finalized.get(finalized.size() - 1).getAsJsonObject().get("idCentral").getAsString());
     }
+
+    /** Issue 41: an AB09 reinstall whose fault names cable IPTV and cable CATV offers the CATV equipment change. */
+    @Test
+    public void r5_reinstallWithCableIptvAndCatvFaultOffersTheCatvEquipmentChange() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento");
+        vm.getEscenarioSolucionService1().setValue("CLIENTE");
+        vm.getCodigoSolucionService1().setValue("AB09 Reinstalación del servicio");
+        vm.getApServicios().setValue("Cable IPTV, Cable CATV");
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_homeMantCambioEquipFragment);
+        waitForDestination(R.id.homeMantCambioEquipFragment, 20_000);
+        com.google.android.material.tabs.TabLayout tabs = view(R.id.tabLayout);
+        waitUntil("equipment change tabs", 20_000, () -> tabs.getTabCount() == 2);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        assertEquals(titles.toString(), true, titles.contains(activity.getString(R.string.sCMantenimientoCambioEquipoTITLECatv)));
+        assertEquals(titles.toString(), true, titles.contains(activity.getString(R.string.sCMantenimientoCambioEquipoTITLEIPTV)));
+    }
 }
