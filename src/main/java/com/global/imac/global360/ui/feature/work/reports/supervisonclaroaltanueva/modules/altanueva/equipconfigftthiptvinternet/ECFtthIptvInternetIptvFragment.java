@@ -152,7 +152,7 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
     }
 
     /**
-     * When path resolution fails nothing is shown, and no progress dialog has been opened yet.
+     * When path resolution fails a message is shown, and no progress dialog has been opened yet.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -183,6 +183,8 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                             Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
