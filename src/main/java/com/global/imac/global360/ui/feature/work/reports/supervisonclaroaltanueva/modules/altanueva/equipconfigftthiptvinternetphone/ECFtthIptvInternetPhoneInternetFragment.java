@@ -86,6 +86,14 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
