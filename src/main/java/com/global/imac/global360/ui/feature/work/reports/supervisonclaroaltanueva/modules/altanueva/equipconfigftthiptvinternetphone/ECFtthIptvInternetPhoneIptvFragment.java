@@ -145,7 +145,8 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no progress dialog appears.
+        // When path resolution fails, a message is shown; nothing is uploaded and no progress
+        // dialog appears.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // Sends the current item count plus one as the file index. For example, 0 items gives
@@ -163,6 +164,8 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
                             Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
