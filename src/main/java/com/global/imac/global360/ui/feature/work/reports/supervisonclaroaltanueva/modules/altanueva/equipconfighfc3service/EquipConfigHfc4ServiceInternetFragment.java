@@ -221,7 +221,7 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // When path resolution fails, a message is shown and no upload starts.
         if(throwable==null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The item number is the adapter count plus one. With 4 media listed, the upload is
@@ -247,8 +247,11 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
                             // Both callbacks close the progress dialog. A failed upload leaves the
                             // list unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
