@@ -73,6 +73,14 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
@@ -164,7 +172,8 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
      **/
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a resolve error nothing is uploaded and no progress dialog is opened.
+        // On a resolve error a message is shown; nothing is uploaded and no progress dialog is
+        // opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the widget's next slot. For example, 2 existing items give
@@ -183,6 +192,8 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
                     Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
