@@ -90,6 +90,14 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clears the status so only the result of this load triggers the observer, not a replayed
         // earlier value.
@@ -227,7 +235,7 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A path-resolution failure is ignored, and no dialog is shown in that case.
+        // A path-resolution failure shows a message, and no progress dialog is shown in that case.
         if(throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one past the current item count. For example, 3 existing items
@@ -247,6 +255,8 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment
                     AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                 }
             });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo obtener la imagen. Intente nuevamente.", "Entendido");
         }
     }
 
