@@ -122,6 +122,14 @@ public class ECHfcIptvInternetInternetFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
@@ -292,7 +300,7 @@ public class ECHfcIptvInternetInternetFragment
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
 
         // A non-null throwable means the path could not be resolved; the pick is then dropped
-        // without a message.
+        // with a message.
         if (throwable == null) {
             // Shown before the upload starts; both S3 callbacks hide it.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -323,6 +331,8 @@ public class ECHfcIptvInternetInternetFragment
                     }
 
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
