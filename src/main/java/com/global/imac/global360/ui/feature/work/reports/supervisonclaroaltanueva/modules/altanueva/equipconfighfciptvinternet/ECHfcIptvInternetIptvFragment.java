@@ -110,6 +110,14 @@ public class ECHfcIptvInternetIptvFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
