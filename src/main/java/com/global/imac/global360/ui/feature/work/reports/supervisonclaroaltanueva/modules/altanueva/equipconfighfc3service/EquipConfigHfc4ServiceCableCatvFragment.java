@@ -74,6 +74,14 @@ public class EquipConfigHfc4ServiceCableCatvFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // The questions must be placed in containerMain before listeners are attached and before
         // the questions are counted there.
@@ -169,7 +177,8 @@ public class EquipConfigHfc4ServiceCableCatvFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no dialog is opened.
+        // When path resolution fails, a message is shown; nothing is uploaded and no dialog is
+        // opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one. For example, 2 items already
@@ -197,9 +206,12 @@ public class EquipConfigHfc4ServiceCableCatvFragment extends BaseTabModulePostVe
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
