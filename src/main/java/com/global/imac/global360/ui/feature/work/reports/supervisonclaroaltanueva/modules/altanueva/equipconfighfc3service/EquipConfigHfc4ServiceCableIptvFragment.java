@@ -74,6 +74,14 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
@@ -144,7 +152,8 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved, no dialog is shown and no upload starts.
+        // When the path cannot be resolved, a message is shown; no progress dialog is shown and no
+        // upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The item number sent with the upload is the current adapter count plus one. With 2
@@ -169,8 +178,11 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
