@@ -79,6 +79,14 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
 	}
 
 	@Override
+	public void onDestroyView() {
+		if (handlePathOz != null) {
+			handlePathOz.onDestroy();
+		}
+		super.onDestroyView();
+	}
+
+	@Override
 	public void initView() {
 		initQuestions();
 		ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
@@ -172,8 +180,11 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
 						@Override
 						public void ErrorSubirArchivo(Throwable error) {
 							AlertDialogUtil.hideProgressDialog360();
+							Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
 						}
 					});
+		} else {
+			Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
 		}
 	}
 
