@@ -85,6 +85,14 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void initView() {
@@ -217,7 +225,8 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no progress dialog is shown.
+        // If path resolution failed, a message is shown; nothing is uploaded and no progress
+        // dialog is shown.
         if (throwable == null) {
             // The dialog is hidden in both S3 callbacks, so every path after this point closes it.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -239,8 +248,11 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
