@@ -72,6 +72,14 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clears the status before observing. Otherwise a non-null status left from an earlier
         // load would fire the observer at once and rebuild questions before fresh data arrives.
@@ -234,7 +242,7 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
@@ -251,8 +259,11 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo obtener la imagen. Intente nuevamente.", "Entendido");
         }
     }
 
