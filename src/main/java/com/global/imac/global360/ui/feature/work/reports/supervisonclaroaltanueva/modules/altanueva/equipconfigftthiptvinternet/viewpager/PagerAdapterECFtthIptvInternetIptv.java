@@ -60,8 +60,11 @@ public class PagerAdapterECFtthIptvInternetIptv extends FragmentStateAdapter imp
      * through onValid.
      */
     public boolean isValid() {
-        // Non-short-circuit so both tabs are always validated
-        boolean valid = iptvFragment.isValid() & internetFragment.isValid();
+        // Non-short-circuit so each existing tab is always validated; a tab not yet created reports
+        // not valid itself, so the host still gets two results.
+        if (iptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        boolean valid = (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
         return valid;
     }
 }
