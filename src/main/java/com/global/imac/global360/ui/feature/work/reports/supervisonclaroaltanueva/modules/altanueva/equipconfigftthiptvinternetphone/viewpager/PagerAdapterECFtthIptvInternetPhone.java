@@ -58,10 +58,12 @@ public class PagerAdapterECFtthIptvInternetPhone extends FragmentStateAdapter im
     }
 
     public boolean isValid() {
-        // Uses the non-short-circuit & so both tabs always run isValid and each reports to
+        // Uses the non-short-circuit & so each existing tab always runs isValid and reports to
         // onValid. With &&, the second tab would be skipped after a false result, and the host
-        // would never reach its count of 2.
-        return iptvFragment.isValid() & internetFragment.isValid();
+        // would never reach its count of 2. A tab not yet created reports not valid itself.
+        if (iptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        return (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
     }
 
 
