@@ -59,8 +59,11 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
     }
 
     public boolean isValid() {
-        // The non-short-circuit & makes every tab run its check and send its own valid() call. The
-        // host waits for all three calls.
-        return f1.isValid() & f2.isValid() & f3.isValid();
+        // The non-short-circuit & makes every existing tab run its check and send its own valid()
+        // call. The host waits for all three calls. A tab not yet created reports not valid itself.
+        if (f1 == null) onValid.valid(false);
+        if (f2 == null) onValid.valid(false);
+        if (f3 == null) onValid.valid(false);
+        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid()) & (f3 != null && f3.isValid());
     }
 }
