@@ -301,4 +301,50 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(titles.toString(), true, titles.contains(activity.getString(R.string.sCMantenimientoCambioEquipoTITLECatv)));
         assertEquals(titles.toString(), true, titles.contains(activity.getString(R.string.sCMantenimientoCambioEquipoTITLEIPTV)));
     }
+
+    /**
+     * R7 (issue 41): in the HFC internet + telephone equipment module, a photo whose upload fails (no network) is
+     * told to the user, who would otherwise believe it was attached.
+     */
+    @Test
+    public void r2_equipmentPhotoWhoseUploadFailsIsTold() throws Exception {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva");
+        vm.getInternet().setValue(true);
+        vm.getTelephone().setValue(true);
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        RecyclerView topics = view(R.id.rv);
+        waitUntil("equipment card", 20_000, () -> topics.getChildCount() > 0);
+        for (int i = 0; i < topics.getChildCount(); i++) {
+            if (shows(topics.getChildAt(i), "Configuración de Equipos")) topics.getChildAt(i).performClick();
+        }
+        waitForDestination(R.id.eCHfcInternetPhoneFragment, 20_000);
+
+        // The picker hands back a picture of its cache as a file Uri.
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "evidencia.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        String backend = System.getProperty("backend.url");
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            System.setProperty("backend.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        try {
+            view(R.id.btnMultiMediaChoose).performClick();
+            idle(100);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
+            idle(100);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(Uri.fromFile(photo)));
+            waitUntil("upload failure told", 60_000, () -> {
+                android.app.AlertDialog told = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                return told != null && told.isShowing()
+                        && "No se pudo subir la imagen. Intente nuevamente.".equals(String.valueOf(shadowOf(told).getMessage()));
+            });
+        } finally {
+            System.setProperty("backend.url", backend);
+        }
+    }
 }
