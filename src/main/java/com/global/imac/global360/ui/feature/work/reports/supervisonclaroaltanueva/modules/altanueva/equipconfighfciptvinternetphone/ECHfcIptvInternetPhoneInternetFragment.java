@@ -58,6 +58,7 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // 64: image picker error result
@@ -89,6 +90,12 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
         handlePathOz = new HandlePathOz(requireContext(), this);
         initRFView();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -245,10 +252,11 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                             binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", fileKey, null, null);
                         }
 
-                        // On failure only the progress dialog is closed, and no media is added.
+                        // On failure the progress dialog is closed and a message is shown; no media is added.
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         } else {
