@@ -170,7 +170,7 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                 // ignored.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri fileUri = null;
-                    // A failure while resolving the path is only logged, and nothing is uploaded.
+                    // A failure while resolving the path is logged and shown, and nothing is uploaded.
                     try {
                         if (result.getData() != null) {
                             fileUri = result.getData().getData();
@@ -178,6 +178,7 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                         }
                     } catch (RuntimeException ex){
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -186,7 +187,7 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If the path could not be resolved, no upload starts and no dialog is shown.
+        // If the path could not be resolved, the error is shown; no upload starts and no dialog opens.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one, so with 2 items the new file gets
@@ -199,10 +200,13 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                 }
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // A failed upload only hides the dialog and adds nothing to the list.
+                    // A failed upload hides the dialog, shows a message and adds nothing to the list.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
         }
     }
 }
