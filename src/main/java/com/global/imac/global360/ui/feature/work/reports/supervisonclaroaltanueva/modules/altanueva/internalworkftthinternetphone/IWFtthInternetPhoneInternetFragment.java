@@ -74,6 +74,12 @@ public class IWFtthInternetPhoneInternetFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
