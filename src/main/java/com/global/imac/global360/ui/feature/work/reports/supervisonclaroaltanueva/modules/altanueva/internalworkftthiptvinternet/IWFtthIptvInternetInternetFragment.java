@@ -81,6 +81,12 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
             // Hooks each question to the adapter's listener and reports this tab's question count
             // once, which the host adds to its total.
