@@ -79,6 +79,12 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
     @Override
     public void initView() {
