@@ -75,6 +75,12 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Fills q2 first, so its questions are in place before listeners are attached and the
         // questions in containerMain are counted.
@@ -154,6 +160,7 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
                         }
                     } catch (RuntimeException ex) {
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker reported an error
@@ -163,7 +170,7 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution failure is dropped: no dialog is shown and nothing is added.
+        // A path resolution failure shows a message: no dialog opens and nothing is added.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence argument is the current item count plus one, so with four media listed
@@ -183,6 +190,8 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
                     Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
