@@ -70,6 +70,12 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
@@ -124,6 +130,7 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()),
@@ -148,8 +155,11 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
