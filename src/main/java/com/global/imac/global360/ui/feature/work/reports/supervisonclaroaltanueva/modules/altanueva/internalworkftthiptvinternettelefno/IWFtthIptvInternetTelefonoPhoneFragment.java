@@ -152,9 +152,10 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
                             handlePathOz.getRealPath(uri);
                         }
                     } catch (RuntimeException e) {
-                        // A failure here is only logged, so no upload starts and no progress
+                        // A failure here is logged and shown, so no upload starts and no progress
                         // dialog is shown.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // The picker returns an error description in the result intent, and it is
@@ -187,7 +188,7 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no dialog is opened.
+        // When path resolution fails, a message is shown, nothing is uploaded and no dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence value is the current item count plus one. For example, with two photos
@@ -203,10 +204,13 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // A failed upload leaves the media list unchanged.
+                    // A failed upload shows a message and leaves the media list unchanged.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
