@@ -49,7 +49,7 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
-                    // A URI that cannot be resolved is only printed here, so a failed pick leaves
+                    // A URI that cannot be resolved is printed and shown, so a failed pick leaves
                     // the media list unchanged.
                     try {
                         if(result.getData() != null) {
@@ -57,6 +57,7 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker returns its own error code, and its message is shown as a short
@@ -95,6 +96,12 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
         // Runs after the view model is assigned, because restoring saved evidence reads from it.
         initRFView(); //Setup Upload media button
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -162,7 +169,7 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path error nothing is shown and no progress dialog is opened.
+        // On a path error a message is shown and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one. For example, with 2 items
@@ -185,6 +192,8 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
                             Toast.makeText(binding.getRoot().getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
