@@ -48,13 +48,14 @@ public class InternalWorkHfc4ServiceCableIptvFragment extends BaseTabModulePostV
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
-                    // A URI that cannot be resolved is only printed, so the list stays as it was.
+                    // A URI that cannot be resolved is printed and shown, so the list stays as it was.
                     try {
                         if(result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker's own error code shows its message as a short toast.
@@ -90,6 +91,12 @@ public class InternalWorkHfc4ServiceCableIptvFragment extends BaseTabModulePostV
         // Must follow the view model assignment, because restoring saved evidence reads from it.
         initRFView();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -156,7 +163,7 @@ public class InternalWorkHfc4ServiceCableIptvFragment extends BaseTabModulePostV
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path error nothing happens and no progress dialog opens.
+        // On a path error a message is shown and no progress dialog opens.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the item count plus one. For example, with 2 items listed,
@@ -178,6 +185,8 @@ public class InternalWorkHfc4ServiceCableIptvFragment extends BaseTabModulePostV
                             Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
