@@ -49,7 +49,7 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
-                    // A URI that cannot be resolved is only printed, so a failed pick leaves the
+                    // A URI that cannot be resolved is printed and shown, so a failed pick leaves the
                     // list unchanged.
                     try {
                         if(result.getData() != null) {
@@ -57,6 +57,7 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker's own error code shows its message as a short toast.
@@ -94,6 +95,12 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
         // it.
         initRFView(); //Setup Upload media button
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -161,7 +168,7 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path error nothing is shown and no progress dialog opens.
+        // On a path error a message is shown and no progress dialog opens.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the item count plus one. For example, with 2 items listed,
@@ -184,6 +191,8 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
                             Toast.makeText(binding.getRoot().getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
