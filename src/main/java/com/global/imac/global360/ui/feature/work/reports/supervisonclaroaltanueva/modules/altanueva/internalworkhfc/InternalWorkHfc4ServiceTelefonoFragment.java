@@ -75,6 +75,12 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
     @Override
     public void initView() {
@@ -156,6 +162,8 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
                     Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -196,6 +204,7 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
