@@ -72,6 +72,7 @@ public class HomeECHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
         // A limit of 2 keeps both pages created. This lets both tabs add their question counts,
         // and the adapter needs both references to validate.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECHfcIptvInternetPhone(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
