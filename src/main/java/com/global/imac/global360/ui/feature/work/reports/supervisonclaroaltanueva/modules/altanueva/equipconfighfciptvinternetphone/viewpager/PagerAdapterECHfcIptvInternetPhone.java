@@ -61,7 +61,9 @@ public class PagerAdapterECHfcIptvInternetPhone extends FragmentStateAdapter imp
 
     public boolean isValid(){
         // The non-short-circuit & calls both isValid methods, so each tab reports to onValid even
-        // when the first one fails.
-        return f1.isValid() & f2.isValid();
+        // when the first one fails. A tab not created yet reports false for itself.
+        if (f1 == null) onValid.valid(false);
+        if (f2 == null) onValid.valid(false);
+        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid());
     }
 }
