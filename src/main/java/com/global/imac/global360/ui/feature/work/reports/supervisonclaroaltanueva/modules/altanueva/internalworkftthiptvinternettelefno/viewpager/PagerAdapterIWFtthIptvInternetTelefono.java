@@ -71,7 +71,11 @@ public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter
     }
     public boolean isValid() {
         // The non-short-circuit & calls every tab's isValid, so each tab reports to onValid once.
-        return f1.isValid() & f2.isValid() & f3.isValid();
+        // A tab not created yet reports false for itself.
+        if (f1 == null) onValid.valid(false);
+        if (f2 == null) onValid.valid(false);
+        if (f3 == null) onValid.valid(false);
+        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid()) & (f3 != null && f3.isValid());
     }
 
 }
