@@ -62,7 +62,12 @@ public class PagerAdapterInternalWorkHfc4Service extends FragmentStateAdapter im
 
     public boolean isValid() {
         // Non-short-circuit & makes every tab run isValid, so each one sends its onValid report
-        // and the host's round reaches four. Requires all four fragments to exist.
-        return cableCatvFragment.isValid() & cableIptvFragment.isValid() & internetFragment.isValid() & telefonoFragment.isValid();
+        // and the host's round reaches four. A tab not created yet reports false for itself.
+        if (cableCatvFragment == null) onValid.valid(false);
+        if (cableIptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        if (telefonoFragment == null) onValid.valid(false);
+        return (cableCatvFragment != null && cableCatvFragment.isValid()) & (cableIptvFragment != null && cableIptvFragment.isValid())
+                & (internetFragment != null && internetFragment.isValid()) & (telefonoFragment != null && telefonoFragment.isValid());
     }
 }
