@@ -347,4 +347,43 @@ public class SupervisionFormJobsTest extends AppTestBase {
             System.setProperty("backend.url", backend);
         }
     }
+
+    /** The new-install form (FTTH) open on its internal-work screen for internet and telephone: its internet tab. */
+    private androidx.fragment.app.Fragment openFtthInternalWorkInternetTab() {
+        openForm("alta nueva", "FTTH");
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_homeIWFtthInternetPhoneFragment);
+        waitForDestination(R.id.homeIWFtthInternetPhoneFragment, 20_000);
+        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
+        waitUntil("internet tab", 20_000, () -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva
+                        .internalworkftthinternetphone.IWFtthInternetPhoneInternetFragment && f.getView() != null) tab[0] = f;
+            }
+            return tab[0] != null;
+        });
+        return tab[0];
+    }
+
+    /** The tab's evidence button, "Galería" in its sheet, and the gallery's answer. */
+    private void pickFromGallery(androidx.fragment.app.Fragment tab, android.content.Intent picked) {
+        tab.requireView().findViewById(R.id.btnMultiMediaChoose).performClick();
+        idle(100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
+        idle(100);
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(gallery.intent, android.app.Activity.RESULT_OK, picked);
+    }
+
+    @Test
+    public void r2_evidenceThatFailsToUploadIsToldToTheUser() {
+        androidx.fragment.app.Fragment tab = openFtthInternalWorkInternetTab();
+        // A picture that is gone by the time it is sent: the upload fails.
+        pickFromGallery(tab, new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
+        waitUntil("upload failure told", 20_000,
+                () -> "No se pudo subir el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((com.global.imac.global360.ui.view.UploadMultiMediaButton) tab.requireView().findViewById(R.id.uploadMulti))
+                .getMultiMediaUploadAdapter().getItemCount());
+    }
 }
