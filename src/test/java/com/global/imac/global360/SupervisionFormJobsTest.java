@@ -386,4 +386,13 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(0, ((com.global.imac.global360.ui.view.UploadMultiMediaButton) tab.requireView().findViewById(R.id.uploadMulti))
                 .getMultiMediaUploadAdapter().getItemCount());
     }
+
+    @Test
+    public void r2_evidenceWhosePathCannotBeResolvedIsToldToTheUser() {
+        androidx.fragment.app.Fragment tab = openFtthInternalWorkInternetTab();
+        // The gallery answers without the picture's address: its path cannot be resolved.
+        pickFromGallery(tab, new android.content.Intent());
+        waitUntil("path failure told", 20_000,
+                () -> "No se pudo obtener el archivo seleccionado".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
 }
