@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfccatvinternet.IWHfcCatvInternetFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfccatvinternet.IWHfcCatvInternetInternetFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.util.ReportsUtils;
 
@@ -62,9 +63,18 @@ public class PagerAdapterIWHfcCatvInternet extends FragmentStateAdapter implemen
 
     public boolean isValid() {
         // The non-short-circuit & runs both checks even when the first is false. That way both
-        // tabs send their report to the host, which waits for two.
-        return cableFragment.isValid() & internetFragment.isValid();
+        // tabs send their report to the host, which waits for two; a tab not created yet sends
+        // false itself.
+        return isValid(cableFragment) & isValid(internetFragment);
 
+    }
+
+    private boolean isValid(BaseTabModulePostVentaFragment tab) {
+        if (tab != null) {
+            return tab.isValid();
+        }
+        onValid.valid(false);
+        return false;
     }
 
 
