@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfcinternettelefono.IWHfcInternetPhoneInternetFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfcinternettelefono.IWHfcInternetPhonePhoneFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.util.ReportsUtils;
 
@@ -53,7 +54,13 @@ public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter impleme
 
     public boolean isValid(){
         // The non-short-circuit & runs both checks, so each tab sends its onValid report even when
-        // the first one fails.
-        return f1.isValid() & f2.isValid();
+        // the first one fails; a tab not created yet sends false itself.
+        return isValid(f1) & isValid(f2);
+    }
+
+    private boolean isValid(BaseTabModulePostVentaFragment tab){
+        if (tab != null) return tab.isValid();
+        onValid.valid(false);
+        return false;
     }
 }
