@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfciptvinternet.IWHfcIptvInternetInternetFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.internalworkhfciptvinternet.IWHfcIptvInternetIptvFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.util.ReportsUtils;
 
@@ -60,7 +61,15 @@ public class PagerAdapterIWHfcIptvInternet extends FragmentStateAdapter implemen
 
     public boolean isValid() {
         // The non-short-circuit & runs both checks. Each fragment then sends its own report, and
-        // the host counts two.
-        return f1.isValid() & f2.isValid();
+        // the host counts two; a tab not created yet sends false itself.
+        return isValid(f1) & isValid(f2);
+    }
+
+    private boolean isValid(BaseTabModulePostVentaFragment tab) {
+        if (tab != null) {
+            return tab.isValid();
+        }
+        onValid.valid(false);
+        return false;
     }
 }
