@@ -74,6 +74,14 @@ public class IWHfcCatvInternetFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
@@ -147,6 +155,9 @@ public class IWHfcCatvInternetFragment extends BaseTabModulePostVentaFragment im
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
