@@ -59,11 +59,12 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
                     try {
                         if (result.getData() != null) {
                             // The resolved path comes back in onRequestHandlePathOz. A
-                            // RuntimeException here is only logged, so that pick is dropped.
+                            // RuntimeException here is logged and the user is told the pick could not be used.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -156,8 +157,9 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // The dialog closes but no item is added, so the list stays as it was.
+                            // The dialog closes and the user is told; no item is added, so the list stays as it was.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
