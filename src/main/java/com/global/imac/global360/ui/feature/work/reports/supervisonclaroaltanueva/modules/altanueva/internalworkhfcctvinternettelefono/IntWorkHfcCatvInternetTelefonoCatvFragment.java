@@ -95,6 +95,14 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         // The host adds this count to a running total across tabs.
@@ -143,7 +151,7 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no dialog is opened.
+        // If path resolution failed, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the next slot: with two files already listed, "3" is sent.
@@ -162,6 +170,8 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
                             Toast.makeText(requireContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
