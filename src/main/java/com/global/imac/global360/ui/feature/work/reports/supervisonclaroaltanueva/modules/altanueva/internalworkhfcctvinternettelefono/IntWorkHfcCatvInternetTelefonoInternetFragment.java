@@ -97,6 +97,14 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         // Adds this tab's question count to the host's running total.
@@ -147,7 +155,7 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is ignored: no upload starts and no progress dialog appears.
+        // A failed path lookup starts no upload and no progress dialog; the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The order number is the current item count plus one, so an empty list sends "1".
@@ -166,6 +174,8 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
                             Toast.makeText(requireContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
