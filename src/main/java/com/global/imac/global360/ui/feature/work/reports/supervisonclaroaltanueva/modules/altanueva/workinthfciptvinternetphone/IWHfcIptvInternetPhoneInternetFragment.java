@@ -85,6 +85,14 @@ public class IWHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Question changes go to the adapter. The question count goes to the host, which adds it
         // to the other tab's count.
@@ -178,8 +186,9 @@ public class IWHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On failure only the dialog is hidden. No media is added.
+                    // On failure the dialog is hidden and the user is told. No media is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
