@@ -184,8 +184,9 @@ public class IWHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // Only hides the dialog. The media list is unchanged.
+                    // Hides the dialog and tells the user. The media list is unchanged.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
