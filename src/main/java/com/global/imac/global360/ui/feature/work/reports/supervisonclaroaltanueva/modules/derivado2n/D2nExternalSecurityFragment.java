@@ -225,8 +225,9 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // A failed upload only closes the dialog, and no item is added.
+                            // A failed upload closes the dialog and tells the user; no item is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
         }
