@@ -257,9 +257,10 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On failure the dialog is hidden and no item is added, so the list is
-                            // left as it was.
+                            // On failure the dialog is hidden, the user is told and no item is added,
+                            // so the list is left as it was.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
         }
