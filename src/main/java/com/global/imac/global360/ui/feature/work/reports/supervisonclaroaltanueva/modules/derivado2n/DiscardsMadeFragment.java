@@ -285,8 +285,9 @@ public class DiscardsMadeFragment extends BaseModulesFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
-                            // When the upload fails, the dialog is hidden and no item is added.
+                            // When the upload fails, the dialog is hidden, the user is told and no item is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
         }
