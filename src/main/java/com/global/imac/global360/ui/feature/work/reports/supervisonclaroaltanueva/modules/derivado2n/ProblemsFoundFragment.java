@@ -441,8 +441,9 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
 
                 @Override
                 public void ErrorSubirArchivo(Throwable tr) {
-                    // On failure only the dialog is hidden and no item is added.
+                    // On failure the dialog is hidden, the user is told and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
         }
