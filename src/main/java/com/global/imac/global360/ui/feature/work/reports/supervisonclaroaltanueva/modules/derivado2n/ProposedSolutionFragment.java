@@ -303,8 +303,9 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On failure nothing is added to the list.
+                    // On failure nothing is added to the list and the user is told.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
 
