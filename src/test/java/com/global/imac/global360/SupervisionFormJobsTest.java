@@ -395,4 +395,26 @@ public class SupervisionFormJobsTest extends AppTestBase {
         waitUntil("path failure told", 20_000,
                 () -> "No se pudo obtener el archivo seleccionado".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
+
+    /**
+     * The internal-work tabs are left for the form's topics and shown again from the back stack: back (which saves) still
+     * answers, here with the incomplete-form notice, instead of closing the app.
+     */
+    @Test
+    public void r2_internalWorkTabsShownAgainStillAnswerBack() {
+        openForm("alta nueva");
+        navController().navigate(R.id.homeIntWorkHfcCatvInternetTelefonoFragment);
+        waitForDestination(R.id.homeIntWorkHfcCatvInternetTelefonoFragment, 20_000);
+        idle(500);
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().popBackStack();
+        waitForDestination(R.id.homeIntWorkHfcCatvInternetTelefonoFragment, 20_000);
+        idle(500);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String notice = activity.getString(R.string.clCompleteFormMessage);
+        waitUntil("incomplete-form notice", 20_000, () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && shows(d.getWindow().getDecorView(), notice)));
+    }
 }
