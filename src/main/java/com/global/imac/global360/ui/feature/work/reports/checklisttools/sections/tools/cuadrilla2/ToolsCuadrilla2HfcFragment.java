@@ -182,7 +182,8 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            // A status that arrives when no save is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 if (status) {
                     // The tools module was registered, so collect the media next. The chain goes
                     // on in onSuccessMedia or onError, which end with registerRFToolsModule or
@@ -197,7 +198,7 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // Both outcomes end the save, so the flag and the dialog are cleared first.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
@@ -269,8 +270,11 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // When path resolution fails, nothing is uploaded and no dialog is shown.
+        // When path resolution fails, nothing is uploaded and the user is told.
         if (throwable == null) {
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the number of items already in the list plus one. With 2 items,
             // the new file is sent as "3".
@@ -290,6 +294,8 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
                     AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo cargar la imagen seleccionada", "Entendido");
         }
     }
 
@@ -297,7 +303,11 @@ public class ToolsCuadrilla2HfcFragment extends BaseFragment implements HandlePa
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // When the herramientas module id is -1, this returns before any evidence is registered.
-        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) return;
+        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> list = new ArrayList<>();
             for (UploadMedia uploadMedia : uploadMediaList) {
