@@ -113,7 +113,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 if (aBoolean) {
                     // The listener must be set before getUploadMedia, because the result comes
                     // back only through it. This static button must be non-null once registration
@@ -151,7 +151,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 if (!aBoolean) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -170,7 +170,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         });
 
         viewModel.getRFToolsH2Services().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean != null) {
+            if (aBoolean != null && saving) {
                 // Last step of the chain. saving and the dialog are cleared on either result, and
                 // only success leaves the screen.
                 saving = false;
@@ -250,6 +250,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
                 Timber.d("UploadMediaList: " + uploadMediaList);
                 if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
