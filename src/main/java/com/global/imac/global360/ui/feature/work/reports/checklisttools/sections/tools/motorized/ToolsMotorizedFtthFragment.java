@@ -188,13 +188,15 @@ public class ToolsMotorizedFtthFragment extends BaseFragment implements HandlePa
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             (ActivityResult result) -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
-                    // Path lookup failures are only printed. A cancelled pick does nothing.
+                    // Path lookup failures are printed and the user is told. A cancelled pick does
+                    // nothing.
                     try {
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -203,8 +205,11 @@ public class ToolsMotorizedFtthFragment extends BaseFragment implements HandlePa
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is dropped without any message.
+        // A failed path lookup uploads nothing and shows a message.
         if (throwable == null) {
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one, e.g. "3" when two images are already
             // listed.
@@ -218,10 +223,13 @@ public class ToolsMotorizedFtthFragment extends BaseFragment implements HandlePa
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On upload failure only the dialog closes, and no item is added.
+                    // On upload failure the dialog closes, a message is shown, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
