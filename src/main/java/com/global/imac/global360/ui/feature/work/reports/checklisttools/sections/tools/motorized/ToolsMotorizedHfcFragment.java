@@ -66,6 +66,11 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(
+                                requireContext(),
+                                "Evidencias",
+                                "No se pudo cargar la imagen seleccionada",
+                                "Entendido");
                     }
                 } else if (result.getResultCode() == 64) {
                     // Result code the image picker reports on failure
@@ -165,7 +170,8 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
         // Evidence is only collected after the module registration succeeds. A failure ends the
         // save and shows the service error.
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            // A status that arrives when no save is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 if (status) {
                     binding.uploadMultiRf.getUploadMedia();
                 } else {
@@ -182,7 +188,7 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
 
         // Final step of a save. Either outcome ends saving; only success leaves the screen.
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status) {
@@ -244,11 +250,14 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
 
 
     /**
-     * If path resolution fails, the picked file is silently dropped.
+     * If path resolution fails, the picked file is dropped and the user is told.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             SubirS3.uploadPeruReportFile(
@@ -280,6 +289,12 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(
+                    requireContext(),
+                    "Evidencias",
+                    "No se pudo cargar la imagen seleccionada",
+                    "Entendido");
         }
     }
 
@@ -289,9 +304,10 @@ public class ToolsMotorizedHfcFragment extends BaseFragment implements HandlePat
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // With a module id of -1 no evidence is sent, and saving and the progress dialog are left
-        // as they are.
+        // With a module id of -1 no evidence is sent, and the save ends.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
