@@ -66,6 +66,11 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(
+                                requireContext(),
+                                "Evidencias",
+                                "No se pudo cargar la imagen seleccionada",
+                                "Entendido");
                     }
                 } else if (result.getResultCode() == 64) {
                     // Result code the image picker reports on failure
@@ -163,7 +168,8 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
         // Evidence upload starts only after the module registration succeeds. On failure the save
         // is abandoned with an error dialog.
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            // A status that arrives when no save is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 if (status) {
                     binding.uploadMultiRf.getUploadMedia();
                 } else {
@@ -181,7 +187,7 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
         // Outcome of the evidence registration. Either way saving ends; the screen closes only on
         // success.
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!status) {
@@ -243,7 +249,7 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
 
 
     /**
-     * A resolution error is ignored and nothing is uploaded.
+     * A resolution error uploads nothing and tells the user.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -280,6 +286,12 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(
+                    requireContext(),
+                    "Evidencias",
+                    "No se pudo cargar la imagen seleccionada",
+                    "Entendido");
         }
     }
 
@@ -289,9 +301,10 @@ public class ToolsSupervisorFtthFragment extends BaseFragment implements HandleP
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // A module id of -1 stops here without sending evidence, leaving saving set and the dialog
-        // shown.
+        // A module id of -1 stops here without sending evidence, and the save ends.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
