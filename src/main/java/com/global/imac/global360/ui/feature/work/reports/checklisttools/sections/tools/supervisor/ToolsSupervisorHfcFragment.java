@@ -142,7 +142,8 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            // A status that arrives when no save is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 if(status){
                     // The tools module is saved, so evidence is collected next. The result arrives
                     // in onSuccessMedia or onError, through the listener set in initRFView.
@@ -159,7 +160,7 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // The evidence step is the last one, so saving ends here whether it failed or
                 // succeeded.
                 saving = false;
@@ -245,6 +246,7 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
                             }
                         } catch (RuntimeException e) {
                             e.printStackTrace();
+                            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                         }
                     } else if (result.getResultCode() == 64) {
                         // Result code reported by the image picker on error
@@ -256,7 +258,9 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         if (throwable == null) {
-
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one past the current item count. For example, with 2 items already
             // added the new file is sent as "3".
