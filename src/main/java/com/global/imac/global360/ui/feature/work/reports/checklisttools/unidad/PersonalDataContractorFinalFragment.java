@@ -491,7 +491,7 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
      * other is not. Any other case clears the forcing with null.
      */
     public void enableDriverTechnician() {
-        if (viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
+        if ("Cuadrilla de 2".equals(viewModel.getGangType().getValue())) {
             if (viewModel.getPositionJob().getValue() != null && viewModel.getPositionJobTec2().getValue() != null &&
             viewModel.getPositionJob().getValue().equals("Tecnico 1") && viewModel.getPositionJobTec2().getValue().equals("Tecnico 1")) {
                 if (viewModel.getChauffeurTechnician().getValue()) {
