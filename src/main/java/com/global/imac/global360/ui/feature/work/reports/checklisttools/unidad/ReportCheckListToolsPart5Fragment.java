@@ -550,7 +550,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // If the path cannot be resolved, no upload starts and nothing is shown.
+        // If the path cannot be resolved, no upload starts and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent is the current item count plus one, so 3 items already listed give
@@ -580,6 +580,12 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
                         }
 
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(
+                    requireContext(),
+                    "Evidencias",
+                    "No se pudo cargar la imagen",
+                    "Entendido");
         }
 
     }
