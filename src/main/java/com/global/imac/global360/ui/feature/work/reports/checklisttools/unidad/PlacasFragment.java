@@ -702,6 +702,8 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
