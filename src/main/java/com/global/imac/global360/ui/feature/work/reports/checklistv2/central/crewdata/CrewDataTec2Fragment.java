@@ -341,7 +341,10 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
 
                 }
                 @Override
-                public void ErrorSubirArchivo(Throwable throwable) {AlertDialogUtil.hideProgressDialog360();}
+                public void ErrorSubirArchivo(Throwable throwable) {
+                    AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la evidencia", "Entendido");
+                }
             });
         }
     }
