@@ -80,6 +80,10 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
         this.readyView = readyView;
     }
 
+    public CrewDataTec1Fragment() {
+        // Required by the fragment manager on restore; set onValid and readyView through the setters.
+    }
+
     public CrewDataTec1Fragment(ReportsUtils.OnValid onValid, QuestionClaroPeruView.ListenerReadyView readyView) {
         this.onValid = onValid;
         this.readyView = readyView;
@@ -181,8 +185,9 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                         ViewUtils.clearFields(binding.containerDatesLicense, true, true, MaterialButton.class, BetterSpinner.class, EditText.class);
                 });
 
-        // Signalled only after every observer above is registered.
-        readyView.readyView();
+        // Signalled only after every observer above is registered. A page restored by the fragment
+        // manager has no readyView.
+        if (readyView != null) readyView.readyView();
     }
 
     /**
@@ -356,6 +361,7 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la evidencia", "Entendido");
                         }
                     });
         }
