@@ -95,4 +95,29 @@ public class WorkChecklistJobsTest extends AppTestBase {
         idle(1000);
         assertEquals(R.id.measuringEquipmentMotorizedFtthFragment, currentDestination());
     }
+
+    /** R7: a tools section saved before stays open when the user opens it again. */
+    @Test
+    public void r7_toolsSectionSavedBeforeStaysOpenWhenOpenedAgain() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListTools);
+        waitForDestination(R.id.reportCheckListToolsFragment, 20_000);
+        CheckListToolsViewModel vm = graphViewModel(R.id.check_list_tools_graph, CheckListToolsViewModel.class);
+        vm.getAgreement().setValue("si");
+        vm.getContractor().setValue("Contratista Lima");
+        vm.registerModuleCentral();
+        waitUntil("report opened", 20_000, () -> vm.getStatusRegisterServices().getValue() != null);
+        // The tools section was saved before: its module and its (empty) evidence are registered.
+        vm.registerToolsModule();
+        waitUntil("tools module saved", 20_000, () -> vm.getToolsStatusRegisterServices().getValue() != null);
+        vm.setEvidenceRfHerramientas(new ArrayList<>());
+        vm.registerRFToolsModule();
+        waitUntil("tools evidence saved", 20_000, () -> vm.getRFToolsServices().getValue() != null);
+        int evidenceSaves = WorkHandlers.sent("postRegisterRFPhoto").size();
+
+        navController().navigate(R.id.toolsMotorizedDthFragment);
+        idle(2000);
+        assertEquals(R.id.toolsMotorizedDthFragment, currentDestination());
+        assertEquals(evidenceSaves, WorkHandlers.sent("postRegisterRFPhoto").size());
+    }
 }
