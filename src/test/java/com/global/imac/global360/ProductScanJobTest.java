@@ -59,4 +59,35 @@ public class ProductScanJobTest extends AppTestBase {
         assertEquals("101", print.get("tienda").getAsString());
         assertEquals("7501055300846", print.get("codigo").getAsString());
     }
+
+    /** R23: a code typed after a scan is kept when the app comes back from the background. */
+    @Test
+    public void r23_typedCodeAfterAScanIsKeptOnResume() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        startAndLogIn(WorkHandlers.PERU_USER, WorkHandlers.PERU_PASSWORD);
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("product scan button", 20_000, () -> view(R.id.btnReportIschedraui).getVisibility() == View.VISIBLE);
+        view(R.id.btnReportIschedraui).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.scanProductsFragment, 20_000);
+
+        click(R.id.btnScan);
+        waitForDestination(R.id.scanBarcodeDialogFragment, 20_000);
+        // The scanner reads a code and leaves it for the screen that opened it.
+        navController().getPreviousBackStackEntry().getSavedStateHandle().set("barcode", "7501055300846");
+        navController().popBackStack();
+        waitForDestination(R.id.scanProductsFragment, 20_000);
+        waitUntil("scanned code shown", 20_000,
+                () -> "7501055300846".equals(((android.widget.EditText) view(R.id.etBarcode)).getText().toString()));
+        type(R.id.etBarcode, "7501000111206");
+
+        // The app goes to the background and comes back.
+        controller.pause().stop();
+        idle(100);
+        controller.restart().start().resume();
+        idle(300);
+        assertEquals("7501000111206", ((android.widget.EditText) view(R.id.etBarcode)).getText().toString());
+    }
 }
