@@ -826,4 +826,24 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertTrue(vm.getImagePathLaidConnectionSOT(), vm.getImagePathLaidConnectionSOT().contains("/8/image_laid_connection_sot_"));
         assertEquals(null, vm.getImagePathDamagedConnectionSOT());
     }
+
+    /** R34: the crew data screen of a two-person gang is shown again after the activity is recreated (a rotation). */
+    @Test
+    public void r34_crewDataScreenSurvivesARecreation() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListV2);
+        waitForDestination(R.id.staffDataFragment, 20_000);
+        ChecklistViewModel vm = graphViewModel(R.id.checklist_graph, ChecklistViewModel.class);
+        vm.getGangType().setValue("Cuadrilla de 2");
+        navController().navigate(R.id.homeCrewDataFragment);
+        waitForDestination(R.id.homeCrewDataFragment, 20_000);
+        idle(500);
+
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.homeCrewDataFragment, 20_000);
+        waitUntil("both technician pages", 20_000,
+                () -> currentFragment().getChildFragmentManager().getFragments().size() == 2
+                        && currentFragment().getChildFragmentManager().getFragments().get(1).getView() != null);
+    }
 }
