@@ -111,7 +111,8 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         });
 
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            // A status that arrives when no save is running is a leftover from an earlier save.
+            if (status != null && saving) {
                 if(status){
                     // The listener is attached here because the button is static and belongs to a
                     // page, not to this fragment.
@@ -143,7 +144,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         });
 
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if(!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -161,7 +162,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         });
 
         viewModel.getRFToolsH2Services().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
 
                 // The HFC step is the last one, so saving ends here whether it failed or
                 // succeeded.
@@ -195,10 +196,11 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
-        // A module id of -1 clears saving and stops without registering evidence. The progress
-        // dialog stays shown.
+        // A module id of -1 clears saving, hides the progress dialog and stops without registering
+        // evidence.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
@@ -240,6 +242,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                 Timber.d("UploadMediaList: " + uploadMediaList);
                 if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
 
