@@ -437,7 +437,8 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         openWorkHub();
         clickShown(R.id.btnWorksAdditional);
         waitForDestination(R.id.registerRequestWorksAdditionalFragment, 20_000);
-        waitUntil("the zones and the time slots", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2
+        waitUntil("the zones, the reasons and the time slots", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2
+                && ((AutoCompleteTextView) view(R.id.spReasonRequest)).getAdapter() != null
                 && ((AutoCompleteTextView) view(R.id.spStripe)).getAdapter() != null);
         pick(R.id.spDepartment, "LIMA");
         pick(R.id.spProvince, "LIMA");
