@@ -46,7 +46,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
      * Registered as a field initializer because AndroidX requires launchers to be registered
      * before the fragment is created. On RESULT_OK, a non-null Intent's Uri is passed to
      * HandlePathOz, which reports back through onRequestHandlePathOz. A RuntimeException from that
-     * call is only printed, and no upload starts.
+     * call is printed and shown to the user, and no upload starts.
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new
                     ActivityResultContracts.StartActivityForResult(), result -> {
@@ -57,6 +57,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
                         }
                     } catch (RuntimeException exception) {
                         exception.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -67,6 +68,14 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -243,7 +252,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file sequence is the current item count plus one. For example, with 2 items
             // already listed the new file is sent as "3". When HandlePathOz reports a throwable,
-            // nothing is uploaded and no dialog is shown.
+            // nothing is uploaded and the user is told.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                     String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
                     binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -263,6 +272,8 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
                             AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
