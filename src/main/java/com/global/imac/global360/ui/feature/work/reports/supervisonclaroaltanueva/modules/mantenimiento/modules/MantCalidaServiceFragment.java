@@ -123,7 +123,8 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
                 try {
                     setEvidenciesSaved();
                 }catch (Exception e){
-
+                    e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -296,8 +297,9 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
 
-                    // A failed upload only closes the progress dialog. No item is added.
+                    // A failed upload closes the progress dialog and tells the user. No item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
 
                 }
             });
