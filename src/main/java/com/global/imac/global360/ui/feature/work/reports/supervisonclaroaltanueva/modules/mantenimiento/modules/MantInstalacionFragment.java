@@ -203,6 +203,7 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
                         @Override
                         public void ErrorSubirArchivo(Throwable er) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                         }
                     });
         }
