@@ -214,6 +214,7 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Inténtelo nuevamente.", "Entendido");
                         }
                     }
             );
