@@ -188,6 +188,9 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
             );
