@@ -180,6 +180,7 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) Toast.makeText(getContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
