@@ -76,6 +76,14 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
