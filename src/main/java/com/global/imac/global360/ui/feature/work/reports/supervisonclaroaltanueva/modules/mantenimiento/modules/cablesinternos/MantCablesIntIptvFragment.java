@@ -199,8 +199,11 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // A failed upload only closes the dialog, and nothing is added to the list.
+                    // A failed upload closes the dialog and tells the user, and nothing is added to the list.
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la evidencia, intente nuevamente", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
         }
