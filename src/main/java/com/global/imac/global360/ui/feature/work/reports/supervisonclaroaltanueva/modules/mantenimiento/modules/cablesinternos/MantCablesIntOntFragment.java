@@ -119,7 +119,7 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
         boolean validate = false;
         // Both LiveData values are unboxed and `|` evaluates both, so each must hold a non-null
         // value. The tab passes when one flag is true and all questions are answered.
-        validate = ( viewModel.getMantCableIntEmta().getValue() | viewModel.getMantCableIntOntGrapeaUtp().getValue()) && ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        validate = ( viewModel.getMantCableIntOnt().getValue() | viewModel.getMantCableIntOntGrapeaUtp().getValue()) && ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
         if(validate){
             // Final validity arrives later through onSuccessMedia or onError. Only the failing
             // path reports here.
