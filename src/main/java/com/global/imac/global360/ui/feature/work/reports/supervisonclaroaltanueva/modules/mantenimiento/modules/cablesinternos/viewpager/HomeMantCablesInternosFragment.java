@@ -149,6 +149,7 @@ public class HomeMantCablesInternosFragment extends BaseModulesFragment implemen
      * is tab 0 and CATV is tab 1.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (TAB_EMTA) {
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -257,7 +258,7 @@ public class HomeMantCablesInternosFragment extends BaseModulesFragment implemen
                 MantCablesIntHdmiUtpFragment.QUESTIONS +
                 MantCablesIntCoaxialCatvFragment.QUESTIONS;
         viewModel.getQCCablesInternos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCCablesInternos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCCablesInternos().getValue().getPercentage());
     }
     /**
      * Each page reports once per validation round. Nothing is decided until the number of reports
