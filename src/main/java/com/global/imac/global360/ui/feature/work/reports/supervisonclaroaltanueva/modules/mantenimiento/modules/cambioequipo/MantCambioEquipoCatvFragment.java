@@ -203,6 +203,8 @@ public class MantCambioEquipoCatvFragment extends
             @Override
             public void ErrorSubirArchivo(Throwable error) {
               AlertDialogUtil.hideProgressDialog360();
+              Toast.makeText(binding.getRoot().getContext(), "Error al subir el archivo",
+                  Toast.LENGTH_SHORT).show();
             }
           });
     }
