@@ -156,7 +156,7 @@ public class MantCambioEquipoControlFragment extends
 
   @Override
   public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-    // If a throwable is present, the result is dropped silently and no progress dialog appears.
+    // If a throwable is present, the error is shown to the user and no progress dialog appears.
     if (throwable == null) {
       AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -178,6 +178,8 @@ public class MantCambioEquipoControlFragment extends
               AlertDialogUtil.hideProgressDialog360();
             }
           });
+    } else {
+      Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
     }
   }
 
