@@ -248,7 +248,7 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Uploads only when the path resolved. A resolution error is dropped without feedback.
+        // Uploads only when the path resolved. A resolution error is reported with a message.
         if (throwable == null) {
             // Both S3 callbacks hide this dialog, so it closes on success and on failure.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -267,8 +267,13 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
                 public void ErrorSubirArchivo(Throwable error) {
                     // On failure nothing is added to the list.
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
