@@ -97,6 +97,13 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        handlePathOzBySubquestions.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Tags must be set before the listeners below read them from the buttons.
         setTagMultimediaButtonsSubquestions();
@@ -111,12 +118,16 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                     evidenceRequest.setUrl(b.getUploadMediaList().get(0).getUrl());
                     // The tag holds the view-model LiveData assigned in
                     // setTagMultimediaButtonsSubquestions, which initView runs first. Only the
-                    // first media item is copied, as a one-element list. An empty media list or a
-                    // missing tag lands in the catch, but the change callback still fires.
+                    // first media item is copied, as a one-element list. An empty media list lands
+                    // in the catch, which clears the field, and the change callback still fires.
                     MutableLiveData<List<EvidenceRequest>> field = (MutableLiveData<List<EvidenceRequest>>) b.getTag(R.id.tag_object_generic);
                     field.setValue(ListUtils.toList(evidenceRequest));
                 } catch (Exception e) {
-
+                    Timber.e("error_qq11> " + e.getMessage());
+                    Object tag = b.getTag(R.id.tag_object_generic);
+                    if (tag instanceof MutableLiveData) {
+                        ((MutableLiveData<?>) tag).setValue(null);
+                    }
                 }
                 onListenerValueChange.changeValueQuestion(null);
             });
@@ -128,13 +139,16 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                     EvidenceRequest evidenceRequest = new EvidenceRequest();
                     evidenceRequest.setDescription(b.getUploadMediaList().get(0).getDescription());
                     evidenceRequest.setUrl(b.getUploadMediaList().get(0).getUrl());
-                    // This is the same first-item copy as for the QQ11 buttons, except that
-                    // failures here are logged.
+                    // This is the same first-item copy as for the QQ11 buttons.
                     MutableLiveData<List<EvidenceRequest>> field = (MutableLiveData<List<EvidenceRequest>>) b.getTag(R.id.tag_object_generic);
                     field.setValue(ListUtils.toList(evidenceRequest));
                 } catch (Exception e) {
                     Timber.e("error_qq12> " + e.getMessage());
                     e.printStackTrace();
+                    Object tag = b.getTag(R.id.tag_object_generic);
+                    if (tag instanceof MutableLiveData) {
+                        ((MutableLiveData<?>) tag).setValue(null);
+                    }
                 }
                 onListenerValueChange.changeValueQuestion(null);
             });
