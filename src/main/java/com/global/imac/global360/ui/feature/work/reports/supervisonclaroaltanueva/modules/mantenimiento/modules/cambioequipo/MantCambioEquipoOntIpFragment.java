@@ -220,14 +220,15 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 if (result.getResultCode() == RESULT_OK) {
-                    // A RuntimeException while resolving the path is only logged, so that pick is
-                    // dropped without an upload.
+                    // A RuntimeException while resolving the path is logged and shown to the user,
+                    // and that pick is dropped without an upload.
                     try {
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -236,7 +237,7 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is ignored, and no progress dialog is shown.
+        // A failed path lookup is shown to the user, and no progress dialog is shown.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -258,9 +259,12 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
                 public void ErrorSubirArchivo(Throwable throwable) {
 
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
 
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
 
     }
