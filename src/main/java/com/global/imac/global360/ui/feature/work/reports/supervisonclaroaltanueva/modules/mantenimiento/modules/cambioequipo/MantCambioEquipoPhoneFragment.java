@@ -76,6 +76,12 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         // Questions and saved evidence are both set up before the answer listeners are attached to
@@ -161,6 +167,7 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -190,6 +197,7 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
                 public void ErrorSubirArchivo(Throwable throwable) {
 
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
 
                 }
             });
