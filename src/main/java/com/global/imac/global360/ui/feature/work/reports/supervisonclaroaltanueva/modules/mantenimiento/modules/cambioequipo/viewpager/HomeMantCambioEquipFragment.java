@@ -130,6 +130,7 @@ public class HomeMantCambioEquipFragment extends BaseModulesFragment implements 
      * Construye la lista de servicios en base al bool que retorna 'true' dependiendo el servicios que selecciono
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         // The order of these checks sets the order of the tabs. Titles are uppercased here, and
         // getTitleTab relies on that when it compares them.
@@ -244,7 +245,7 @@ public class HomeMantCambioEquipFragment extends BaseModulesFragment implements 
                 MantCambioEquipoIptvFragment.QUESTIONS + MantCambioEquipoOntFragment.QUESTIONS +
                 MantCambioEquipoOntIpFragment.QUESTIONS + MantCambioEquipoPhoneFragment.QUESTIONS;
         viewModel.getQCCambioEquipo().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCCambioEquipo().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCCambioEquipo().getValue().getPercentage());
     }
 
     @Override
