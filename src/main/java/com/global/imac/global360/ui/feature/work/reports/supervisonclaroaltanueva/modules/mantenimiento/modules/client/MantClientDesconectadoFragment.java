@@ -304,6 +304,7 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
