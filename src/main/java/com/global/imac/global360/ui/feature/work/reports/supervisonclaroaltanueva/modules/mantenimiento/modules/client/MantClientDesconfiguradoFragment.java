@@ -223,6 +223,7 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
