@@ -226,6 +226,7 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
                         public void ErrorSubirArchivo(Throwable throwable) {
 
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
