@@ -189,6 +189,7 @@ public class MantClientRestribucionFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
