@@ -244,6 +244,7 @@ public class MantClientSinMinutosFragment extends BaseTabModulePostVentaFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
