@@ -254,6 +254,7 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la evidencia, intente nuevamente", Toast.LENGTH_SHORT).show();
                 }
             });
         }
