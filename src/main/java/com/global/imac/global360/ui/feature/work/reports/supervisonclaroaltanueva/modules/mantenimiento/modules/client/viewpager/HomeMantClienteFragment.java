@@ -139,6 +139,7 @@ public class HomeMantClienteFragment extends BaseModulesFragment implements Repo
      * The order of these checks is the tab order. A single enabled tab hides the tab strip.
      */
     private void buildTitleListService() {
+        services.clear();
         int positionWord = 0;
         if (TAB_CONTROL) {
             ModelServicePostVenta title = new ModelServicePostVenta();
@@ -233,7 +234,7 @@ public class HomeMantClienteFragment extends BaseModulesFragment implements Repo
         );
 
         ((QuestionnaireControl)viewModel.getQCCliente().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl)viewModel.getQCCliente().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl)viewModel.getQCCliente().getValue()).getPercentage());
     }
 
     /**
