@@ -88,6 +88,14 @@ public class MantConfigAvanzadaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();
@@ -253,6 +261,8 @@ public class MantConfigAvanzadaFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
