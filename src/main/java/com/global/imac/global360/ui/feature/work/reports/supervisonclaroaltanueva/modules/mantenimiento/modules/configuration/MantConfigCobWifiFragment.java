@@ -172,7 +172,7 @@ public class MantConfigCobWifiFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Path errors are ignored with no message, and no upload starts.
+        // Path errors are shown in a toast, and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file sequence is the item count plus one. With 2 items, it is "3". The progress
@@ -192,8 +192,11 @@ public class MantConfigCobWifiFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
