@@ -156,7 +156,7 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, no dialog is shown and no upload starts.
+        // If path resolution failed, the user is told and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -184,9 +184,12 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
 
     }
