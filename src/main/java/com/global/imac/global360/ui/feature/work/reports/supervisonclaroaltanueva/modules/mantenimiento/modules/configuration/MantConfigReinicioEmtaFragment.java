@@ -194,6 +194,7 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la foto", Toast.LENGTH_SHORT).show();
                         }
                     });
 
