@@ -192,6 +192,7 @@ public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la evidencia, intente nuevamente", Toast.LENGTH_SHORT).show();
                         }
                     });
 
