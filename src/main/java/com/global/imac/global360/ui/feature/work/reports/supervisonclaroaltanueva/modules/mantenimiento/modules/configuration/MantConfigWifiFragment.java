@@ -153,11 +153,12 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // A result without data is ignored. A RuntimeException while resolving the
-                        // path is only printed, so no upload starts.
+                        // path is printed and the user is told, so no upload starts.
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -167,8 +168,10 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is shown and nothing is uploaded.
-        if (throwable == null) {
+        // If path resolution failed, the user is told and nothing is uploaded.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. For example, with 2 items already
             // listed, the new file is numbered "3". The progress dialog is hidden on both the
@@ -183,6 +186,9 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir la evidencia", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
