@@ -81,7 +81,7 @@ public class HomeMantConfiguracionFragment extends BaseModulesFragment implement
     }
 
     /**
-     * Titles are only appended here. Their order is the tab position used by getTitleTab.
+     * Titles are rebuilt by buildTitleListService. Their order is the tab position used by getTitleTab.
      */
     private List<ModelServicePostVenta> services = new ArrayList<>();
 
@@ -142,6 +142,7 @@ public class HomeMantConfiguracionFragment extends BaseModulesFragment implement
      */
     private void buildTitleListService() {
         int count = 0;
+        services.clear();
 
         if (TAB_ENVIOCOMANDO) {
             ModelServicePostVenta modelServicePostVenta = new ModelServicePostVenta();
@@ -218,7 +219,7 @@ public class HomeMantConfiguracionFragment extends BaseModulesFragment implement
                 + MantConfigWifiFragment.QUESTIONS + MantConfigCobWifiFragment.QUESTIONS + MantConfigReinicioOntiFragment.QUESTIONS
                 + MantConfigReinicioEmtaFragment.QUESTIONS + MantConfigConfMeshFragment.QUESTIONS;
         viewModel.getQCConfiguracion().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguracion().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguracion().getValue().getPercentage());
     }
 
     @Override
