@@ -97,6 +97,14 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();
@@ -224,8 +232,10 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is dropped without notice.
-        if (throwable == null) {
+        // A path resolution error is reported to the user and no upload starts.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one, so with two items shown the new file
             // is "3".
@@ -240,6 +250,7 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
