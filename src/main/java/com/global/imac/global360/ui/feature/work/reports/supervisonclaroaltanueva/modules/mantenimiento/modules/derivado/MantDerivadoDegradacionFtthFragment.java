@@ -231,6 +231,9 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
