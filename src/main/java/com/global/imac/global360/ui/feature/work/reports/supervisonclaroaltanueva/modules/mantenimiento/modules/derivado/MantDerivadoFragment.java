@@ -194,7 +194,9 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
                 public void ErrorSubirArchivo(Throwable t) {
                     // The progress dialog closes on failure too, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
-
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
