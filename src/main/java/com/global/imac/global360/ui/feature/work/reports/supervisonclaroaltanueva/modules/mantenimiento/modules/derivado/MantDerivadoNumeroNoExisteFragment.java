@@ -195,7 +195,7 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
                 public void ErrorSubirArchivo(Throwable t) {
                     // The progress dialog closes on failure as well, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
-
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
 
