@@ -186,7 +186,8 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
                 public void ErrorSubirArchivo(Throwable t) {
                     // The progress dialog closes on failure as well, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
-
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen, intente nuevamente",
+                            Toast.LENGTH_LONG).show();
                 }
             });
 
