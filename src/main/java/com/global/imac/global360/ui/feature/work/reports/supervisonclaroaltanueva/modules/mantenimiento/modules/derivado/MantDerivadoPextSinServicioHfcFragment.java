@@ -210,6 +210,9 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
             );
