@@ -229,9 +229,12 @@ public class MantDerivadoProblemasSvaFragment extends BaseTabModulePostVentaFrag
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
