@@ -135,6 +135,7 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
 
     // Builder list of services for build of in tabs titles
     private void buildTitleListService() {
+        services.clear();
         // The order of these checks fixes the tab order and the position of each title.
         int count = 0;
         if (TAB_LLAMADASNOCONCRETAN) {
@@ -209,7 +210,7 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
                 + MantDerivadoPextSinServicioHfcFragment.QUESTIONS
                 + MantDerivadoPextSinServicioFtthFragment.QUESTIONS;
         ((QuestionnaireControl) viewModel.getQCDerivado().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDerivado().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDerivado().getValue()).getPercentage());
     }
 
     @Override
