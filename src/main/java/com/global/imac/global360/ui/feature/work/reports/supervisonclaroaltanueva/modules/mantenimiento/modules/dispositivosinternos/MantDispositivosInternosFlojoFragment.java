@@ -175,8 +175,11 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // The progress dialog closes, but no media is added and no message is shown.
+                    // The progress dialog closes, no media is added and the error is shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
