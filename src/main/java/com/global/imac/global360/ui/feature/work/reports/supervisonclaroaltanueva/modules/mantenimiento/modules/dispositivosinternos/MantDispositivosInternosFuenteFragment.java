@@ -220,6 +220,9 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
 
