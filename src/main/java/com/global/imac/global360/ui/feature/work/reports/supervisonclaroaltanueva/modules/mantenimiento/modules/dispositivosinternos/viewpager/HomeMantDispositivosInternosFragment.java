@@ -147,6 +147,7 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment
      * positions index into services in this order.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (TAB_FUENTEDECO) {
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -244,7 +245,7 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment
         binding.progressBar.setProgress(
                 ((QuestionnaireControl) viewModel.getQCDispositivosInternos()
                         .getValue())
-                        .getAnswered()
+                        .getPercentage()
         );
     }
 
