@@ -189,6 +189,7 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir el archivo, intente nuevamente", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
