@@ -175,8 +175,9 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On failure no media are added and the user gets no message.
+                            // On failure no media are added and the user is told the upload failed.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
