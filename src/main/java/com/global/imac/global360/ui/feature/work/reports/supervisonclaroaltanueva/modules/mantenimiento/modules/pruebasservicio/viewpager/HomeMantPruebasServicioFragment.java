@@ -134,6 +134,7 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
      * matches the pager position used by getTitleTab and the adapter.
      */
     private void buildTitleListService() {
+        services.clear();
         int tab=0;
 
         if (TAB_INTERNET){
@@ -187,7 +188,7 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
                 MantPruebasServicioIptvFragment.QUESTIONS+ MantPruebasServicioPhoneFragment.QUESTIONS;
 
         viewModel.getQCPruebasServicio().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCPruebasServicio().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCPruebasServicio().getValue().getPercentage());
     }
 
     @Override
