@@ -195,6 +195,9 @@ public class MantSecurityExtHouseFragment extends BaseModulesFragment implements
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
