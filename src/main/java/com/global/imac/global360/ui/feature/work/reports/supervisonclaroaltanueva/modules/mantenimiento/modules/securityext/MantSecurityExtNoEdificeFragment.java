@@ -263,6 +263,7 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(),"Evidencias","No se pudo subir la imagen","Entendido");
                 }
             });
         }
