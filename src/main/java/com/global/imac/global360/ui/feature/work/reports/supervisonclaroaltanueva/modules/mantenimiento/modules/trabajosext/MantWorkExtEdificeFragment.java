@@ -213,7 +213,7 @@ public class MantWorkExtEdificeFragment extends BaseModulesFragment  implements
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
-
+                    AlertDialogUtil.showAlertDialog(requireContext(),"Evidencias","No se pudo subir la imagen","Entendido");
                 }
             });
         }
