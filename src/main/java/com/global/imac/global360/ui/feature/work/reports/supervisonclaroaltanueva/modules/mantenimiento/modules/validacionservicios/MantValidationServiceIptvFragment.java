@@ -158,7 +158,7 @@ public class MantValidationServiceIptvFragment extends BaseTabModulePostVentaFra
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and nothing is uploaded.
+        // When path resolution fails, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is one past the current item count. With 2 photos already listed,
@@ -180,6 +180,8 @@ public class MantValidationServiceIptvFragment extends BaseTabModulePostVentaFra
                             AlertDialogUtil.hideProgressDialog360();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
