@@ -199,7 +199,7 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
                 MantValidationServiceIptvFragment.QUESTIONS +
                 MantValidationServiceTelVoitFragment.QUESTIONS;
         viewModel.getQCValidacionServicio().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCValidacionServicio().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCValidacionServicio().getValue().getPercentage());
     }
 
     /**
