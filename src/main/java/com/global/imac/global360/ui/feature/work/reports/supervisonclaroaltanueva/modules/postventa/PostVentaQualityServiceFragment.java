@@ -225,7 +225,7 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment impleme
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path error is dropped without any message. No progress dialog has been shown yet at
+        // A path error is reported to the user. No progress dialog has been shown yet at
         // this point.
         if (null == throwable) {
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -242,11 +242,14 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment impleme
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On upload failure nothing is added and no message is shown. Only the
-                    // progress dialog closes.
+                    // On upload failure nothing is added. The progress dialog closes and a
+                    // message is shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la foto. Intenta nuevamente.", "Entendido");
                 }
             });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo obtener la foto seleccionada.", "Entendido");
         }
     }
 
