@@ -176,7 +176,7 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment i
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path error is ignored, and no dialog has been opened yet.
+        // On a path error no dialog has been opened yet; the user is told the image failed.
         if (null == throwable) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -192,10 +192,17 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment i
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On upload failure nothing is added and no message is shown.
+                    // On upload failure nothing is added and a message is shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    throwable.printStackTrace();
+                    if (getContext() != null) {
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
+                    }
                 }
             });
+        } else {
+            throwable.printStackTrace();
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
