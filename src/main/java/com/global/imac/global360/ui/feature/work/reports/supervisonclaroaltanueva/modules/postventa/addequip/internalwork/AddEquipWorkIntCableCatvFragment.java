@@ -318,6 +318,8 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
             @Override
             public void ErrorSubirArchivo(Throwable throwable) {
               AlertDialogUtil.hideProgressDialog360();
+              Toast.makeText(binding.getRoot().getContext(),
+                  "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
             }
           });
     }
