@@ -228,6 +228,10 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
             @Override
             public void ErrorSubirArchivo(Throwable throwable) {
               AlertDialogUtil.hideProgressDialog360();
+              if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo subir la imagen",
+                    Toast.LENGTH_SHORT).show();
+              }
             }
           });
     }
