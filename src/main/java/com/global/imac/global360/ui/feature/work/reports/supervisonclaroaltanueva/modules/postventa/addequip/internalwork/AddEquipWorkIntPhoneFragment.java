@@ -197,6 +197,9 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
