@@ -163,6 +163,8 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment
      */
     private void buildTitleListService() {
         countAux = 0;
+        typeJobAndService.clear();
+        services.clear();
         if (viewModel.getAddTeamsPhone().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroTelefonoAnadirEquip).toUpperCase());
