@@ -323,6 +323,7 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable s) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la foto, inténtelo de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
