@@ -238,8 +238,13 @@ public class ChangeTeamsInternetHfcFragment extends BaseTabModulePostVentaFragme
                             // On upload failure the dialog is closed and nothing is added to the
                             // list.
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
