@@ -278,6 +278,9 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
