@@ -176,6 +176,8 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
@@ -199,6 +201,12 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
             onValid.valid(true);
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
