@@ -173,6 +173,9 @@ public class RemovTeamsPhoneFragment extends BaseTabModulePostVentaFragment impl
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
