@@ -218,6 +218,9 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la evidencia, intente nuevamente.", "Entendido");
+                    }
                 }
             });
         }
