@@ -215,7 +215,7 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
                         @Override
                         public void ErrorSubirArchivo(Throwable errorMessage) {
                             AlertDialogUtil.hideProgressDialog360();
-
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
