@@ -117,15 +117,21 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
      */
     public void initQuestions() {
 
+        // q9 answers into SpeedCoorect (sent as int_hfc_ti_te_vel_cont_correc) and q10 into
+        // VerifyConectivity (int_hfc_ti_te_no_lat_elev_prueb_conect). The view model sends its
+        // reason fields under crossed keys (see registerPostVentaInternalWork), so each reason
+        // below is the field sent under its own question's key: q10's two reasons go out as
+        // ..._no_lat_elev_prueb_conect_der_2n and _te_in_in, q9's three as
+        // ..._vel_cont_correc_der_pext, _der_2n and _te_in_in.
         List<QuestionPeruReport> questiontECN1s = new ArrayList<>();
-        questiontECN1s.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getPostventaInternalWorkInternetHfcSpeedCoorectPext()));
-        questiontECN1s.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación", viewModel.getPostventaInternalWorkInternetHfcSpeedCoorect2doLv()));
+        questiontECN1s.add(new QuestionPeruReport("Se deriva a 2do Nivel", viewModel.getPostventaInternalWorkInternetHfcSpeedCoorect2doLv()));
+        questiontECN1s.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación", viewModel.getPostventaInternalWorkInternetHfcSpeedCoorectInstalacion()));
         binding.q10.setQuestionsTec1(questiontECN1s);
 
         List<QuestionPeruReport> questiontECN1s2 = new ArrayList<>();
-        questiontECN1s2.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getPostventaInternalWorkInternetHfcSpeedCoorectInstalacion()));
-        questiontECN1s2.add(new QuestionPeruReport("Se deriva a 2do Nivel", viewModel.getPostventaInternalWorkInternetHfcVerifyConectivityPext()));
-        questiontECN1s2.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación", viewModel.getPostventaInternalWorkInternetHfcVerifyConectivityInstalacion()));
+        questiontECN1s2.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getPostventaInternalWorkInternetHfcVerifyConectivityPext()));
+        questiontECN1s2.add(new QuestionPeruReport("Se deriva a 2do Nivel", viewModel.getPostventaInternalWorkInternetHfcVerifyConectivityInstalacion()));
+        questiontECN1s2.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación", viewModel.getPostventaInternalWorkInternetHfcSpeedCoorectPext()));
         binding.q9.setQuestionsTec1(questiontECN1s2);
 
         List<QuestionPeruReport> questiontECN1s3 = new ArrayList<>();
