@@ -176,6 +176,9 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
