@@ -84,6 +84,12 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
@@ -203,8 +209,8 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             // The file is numbered one past the current item count, so two listed photos give "3".
-            // If path resolution failed (non-null throwable), nothing is uploaded and no message
-            // is shown.
+            // If path resolution failed (non-null throwable), nothing is uploaded and the user is
+            // told.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf((binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1)), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String key, String size, String ext) {
@@ -222,8 +228,13 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -272,11 +283,12 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
                         if (result.getData() != null) {
                             Uri mImageUri = result.getData().getData();
                             // The result arrives in onRequestHandlePathOz. A RuntimeException is
-                            // only printed, dropping that pick.
+                            // printed and reported to the user, dropping that pick.
                             handlePathOz.getRealPath(mImageUri);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
