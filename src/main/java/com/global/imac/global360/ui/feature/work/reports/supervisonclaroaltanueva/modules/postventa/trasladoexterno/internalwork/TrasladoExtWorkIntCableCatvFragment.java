@@ -262,6 +262,9 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
                 @Override
                 public void ErrorSubirArchivo(@Nullable Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
