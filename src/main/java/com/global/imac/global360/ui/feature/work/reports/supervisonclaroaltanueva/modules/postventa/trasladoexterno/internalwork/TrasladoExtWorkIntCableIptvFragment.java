@@ -198,6 +198,7 @@ public class TrasladoExtWorkIntCableIptvFragment extends BaseTabModulePostVentaF
                 @Override
                 public void ErrorSubirArchivo(@Nullable Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
