@@ -89,6 +89,8 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
     }
 
     public void initAdapter(){
+        questions = 0;
+        services.clear();
         buildTitleListService();
 
         // With more than three tabs the strip scrolls instead of squeezing the titles.
@@ -157,7 +159,7 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
         // Page sizes add up. Pages of 5 and 7 questions give a total of 12.
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     /**
