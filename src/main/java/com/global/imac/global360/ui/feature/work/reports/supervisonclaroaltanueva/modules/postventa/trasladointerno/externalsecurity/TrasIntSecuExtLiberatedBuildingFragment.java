@@ -223,6 +223,9 @@ public class TrasIntSecuExtLiberatedBuildingFragment extends BaseModulesFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                AlertDialogUtil.showAlertDialog(getContext(), "Evidencias", "No se pudo subir la evidencia. Intente nuevamente.", "Entendido");
+                            }
                         }
                     });
         }
