@@ -194,6 +194,11 @@ public class TrasIntWorkExtLiberatedBuildingFragment extends BaseModulesFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                AlertDialogUtil.showAlertDialog(requireContext(),
+                                        "Evidencias",
+                                        "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
+                            }
                         }
                     });
         }
