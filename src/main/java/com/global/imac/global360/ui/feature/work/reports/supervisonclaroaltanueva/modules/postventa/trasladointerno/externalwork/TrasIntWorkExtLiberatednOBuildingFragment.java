@@ -205,6 +205,7 @@ public class TrasIntWorkExtLiberatednOBuildingFragment extends BaseModulesFragme
                         @Override
                         public void ErrorSubirArchivo(@NonNull Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Inténtelo de nuevo.", "Entendido");
                         }
                     });
         }
