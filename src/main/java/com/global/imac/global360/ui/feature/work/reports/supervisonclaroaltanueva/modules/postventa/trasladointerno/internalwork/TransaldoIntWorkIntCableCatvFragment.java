@@ -252,8 +252,11 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
                         @Override
                         public void ErrorSubirArchivo(@NonNull Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
