@@ -218,6 +218,9 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
