@@ -243,6 +243,7 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
