@@ -75,6 +75,15 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        // Cancels any path resolution still running for this view.
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Runs before the listeners are attached and the questions counted, so both work on the
         // fully populated container.
@@ -200,6 +209,9 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
