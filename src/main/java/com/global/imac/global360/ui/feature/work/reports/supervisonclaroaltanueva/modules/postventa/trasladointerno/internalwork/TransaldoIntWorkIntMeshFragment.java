@@ -161,6 +161,7 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
 
