@@ -239,6 +239,9 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                         @Override
                         public void ErrorSubirArchivo(Throwable th) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la foto", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
