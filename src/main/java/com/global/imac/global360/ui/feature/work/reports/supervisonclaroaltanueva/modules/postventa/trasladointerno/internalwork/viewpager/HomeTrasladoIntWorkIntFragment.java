@@ -82,6 +82,8 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
     }
 
     public void initAdapter() {
+        questions = 0;
+        list.clear();
         buildTitleListService();
         if (countServices > 3) {
             binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -124,7 +126,7 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
         // a total of 10.
         questions = questions + questionsSize;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     private void buildTitleListService() {
