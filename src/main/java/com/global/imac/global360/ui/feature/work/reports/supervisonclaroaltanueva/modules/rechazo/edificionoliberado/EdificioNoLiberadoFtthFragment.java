@@ -275,6 +275,7 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
                                 @Override
                                 public void ErrorSubirArchivo(Throwable throwable) {
                                     AlertDialogUtil.hideProgressDialog360();
+                                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                                 }
                             }
                     )
