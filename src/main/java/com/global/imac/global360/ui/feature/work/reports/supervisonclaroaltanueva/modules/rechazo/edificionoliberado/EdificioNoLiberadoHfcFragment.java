@@ -256,6 +256,7 @@ public class EdificioNoLiberadoHfcFragment extends BaseModulesFragment implement
                                     @Override
                                     public void ErrorSubirArchivo(Throwable error) {
                                         AlertDialogUtil.hideProgressDialog360();
+                                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la foto. Inténtelo de nuevo.", "Entendido");
                                     }
                                 });
                     });
