@@ -278,6 +278,7 @@ public class FacilidadesTecnicasEdificioLiberadoFragment extends BaseModulesFrag
                                 @Override
                                 public void ErrorSubirArchivo(Throwable tr) {
                                     AlertDialogUtil.hideProgressDialog360();
+                                    AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la foto. Intente nuevamente.", "Entendido");
                                 }
                             }));
         }
