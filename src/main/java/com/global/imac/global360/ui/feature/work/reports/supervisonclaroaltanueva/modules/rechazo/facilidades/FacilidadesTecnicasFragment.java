@@ -435,6 +435,8 @@ public class FacilidadesTecnicasFragment extends BaseModulesFragment
                                 // On upload failure the dialog closes and no media is added to the
                                 // button.
                                 AlertDialogUtil.hideProgressDialog360();
+                                AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias",
+                                        "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                             }
                         });
             });
