@@ -87,6 +87,14 @@ public class FacilidadesTecnicasClienteEdificioNoLiberadoFragment extends BaseMo
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void getForm() {
         //Reset estatus servicio
         viewModel.getStatusGetAllDateForm().setValue(null);
@@ -268,7 +276,9 @@ public class FacilidadesTecnicasClienteEdificioNoLiberadoFragment extends BaseMo
                     @Override
                     public void ErrorSubirArchivo(Throwable throwable) {
                         AlertDialogUtil.hideProgressDialog360();
-
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             });
