@@ -71,11 +71,9 @@ public class FactibilidadFragment extends BaseModulesFragment implements
         validator.enableFormValidationMode();
         handlePathOz = new HandlePathOz(requireContext(), this);
         tapOrFat();
-        // init is set only when no quantity is stored yet. The observer in initVm uses this flag
+        // init is true only when no quantity is stored yet. The observer in initVm uses this flag
         // to tell a fresh form from one being restored.
-        if (StringsUtils.isEmpty(viewModel.getRejectionFactibilidadCantidad().getValue())) {
-            init = true;
-        }
+        init = StringsUtils.isEmpty(viewModel.getRejectionFactibilidadCantidad().getValue());
         return binding.getRoot();
     }
 
@@ -450,9 +448,11 @@ public class FactibilidadFragment extends BaseModulesFragment implements
 
     @Override
     public void backPress() {
-        // The form is valid only if the quantity is numeric and every TAP/FAT view reports itself
-        // valid.
-        boolean valid = StringsUtils.isNumber(viewModel.getRejectionFactibilidadCantidad().getValue());
+        // The form is valid only if the quantity is a number from 1 to MAX_TAP_OR_FAT and every
+        // TAP/FAT view reports itself valid.
+        boolean valid = StringsUtils.isNumber(viewModel.getRejectionFactibilidadCantidad().getValue())
+                && Integer.valueOf(viewModel.getRejectionFactibilidadCantidad().getValue()) >= 1
+                && Integer.valueOf(viewModel.getRejectionFactibilidadCantidad().getValue()) <= MAX_TAP_OR_FAT;
         for (int i = 0; i < binding.containerTapOrFat.getChildCount(); i++) {
             View v = binding.containerTapOrFat.getChildAt(i);
             if (v instanceof FactibilidadTapView) {
