@@ -239,7 +239,7 @@ public class MissingNetworkInfrastructureFtthFragment extends BaseModulesFragmen
             }
         });
 
-        binding.uploadMultiFat101a1050.setMediaIdentifier(IMAGE_MODULE_Fat0a100);
+        binding.uploadMultiFat101a1050.setMediaIdentifier(IMAGE_MODULE_Fat101a150);
         binding.uploadMultiFat101a1050.setOnChooseClickListener(view -> {
             uploadMultiMediaButton = binding.uploadMultiFat101a1050;
             if (viewModel.isContractorRestriction()){
@@ -249,7 +249,7 @@ public class MissingNetworkInfrastructureFtthFragment extends BaseModulesFragmen
             }
         });
 
-        binding.uploadMultiFat0a85.setMediaIdentifier(IMAGE_MODULE_Fat101a150);
+        binding.uploadMultiFat0a85.setMediaIdentifier(IMAGE_MODULE_Fat0a100);
         binding.uploadMultiFat0a85.setOnChooseClickListener(view -> {
             uploadMultiMediaButton = binding.uploadMultiFat0a85;
             if (viewModel.isContractorRestriction()){
@@ -383,6 +383,10 @@ public class MissingNetworkInfrastructureFtthFragment extends BaseModulesFragmen
                                     @Override
                                     public void ErrorSubirArchivo(Throwable error) {
                                         AlertDialogUtil.hideProgressDialog360();
+                                        Timber.e(error, "uploadPeruReportFile> upload error");
+                                        if (getContext() != null) {
+                                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_LONG).show();
+                                        }
                                     }
                                 });
                     });
