@@ -97,11 +97,13 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
         tapOrFat();
         updateProgress();
         // An empty quantity means there is no earlier state to restore, so the first value the
-        // quantity observer sees is treated as user input. With a saved quantity, init stays false
+        // quantity observer sees is treated as user input. With a saved quantity, init is set false
         // so that observer's first call restores the saved TapFat list instead of building blank
         // views.
         if (StringsUtils.isEmpty(viewModel.getRejectionRedSaturadaCantidad().getValue())) {
             init = true;
+        } else {
+            init = false;
         }
         // No TapFatViews exist yet, so this counts only the quantity field. Questions become 1,
         // and answers become 0 or 1.
@@ -393,6 +395,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
                     @Override
                     public void ErrorSubirArchivo(Throwable t) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
             });
@@ -588,6 +591,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
                 // is then passed to the last CintilloView that started a scan.
                 if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains("barcode")) {
                     String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                    backStackEntry.getSavedStateHandle().remove("barcode");
                     cintilloView.setBarcode(barcode);
                 }
             }
