@@ -472,8 +472,10 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no progress dialog is shown.
-        if (throwable == null) {
+        // When path resolution fails, nothing is uploaded and the user is told so.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen seleccionada", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current media count plus one, so a new upload is numbered
             // after the existing items.
