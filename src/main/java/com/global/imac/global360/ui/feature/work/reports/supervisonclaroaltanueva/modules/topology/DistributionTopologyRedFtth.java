@@ -403,6 +403,10 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
             @Override
             public void ErrorSubirArchivo(Throwable error) {
               AlertDialogUtil.hideProgressDialog360();
+              Timber.e(error, TAG + " ErrorSubirArchivo");
+              Toast.makeText(binding.getRoot().getContext(),
+                  "Error al subir la imagen", Toast.LENGTH_SHORT)
+                  .show();
             }
           });
     }
