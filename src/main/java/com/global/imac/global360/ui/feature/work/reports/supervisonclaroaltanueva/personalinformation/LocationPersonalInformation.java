@@ -31,8 +31,8 @@ import timber.log.Timber;
 public class LocationPersonalInformation {
 
     private Context context;
-    private String latitude;
-    private String longitude;
+    private volatile String latitude;
+    private volatile String longitude;
     private String address;
     private boolean threadActivate = false;
     private final CompositeDisposable disposable = new CompositeDisposable();
@@ -148,9 +148,11 @@ public class LocationPersonalInformation {
                     }).onFailure(throwable -> {
                         throwable.printStackTrace();
                         // If the lookup throws, for example on unparsable coordinates, the
-                        // listener still gets the coordinates with whatever address is currently
-                        // held.
-                        locationListener.readyLocation(latitude, longitude, address);
+                        // listener, if still set, gets the coordinates with whatever address is
+                        // currently held.
+                        if (locationListener != null) {
+                            locationListener.readyLocation(latitude, longitude, address);
+                        }
                         Timber.d(TAG+" no se entonctro la direccion seleccionada");
                     });
                 } else {
