@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import java.util.Objects;
+
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -39,6 +41,14 @@ public class FormSymptomControlFragment extends BaseFragment {
      */
     private boolean departamentLima = false;
     private boolean contactorSpecific = false;
+
+    /**
+     * Last values seen by the department, contractor and base observers, so that a value
+     * delivered again to a new view does not clear the selections that depend on it.
+     */
+    private String lastDepartament;
+    private String lastContractor;
+    private String lastBase;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -159,6 +169,10 @@ public class FormSymptomControlFragment extends BaseFragment {
         viewModel.getWorkProfileInfo();
         viewModel.getServicesInit();
 
+        lastDepartament = viewModel.getDepartament().getValue();
+        lastContractor = viewModel.getContractor().getValue();
+        lastBase = viewModel.getBaseFCS().getValue();
+
         viewModel.getPeruSelectionDeclarant().observe(getViewLifecycleOwner(), listDeclarants -> {
 
             binding.spNameDeclarant.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, listDeclarants));
@@ -177,9 +191,12 @@ public class FormSymptomControlFragment extends BaseFragment {
         viewModel.getDepartament().observe(getViewLifecycleOwner(), departament -> {
 
             // Changing the department clears the contractor, which in turn clears the technician
-            // and base. If a department is already stored when this observer is added, LiveData
-            // delivers it at once, so the contractor is cleared then too.
-            viewModel.getContractor().setValue("");
+            // and base. A stored department delivered again to a new view leaves them as they are.
+            if (!Objects.equals(departament, lastDepartament)) {
+
+                viewModel.getContractor().setValue("");
+            }
+            lastDepartament = departament;
 
             // An empty string is not null, so the contractor observer still takes its branch when
             // given "".
@@ -202,8 +219,12 @@ public class FormSymptomControlFragment extends BaseFragment {
 
         viewModel.getContractor().observe(getViewLifecycleOwner(), contractor -> {
 
-            viewModel.getNameTechnical().setValue("");
-            viewModel.getBaseFCS().setValue("");
+            if (!Objects.equals(contractor, lastContractor)) {
+
+                viewModel.getNameTechnical().setValue("");
+                viewModel.getBaseFCS().setValue("");
+            }
+            lastContractor = contractor;
 
 
             if (contractor != null) {
@@ -243,7 +264,11 @@ public class FormSymptomControlFragment extends BaseFragment {
         viewModel.getBaseFCS().observe(getViewLifecycleOwner(), base -> {
 
             // A new base clears the technician chosen for the previous base.
-            viewModel.getNameTechnicalBase().setValue("");
+            if (!Objects.equals(base, lastBase)) {
+
+                viewModel.getNameTechnicalBase().setValue("");
+            }
+            lastBase = base;
 
             if (base != null) {
 
