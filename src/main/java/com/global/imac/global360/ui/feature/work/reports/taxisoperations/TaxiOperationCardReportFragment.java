@@ -164,6 +164,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setInsurance(null);
                 }
             });
@@ -180,6 +181,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setOperationCardFront(null);
                 }
             });
@@ -196,6 +198,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setOperationCardBack(null);
                 }
             });
@@ -212,6 +215,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setPropertyCardFront(null);
                 }
             });
@@ -228,6 +232,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setPropertyCardBack(null);
                 }
             });
@@ -244,6 +249,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setSoat(null);
                 }
             });
@@ -260,6 +266,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(taxiOperationCardReportBinding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     operationCardReportViewModel.getOperationDocs().setTechCheck(null);
                 }
             });
