@@ -58,6 +58,7 @@ public class WorkAssignmentRescheduleFragment extends BaseFragment {
         });
 
         // The slots are fixed here, not fetched. There are four values in HH:mm:ss form.
+        hours.clear();
         hours.add(new HoraDisponibleResponse("09:00:00"));
         hours.add(new HoraDisponibleResponse("11:00:00"));
         hours.add(new HoraDisponibleResponse("14:00:00"));
