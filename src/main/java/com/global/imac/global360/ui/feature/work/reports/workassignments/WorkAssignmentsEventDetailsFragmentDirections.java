@@ -393,8 +393,8 @@ public class WorkAssignmentsEventDetailsFragmentDirections {
 
     @Override
     public String toString() {
-      // Getter values are printed, so unset arguments show as null rather than the defaults the
-      // bundle would carry.
+      // Getter values are printed, so unset text arguments show as null rather than the defaults
+      // the bundle would carry.
       return "ActionWorkAssignmentsEventDetailsFragmentToWorkAssignmentStartSupervisionFragment(actionId=" + getActionId() + "){"
           + "sot=" + getSot()
           + ", id=" + getId()
