@@ -339,10 +339,11 @@ public class HistorySupervisionFragment extends BaseFragment implements HistoryS
 
         // Any cell whose value is not text makes getStringCellValue throw, and that failure
         // reaches the Try in the download listener, which shows the error dialog.
+        max = 0;
         wb.getSheetAt(0).rowIterator().forEachRemaining(row -> row.iterator().forEachRemaining(cell -> {
             float height = PixelUtil.getHeightTextInPx(cell.getStringCellValue());
-            // max is a field and is not reset here, so the header height is the largest seen by
-            // this export or any earlier one.
+            // max is a field reset before this loop, so the header height is the largest seen by
+            // this export.
             if (max < height) {
                 max = height;
             }
