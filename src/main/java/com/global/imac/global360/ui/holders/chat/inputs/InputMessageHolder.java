@@ -49,6 +49,7 @@ public class InputMessageHolder extends BaseViewHolder<MessageModel, InputMessag
     }
 
     public void loadFileMessage(FileMessageModel fileMessageModel){
+        getViewBinding().containerFile.removeAllViews();
         // A null file or an empty URL leaves the container hidden.
         if(fileMessageModel != null && !StringsUtils.isEmpty(fileMessageModel.getUrlFile()) ){
 
