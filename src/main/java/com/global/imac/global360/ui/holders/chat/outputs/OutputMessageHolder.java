@@ -42,6 +42,7 @@ public class OutputMessageHolder extends BaseViewHolder<MessageModel, OutputMess
     }
 
     public void loadFileMessage(FileMessageModel fileMessageModel){
+        getViewBinding().containerFile.removeAllViews();
         // A null file or an empty URL leaves the container hidden.
         if(fileMessageModel != null && !StringsUtils.isEmpty(fileMessageModel.getUrlFile()) ){
 
