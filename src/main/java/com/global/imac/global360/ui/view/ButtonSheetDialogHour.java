@@ -116,10 +116,11 @@ public class ButtonSheetDialogHour extends BottomSheetDialogFragment {
         binding.rv.setAdapter(adapterHours);
 
         binding.btnAcept.setOnClickListener(view->{
-            if (listener!=null){
+            int center=layoutManager.getCenterItemPosition();
+            if (listener!=null && center>=0 && center<adapterHours.getHoursList().size()){
                 // Sends the item currently in the carousel center, read from the layout manager,
                 // not the stored positionCenter.
-                listener.listener(adapterHours.getHoursList().get(layoutManager.getCenterItemPosition()));
+                listener.listener(adapterHours.getHoursList().get(center));
             }
             dismiss();
             onDestroy();
