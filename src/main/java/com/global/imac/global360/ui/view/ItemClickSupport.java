@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public class ItemClickSupport {
 
-    private static final Map<RecyclerView, ItemClickSupport> SUPPORTS = new WeakHashMap<>();
+    private static final Map<RecyclerView, WeakReference<ItemClickSupport>> SUPPORTS = new WeakHashMap<>();
 
     private final RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
@@ -47,10 +48,11 @@ public class ItemClickSupport {
     }
 
     public static ItemClickSupport addTo(RecyclerView recyclerView) {
-        ItemClickSupport support = SUPPORTS.get(recyclerView);
+        WeakReference<ItemClickSupport> ref = SUPPORTS.get(recyclerView);
+        ItemClickSupport support = ref != null ? ref.get() : null;
         if (support == null) {
             support = new ItemClickSupport(recyclerView);
-            SUPPORTS.put(recyclerView, support);
+            SUPPORTS.put(recyclerView, new WeakReference<>(support));
         }
         return support;
     }
