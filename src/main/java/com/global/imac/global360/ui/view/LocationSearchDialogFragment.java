@@ -46,10 +46,11 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
     private LocationSearchListener locationSearchListener;
     /**
      * Sent with every search. The no-argument constructor keeps this default, and that constructor
-     * is the one Android uses when it recreates the fragment, so a code passed to the other
-     * constructor is lost then.
+     * is the one Android uses when it recreates the fragment, so the current code is kept in the
+     * saved instance state and restored then.
      */
     private String countryCode="MX";// default country code
+    private static final String KEY_COUNTRY_CODE="countryCode";
 
 
     /**
@@ -59,7 +60,7 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
     private SingleObserver<List<GeocodeAddress>> geocodeObserver=new SingleObserver<List<GeocodeAddress>>() {
         @Override
         public void onSubscribe(@NonNull Disposable d) {
-
+            compositeDisposable.add(d);
         }
 
         @Override
@@ -82,6 +83,26 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
 
     public LocationSearchDialogFragment(String countryCode) {
         this.countryCode=countryCode;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            countryCode = savedInstanceState.getString(KEY_COUNTRY_CODE, countryCode);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_COUNTRY_CODE, countryCode);
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
     public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
