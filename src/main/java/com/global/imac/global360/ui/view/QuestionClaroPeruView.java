@@ -75,6 +75,7 @@ public class QuestionClaroPeruView extends LinearLayout {
                 // The listener removes itself first so that initialize runs once, on the first
                 // layout that has a real size. Chip widths are derived from width, so the build
                 // cannot run before this.
+                if (getWidth() == 0 && getHeight() == 0) return;
                 QuestionClaroPeruView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 height = getHeight();
                 width = getWidth();
