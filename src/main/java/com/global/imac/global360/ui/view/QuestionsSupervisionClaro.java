@@ -471,8 +471,8 @@ public class QuestionsSupervisionClaro extends LinearLayout {
         } else {
             binding.tvErrorChipsTec2.setError(null);
         }
-        // The group penalty code is dropped on every selection. Only the "No" branches (1 and 4)
-        // register it again.
+        // The group penalty code is dropped on every selection. It is registered again while
+        // either technician is on "No".
         if (!StringsUtils.isEmpty(codePenaltie))
             PenaltiesBuild.removeCode(codePenaltie);
 
@@ -581,6 +581,7 @@ public class QuestionsSupervisionClaro extends LinearLayout {
                 listenerChangeQuestionMain.change(position, chipSelectTec2, false);
             }
         }
+        removeAndAddPenaltie();
         // Called for every selection, after the chip-specific listener, including selections made
         // through setSelectChipTec1/2.
         if (listenerValueChange != null) {
