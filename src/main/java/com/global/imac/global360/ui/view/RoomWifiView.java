@@ -205,8 +205,8 @@ public class RoomWifiView extends CardView {
 
 
     /**
-     * A band that shows the no-signal message passes. Only an empty label or the scanning message
-     * fails. The room is stored only when everything passes.
+     * A band that shows the no-signal message passes. An empty label, the scanning message or the
+     * "Error" an earlier failed check wrote fails. The room is stored only when everything passes.
      */
     public boolean isValid() {
         boolean valid = true;
@@ -219,18 +219,20 @@ public class RoomWifiView extends CardView {
             binding.spRoom.setError(null);
         }
 
-        if (StringsUtils.isEmpty(binding.tvBand5.getText().toString()) || binding.tvBand5.getText().toString().equalsIgnoreCase(MESSAGE_SCAN)) {
+        if (StringsUtils.isEmpty(binding.tvBand5.getText().toString()) || binding.tvBand5.getText().toString().equalsIgnoreCase(MESSAGE_SCAN)
+                || binding.tvBand5.getText().toString().equals("Error")) {
             valid = false;
             binding.tvBand5.setText("Error");
         } else {
-            binding.tvBand5.setText(null);
+            binding.tvBand5.setError(null);
         }
 
-        if (StringsUtils.isEmpty(binding.tvBand24.getText().toString()) || binding.tvBand24.getText().toString().equalsIgnoreCase(MESSAGE_SCAN)) {
+        if (StringsUtils.isEmpty(binding.tvBand24.getText().toString()) || binding.tvBand24.getText().toString().equalsIgnoreCase(MESSAGE_SCAN)
+                || binding.tvBand24.getText().toString().equals("Error")) {
             valid = false;
             binding.tvBand24.setText("Error");
         } else {
-            binding.tvBand24.setText(null);
+            binding.tvBand24.setError(null);
         }
 
         if (valid) saveDataRoomScan();
