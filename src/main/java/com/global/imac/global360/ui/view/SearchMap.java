@@ -76,9 +76,9 @@ public class SearchMap extends CardView implements OnMarkerDragListener {
     }
 
     private void initView() {
-        // Inflated with no parent, so this code does not add the layout to the card.
+        // Inflated into this card, so the layout is added as its child.
         // setMapSearchBinding can replace it.
-        this.mapSearchBinding = ViewMapSearchBinding.inflate(LayoutInflater.from(getContext()));
+        this.mapSearchBinding = ViewMapSearchBinding.inflate(LayoutInflater.from(getContext()), this, true);
         mapSearchBinding.cvSearchLocation.setOnClickListener(view -> {
             // The listener must be set before the first click, or the click throws
             // NullPointerException.
