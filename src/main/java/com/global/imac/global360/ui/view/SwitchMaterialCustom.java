@@ -43,16 +43,18 @@ public class SwitchMaterialCustom extends SwitchMaterial {
         this.setOnCheckedChangeListener((CompoundButton compoundButton, boolean isChecked) -> {
             if (alwaysCheck) {
                 if (!isChecked) {
-                    // Calling setChecked here fires this listener again. listenerCustom therefore
-                    // sees the rejected change followed by the restore.
+                    // CompoundButton does not notify again for a setChecked made inside its own
+                    // listener, so listenerCustom hears nothing of the rejected change.
                     compoundButton.setChecked(true);
+                    return;
                 }
             } else if (alwaysIdle) {
                 if (isChecked) {
                     compoundButton.setChecked(false);
+                    return;
                 }
             }
-            // Runs for every change, including ones a lock immediately reverts.
+            // Runs for every change that a lock does not immediately revert.
             if (listenerCustom != null) {
                 listenerCustom.OnCheckedChangeCustomListener(compoundButton, isChecked);
             }
