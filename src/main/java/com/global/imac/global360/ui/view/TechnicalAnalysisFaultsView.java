@@ -127,13 +127,13 @@ public class TechnicalAnalysisFaultsView extends TopologyViewBase {
 
 
     /**
-     * A null message clears the error and hides the TextView. Any other message sets the error and
-     * shows it. Because of this, clearing the error on the header also hides the header itself.
+     * A null message clears the error and keeps the TextView shown. Any other message sets the
+     * error and shows it. Because of this, clearing the error on the header keeps the header visible.
      */
     private void sendErrorCheckBoxGroups(TextView textView, String message){
         if(message==null){
             textView.setError(null);
-            textView.setVisibility(GONE);
+            textView.setVisibility(VISIBLE);
         }else {
             textView.setError(message);
             textView.setVisibility(VISIBLE);
