@@ -33,6 +33,7 @@ public class UISegmentedControl extends ConstraintLayout {
     public UISegmentedControl(@NonNull Context context) {
         super(context);
         inflateView();
+        initListeners();
     }
 
     public UISegmentedControl(@NonNull Context context, @Nullable AttributeSet attrs) {
