@@ -17,6 +17,9 @@ import com.global.imac.global360.util.HandlerUtils;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
 
@@ -28,8 +31,9 @@ public class MessageAudioView extends LinearLayout {
     private final FileMessageModel fileMessageModel;
     private MessageAudioViewBinding binding;
     private MediaPlayer mediaPlayer;
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final Executor executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
     private Handler seekHandler;
+    private boolean playerReleased;
 
     public MessageAudioView(Context context, FileMessageModel fileMessageModel) {
         super(context);
@@ -101,5 +105,31 @@ public class MessageAudioView extends LinearLayout {
             seekHandler.postDelayed(run, 1000);
         }
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (playerReleased) {
+            playerReleased = false;
+            executor.execute(() -> initPlayer(fileMessageModel.getUrlFile()));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
+        binding.btnDownloadFile.setOnClickListener(null);
+        ImageManager.getInstance().setImage(R.drawable.ic_media_play, binding.btnDownloadFile);
+        playerReleased = true;
+        executor.execute(() -> {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+        });
     }
 }
