@@ -313,7 +313,7 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
             }
         } catch (Exception e) {
             penaltieCodeModel.setValid(false);
-            onValid.valid(true);
+            onValid.valid(false);
         }
     }
 
