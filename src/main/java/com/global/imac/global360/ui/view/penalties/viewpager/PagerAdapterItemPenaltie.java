@@ -20,13 +20,23 @@ import java.util.List;
 public class PagerAdapterItemPenaltie extends FragmentStateAdapter {
 
     private final List<PenaltieDateView> pages = new ArrayList<>();
+    private final List<PenaltieCodeModel> codes = new ArrayList<>();
+    private final SupervisionClaroAltaNuevaViewModel viewModel;
+    private final LifecycleOwner lifecycleOwner;
+    private final String id360;
+    private final PenaltieDateView.OnValid onValid;
 
     public PagerAdapterItemPenaltie(@NonNull FragmentActivity fragmentActivity, SupervisionClaroAltaNuevaViewModel viewModel,
                                     LifecycleOwner lifecycleOwner, String id360, List<PenaltieCodeModel> penaltiesCodesModel,
                                     PenaltieDateView.OnValid onValid) {
         super(fragmentActivity);
+        this.viewModel = viewModel;
+        this.lifecycleOwner = lifecycleOwner;
+        this.id360 = id360;
+        this.onValid = onValid;
         for (PenaltieCodeModel penaltieCodeModel : penaltiesCodesModel) {
             if (penaltieCodeModel.getPenaltieStatus()) {
+                codes.add(penaltieCodeModel);
                 pages.add(new PenaltieDateView(id360, penaltieCodeModel, viewModel, lifecycleOwner, onValid));
             }
         }
@@ -35,7 +45,9 @@ public class PagerAdapterItemPenaltie extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return pages.get(position);
+        PenaltieDateView page = new PenaltieDateView(id360, codes.get(position), viewModel, lifecycleOwner, onValid);
+        pages.set(position, page);
+        return page;
     }
 
     @Override
