@@ -36,6 +36,7 @@ public class FunctionsPleca extends HomePleca implements HomePleca.IPleca {
 
     public void setFunctionsHomeAdapter(final FunctionsHomeAdapter functionsHomeAdapter) {
         this.functionsHomeAdapter = functionsHomeAdapter;
+        itemPleca360FunctionsBinding.rvFunctionsItems.setAdapter(functionsHomeAdapter);
     }
 
     public void setItemPleca360FunctionsBinding(final ItemPleca360FunctionsBinding itemPleca360FunctionsBinding) {
