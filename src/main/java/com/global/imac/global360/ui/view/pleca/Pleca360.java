@@ -458,16 +458,21 @@ public class Pleca360 extends CardView {
 
 
     /**
-     * Orders plecas by PlecasConfig position. A missing config or position makes the pair compare
-     * as equal (0).
+     * Orders plecas by PlecasConfig position. Plecas with a missing config or position sort after
+     * the others and compare as equal (0) among themselves.
      */
     public static class Pleca360Comparator implements Comparator<Pleca360> {
 
         @Override
         public int compare(Pleca360 o1, Pleca360 o2) {
             try {
-                if (o1.getPlecasConfig().getPosicion() != null && o2.getPlecasConfig().getPosicion() != null) {
+                boolean has1 = o1.getPlecasConfig() != null && o1.getPlecasConfig().getPosicion() != null;
+                boolean has2 = o2.getPlecasConfig() != null && o2.getPlecasConfig().getPosicion() != null;
+                if (has1 && has2) {
                     return o1.getPlecasConfig().getPosicion().compareTo(o2.getPlecasConfig().getPosicion());
+                }
+                if (has1 != has2) {
+                    return has1 ? -1 : 1;
                 }
             } catch (NullPointerException ex) {
                 Timber.tag(TAG.miTag(Pleca360.class)).d("Un pleca no tiene PlecaConfig");
