@@ -77,8 +77,8 @@ public class WorkHoursPleca extends HomePleca {
 
     public void setActualProgress(Date horaInicio) {
         Date currentDate = new Date();
-        // abs keeps a future start time from producing negative progress.
-        long diff = Math.abs(currentDate.getTime() - horaInicio.getTime());
+        // A future start time is clamped to zero progress.
+        long diff = Math.max(0L, currentDate.getTime() - horaInicio.getTime());
         // Truncates to whole hours, e.g. 9,000,000 ms (2.5 h) gives 2.
         int actualProgress = Math.toIntExact(TimeUnit.HOURS.convert(diff, TimeUnit.MILLISECONDS));
         Timber.d("hours: " + actualProgress + " start " + horaInicio);
