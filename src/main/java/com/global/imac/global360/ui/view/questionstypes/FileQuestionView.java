@@ -230,7 +230,7 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
 
     private void initRFView() {
         this.getBinding().uploadMulti.setUploadMediaButtonListener(this);
-        this.getBinding().uploadMulti.setMediaIdentifier("my_identi");
+        this.getBinding().uploadMulti.setMediaIdentifier(this.identifier);
         this.getBinding().uploadMulti.setDescriptionNeeded(this.getQuestionModel().isWithComment());
         this.getBinding().uploadMulti.setOnListenerList(action -> {
             this.setFilesToModel();
