@@ -81,6 +81,8 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
         super(fragment.getContext(), model);
         this.fragment = fragment;
         this.id360 = id360;
+        this.nameModule = nameModule;
+        this.nameReport = nameReport;
         initviews();
     }
 
@@ -88,6 +90,8 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
         super(fragment.getContext(), model, questionListener);
         this.fragment = fragment;
         this.id360 = id360;
+        this.nameModule = nameModule;
+        this.nameReport = nameReport;
         initviews();
     }
 
@@ -95,6 +99,8 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
         super(fragment.getContext(), model, buildFileQuestionView);
         this.fragment = fragment;
         this.id360 = id360;
+        this.nameModule = nameModule;
+        this.nameReport = nameReport;
         initviews();
     }
 
@@ -333,7 +339,9 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
         if (!ListUtils.isEmpty(subQuestionsViewShow)) {
             subQuestionsViewShow.forEach(sub -> {
                 sub.setQuestionListener(null);
-                sub.clearAnswers();
+                if (!viewsSubQuestions.contains(sub)) {
+                    sub.clearAnswers();
+                }
             });
         }
         subQuestionsViewShow.clear();
