@@ -80,7 +80,7 @@ public class NumberQuestionView extends QuestionViewBase<QuestionNumber, NumberQ
     public boolean isValidShowErrors() {
         boolean valid = isValid();
         String answer = getQuestionModel().getAnswer();
-        getBinding().tilAnswer.setError(!StringsUtils.isEmpty(answer) && NumberUtil.isNumberNormalDecimalNegativeOrAll(answer)
+        getBinding().tilAnswer.setError((StringsUtils.isEmpty(answer) ? valid : NumberUtil.isNumberNormalDecimalNegativeOrAll(answer))
                 ? null : getQuestionModel().getErrorMessage());
         if (!valid && getFileQuestionViewByTableAudit() != null) {
             getFileQuestionViewByTableAudit().isValidShowErrors();
