@@ -105,6 +105,7 @@ public abstract class QuestionViewBase<Q extends QuestionModel<?>, B extends Vie
         super(context);
         this.questionModel = question;
         this.binding = inflateView(getLayoutInflater());
+        this.buildFileQuestionView = buildFileQuestionView;
         // The file view is built before initView, so a subclass can add it to its layout during
         // initView through addFileViewToContainer. If the function is null, no file view is
         // created.
