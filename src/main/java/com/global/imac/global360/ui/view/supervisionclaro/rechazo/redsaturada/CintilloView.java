@@ -100,7 +100,7 @@ public class CintilloView extends ViewFormBase {
         });
 
         binding.btnScan.setOnClickListener(view -> {
-            onClickScanBarcode.scanBarcode(this);
+            if (onClickScanBarcode != null) onClickScanBarcode.scanBarcode(this);
         });
 
         binding.etCintillo.addTextChangedListener(new TextWatcher() {
