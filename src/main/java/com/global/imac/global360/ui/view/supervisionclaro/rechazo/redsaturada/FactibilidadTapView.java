@@ -318,7 +318,7 @@ public class FactibilidadTapView extends ViewFormBase {
 
         ViewUtils.getAllViewsFromViewGroup(binding.containerMain, EditText.class, true).stream()
                 .map(view -> (EditText)view)
-                .peek(editText -> editText.addTextChangedListener(textWatcher));
+                .forEach(editText -> editText.addTextChangedListener(textWatcher));
 
 
     }
