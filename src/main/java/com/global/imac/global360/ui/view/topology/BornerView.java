@@ -130,7 +130,7 @@ public class BornerView extends TopologyViewBase {
             if (!equipView.isValid())
                 valid = false;
         } else {
-            if (!spliiterView.isValid())
+            if (spliiterView == null || !spliiterView.isValid())
                 valid = false;
         }
 
