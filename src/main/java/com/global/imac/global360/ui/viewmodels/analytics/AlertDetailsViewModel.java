@@ -253,11 +253,13 @@ public class AlertDetailsViewModel extends AnalyticsBaseViewModel{
      */
     public void callToSupervisors(boolean isVideCall,
                                   OnFinishOperation.Response<Uri> successCall){
+        List<SupervisorAlertsModel> supervisors = supervisorsThatCanCall.getValue();
+        if (supervisors == null) return;
         DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 analyticsUseCaseFacade.getCreateNewCallOrVideoCallUseCase().run(isVideCall,
                         "Llamada Ejemplo Alerta", "7566",
                         "3998", "340",
-                        supervisorsThatCanCall.getValue().stream()
+                        supervisors.stream()
                                 .map(SupervisorAlertsModel::getId360)
                                 .collect(Collectors.toList())), (status, message, uri) -> {
                     // On failure the message goes to errorMessage only if a consumer was set, and
