@@ -19,6 +19,7 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
 
     private final MutableLiveData<String> plane = new MutableLiveData<>();
     private ConsultPlaneResponse consultPlaneResponse;
+    private String consultedPlane;
 
 
     public ConsultCintilloProactiveViewModel(SaturatedNetworkUseCaseFacade saturatedNetworkUseCaseFacade, SaturatedNetworkModel saturatedNetworkModel, Usuario360Repository usuario360Repository) {
@@ -34,8 +35,9 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
     }
 
     public void consultPlane(OnFinishOperation.Status successFunction) {
+        String lookedUpPlane = plane.getValue();
         DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
-                this.saturatedNetworkUseCaseFacade.consultPlaneUseCase.run(plane.getValue()),
+                this.saturatedNetworkUseCaseFacade.consultPlaneUseCase.run(lookedUpPlane),
                 (status, message, response) -> {
                     if (!status) {
                         // Cleared on failure so a plane from an earlier successful lookup is not
@@ -46,6 +48,7 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
                         return;
                     }
                     consultPlaneResponse = response;
+                    consultedPlane = lookedUpPlane;
                     successFunction.finish(true);
                 });
     }
@@ -54,16 +57,16 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
         RegisterProactiveRequest registerProactiveRequest = new RegisterProactiveRequest();
         registerProactiveRequest.setId360(PreferencesChatManager.getId360());
         registerProactiveRequest.setPlaneId(consultPlaneResponse.getPlaneId());
+        String registeredPlane = consultedPlane;
         registerProactiveRequest.setLatitude(latitude);
         registerProactiveRequest.setLongitude(longitude);
         DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 this.saturatedNetworkUseCaseFacade.registerProactiveUseCase.run(registerProactiveRequest),
                 (status, message, response) -> listenerResponse(status, message, response, successFunction, requestId -> {
-                    // plane is read when the response arrives, so the stored value is whatever the
-                    // field holds at that moment. It may differ from the value consultPlane looked
-                    // up. The request id stored next is the one CintillosConsultViewModel and the
-                    // tap/fat consults send.
-                    saturatedNetworkModel.setPlane(plane.getValue());
+                    // The stored plane is the value consultPlane looked up, which is the plane
+                    // registered above. The request id stored next is the one
+                    // CintillosConsultViewModel and the tap/fat consults send.
+                    saturatedNetworkModel.setPlane(registeredPlane);
                     saturatedNetworkModel.setRequestId(requestId);
                 }));
     }
