@@ -13,7 +13,6 @@ import com.global.imac.global360.domain.usecase.reports.saturatednetwork.Saturat
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.vavr.control.Try;
 
 import java.util.List;
@@ -63,12 +62,12 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
     }
 
     /**
-     * Uses a fresh CompositeDisposable instead of getCompositeDisposable(), so this subscription
-     * is not tracked with the view model's other calls. registerRequest reads the development id
+     * Uses getCompositeDisposable(), so this subscription is tracked with the view model's other
+     * calls and disposed in onCleared. registerRequest reads the development id
      * and plane from the posted response, so this must succeed first.
      */
     public void getNumberSot(String numSot) {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 this.saturatedNetworkUseCaseFacade.getNumberSotUseCase.run(numSot),
                 (status, message, response) -> {
                     if (status) {
@@ -80,11 +79,11 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
     }
 
     /**
-     * Also subscribes on a fresh CompositeDisposable. The posted list is the catalog that
+     * Also subscribes on getCompositeDisposable(). The posted list is the catalog that
      * registerRequest searches by name.
      */
     public void getTypeNetwork() {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 this.saturatedNetworkUseCaseFacade.getTypeNetworkUseCase.run(),
                 (status, message, response) -> {
                     if (!status) {
@@ -119,5 +118,11 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
                     // registration succeeds.
                     saturatedNetworkModel.setPlane(getNumberSotUseCaseMutableLiveData.getValue().getPlano());
                 }));
+    }
+
+    @Override
+    protected void onCleared() {
+        getCompositeDisposable().clear();
+        super.onCleared();
     }
 }
