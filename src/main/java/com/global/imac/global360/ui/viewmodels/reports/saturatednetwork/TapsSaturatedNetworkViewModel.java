@@ -77,7 +77,7 @@ public class TapsSaturatedNetworkViewModel extends SaturatedNetworkBasePeruViewM
                     requestType = type;
                     // This only ever turns the proactive flag on. A non-proactive response leaves
                     // an earlier true value in place.
-                    if (response.getDataRequest().getType().equals("1")) {
+                    if ("1".equals(response.getDataRequest().getType())) {
                         saturatedNetworkModel.setProactivo(true);
                         isProactivo = true;
                     }
@@ -93,11 +93,11 @@ public class TapsSaturatedNetworkViewModel extends SaturatedNetworkBasePeruViewM
                     // Joined as "lat,lng", e.g. "-12.05,-77.04". Missing values become the text
                     // "null".
                     coordinates.setValue(response.getDataRequest().getLatitude() + "," + response.getDataRequest().getLongitude());
-                    // The model's plane must be read here before the next lines overwrite it, even
-                    // with an empty value from the response.
+                    // The model's plane must be read here before the next lines overwrite it; an
+                    // empty value from the response keeps the model's plane.
                     plane.setValue(StringsUtils.isEmpty(response.getDataRequest().getPlane()) ? saturatedNetworkModel.getPlane() : response.getDataRequest().getPlane());
                     saturatedNetworkModel.setFtth(response.getDataRequest().isFtth());
-                    saturatedNetworkModel.setPlane(response.getDataRequest().getPlane());
+                    saturatedNetworkModel.setPlane(plane.getValue());
                     // If the coordinates can't be parsed, the error is only printed,
                     // latLngHouseClient keeps its previous value (null at first), and finish still
                     // runs.
