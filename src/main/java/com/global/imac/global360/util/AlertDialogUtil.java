@@ -225,14 +225,16 @@ public class AlertDialogUtil {
      * Dismisses the progress dialog.
      */
     public static void hideProgressDialog360() {
-        // If nothing was ever shown, dialog is null and the exception is swallowed. builder is
-        // cleared only after dismiss succeeds. Either hide method closes whichever shared dialog
-        // is showing.
+        // If nothing was ever shown, dialog is null and the exception is swallowed. builder and
+        // dialog are cleared even if dismiss fails. Either hide method closes whichever shared
+        // dialog is showing.
         try {
             dialog.dismiss();
-            builder = null;
         } catch (Throwable e) {
             // silent
+        } finally {
+            builder = null;
+            dialog = null;
         }
     }
 
@@ -260,9 +262,11 @@ public class AlertDialogUtil {
     public static void hideDownloadProgressFile() {
         try {
             dialog.dismiss();
-            builder = null;
         } catch (Throwable e) {
             // silent
+        } finally {
+            builder = null;
+            dialog = null;
         }
     }
 
