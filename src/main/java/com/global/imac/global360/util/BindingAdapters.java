@@ -169,7 +169,7 @@ public class BindingAdapters {
 
     @BindingAdapter("setMovimientoConcepto")
     public static void setMovimientoConcepto(TextView concepto, RecurrentMovementRequest recurrentMovementRequest) {
-        if (recurrentMovementRequest.getConcepto().length() == 10) {
+        if (!StringsUtils.isEmpty(recurrentMovementRequest.getConcepto())) {
             concepto.setText(StringsUtils.capitalizeFirst(recurrentMovementRequest.getConcepto()));
         } else {
             concepto.setText("$" + recurrentMovementRequest.getMonto());
