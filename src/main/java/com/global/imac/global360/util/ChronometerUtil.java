@@ -21,9 +21,10 @@ public class ChronometerUtil {
     }
 
     public void start() {
+        handler.removeCallbacksAndMessages(null);
         isRunning = true;
         elapsedTime = 0; // Reiniciar el tiempo transcurrido cuando se inicia el cronómetro
-        updateTimer();
+        handler.postDelayed(this::updateTimer, 1000);
     }
 
     public void stop() {
