@@ -130,6 +130,8 @@ public class CountryUtils {
                 return COUNTRY.GUATEMALA;
             case "BR":
                 return COUNTRY.BRASIL;
+            case "US":
+                return COUNTRY.USA;
         }
     }
 
