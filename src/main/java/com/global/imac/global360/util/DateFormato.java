@@ -446,7 +446,7 @@ public class DateFormato {
 
             Date date1 = formatter.parse(fecha);
             SimpleDateFormat formatterUTC = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            formatterUTC.setTimeZone(TimeZone.getDefault());
+            formatterUTC.setTimeZone(TimeZone.getTimeZone("UTC"));
             SimpleDateFormat formatterlocal = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
             if (date1 == null) {
@@ -1332,7 +1332,7 @@ public class DateFormato {
             LocalDate localDate = LocalDate.parse(dateYearMonthDay, formatter);
             DateFormatSymbols symbols = new DateFormatSymbols(new Locale("es"));
             String[] namesDays = symbols.getWeekdays();
-            final int numberDay = localDate.getDayOfWeek().getValue() + 1;
+            final int numberDay = localDate.getDayOfWeek().getValue() % 7 + 1;
             return namesDays[numberDay];
         } catch (Exception e) {
             return "D";
