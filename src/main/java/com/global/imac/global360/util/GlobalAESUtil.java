@@ -72,7 +72,7 @@ public class GlobalAESUtil {
             Timber.d(TAG,"Pre-HEXEncrypt: "+new String(encrypted));
 
             BigInteger hex = new BigInteger(1,encrypted);
-            String hexEncrypted = String.format("%x", hex);
+            String hexEncrypted = String.format("%0" + (encrypted.length * 2) + "x", hex);
 
             Timber.d(TAG,"HEXEncrypt: "+hexEncrypted);
 
