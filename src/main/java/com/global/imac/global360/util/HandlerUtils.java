@@ -7,10 +7,11 @@ import android.os.Looper;
 import timber.log.Timber;
 
 public class HandlerUtils {
-    private static boolean startCronometer = false;
-    private static boolean startCronometerTicks = false;
+    private static volatile boolean startCronometer = false;
+    private static volatile boolean startCronometerTicks = false;
     private static Long seconds = 0L, secondsTicks = 0L;
-    private static Runnable runnable;
+    private static volatile Runnable runnable;
+    private static volatile Thread cronometerThread;
 
     /**
      * Funcion para ejecutar una operacion en el hilo principal usualmente usada para UI Logic
@@ -44,7 +45,7 @@ public class HandlerUtils {
 
         startCronometer = true;
         final Thread back = new Thread(() -> {
-            while (startCronometer) {
+            while (startCronometer && cronometerThread == Thread.currentThread()) {
                 try {
                     seconds += 1;
                     Thread.sleep(1000);
@@ -53,6 +54,7 @@ public class HandlerUtils {
                 }
             }
         });
+        cronometerThread = back;
         back.start();
     }
 
@@ -89,17 +91,24 @@ public class HandlerUtils {
         Timber.d("se inicio el cronometro ticker...");
 
         Handler tickHandler = buildHandlerInNewThread("tick_handler");
-        runnable = () -> {
+        final Runnable[] self = new Runnable[1];
+        self[0] = () -> {
+            if (!startCronometerTicks || runnable != self[0]) {
+                tickHandler.getLooper().quitSafely();
+                return;
+            }
+
             secondsTicks += 1;
 
-            if (secondsTicks % (delay / 1000) == 0) {
+            if (secondsTicks % Math.max(1L, delay / 1000) == 0) {
                 listener.tick(secondsTicks);
             }
 
             if (startCronometerTicks) {
-                tickHandler.postDelayed(runnable, 1000);
+                tickHandler.postDelayed(self[0], 1000);
             }
         };
+        runnable = self[0];
 
         tickHandler.postDelayed(runnable, 1000);
     }
