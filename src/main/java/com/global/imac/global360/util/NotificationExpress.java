@@ -8,6 +8,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.service.notification.StatusBarNotification;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -139,14 +141,14 @@ public final class NotificationExpress {
         builder.getExtras().putInt("idNotification", id);
         Notification notification = builder.build();
         if (StringsUtils.isEmpty(imageUrl)) return notification;
-        // The caller's picture becomes the large icon once loaded; the notification is posted again
-        // with the flags its caller gave it.
+        // The caller's picture becomes the large icon once loaded; the notification, if still showing, is
+        // posted again with the flags its caller gave it.
         Glide.with(context.getApplicationContext()).asBitmap().load(imageUrl).circleCrop().into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 Notification withPicture = builder.setLargeIcon(resource).setOnlyAlertOnce(true).build();
                 withPicture.flags = notification.flags;
-                NotificationExpress.notify(context, id, withPicture);
+                if (isShowing(context, id, idCall)) NotificationExpress.notify(context, id, withPicture);
             }
 
             @Override
@@ -185,6 +187,17 @@ public final class NotificationExpress {
         if (manager == null || manager.getNotificationChannel(channelId) != null) return;
         String name = CHANNEL_NAMES.containsKey(channelId) ? CHANNEL_NAMES.get(channelId) : channelId;
         manager.createNotificationChannel(new NotificationChannel(channelId, name, importance(channelId)));
+    }
+
+    private static boolean isShowing(Context context, int id, String idCall) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) return false;
+        for (StatusBarNotification sbn : manager.getActiveNotifications()) {
+            if (sbn.getId() == id && sbn.getTag() == null
+                    && TextUtils.equals(idCall, sbn.getNotification().extras.getString(EXTRA_ID_CALL))) return true;
+        }
+        return false;
     }
 
     private static int importance(String channelId) {
