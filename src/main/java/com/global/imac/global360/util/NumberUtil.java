@@ -204,7 +204,7 @@ public class NumberUtil {
         }
         StringBuilder number = new StringBuilder("");
         boolean sequenceInit = false;
-        for (int i = 0; i < textWithNumber.length() - 1 ; i++) {
+        for (int i = 0; i < textWithNumber.length() ; i++) {
             if (NumberUtil.isNumber(String.valueOf(textWithNumber.charAt(i)))){
                 sequenceInit = true;
                 number.append(textWithNumber.charAt(i));
