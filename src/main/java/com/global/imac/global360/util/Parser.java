@@ -102,7 +102,7 @@ public class Parser {
     public static String getColoniaFromDireccion(String direccion){
         String result = "";
         try {
-            String neighborhood = direccionAsList(direccion).get(2);
+            String neighborhood = direccionAsList(direccion).get(3);
 
             if (neighborhood != null && neighborhood.contains("Colonia ")) {
                 result = neighborhood.replace("Colonia ", "");
