@@ -153,24 +153,24 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
             // Visibility is updated before the progress so the counts reflect the fields now
             // shown.
             this.visibleMotivo();
-            this.updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            this.updateProgress();
         });
 
         viewModel.getSolutionCampo().observe(getViewLifecycleOwner(), status -> {
             this.visibleMotivo();
-            this.updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            this.updateProgress();
         });
 
         viewModel.getSolucionadoCampoOtroMotivo().observe(getViewLifecycleOwner(), status -> {
-            this.updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            this.updateProgress();
         });
 
         viewModel.getSolutionPropuestaComentario().observe(getViewLifecycleOwner(), status -> {
-            this.updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            this.updateProgress();
         });
     }
 
