@@ -417,4 +417,49 @@ public class SupervisionFormJobsTest extends AppTestBase {
         waitUntil("incomplete-form notice", 20_000, () -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && shows(d.getWindow().getDecorView(), notice)));
     }
+
+    /**
+     * Issue 43: the other motive typed for a field solution "Otros" adds its question, and the bar shows three answers of
+     * four (no comment yet).
+     */
+    @Test
+    public void r4_proposedSolutionProgressCountsTheOtherMotiveQuestion() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("derivado a 2n");
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_proposedSolutionFragment);
+        waitForDestination(R.id.proposedSolutionFragment, 20_000);
+        idle(500);
+        vm.getSolution().setValue("Solucionado en campo");
+        vm.getSolutionCampo().setValue("Otros");
+        idle(500);
+        ViewGroup other = view(R.id.containerOther);
+        ((EditText) other.getChildAt(0)).setText("Cliente ausente");
+        idle(100);
+        assertEquals(75, ((com.global.imac.global360.ui.view.CircleProgressReportPeru) view(R.id.progressBar)).getProgress());
+    }
+
+    /** Issue 43: an FTTH internet equipment change whose internal-cables ONT tab has only the jumper on and every answer given is saved. */
+    @Test
+    public void r5_internalCablesOntJumperAloneIsSaved() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento", "FTTH");
+        vm.getEscenarioSolucionService1().setValue("CAMBIO DE EQUIPO");
+        vm.getCodigoSolucionService1().setValue("EQ07 Cambio de equipo");
+        vm.getApServicios().setValue("Internet");
+        vm.getMantCableIntOnt().setValue(true);
+        vm.getMantCableIntOntGrapea().setValue("Si");
+        vm.getMantCableIntOntRespeta().setValue("Si");
+        vm.getMantCableIntOntConecteriza().setValue("Si");
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_homeMantCablesInternosFragment);
+        waitForDestination(R.id.homeMantCablesInternosFragment, 20_000);
+        waitUntil("ONT tab", 20_000, () -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f instanceof com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                        .cablesinternos.MantCablesIntOntFragment && f.getView() != null));
+        idle(500);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("internal cables saved", 20_000, () -> vm.getModulesIds().getIdCablesInternos() != null);
+    }
 }
