@@ -204,7 +204,7 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // On a path error nothing is uploaded and no dialog opens.
+        // On a path error nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the next list position; for example, two items shown gives "3".
@@ -230,6 +230,8 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
                             AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
