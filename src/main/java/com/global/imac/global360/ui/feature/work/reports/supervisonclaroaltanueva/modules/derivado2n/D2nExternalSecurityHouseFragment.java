@@ -222,7 +222,7 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved nothing is uploaded and no message is shown.
+        // When the path cannot be resolved nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file number is one past the current media count. With 3 items already listed,
@@ -244,6 +244,8 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
                             AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
