@@ -264,7 +264,7 @@ public class DiscardsMadeFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If resolving failed, nothing is uploaded and no dialog is shown.
+        // If resolving failed, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -290,6 +290,8 @@ public class DiscardsMadeFragment extends BaseModulesFragment
                             AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
