@@ -426,7 +426,7 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable tr) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
+        // If path resolution fails, nothing is uploaded and the user is told.
         if (tr == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent is the current item count plus one. With two images listed, the new
@@ -446,6 +446,8 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
                     AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
