@@ -287,7 +287,7 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is dropped with no message and no dialog.
+        // A failed path lookup is told to the user, and nothing is uploaded.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -309,6 +309,8 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
