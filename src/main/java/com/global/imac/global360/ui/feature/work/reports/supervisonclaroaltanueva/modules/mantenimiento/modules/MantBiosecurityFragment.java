@@ -209,7 +209,7 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file sequence is the current item count plus one, so the file is "3" when two
-            // items are listed. A failed path resolution does nothing and shows no dialog.
+            // items are listed. A failed path resolution is told to the user.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String BucketfileKey, String presignedUrl, String originalUrl) {
@@ -220,10 +220,13 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On upload failure no item is added and no message is shown.
+                    // On upload failure no item is added and the user is told.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
