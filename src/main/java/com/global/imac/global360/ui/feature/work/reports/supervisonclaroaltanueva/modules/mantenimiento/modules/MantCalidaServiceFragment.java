@@ -278,7 +278,7 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // If the path cannot be resolved, nothing is uploaded and no message is shown.
+        // If the path cannot be resolved, nothing is uploaded and the user is told.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -304,6 +304,8 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
 
     }
