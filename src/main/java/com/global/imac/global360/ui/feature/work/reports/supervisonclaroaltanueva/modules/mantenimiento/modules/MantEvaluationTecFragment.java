@@ -203,7 +203,7 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // A failed path lookup uploads nothing and shows nothing.
+        // A failed path lookup uploads nothing and tells the user.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -221,12 +221,15 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
 
-                    // A failed upload only closes the progress dialog. No item is added.
+                    // A failed upload closes the progress dialog and tells the user. No item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
 
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
 
     }
