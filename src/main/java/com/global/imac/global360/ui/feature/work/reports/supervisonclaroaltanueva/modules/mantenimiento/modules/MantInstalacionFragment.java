@@ -184,7 +184,7 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable tr) {
-        // If path resolution failed, nothing is uploaded and no message is shown.
+        // If path resolution failed, nothing is uploaded and the user is told.
         if (tr == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one, so with 2 items shown the new
@@ -206,6 +206,8 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
                             AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la imagen. Intente nuevamente.", "Entendido");
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
     @Override
