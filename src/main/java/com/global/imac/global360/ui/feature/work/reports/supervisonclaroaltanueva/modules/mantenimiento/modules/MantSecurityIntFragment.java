@@ -301,8 +301,8 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
 
             @Override
             public void BucketFileKey(String Path, String Bucket, String Key) {
-              // The file is listed only after the upload returns its path. An upload error just
-              // hides the progress dialog.
+              // The file is listed only after the upload returns its path. An upload error
+              // hides the progress dialog and tells the user.
               AlertDialogUtil.hideProgressDialog360();
 
               binding.uploadMulti.addMedia(
@@ -317,8 +317,11 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
             @Override
             public void ErrorSubirArchivo(Throwable t) {
               AlertDialogUtil.hideProgressDialog360();
+              Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
             }
           });
+    } else {
+      Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
     }
   }
 
