@@ -227,7 +227,7 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is ignored: no dialog opens and nothing is uploaded.
+        // A failed path resolution is told to the user, and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the 1-based position the new item will take. For example, with 2 items
@@ -236,8 +236,8 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
                 @Override
                 public void BucketFileKey(String response, String imgName, String type) {
                     AlertDialogUtil.hideProgressDialog360();
-                    // An item is added only after the upload returns its key. On error, only the
-                    // dialog is closed.
+                    // An item is added only after the upload returns its key. On error, the dialog
+                    // is closed and the user is told.
                     binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", response, null, null);
 
                 }
@@ -245,9 +245,12 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
                 @Override
                 public void ErrorSubirArchivo(Throwable generalThrowable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
