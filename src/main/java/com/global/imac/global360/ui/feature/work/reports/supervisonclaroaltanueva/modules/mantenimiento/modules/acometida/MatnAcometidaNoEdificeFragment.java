@@ -197,7 +197,7 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing is uploaded and no dialog is shown.
+        // If the path cannot be resolved, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the next position in the uploader: with 2 items already shown it
@@ -218,6 +218,8 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
