@@ -172,7 +172,7 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path-resolution error is dropped silently and no upload starts.
+        // A path-resolution error is told to the user and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the uploader count plus one, e.g. 0 items gives "1".
@@ -194,6 +194,8 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
