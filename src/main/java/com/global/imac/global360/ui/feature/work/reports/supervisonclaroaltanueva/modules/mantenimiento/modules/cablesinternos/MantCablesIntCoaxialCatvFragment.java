@@ -155,7 +155,7 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is dropped without feedback.
+        // A path resolution error is told to the user.
         if (throwable == null) {
             // Shown before the upload starts, so both callbacks below must hide it.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -184,6 +184,8 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
