@@ -190,7 +190,7 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is ignored without a message.
+        // A path resolution error is told to the user.
         if (throwable == null) {
             // Both upload callbacks hide this dialog, and any new exit path must do the same.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -213,9 +213,12 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
