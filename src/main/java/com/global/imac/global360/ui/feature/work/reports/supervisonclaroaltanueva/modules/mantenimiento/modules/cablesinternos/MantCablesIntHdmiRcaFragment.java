@@ -151,7 +151,7 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Errors from path resolution are dropped silently.
+        // Errors from path resolution are told to the user.
         if (throwable == null) {
             // Must be hidden by both callbacks below.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -174,9 +174,12 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
