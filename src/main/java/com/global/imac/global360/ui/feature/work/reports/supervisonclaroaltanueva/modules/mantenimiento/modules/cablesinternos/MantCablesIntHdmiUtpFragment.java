@@ -160,7 +160,7 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped without any message.
+        // A failed path resolution is told to the user.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -175,10 +175,13 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // A failed upload only closes the dialog, and nothing is added to the list.
+                    // A failed upload closes the dialog and tells the user, and nothing is added to the list.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
