@@ -184,7 +184,7 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped without any message, and no dialog is shown.
+        // A failed path resolution is told to the user, and no progress dialog is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -206,6 +206,8 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
                     }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
