@@ -179,7 +179,7 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A failed path resolution is dropped silently, and the progress dialog is never shown.
+        // A failed path resolution is told to the user, and the progress dialog is never shown.
         if(throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence argument is the next position in the list, e.g. "3" when two items are
@@ -194,8 +194,11 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
