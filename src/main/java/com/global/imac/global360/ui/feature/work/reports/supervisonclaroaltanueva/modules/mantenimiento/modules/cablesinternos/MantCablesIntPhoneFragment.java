@@ -154,7 +154,7 @@ public class MantCablesIntPhoneFragment extends BaseTabModulePostVentaFragment i
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no dialog appears.
+        // When path resolution fails, nothing is uploaded and the user is told.
         if(throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the item count plus one, e.g. "1" for the first photo.
@@ -167,10 +167,13 @@ public class MantCablesIntPhoneFragment extends BaseTabModulePostVentaFragment i
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // An upload failure only closes the dialog and leaves the list unchanged.
+                    // An upload failure closes the dialog, tells the user and leaves the list unchanged.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
