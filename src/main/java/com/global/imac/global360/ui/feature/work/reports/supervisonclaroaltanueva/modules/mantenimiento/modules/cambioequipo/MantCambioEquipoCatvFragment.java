@@ -184,7 +184,7 @@ public class MantCambioEquipoCatvFragment extends
 
   @Override
   public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-    // If path resolution failed, nothing is uploaded and no progress dialog is shown.
+    // If path resolution failed, nothing is uploaded and the user is told.
     if (throwable == null) {
       AlertDialogUtil.showProgressDialog360(requireContext());
       // The sequence value is the current item count plus one, so two attached items send "3". The
@@ -207,6 +207,8 @@ public class MantCambioEquipoCatvFragment extends
                   Toast.LENGTH_SHORT).show();
             }
           });
+    } else {
+        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
     }
   }
 
