@@ -176,6 +176,7 @@ public class MantCambioEquipoControlFragment extends
             @Override
             public void ErrorSubirArchivo(Throwable error) {
               AlertDialogUtil.hideProgressDialog360();
+              Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
             }
           });
     } else {
