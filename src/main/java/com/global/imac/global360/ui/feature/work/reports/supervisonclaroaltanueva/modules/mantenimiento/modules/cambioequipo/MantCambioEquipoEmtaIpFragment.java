@@ -409,7 +409,7 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // When path resolution fails, the user is told and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -434,8 +434,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable th) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -484,8 +487,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable th) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     };
 
