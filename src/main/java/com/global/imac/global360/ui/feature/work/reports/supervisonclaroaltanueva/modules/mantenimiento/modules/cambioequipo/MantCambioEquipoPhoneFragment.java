@@ -176,7 +176,7 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path lookup failed, nothing happens and no dialog is shown.
+        // If the path lookup failed, nothing is uploaded and the user is told.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -201,6 +201,8 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
 
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
