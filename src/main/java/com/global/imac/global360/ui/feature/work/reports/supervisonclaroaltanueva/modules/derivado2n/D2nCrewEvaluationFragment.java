@@ -68,6 +68,12 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clearing first matters because observe() hands over the current value at once. A status
         // left from an earlier load would otherwise close the dialog and restore evidence before
@@ -161,6 +167,7 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // This code is passed to the picker's getError to show its message. Any other
