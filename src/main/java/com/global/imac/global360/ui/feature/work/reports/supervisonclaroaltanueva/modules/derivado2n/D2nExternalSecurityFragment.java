@@ -69,6 +69,12 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clearing first matters because observe() delivers the current value at once. A status
         // left from an earlier load would otherwise rebuild the questions and restore evidence
@@ -193,6 +199,7 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // This code is passed to the picker's getError to show its message. Any other
