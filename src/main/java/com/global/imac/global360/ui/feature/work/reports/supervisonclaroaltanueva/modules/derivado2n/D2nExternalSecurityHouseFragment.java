@@ -73,6 +73,12 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clear the status before observing it, because LiveData hands a new observer its current
         // value at once. A non-null value left from an earlier load would otherwise rebuild the
@@ -187,6 +193,7 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Result code returned by the image picker on error
