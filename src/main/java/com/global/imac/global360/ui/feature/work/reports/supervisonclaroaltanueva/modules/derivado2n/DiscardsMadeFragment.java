@@ -88,6 +88,12 @@ public class DiscardsMadeFragment extends BaseModulesFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
     public void getForm() {
         // The status is reset to null first, so the observer below waits for this request's answer
@@ -255,6 +261,7 @@ public class DiscardsMadeFragment extends BaseModulesFragment
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
