@@ -64,6 +64,7 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -95,6 +96,12 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
         if (AllDateFormService.ENABLE_MODE_AUTO_SAVE) getForm();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm() {
