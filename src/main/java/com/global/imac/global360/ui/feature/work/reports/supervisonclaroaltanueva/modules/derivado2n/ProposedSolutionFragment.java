@@ -63,6 +63,7 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
                             }
                         } catch (RuntimeException e) {
                             e.printStackTrace();
+                            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                         }
                     } else if (result.getResultCode() == 64) {
                         // Image picker error result
@@ -102,6 +103,12 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
 
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm(){
