@@ -72,6 +72,12 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // Reset so that only the result of this fetch triggers the observer below.
         viewModel.getStatusGetAllDateForm().setValue(null);
@@ -169,11 +175,12 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
             try {
                 Intent data = result.getData();
                 // A result with no data intent is ignored. Runtime errors while resolving the path
-                // are only logged.
+                // are logged and told to the user.
                 if (data != null)
                     handlePathOz.getRealPath(data.getData());
             } catch (RuntimeException runtimeException) {
                 runtimeException.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
