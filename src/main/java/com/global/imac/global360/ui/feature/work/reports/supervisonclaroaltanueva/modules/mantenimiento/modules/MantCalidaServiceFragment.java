@@ -67,6 +67,7 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
                         }
                     } catch (RuntimeException exception) {
                         exception.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -97,6 +98,12 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
             getForm();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm() {
