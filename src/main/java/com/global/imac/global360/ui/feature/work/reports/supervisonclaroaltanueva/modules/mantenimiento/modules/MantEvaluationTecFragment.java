@@ -64,6 +64,7 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
                         }
                     } catch (RuntimeException exception) {
                         exception.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -93,6 +94,12 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
             getForm();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm() {
