@@ -71,6 +71,12 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clearing the status first stops a non-null value left from an earlier load from firing
         // the observer at once.
@@ -176,6 +182,7 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
