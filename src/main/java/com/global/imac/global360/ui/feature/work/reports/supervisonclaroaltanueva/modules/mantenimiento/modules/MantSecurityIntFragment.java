@@ -71,6 +71,7 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
       catch (RuntimeException e)
       {
         e.printStackTrace();
+        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
       }
     } else if (result.getResultCode() == 64) {
       // image picker error result
@@ -100,6 +101,12 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
     if (AllDateFormService.ENABLE_MODE_AUTO_SAVE) getForm();
 
     return binding.getRoot();
+  }
+
+  @Override
+  public void onDestroyView() {
+    handlePathOz.onDestroy();
+    super.onDestroyView();
   }
 
   /**
