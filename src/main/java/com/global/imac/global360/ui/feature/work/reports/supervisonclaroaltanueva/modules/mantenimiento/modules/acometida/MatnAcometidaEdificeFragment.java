@@ -66,6 +66,7 @@ public class MatnAcometidaEdificeFragment extends BaseModulesFragment implements
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
 
@@ -100,6 +101,12 @@ public class MatnAcometidaEdificeFragment extends BaseModulesFragment implements
         }
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm() {
