@@ -68,6 +68,7 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
 
@@ -101,6 +102,12 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
         }
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm() {
