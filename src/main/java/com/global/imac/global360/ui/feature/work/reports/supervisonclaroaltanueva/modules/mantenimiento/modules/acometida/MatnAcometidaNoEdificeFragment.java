@@ -64,11 +64,12 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) {
-                            // A path that cannot be resolved only logs and adds no item.
+                            // A path that cannot be resolved is logged, told to the user and adds no item.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) { // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -94,6 +95,12 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
             getForm();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     public void getForm() {
