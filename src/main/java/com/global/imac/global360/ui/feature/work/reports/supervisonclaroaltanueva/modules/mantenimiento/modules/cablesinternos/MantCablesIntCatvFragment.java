@@ -66,6 +66,7 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) { // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -87,6 +88,12 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
         handlePathOz = new HandlePathOz(requireContext(), this);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
 
