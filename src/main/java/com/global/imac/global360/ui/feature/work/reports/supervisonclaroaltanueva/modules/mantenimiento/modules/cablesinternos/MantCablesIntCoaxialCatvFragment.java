@@ -77,6 +77,12 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -141,12 +147,13 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
         if (result.getResultCode() == Activity.RESULT_OK) {
             try {
                 if (result.getData() != null) {
-                    // A failure here is only printed, so the user sees no progress dialog and no
-                    // message.
+                    // A failure here is printed and told to the user, and no progress dialog is
+                    // shown.
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
