@@ -180,8 +180,9 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
-                // Only printed, so a failed path lookup gives the user no feedback.
+                // Printed and told to the user.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
