@@ -75,6 +75,12 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -141,8 +147,9 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
-                // Only printed, so nothing is shown to the user.
+                // Printed and told to the user.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
