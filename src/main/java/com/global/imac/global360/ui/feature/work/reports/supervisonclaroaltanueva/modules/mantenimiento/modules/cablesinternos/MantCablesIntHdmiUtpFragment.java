@@ -75,6 +75,12 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain,onListenerValueChange);
@@ -131,6 +137,7 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
