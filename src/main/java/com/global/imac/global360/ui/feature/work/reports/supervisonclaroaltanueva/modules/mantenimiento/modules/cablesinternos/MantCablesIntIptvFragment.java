@@ -75,6 +75,12 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
         // These observers are tied to the view lifecycle, so initVm must run after onCreateView.
         // Each change of a flag toggles its container and recounts the questions.
@@ -155,6 +161,7 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
