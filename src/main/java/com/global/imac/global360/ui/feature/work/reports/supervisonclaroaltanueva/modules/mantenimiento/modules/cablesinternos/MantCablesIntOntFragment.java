@@ -77,6 +77,12 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -151,6 +157,7 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR){
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
