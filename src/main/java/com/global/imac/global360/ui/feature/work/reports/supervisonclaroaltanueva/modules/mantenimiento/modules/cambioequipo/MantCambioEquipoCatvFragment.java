@@ -79,6 +79,12 @@ public class MantCambioEquipoCatvFragment extends
   }
 
   @Override
+  public void onDestroyView() {
+    handlePathOz.onDestroy();
+    super.onDestroyView();
+  }
+
+  @Override
   public void initView() {
     // The questions are filled in before listeners are set across containerMain, so q1 and q2
     // already hold their items at that point.
@@ -174,6 +180,7 @@ public class MantCambioEquipoCatvFragment extends
             }
           } catch (RuntimeException e) {
             e.printStackTrace();
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
           }
         } else if (result.getResultCode() == 64) {
           // 64: error result code returned by the image picker
