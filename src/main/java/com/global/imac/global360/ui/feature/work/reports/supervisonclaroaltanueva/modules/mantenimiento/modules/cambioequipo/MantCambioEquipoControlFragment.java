@@ -73,6 +73,12 @@ public class MantCambioEquipoControlFragment extends
   }
 
   @Override
+  public void onDestroyView() {
+    handlePathOz.onDestroy();
+    super.onDestroyView();
+  }
+
+  @Override
   public void initView() {
     initRFView();
     ReportsUtils.setAllListenerQuestionnari(binding.containerMain , onListenerValueChange);
@@ -144,8 +150,9 @@ public class MantCambioEquipoControlFragment extends
               handlePathOz.getRealPath(result.getData().getData());
             }
           } catch (RuntimeException e) {
-            // A path resolution error is only printed. No upload starts and the user is not told.
+            // A path resolution error is printed and told to the user. No upload starts.
             e.printStackTrace();
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
           }
         } else if (result.getResultCode() == 64) {
           // 64: error result code returned by the image picker
