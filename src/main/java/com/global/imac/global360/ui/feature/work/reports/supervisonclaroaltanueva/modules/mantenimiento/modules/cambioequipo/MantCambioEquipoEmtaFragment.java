@@ -80,6 +80,7 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error result code from the image picker
@@ -101,6 +102,12 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
         // initialization.
         handlePathOz = new HandlePathOz(requireContext(), this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
