@@ -364,13 +364,14 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // A RESULT_OK with no data is ignored. RuntimeExceptions from path resolution are
-                // only printed.
+                // printed and told to the user.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -389,6 +390,7 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                             handlePathOzBySubquestions.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
