@@ -79,6 +79,12 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -181,6 +187,7 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
                         }
                     } catch (RuntimeException re) {
                         re.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
