@@ -78,6 +78,12 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Questions are filled before setAllListenerQuestionnari attaches the change listeners on
@@ -218,6 +224,7 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
                         }
                     } catch (RuntimeException re) {
                         re.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
