@@ -85,6 +85,12 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
