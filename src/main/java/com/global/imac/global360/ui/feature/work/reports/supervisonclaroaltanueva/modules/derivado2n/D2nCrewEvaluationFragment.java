@@ -85,11 +85,13 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
         viewModel.getStatusGetAllDateForm().observe(getViewLifecycleOwner(), status -> {
             if (status != null) {
                 // The dialog is hidden before the restore so a failure inside it cannot leave the
-                // dialog open. Such failures are swallowed.
+                // dialog open. Such failures are told to the user.
                 AlertDialogUtil.hideProgressDialog360();
                 try {
                     setEvidenciesSaved();
                 } catch (Exception ignore) {
+                    ignore.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
