@@ -89,11 +89,13 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
                 // view model.
                 initQuestions();
                 // The dialog is hidden before the restore so a failure inside it cannot leave the
-                // dialog open. Such failures are swallowed.
+                // dialog open. Such failures are told to the user.
                 AlertDialogUtil.hideProgressDialog360();
                 try {
                     setEvidenciesSaved();
                 } catch (Exception ignore) {
+                    ignore.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
