@@ -95,10 +95,12 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
                 initQuestions();
                 AlertDialogUtil.hideProgressDialog360();
                 try {
-                    // A failure while restoring evidence is swallowed so the loaded form stays
+                    // A failure while restoring evidence is told to the user; the loaded form stays
                     // usable and the progress dialog, already hidden above, does not reappear.
                     setEvidenciesSaved();
                 } catch (Exception ignored) {
+                    ignored.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
