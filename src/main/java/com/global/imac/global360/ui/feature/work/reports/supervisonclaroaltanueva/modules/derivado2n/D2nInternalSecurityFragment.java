@@ -103,7 +103,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
         AllDateFormService.initService(viewModel);
         AllDateFormService.getInstance().getD2nInternalSecurity();
         // Acts only on non-null values. Each one rebuilds the questions, hides the progress dialog
-        // opened above and restores saved evidence. Any exception from the restore is swallowed.
+        // opened above and restores saved evidence. Any exception from the restore is told to the user.
         viewModel.getStatusGetAllDateForm().observe(getViewLifecycleOwner(), o->{
             if (o!=null){
                 initQuestions();
@@ -111,7 +111,8 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
                 try {
                     setEvidenciesSaved();
                 } catch (Exception e) {
-                    // lack of photos, does not present anything
+                    e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
