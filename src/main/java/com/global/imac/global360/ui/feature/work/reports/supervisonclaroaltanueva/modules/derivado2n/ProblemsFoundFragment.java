@@ -121,9 +121,11 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
                 AlertDialogUtil.hideProgressDialog360();
                 try {
                     // The dialog is already hidden here, so an exception while loading evidences
-                    // leaves the form usable, just without them.
+                    // leaves the form usable, without them, and is told to the user.
                     setEvidenciesSaved();
                 } catch (Exception ignored) {
+                    ignored.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
 
             }
