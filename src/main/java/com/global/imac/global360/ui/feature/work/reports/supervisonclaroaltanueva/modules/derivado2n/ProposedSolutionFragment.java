@@ -127,7 +127,8 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
                     // replacing what initRFView showed.
                     setEvidenciesSaved();
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
