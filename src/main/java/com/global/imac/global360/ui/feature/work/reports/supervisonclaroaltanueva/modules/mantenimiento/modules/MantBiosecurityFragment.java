@@ -91,11 +91,12 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
                 AlertDialogUtil.hideProgressDialog360();
 
                 // The dialog is already hidden here. A failure while restoring evidence is
-                // dropped, so the questions stay usable.
+                // told to the user, and the questions stay usable.
                 try {
                     setEvidenciesSaved();
                 } catch (Exception error) {
-
+                    error.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
 
             }
