@@ -124,7 +124,8 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
                 try {
                     setEvidenciesSaved();
                 }catch (Exception e){
-
+                    e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
