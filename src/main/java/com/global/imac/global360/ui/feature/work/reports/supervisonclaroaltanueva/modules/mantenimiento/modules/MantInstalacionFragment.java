@@ -93,7 +93,8 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
                 try {
                     setEvidenciesSaved();
                 } catch (Exception ex) {
-
+                    ex.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
