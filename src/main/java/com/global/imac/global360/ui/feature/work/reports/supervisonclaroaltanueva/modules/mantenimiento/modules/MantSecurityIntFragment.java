@@ -129,6 +129,8 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
         try {
           setEvidenciesSaved();
         } catch (Exception e) {
+          e.printStackTrace();
+          Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
         }
       }
     });
