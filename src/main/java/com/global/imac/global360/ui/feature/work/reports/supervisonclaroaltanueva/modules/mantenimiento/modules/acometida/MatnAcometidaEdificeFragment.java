@@ -125,7 +125,8 @@ public class MatnAcometidaEdificeFragment extends BaseModulesFragment implements
                 try {
                     setEvidenciesSaved();
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
