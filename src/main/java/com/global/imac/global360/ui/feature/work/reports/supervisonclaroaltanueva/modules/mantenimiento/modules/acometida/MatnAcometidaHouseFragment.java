@@ -130,7 +130,8 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
                 try {
                     setEvidenciesSaved();
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
