@@ -114,11 +114,13 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
             if (status != null) {
                 initQuestions();
                 AlertDialogUtil.hideProgressDialog360();
-                // A failure while restoring evidence is swallowed so the questions and hidden
+                // A failure while restoring evidence is told to the user; the questions and hidden
                 // dialog still stand.
                 try {
                     setEvidenciesSaved();
                 } catch (Exception ignored) {
+                    ignored.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudieron cargar las evidencias guardadas", Toast.LENGTH_SHORT).show();
                 }
             }
         });
