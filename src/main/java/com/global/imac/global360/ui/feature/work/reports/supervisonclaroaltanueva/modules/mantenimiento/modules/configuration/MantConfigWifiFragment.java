@@ -73,6 +73,14 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();
