@@ -96,6 +96,14 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
 
@@ -215,6 +223,7 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
                     @Override
                     public void ErrorSubirArchivo(Throwable t) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
