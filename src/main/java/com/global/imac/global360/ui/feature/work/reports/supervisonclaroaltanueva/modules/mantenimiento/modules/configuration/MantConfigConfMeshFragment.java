@@ -86,6 +86,14 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Runs before setAllListenerQuestionnari, so both question rows exist when listeners are
         // attached and when getQuestions() counts them.
@@ -207,6 +215,7 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
                     @Override
                     public void ErrorSubirArchivo(Throwable t) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
