@@ -241,8 +241,10 @@ public class MantConfigAvanzadaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Path errors are ignored with no message, and no upload starts.
-        if (throwable == null) {
+        // Path errors are shown in a toast, and no upload starts.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file sequence is the current item count plus one. With 2 items already, it is
             // "3". The progress dialog is hidden in both callbacks.
