@@ -175,8 +175,10 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // A failed path resolution ends here: no dialog, no upload.
-        if (throwable == null) {
+        // A failed path resolution is told to the user: no dialog, no upload.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             SubirS3.uploadPeruReportFile(requireContext(),
