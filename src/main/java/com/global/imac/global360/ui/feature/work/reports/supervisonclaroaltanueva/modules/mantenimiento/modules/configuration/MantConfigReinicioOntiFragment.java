@@ -172,8 +172,10 @@ public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // On a path error nothing happens: no progress dialog, no upload.
-        if (throwable == null) {
+        // On a path error the user is told: no progress dialog, no upload.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             SubirS3.uploadPeruReportFile(requireContext(),
