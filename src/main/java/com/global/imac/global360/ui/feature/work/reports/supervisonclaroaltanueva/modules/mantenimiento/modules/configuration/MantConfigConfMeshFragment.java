@@ -222,8 +222,10 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
-        if (throwable == null) {
+        // If path resolution fails, nothing is uploaded and the user is told.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             this.subirS3Images(pathOz);
         }
     }
