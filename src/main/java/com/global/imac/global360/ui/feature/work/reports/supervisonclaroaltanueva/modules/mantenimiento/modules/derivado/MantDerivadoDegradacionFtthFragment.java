@@ -94,6 +94,14 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();
@@ -216,8 +224,10 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A resolution error is ignored.
-        if (throwable == null) {
+        // A resolution error is told to the user and nothing is uploaded.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is item count plus one, so the first upload is "1".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
