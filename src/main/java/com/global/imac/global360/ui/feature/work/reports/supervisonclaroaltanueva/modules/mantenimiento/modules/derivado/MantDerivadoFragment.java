@@ -90,6 +90,14 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // LiveData also delivers the current value when observing starts. The progress callback
@@ -178,8 +186,10 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing is uploaded and no message is shown.
-        if (throwable == null) {
+        // If the path could not be resolved, nothing is uploaded and the user is told.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             // The index is the next list position. For example, 2 items already listed gives "3".
