@@ -213,6 +213,7 @@ public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragmen
                         public void ErrorSubirArchivo(Throwable throwable) {
 
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
