@@ -258,6 +258,7 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
                     // The dialog opened above is closed on error as well as on success. No item is
                     // added on error.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
