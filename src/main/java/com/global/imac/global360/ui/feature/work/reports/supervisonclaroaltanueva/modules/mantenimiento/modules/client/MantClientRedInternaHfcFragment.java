@@ -257,6 +257,7 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
                     // The dialog opened above is closed on error as well as on success. No item is
                     // added on error.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
         }
