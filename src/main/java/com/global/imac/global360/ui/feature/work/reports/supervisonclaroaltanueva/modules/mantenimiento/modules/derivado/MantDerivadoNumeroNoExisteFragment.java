@@ -179,7 +179,7 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing is uploaded and no message is shown.
+        // If the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -199,6 +199,8 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
 
     }
