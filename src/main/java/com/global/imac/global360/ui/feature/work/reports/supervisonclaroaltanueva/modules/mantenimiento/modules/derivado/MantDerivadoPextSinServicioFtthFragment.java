@@ -171,7 +171,7 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing is uploaded and no message is shown.
+        // If the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the next list position. For example, no items listed yet gives "1".
@@ -191,6 +191,8 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
 
     }
