@@ -179,7 +179,7 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If resolution failed, the throwable is dropped and nothing is uploaded.
+        // If resolution failed, a message is shown and nothing is uploaded.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -216,6 +216,8 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
