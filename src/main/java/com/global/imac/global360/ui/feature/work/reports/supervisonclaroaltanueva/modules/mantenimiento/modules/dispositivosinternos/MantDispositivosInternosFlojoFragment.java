@@ -77,6 +77,12 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -161,7 +167,7 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // When path resolution fails, a message is shown and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one. With 2 items already listed, the new
@@ -182,6 +188,8 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
                     }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
