@@ -84,6 +84,12 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -196,7 +202,7 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             // The progress dialog is shown before the upload and hidden in both upload callbacks.
-            // When path resolution fails, nothing is shown or uploaded.
+            // When path resolution fails, a message is shown and nothing is uploaded.
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             // The fourth argument is the next position in the media list. With two items already
@@ -226,6 +232,8 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
