@@ -79,6 +79,12 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // The media button is set up before the questions here. Both are done before the
         // value-change listeners are attached.
@@ -235,9 +241,14 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
