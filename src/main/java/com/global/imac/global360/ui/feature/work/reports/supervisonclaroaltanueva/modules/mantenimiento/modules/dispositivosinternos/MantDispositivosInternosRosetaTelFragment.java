@@ -71,6 +71,12 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain,onListenerValueChange);
@@ -133,7 +139,7 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A resolution error is dropped without a message, and no upload starts.
+        // A resolution error is shown as a message, and no upload starts.
         if(throwable==null ){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. For example, two items shown
@@ -148,10 +154,15 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On failure only the dialog is closed, and the list stays as it was.
+                    // On failure the dialog is closed, a message is shown, and the list stays as it was.
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
