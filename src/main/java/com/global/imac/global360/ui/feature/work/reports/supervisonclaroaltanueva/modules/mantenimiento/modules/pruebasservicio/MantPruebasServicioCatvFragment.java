@@ -170,9 +170,10 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
                             binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", fileKey, null, null);
                         }
 
-                        // On upload failure the dialog is closed and no media is added.
+                        // On upload failure the dialog is closed, no media is added and a message is shown.
                         public void ErrorSubirArchivo(Throwable e){
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
