@@ -178,8 +178,9 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload adds nothing and shows no message.
+                            // A failed upload adds nothing and shows a message.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
