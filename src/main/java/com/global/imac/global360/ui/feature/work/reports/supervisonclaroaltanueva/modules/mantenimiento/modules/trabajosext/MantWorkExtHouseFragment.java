@@ -201,9 +201,10 @@ public class MantWorkExtHouseFragment extends BaseModulesFragment implements Han
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog; the picked file is dropped
-                            // without notice.
+                            // A failed upload closes the dialog and tells the user; the picked file
+                            // is dropped.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),"Evidencias","No se pudo subir la imagen","Entendido");
                         }
                     }
             );
