@@ -199,9 +199,10 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On a failed upload the dialog closes and the picked file is
-                            // discarded without notice.
+                            // On a failed upload the dialog closes, the user is told and the
+                            // picked file is discarded.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),"Evidencias","No se pudo subir la imagen","Entendido");
                         }
                     }
             );
