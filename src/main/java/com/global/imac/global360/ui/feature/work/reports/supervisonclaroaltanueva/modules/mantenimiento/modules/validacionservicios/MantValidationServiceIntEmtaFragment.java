@@ -164,7 +164,7 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is dropped: no dialog, no upload and no message.
+        // A failed path lookup is told: no dialog and no upload.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -185,6 +185,8 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
                 }
 
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
