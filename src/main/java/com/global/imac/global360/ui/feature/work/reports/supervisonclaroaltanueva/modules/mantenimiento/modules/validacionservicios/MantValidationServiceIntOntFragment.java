@@ -164,7 +164,7 @@ public class MantValidationServiceIntOntFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is dropped: no dialog, no upload and no message.
+        // A failed path lookup is told: no dialog and no upload.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -186,6 +186,8 @@ public class MantValidationServiceIntOntFragment extends BaseTabModulePostVentaF
                 }
 
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
