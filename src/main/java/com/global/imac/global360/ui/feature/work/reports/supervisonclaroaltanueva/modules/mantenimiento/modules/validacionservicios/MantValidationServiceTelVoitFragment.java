@@ -160,7 +160,7 @@ public class MantValidationServiceTelVoitFragment extends BaseTabModulePostVenta
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and nothing is uploaded.
+        // When path resolution fails, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is one past the current item count. With 2 photos already listed,
@@ -182,6 +182,8 @@ public class MantValidationServiceTelVoitFragment extends BaseTabModulePostVenta
                             AlertDialogUtil.hideProgressDialog360();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
