@@ -470,6 +470,17 @@ public class SupervisionFormJobsTest extends AppTestBase {
         vm.getEscenarioSolucionService1().setValue(scenario);
         vm.getCodigoSolucionService1().setValue(code);
         vm.getApServicios().setValue("Internet");
+    }
+
+     * A maintenance form whose first service has the scenario, solution code and affected services given, open on the
+     * module the action leads to: the shown tab of the class.
+     */
+    private <T extends androidx.fragment.app.Fragment> T openMaintenanceTab(String scenario, String code, String services,
+                                                                          int action, int destination, Class<T> tabClass) {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento");
+        vm.getEscenarioSolucionService1().setValue(scenario);
+        vm.getCodigoSolucionService1().setValue(code);
+        vm.getApServicios().setValue(services);
         navController().navigate(R.id.modulesTopicosSupervisionFragment);
         waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
         navController().navigate(action);
@@ -498,6 +509,66 @@ public class SupervisionFormJobsTest extends AppTestBase {
         pickFromGallery(tab, new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
         waitUntil("upload failure told", 20_000,
                 () -> "No se pudo subir el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        return shownTab(tabClass);
+    }
+
+    private <T extends androidx.fragment.app.Fragment> T shownTab(Class<T> tabClass) {
+        List<T> tab = new ArrayList<>();
+        waitUntil(tabClass.getSimpleName(), 20_000, () -> {
+            tab.clear();
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (tabClass.isInstance(f) && f.getView() != null && f.getView().isShown()) tab.add(tabClass.cast(f));
+            }
+            return !tab.isEmpty();
+        });
+        return tab.get(0);
+    }
+
+    private static View firstQuestion(View v) {
+        if (v instanceof com.global.imac.global360.ui.view.QuestionsSupervisionClaro) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = firstQuestion(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Issue 43: the service-tests module, left with an answer and opened again, shows the answered share on its bar. */
+    @Test
+    public void r5_serviceTestsModuleOpenedAgainShowsTheAnsweredShare() {
+        androidx.fragment.app.Fragment tab = openMaintenanceTab("CONFIGURACIÓN", "FI07 Pruebas de servicio", "Internet",
+                R.id.action_modulesTopicosSupervisionFragment_to_HomeMantPruebasServicioFragment, R.id.HomeMantPruebasServicioFragment,
+                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                        .pruebasservicio.MantPruebasServicioInternetFragment.class);
+        firstQuestion(tab.requireView()).findViewById(R.id.chip1Tec1).performClick();
+        idle(200);
+        SupervisionClaroAltaNuevaViewModel vm = new ViewModelProvider(
+                navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        com.global.imac.global360.data.model.dataclasses.QuestionnaireControl qc = vm.getQCPruebasServicio().getValue();
+        assertEquals(qc.toString(), true, qc.getAnswered() > 0 && qc.getAnswered() != qc.getPercentage());
+
+        navController().popBackStack();
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_HomeMantPruebasServicioFragment);
+        waitForDestination(R.id.HomeMantPruebasServicioFragment, 20_000);
+        shownTab(com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                .pruebasservicio.MantPruebasServicioInternetFragment.class);
+        idle(500);
+        android.widget.ProgressBar bar = view(R.id.progressBar);
+        assertEquals(qc.toString(), qc.getPercentage(), bar.getProgress());
+    }
+
+    /** Issue 43: a maintenance service-test photo whose upload fails is told to the user. */
+    @Test
+    public void r5_serviceTestPhotoThatFailsToUploadIsTold() {
+        androidx.fragment.app.Fragment tab = openMaintenanceTab("CONFIGURACIÓN", "FI07 Pruebas de servicio", "Internet",
+                R.id.action_modulesTopicosSupervisionFragment_to_HomeMantPruebasServicioFragment, R.id.HomeMantPruebasServicioFragment,
+                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                        .pruebasservicio.MantPruebasServicioInternetFragment.class);
+        // A picture that is gone by the time it is sent: the upload fails.
+        pickFromGallery(tab, new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
+        waitUntil("upload failure told", 20_000, () -> "No se pudo subir el archivo, intente nuevamente"
+                .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((com.global.imac.global360.ui.view.UploadMultiMediaButton) tab.requireView().findViewById(R.id.uploadMulti))
                 .getMultiMediaUploadAdapter().getItemCount());
     }
@@ -520,5 +591,18 @@ public class SupervisionFormJobsTest extends AppTestBase {
         pickFromGallery(tab, new android.content.Intent());
         waitUntil("path failure told", 20_000,
                 () -> "No se pudo obtener la imagen seleccionada".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Issue 43: in the maintenance service validation, a picked photo whose path cannot be resolved is told. */
+    @Test
+    public void r5_serviceValidationPhotoWhosePathCannotBeResolvedIsTold() {
+        androidx.fragment.app.Fragment tab = openMaintenanceTab("DISPOSITIVO INTERNO", "PC02 Cambio de dispositivo", "Cable IPTV",
+                R.id.action_modulesTopicosSupervisionFragment_to_homeMantValidacionServiciosFragment, R.id.homeMantValidacionServiciosFragment,
+                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                        .validacionservicios.MantValidationServiceIptvFragment.class);
+        // The gallery answers without the picture's address: its path cannot be resolved.
+        pickFromGallery(tab, new android.content.Intent());
+        waitUntil("path failure told", 20_000, () -> "No se pudo obtener la imagen seleccionada"
+                .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }
