@@ -322,6 +322,8 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
                   "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
             }
           });
+    } else {
+      Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
     }
   }
 
