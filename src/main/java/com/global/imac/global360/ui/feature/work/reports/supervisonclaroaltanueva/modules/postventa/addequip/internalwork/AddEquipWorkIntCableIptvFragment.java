@@ -202,7 +202,7 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
 
   @Override
   public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-    // On a path error nothing is uploaded and no dialog is shown. Both upload callbacks hide the
+    // On a path error nothing is uploaded and the user is told. Both upload callbacks hide the
     // dialog opened here.
     if (throwable == null) {
       AlertDialogUtil.showProgressDialog360(requireContext());
@@ -234,6 +234,8 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
               }
             }
           });
+    } else {
+      Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
     }
   }
 
