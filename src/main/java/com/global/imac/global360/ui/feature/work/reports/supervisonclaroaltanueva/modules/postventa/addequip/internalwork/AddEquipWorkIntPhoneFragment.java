@@ -176,7 +176,7 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped without a message, and no progress dialog is opened.
+        // A failed path resolution is told to the user, and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(),
@@ -202,6 +202,8 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
                             }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
