@@ -304,7 +304,7 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A non-null throwable drops the pick silently, with no toast and no dialog.
+        // A non-null throwable drops the pick with a toast and no dialog.
         if (throwable == null) {
             // The dialog shown here is hidden in both S3 callbacks, so every upload outcome must
             // go through one of them.
@@ -326,6 +326,8 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
                     Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la foto, inténtelo de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
