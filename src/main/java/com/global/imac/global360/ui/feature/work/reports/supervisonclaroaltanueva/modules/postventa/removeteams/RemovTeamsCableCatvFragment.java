@@ -259,7 +259,7 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved nothing is shown and nothing is uploaded.
+        // When the path cannot be resolved the user is told and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position in the adapter, so with 2 items already
@@ -283,6 +283,8 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
                             }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
