@@ -212,7 +212,7 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             // The dialog is hidden in both upload callbacks. When path resolution failed, no
-            // dialog is shown and nothing is uploaded.
+            // dialog is shown, nothing is uploaded and the user is told.
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one, so with 2 items already shown the
             // new file is sent as "3".
@@ -229,8 +229,13 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
