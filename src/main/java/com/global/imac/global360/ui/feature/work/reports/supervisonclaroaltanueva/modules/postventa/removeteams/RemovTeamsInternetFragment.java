@@ -180,6 +180,8 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
                                 Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
