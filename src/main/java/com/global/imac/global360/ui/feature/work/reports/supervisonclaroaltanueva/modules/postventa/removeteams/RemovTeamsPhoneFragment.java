@@ -178,6 +178,8 @@ public class RemovTeamsPhoneFragment extends BaseTabModulePostVentaFragment impl
                     }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
