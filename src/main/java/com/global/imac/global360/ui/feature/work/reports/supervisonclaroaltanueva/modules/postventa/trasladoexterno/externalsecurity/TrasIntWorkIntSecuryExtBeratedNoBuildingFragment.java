@@ -223,6 +223,8 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
                     }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
