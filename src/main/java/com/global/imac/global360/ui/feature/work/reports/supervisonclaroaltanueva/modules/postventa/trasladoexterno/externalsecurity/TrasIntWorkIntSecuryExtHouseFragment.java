@@ -230,8 +230,13 @@ public class TrasIntWorkIntSecuryExtHouseFragment extends BaseModulesFragment im
                         @Override
                         public void ErrorSubirArchivo(Throwable errorMessage) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
