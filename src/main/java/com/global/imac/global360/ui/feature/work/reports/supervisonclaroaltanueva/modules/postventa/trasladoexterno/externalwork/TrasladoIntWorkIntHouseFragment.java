@@ -218,6 +218,8 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
                             Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
