@@ -175,7 +175,7 @@ public class TrasladoIntWorkIntliBeratedNoBuildingFragment extends BaseModulesFr
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
+        // If path resolution fails, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent is the next slot, for example 2 items already listed gives "3".
@@ -187,11 +187,17 @@ public class TrasladoIntWorkIntliBeratedNoBuildingFragment extends BaseModulesFr
                 }
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable throwable) {
-                    // On upload failure the dialog closes and no item is added.
-                    AlertDialogUtil.hideProgressDialog360();                }
+                    // On upload failure the dialog closes, no item is added and the user is told.
+                    AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
+                }
 
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
 
     }
