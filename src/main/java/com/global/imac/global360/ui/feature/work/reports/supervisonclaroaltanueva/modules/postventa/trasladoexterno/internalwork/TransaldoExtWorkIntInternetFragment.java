@@ -208,7 +208,7 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and nothing is shown to the user.
+        // If path resolution fails, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is a 1-based sequence number for the new file: with 2 items
@@ -226,8 +226,13 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
 
     }
