@@ -157,8 +157,8 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
             AlertDialogUtil.showProgressDialog360(requireContext());
 
             // The file is numbered one past the current item count, so two listed photos give "3".
-            // If path resolution failed (non-null throwable), nothing is uploaded and no message
-            // is shown.
+            // If path resolution failed (non-null throwable), nothing is uploaded and the user is
+            // told.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf((binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1)), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String key, String size, String ext) {
@@ -181,6 +181,8 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                     }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
