@@ -245,7 +245,7 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When the path could not be resolved, nothing is uploaded or shown.
+        // When the path could not be resolved, nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload number is the current item count plus one. With two photos listed, the
@@ -267,6 +267,8 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
                     }
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
