@@ -242,7 +242,7 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // The file is uploaded only when the path resolved. Otherwise nothing is shown.
+        // The file is uploaded only when the path resolved. Otherwise the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -261,10 +261,15 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements
 
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
-                            // On failure no media is added. Only the dialog is closed.
+                            // On failure no media is added; the dialog is closed and the user told.
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
