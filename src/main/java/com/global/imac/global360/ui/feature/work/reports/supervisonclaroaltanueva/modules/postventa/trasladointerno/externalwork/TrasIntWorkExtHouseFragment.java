@@ -187,7 +187,7 @@ public class TrasIntWorkExtHouseFragment extends BaseModulesFragment implements 
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, no upload starts and nothing is shown.
+        // If the path could not be resolved, no upload starts and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. For example, with 2 images
@@ -209,8 +209,13 @@ public class TrasIntWorkExtHouseFragment extends BaseModulesFragment implements 
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
