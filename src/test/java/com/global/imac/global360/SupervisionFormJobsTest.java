@@ -487,6 +487,15 @@ public class SupervisionFormJobsTest extends AppTestBase {
         waitForDestination(destination, 20_000);
         androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
         waitUntil("module tab", 20_000, () -> {
+    }
+    }
+
+    /** The after-sale external transfer's internal-work screen open on the tab of the given class. */
+    private androidx.fragment.app.Fragment openExternalTransferTab(Class<?> tabClass) {
+        navController().navigate(R.id.homeInternalWorkPostVentaFragment);
+        waitForDestination(R.id.homeInternalWorkPostVentaFragment, 20_000);
+        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
+        waitUntil("tab " + tabClass.getSimpleName(), 20_000, () -> {
             for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
                 if (tabClass.isInstance(f) && f.getView() != null) tab[0] = f;
             }
@@ -604,5 +613,76 @@ public class SupervisionFormJobsTest extends AppTestBase {
         pickFromGallery(tab, new android.content.Intent());
         waitUntil("path failure told", 20_000, () -> "No se pudo obtener la imagen seleccionada"
                 .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The reason switch with the text under the question view. */
+    private static CompoundButton reason(View question, String text) {
+        View found = question.findViewById(R.id.containerSwTec1);
+        for (int i = 0; found instanceof ViewGroup && i < ((ViewGroup) found).getChildCount(); i++) {
+            View sw = ((ViewGroup) found).getChildAt(i);
+            if (sw instanceof CompoundButton && text.contentEquals(((CompoundButton) sw).getText())) return (CompoundButton) sw;
+        }
+        throw new AssertionError("no reason \"" + text + "\"");
+    }
+
+    private static boolean flag(JsonObject sent, String key) {
+        return sent.has(key) && !sent.get(key).isJsonNull() && sent.get(key).getAsBoolean();
+    }
+
+    /**
+     * In the HFC internet tab of the external transfer, the reasons ticked under the contracted-speed question (q9)
+     * and the latency question (q10) are sent under that question's own keys.
+     */
+    @Test
+    public void r3_externalTransferInternetReasonsAreSentUnderTheirQuestion() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getExternalTransferInternet().setValue(true);
+        androidx.fragment.app.Fragment tab = openExternalTransferTab(com.global.imac.global360.ui.feature.work.reports
+                .supervisonclaroaltanueva.modules.postventa.trasladoexterno.internalwork.TransaldoExtWorkIntInternetFragment.class);
+        reason(tab.requireView().findViewById(R.id.q9), "Técnico realiza  incorrecta instalación").setChecked(true);
+        reason(tab.requireView().findViewById(R.id.q10), "Se deriva a 2do Nivel").setChecked(true);
+
+        int sent = WorkHandlers.sent("postRegisterPostventaInternalWork").size();
+        vm.registerPostVentaInternalWork();
+        waitUntil("internal work sent", 20_000, () -> WorkHandlers.sent("postRegisterPostventaInternalWork").size() == sent + 1);
+        JsonArray all = WorkHandlers.sent("postRegisterPostventaInternalWork");
+        JsonObject request = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals(true, flag(request, "int_hfc_ti_te_vel_cont_correc_te_in_in"));
+        assertEquals(true, flag(request, "int_hfc_ti_te_no_lat_elev_prueb_conect_der_2n"));
+        assertEquals(false, flag(request, "int_hfc_ti_te_vel_cont_correc_der_2n"));
+        assertEquals(false, flag(request, "int_hfc_ti_te_no_lat_elev_prueb_conect_te_in_in"));
+    }
+
+    /** A telephone evidence photo of the external transfer whose upload fails is told to the user. */
+    @Test
+    public void r3_externalTransferPhoneEvidenceThatFailsToUploadIsTold() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getExternalTransferPhone().setValue(true);
+        androidx.fragment.app.Fragment tab = openExternalTransferTab(com.global.imac.global360.ui.feature.work.reports
+                .supervisonclaroaltanueva.modules.postventa.trasladoexterno.internalwork.TransaldoExtWorkIntPhoneFragment.class);
+        // A picture that is gone by the time it is sent: the upload fails.
+        pickFromGallery(tab, new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
+        waitUntil("upload failure told", 20_000,
+                () -> "No se pudo subir la imagen".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The after-sale equipment tabs, left for the form's topics and shown again, keep one tab per job type. */
+    @Test
+    public void r3_equipmentTabsShownAgainKeepOneTabPerJobType() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getAddTeamsPhone().setValue(true);
+        vm.getRemoveTeamsPhone().setValue(true);
+        navController().navigate(R.id.homeAddEquipWorkIntFragment);
+        waitForDestination(R.id.homeAddEquipWorkIntFragment, 20_000);
+        waitUntil("two job tabs", 20_000, () -> ((com.google.android.material.tabs.TabLayout) currentFragment().requireView()
+                .findViewById(R.id.tabLayout)).getTabCount() == 2);
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().popBackStack();
+        waitForDestination(R.id.homeAddEquipWorkIntFragment, 20_000);
+        idle(500);
+
+        assertEquals(2, ((com.google.android.material.tabs.TabLayout) currentFragment().requireView()
+                .findViewById(R.id.tabLayout)).getTabCount());
     }
 }
