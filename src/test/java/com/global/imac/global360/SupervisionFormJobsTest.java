@@ -685,4 +685,60 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(2, ((com.google.android.material.tabs.TabLayout) currentFragment().requireView()
                 .findViewById(R.id.tabLayout)).getTabCount());
     }
+
+    /**
+     * The after-sale internal work of a transfer (internal and external) is left for the form's topics and shown again
+     * from the back stack: its pages count their questions once more, and the module's total stays what it was.
+     */
+    @Test
+    public void r3_transferInternalWorkShownAgainKeepsItsQuestionTotal() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getInternalTransferPhone().setValue(true);
+        vm.getInternalTransferCableCATV().setValue(true);
+        vm.getExternalTransferPhone().setValue(true);
+        vm.getExternalTransferCableCATV().setValue(true);
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        for (int screen : new int[]{R.id.homeTrasladoIntWorkIntFragment, R.id.homeInternalWorkPostVentaFragment}) {
+            String name = activity.getResources().getResourceEntryName(screen);
+            navController().navigate(screen);
+            waitForDestination(screen, 20_000);
+            waitUntil("questions counted", 20_000, () -> vm.getQCTrabajoInterno().getValue().getQuestions() > 0);
+            idle(500);
+            int total = vm.getQCTrabajoInterno().getValue().getQuestions();
+            navController().navigate(R.id.modulesTopicosSupervisionFragment);
+            waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+            navController().popBackStack();
+            waitForDestination(screen, 20_000);
+            idle(500);
+            assertEquals(name, total, vm.getQCTrabajoInterno().getValue().getQuestions());
+            navController().popBackStack();
+            waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        }
+    }
+
+    /** In the after-sale internal-transfer CATV tab, a picture whose path cannot be resolved or whose upload fails is told. */
+    @Test
+    public void r3_internalTransferCatvEvidenceThatFailsIsToldToTheUser() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getInternalTransferCableCATV().setValue(true);
+        navController().navigate(R.id.homeTrasladoIntWorkIntFragment);
+        waitForDestination(R.id.homeTrasladoIntWorkIntFragment, 20_000);
+        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
+        waitUntil("CATV tab", 20_000, () -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa
+                        .trasladointerno.internalwork.TransaldoIntWorkIntCableCatvFragment && f.getView() != null) tab[0] = f;
+            }
+            return tab[0] != null;
+        });
+        pickFromGallery(tab[0], new android.content.Intent());
+        waitUntil("path failure told", 20_000,
+                () -> "No se pudo obtener el archivo seleccionado".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        pickFromGallery(tab[0], new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
+        waitUntil("upload failure told", 20_000,
+                () -> "No se pudo subir el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((com.global.imac.global360.ui.view.UploadMultiMediaButton) tab[0].requireView().findViewById(R.id.uploadMulti))
+                .getMultiMediaUploadAdapter().getItemCount());
+    }
 }
