@@ -203,8 +203,9 @@ public class RegisterRequestWorksAdditionalFragment extends BaseFragment {
             }
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
-                // A new department clears the district and its options, since they may not belong
-                // to it.
+                // A new department clears the province, the district and its options, since they
+                // may not belong to it.
+                binding.spProvince.setText(null);
                 binding.spDistrict.setText(null);
                 UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
