@@ -249,6 +249,7 @@ public class RegisterRequestRemoteSupportFragment extends PeruBaseFragment {
             //region>> DropDown Menu Department
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
+                binding.spProvince.setText(null);
                 binding.spDistrict.setText(null);
                 UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
