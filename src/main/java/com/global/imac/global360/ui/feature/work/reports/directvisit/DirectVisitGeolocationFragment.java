@@ -190,8 +190,9 @@ public class DirectVisitGeolocationFragment extends DirectVisitBaseFragment {
             }
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
-                // Changing the department refreshes the provinces and clears the district text and
-                // options.
+                // Changing the department refreshes the provinces and clears the province text and
+                // the district text and options.
+                binding.spProvince.setText(null);
                 binding.spDistrict.setText(null);
                 UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
