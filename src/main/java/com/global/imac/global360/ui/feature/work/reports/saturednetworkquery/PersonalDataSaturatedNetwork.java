@@ -218,6 +218,7 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString())
                         .stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
+                binding.spProvince.setText(null);
                 binding.spDistrict.setText(null);
                 UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
