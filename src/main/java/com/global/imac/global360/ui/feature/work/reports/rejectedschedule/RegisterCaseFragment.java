@@ -335,8 +335,8 @@ public class RegisterCaseFragment extends BaseFragment {
                         .collect(Collectors.toList()));
             }
 
-            // Picking a department refills the provinces and clears the district text and options
-            // until a province is picked.
+            // Picking a department refills the provinces, clears the province text and clears the
+            // district text and options until a province is picked.
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(
                         binding.spProvince,
@@ -346,6 +346,7 @@ public class RegisterCaseFragment extends BaseFragment {
                                 .map(ZonificacionProvince::getProvince)
                                 .collect(Collectors.toList()));
 
+                binding.spProvince.setText(null);
                 binding.spDistrict.setText(null);
                 UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
