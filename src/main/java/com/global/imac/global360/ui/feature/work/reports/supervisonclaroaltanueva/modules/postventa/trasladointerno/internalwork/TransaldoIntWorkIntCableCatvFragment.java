@@ -80,6 +80,14 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
