@@ -82,6 +82,14 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -189,8 +197,8 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A failed path lookup is dropped without notice. No dialog has been opened yet, so there
-        // is nothing to hide.
+        // A failed path lookup is told to the user. No dialog has been opened yet, so there is
+        // nothing to hide.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             String category = "Supervisionclaro";
@@ -223,6 +231,8 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
                             }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
 
     }
