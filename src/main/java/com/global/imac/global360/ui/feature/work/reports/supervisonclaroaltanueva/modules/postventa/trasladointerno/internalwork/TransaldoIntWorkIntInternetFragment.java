@@ -81,6 +81,14 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         initQuestions();
@@ -212,8 +220,7 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When the path lookup fails nothing happens: no message is shown and no dialog was
-        // opened.
+        // When the path lookup fails a message is shown; no dialog was opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             String category = "Supervisionclaro";
@@ -246,6 +253,8 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
                             Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
 
     }
