@@ -72,6 +72,14 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // No options are added in code here; the count covers whatever questions the layout
         // defines.
@@ -145,7 +153,7 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // Failed path resolution skips the upload silently.
+        // Failed path resolution skips the upload and is told to the user.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -165,6 +173,8 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
 
 
