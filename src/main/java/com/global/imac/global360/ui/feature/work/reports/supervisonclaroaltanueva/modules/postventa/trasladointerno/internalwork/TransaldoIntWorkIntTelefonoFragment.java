@@ -80,6 +80,14 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -218,7 +226,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
+        // If path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. With 2 items already listed, the
@@ -244,6 +252,8 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                             }
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
