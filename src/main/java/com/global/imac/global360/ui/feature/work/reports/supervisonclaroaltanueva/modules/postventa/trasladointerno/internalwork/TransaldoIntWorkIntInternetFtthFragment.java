@@ -193,7 +193,7 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
+        // If path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one, e.g. two listed items give
@@ -215,6 +215,8 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
 
 
