@@ -339,8 +339,10 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
 
                     @Override
                     public void ErrorSubirArchivo(Throwable th) {
-                        // On upload failure the dialog closes and nothing is added to the button.
+                        // On upload failure the dialog closes, nothing is added to the button and
+                        // the user is told.
                         AlertDialogUtil.hideProgressDialog360();
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", "No se pudo subir la foto. Intente nuevamente.", "Entendido");
                     }
                 });
             });
