@@ -70,6 +70,14 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseModulesFragment 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void getForm() {
 
         // Clears the status first because LiveData replays its last value to a new observer. A
@@ -293,6 +301,9 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseModulesFragment 
                             @Override
                             public void ErrorSubirArchivo(Throwable error) {
                                 AlertDialogUtil.hideProgressDialog360();
+                                if (getContext() != null) {
+                                    Toast.makeText(getContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
+                                }
                             }
                         });
             });
