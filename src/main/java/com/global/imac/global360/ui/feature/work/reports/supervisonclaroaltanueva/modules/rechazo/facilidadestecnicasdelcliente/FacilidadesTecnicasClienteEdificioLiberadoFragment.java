@@ -72,6 +72,14 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // Cleared first because observing LiveData delivers its current value at once; a non-null
         // status from an earlier fetch would otherwise hide the progress dialog before this fetch
@@ -309,9 +317,11 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
 
                     @Override
                     public void ErrorSubirArchivo(Throwable t) {
-                        // On failure the dialog is closed but no media is added and no message is
-                        // shown.
+                        // On failure the dialog is closed, no media is added and the user is told.
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la evidencia", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             });
