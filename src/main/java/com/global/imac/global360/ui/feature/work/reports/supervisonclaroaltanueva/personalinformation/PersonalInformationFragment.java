@@ -131,7 +131,7 @@ public class PersonalInformationFragment extends BaseModulesFragment {
                             if (status != null) {
                                 AlertDialogUtil.hideProgressDialog360();
                                 Timber.i(TAG+" el formulario incompleto encontrado se ignoro ? "+status);
-                                viewModel.getStatusFinalize().removeObservers(getViewLifecycleOwner());
+                                viewModel.getStatusIgnoredFormIncompletRequest().removeObservers(getViewLifecycleOwner());
                             }
                         });
                     }, false);
