@@ -375,6 +375,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements
                             @Override
                             public void ErrorSubirArchivo(Throwable throwable) {
                                 AlertDialogUtil.hideProgressDialog360();
+                                Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                             }
                         });
             });
