@@ -391,9 +391,12 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseModulesFragment
                                      */
                                     @Override
                                     public void ErrorSubirArchivo(Throwable exception) {
-                                        // On a failed upload only the dialog is hidden, and
-                                        // nothing is added to the button.
+                                        // On a failed upload the dialog is hidden, the user is
+                                        // told, and nothing is added to the button.
                                         AlertDialogUtil.hideProgressDialog360();
+                                        if (getContext() != null) {
+                                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_LONG).show();
+                                        }
                                     }
                                 });
                     });
