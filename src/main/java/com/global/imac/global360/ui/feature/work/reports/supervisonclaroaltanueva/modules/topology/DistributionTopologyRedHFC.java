@@ -429,7 +429,7 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the next position, e.g. 2 items already listed sends "3". The progress
             // dialog is hidden on both success and error. A resolution throwable skips the upload
-            // entirely.
+            // and is reported to the user.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(@NonNull String key, @NonNull String size, @NonNull String ext) {
@@ -440,8 +440,11 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
