@@ -381,9 +381,11 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
 
   @Override
   public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-    // When path resolution fails, nothing happens: no progress dialog, no upload, no callback to
-    // onValid.
-    if (throwable == null) {
+    // When path resolution fails, the user is told and nothing else happens: no progress dialog,
+    // no upload, no callback to onValid.
+    if (throwable != null) {
+      Toast.makeText(requireContext(), "No se pudo cargar la imagen seleccionada", Toast.LENGTH_SHORT).show();
+    } else {
 
       AlertDialogUtil.showProgressDialog360(requireContext());
       // The file index is the current media count plus one. With 3 items already listed, the new
