@@ -492,6 +492,7 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(binding.getRoot().getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
