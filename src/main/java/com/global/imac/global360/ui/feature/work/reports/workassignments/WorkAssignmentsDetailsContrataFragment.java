@@ -86,7 +86,7 @@ public class WorkAssignmentsDetailsContrataFragment extends BaseFragment {
 
                     // On success, the message observer is removed before navigating, so a late
                     // message cannot open an alert over the next screen.
-                    LiveDataUtil.observerOnlyTrue(allocationStartSupervisionViewModel.getSupervised(), getViewLifecycleOwner(), () -> {
+                    LiveDataUtil.observerOneValueOnlyTrue(allocationStartSupervisionViewModel.getSupervised(), getViewLifecycleOwner(), () -> {
                         AlertDialogUtil.hideProgressDialog360();
                         allocationStartSupervisionViewModel.getSupervisionStartMessage().removeObservers(getViewLifecycleOwner());
                         toFormSupervision();
