@@ -463,15 +463,45 @@ public class SupervisionFormJobsTest extends AppTestBase {
         waitUntil("internal cables saved", 20_000, () -> vm.getModulesIds().getIdCablesInternos() != null);
     }
 
-    /** The maintenance form (HFC, internet down) with the solution's scenario and code, open on the module's screen: the tab. */
-    private androidx.fragment.app.Fragment openMaintenanceTab(String scenario, String code, int action, int destination,
-                                                             Class<? extends androidx.fragment.app.Fragment> tabClass) {
-        SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento");
-        vm.getEscenarioSolucionService1().setValue(scenario);
-        vm.getCodigoSolucionService1().setValue(code);
-        vm.getApServicios().setValue("Internet");
+    private androidx.fragment.app.Fragment openMaintenanceDegradationTab() {
+        return openMaintenanceTab("DERIVADO", "DE04 Degradación del servicio", "Internet",
+                R.id.action_modulesTopicosSupervisionFragment_to_homeMantDerivadoFragment, R.id.homeMantDerivadoFragment,
+                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                        .derivado.MantDerivadoDegradacionFragment.class);
     }
 
+    @Test
+    public void r5_maintenanceEvidenceThatFailsToUploadIsToldToTheUser() {
+        androidx.fragment.app.Fragment tab = openMaintenanceDegradationTab();
+        // A picture that is gone by the time it is sent: the upload fails.
+        pickFromGallery(tab, new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
+        waitUntil("upload failure told", 20_000,
+                () -> "No se pudo subir el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((com.global.imac.global360.ui.view.UploadMultiMediaButton) tab.requireView().findViewById(R.id.uploadMulti))
+                .getMultiMediaUploadAdapter().getItemCount());
+    }
+
+    @Test
+    public void r5_maintenanceEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
+        androidx.fragment.app.Fragment tab = openMaintenanceDegradationTab();
+        // The gallery answers without the picture's address: its path cannot be resolved.
+        pickFromGallery(tab, new android.content.Intent());
+        waitUntil("path failure told", 20_000,
+                () -> "No se pudo obtener el archivo seleccionado".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void r5_wifiConfigurationEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
+        androidx.fragment.app.Fragment tab = openMaintenanceTab("CONFIGURACIÓN", "FI05 Configuración de WiFi", "Internet",
+                R.id.action_modulesTopicosSupervisionFragment_to_homeMantConfiguracionFragment, R.id.homeMantConfiguracionFragment,
+                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
+                        .configuration.MantConfigWifiFragment.class);
+        pickFromGallery(tab, new android.content.Intent());
+        waitUntil("path failure told", 20_000,
+                () -> "No se pudo obtener la imagen seleccionada".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
      * A maintenance form whose first service has the scenario, solution code and affected services given, open on the
      * module the action leads to: the shown tab of the class.
      */
@@ -485,39 +515,6 @@ public class SupervisionFormJobsTest extends AppTestBase {
         waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
         navController().navigate(action);
         waitForDestination(destination, 20_000);
-        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
-        waitUntil("module tab", 20_000, () -> {
-    }
-    }
-
-    /** The after-sale external transfer's internal-work screen open on the tab of the given class. */
-    private androidx.fragment.app.Fragment openExternalTransferTab(Class<?> tabClass) {
-        navController().navigate(R.id.homeInternalWorkPostVentaFragment);
-        waitForDestination(R.id.homeInternalWorkPostVentaFragment, 20_000);
-        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
-        waitUntil("tab " + tabClass.getSimpleName(), 20_000, () -> {
-            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (tabClass.isInstance(f) && f.getView() != null) tab[0] = f;
-            }
-            return tab[0] != null;
-        });
-        return tab[0];
-    }
-
-    private androidx.fragment.app.Fragment openMaintenanceDegradationTab() {
-        return openMaintenanceTab("DERIVADO", "DE04 Degradación del servicio",
-                R.id.action_modulesTopicosSupervisionFragment_to_homeMantDerivadoFragment, R.id.homeMantDerivadoFragment,
-                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
-                        .derivado.MantDerivadoDegradacionFragment.class);
-    }
-
-    @Test
-    public void r5_maintenanceEvidenceThatFailsToUploadIsToldToTheUser() {
-        androidx.fragment.app.Fragment tab = openMaintenanceDegradationTab();
-        // A picture that is gone by the time it is sent: the upload fails.
-        pickFromGallery(tab, new android.content.Intent().setData(Uri.fromFile(new java.io.File(activity.getCacheDir(), "borrada.jpg"))));
-        waitUntil("upload failure told", 20_000,
-                () -> "No se pudo subir el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         return shownTab(tabClass);
     }
 
@@ -582,26 +579,6 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 .getMultiMediaUploadAdapter().getItemCount());
     }
 
-    @Test
-    public void r5_maintenanceEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
-        androidx.fragment.app.Fragment tab = openMaintenanceDegradationTab();
-        // The gallery answers without the picture's address: its path cannot be resolved.
-        pickFromGallery(tab, new android.content.Intent());
-        waitUntil("path failure told", 20_000,
-                () -> "No se pudo obtener el archivo seleccionado".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void r5_wifiConfigurationEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
-        androidx.fragment.app.Fragment tab = openMaintenanceTab("CONFIGURACIÓN", "FI05 Configuración de WiFi",
-                R.id.action_modulesTopicosSupervisionFragment_to_homeMantConfiguracionFragment, R.id.homeMantConfiguracionFragment,
-                com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules
-                        .configuration.MantConfigWifiFragment.class);
-        pickFromGallery(tab, new android.content.Intent());
-        waitUntil("path failure told", 20_000,
-                () -> "No se pudo obtener la imagen seleccionada".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-    }
-
     /** Issue 43: in the maintenance service validation, a picked photo whose path cannot be resolved is told. */
     @Test
     public void r5_serviceValidationPhotoWhosePathCannotBeResolvedIsTold() {
@@ -613,6 +590,20 @@ public class SupervisionFormJobsTest extends AppTestBase {
         pickFromGallery(tab, new android.content.Intent());
         waitUntil("path failure told", 20_000, () -> "No se pudo obtener la imagen seleccionada"
                 .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The after-sale external transfer's internal-work screen open on the tab of the given class. */
+    private androidx.fragment.app.Fragment openExternalTransferTab(Class<?> tabClass) {
+        navController().navigate(R.id.homeInternalWorkPostVentaFragment);
+        waitForDestination(R.id.homeInternalWorkPostVentaFragment, 20_000);
+        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
+        waitUntil("tab " + tabClass.getSimpleName(), 20_000, () -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (tabClass.isInstance(f) && f.getView() != null) tab[0] = f;
+            }
+            return tab[0] != null;
+        });
+        return tab[0];
     }
 
     /** The reason switch with the text under the question view. */
@@ -740,5 +731,26 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 () -> "No se pudo subir el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((com.global.imac.global360.ui.view.UploadMultiMediaButton) tab[0].requireView().findViewById(R.id.uploadMulti))
                 .getMultiMediaUploadAdapter().getItemCount());
+    }
+
+    /** R2: in the topology module's Wi-Fi coverage tab, a picked picture whose path cannot be resolved is told to the user. */
+    @Test
+    public void r2_wifiCoverageEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva", "FTTH");
+        vm.getInternet().setValue(true);
+        navController().navigate(R.id.topologyFragment);
+        waitForDestination(R.id.topologyFragment, 20_000);
+        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
+        waitUntil("Wi-Fi coverage tab", 20_000, () -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.topology
+                        .CoverageWifiFragment && f.getView() != null && f.getView().isShown()) tab[0] = f;
+            }
+            return tab[0] != null;
+        });
+        // The gallery answers without the picture's address: its path cannot be resolved.
+        pickFromGallery(tab[0], new android.content.Intent());
+        waitUntil("path failure told", 20_000,
+                () -> "No se pudo cargar la imagen seleccionada".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }

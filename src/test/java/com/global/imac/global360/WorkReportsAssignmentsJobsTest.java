@@ -563,4 +563,45 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         String url = navController().getCurrentBackStackEntry().getArguments().getString("url");
         assertTrue(url + " base=" + new ViewModelProvider(activity).get(com.global.imac.global360.data.model.viewmodel.work.reports.WorkReportsMenuViewModel.class).getRolesMap().get("supercitos_chedraui"), url.startsWith("https://reportes.example/supercitos/1010/" + token + "/Android"));
     }
+
+    /** R13: a contract supervision whose start failed once (no network) is started again, and the form opens once. */
+    @Test
+    public void r13_contractSupervisionStartedAgainAfterAFailureOpensTheFormOnce() {
+        openWorkHub();
+        // What the app's handler would only print: an error thrown while the start's answer is handled.
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        JsonObject event = new JsonObject();
+        event.addProperty("id360", "1010");
+        event.addProperty("id", "9003");
+        event.addProperty("idRequestType", "3");
+        event.addProperty("sot", "40577777");
+        event.addProperty("customer", "Elena Torres");
+        event.addProperty("scheduleDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        event.addProperty("scheduleHour", "12:00");
+        event.addProperty("status", "EN AGENDA");
+        event.addProperty("reason", "Supervisión de contrata");
+        BackendServer.add("peru_allocations", event);
+        clickReport(R.id.btnWorkAssignments);
+        waitForDestination(R.id.workAssignmentsMenu, 20_000);
+        buttonWithText(currentFragment().requireView(), "Agenda").performClick();
+        waitForDestination(R.id.workAllocationAgendaFragment, 20_000);
+        waitUntil("today's assignment", 20_000, () -> showsText(currentFragment().requireView(), "- SOT: 40577777"));
+        ((ViewGroup) view(R.id.rvAppointmentsPatient)).getChildAt(0).performClick();
+        waitForDestination(R.id.workAssignmentsDetailsContrataFragment, 20_000);
+        int port = Integer.parseInt(BackendServer.url().replaceAll(".*:(\\d+)/$", "$1"));
+        BackendServer.stop();
+        try {
+            clickShown(R.id.btnStartSupervision);
+            waitUntil("the failure notice", 20_000, () -> StartJobsTest.dialogText().contains("Supervisión iniciada"));
+            buttonWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido").performClick();
+            idle(100);
+        } finally {
+            BackendServer.start(port);
+        }
+        clickShown(R.id.btnStartSupervision);
+        waitForDestination(R.id.personalInformationFragment, 20_000);
+        idle(500);
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
 }

@@ -846,4 +846,28 @@ public class WorkReportsJobsTest extends AppTestBase {
                 () -> currentFragment().getChildFragmentManager().getFragments().size() == 2
                         && currentFragment().getChildFragmentManager().getFragments().get(1).getView() != null);
     }
+
+    /** R29: the department, contractor and base chosen in the symptom-control form are still there after a rotation. */
+    @Test
+    public void r29_symptomControlKeepsTheChosenContractorAfterARecreation() {
+        openWorkHub();
+        clickReport(R.id.btnSymptomControl);
+        waitForDestination(R.id.formSymptomControlFragment, 20_000);
+        FormSymptomControlViewModel control = graphViewModel(R.id.symptom_control_graph, FormSymptomControlViewModel.class);
+        waitUntil("work profile", 20_000, () -> "1010".equals(control.getId360()));
+        control.getDepartament().setValue("LIMA");
+        idle(100);
+        control.getContractor().setValue("INSERTEL");
+        idle(100);
+        control.getBaseFCS().setValue("Base Surco");
+        idle(100);
+
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.formSymptomControlFragment, 20_000);
+        idle(500);
+        assertEquals("LIMA", control.getDepartament().getValue());
+        assertEquals("INSERTEL", control.getContractor().getValue());
+        assertEquals("Base Surco", control.getBaseFCS().getValue());
+    }
 }
