@@ -2,6 +2,7 @@ package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -471,5 +472,38 @@ public class ShellJobsTest extends AppTestBase {
             return null;
         }
         return d.findViewById(id);
+    }
+
+    /** S26: a call notification cancelled before the caller's picture has loaded stays gone once the picture arrives. */
+    @Test
+    public void s26_callCancelledBeforeItsPictureLoadsStaysGone() throws Exception {
+        startAndLogIn();
+        java.io.File photo = new java.io.File(app().getCacheDir(), "marta.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "200");
+        data.put("emisor", "1002");
+        data.put("nombre", "Marta Ruiz");
+        data.put("title", "Videollamada entrante");
+        data.put("registro_llamada", "{\"idLlamada\":\"call-78\",\"utcDate\":\"2026-01-15 10:00:00\"}");
+        data.put("credenciales", "{\"apikey\":\"k-1\",\"idsesion\":\"ses-78\",\"token\":\"t-78\",\"idCall\":\"call-78\"}");
+        data.put("img", android.net.Uri.fromFile(photo).toString());
+        push(data);
+        Notification ringing = notificationOn("calls_360");
+        assertNotNull(ringing);
+        // The call is answered or declined at once: the call screen cancels its notification. The push stand-in is
+        // process-wide, so an earlier test's app may have raised the same call too: each one is cancelled.
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            if ("calls_360".equals(n.getChannelId())) nm.cancel(n.extras.getInt("idNotification"));
+        }
+        long end = System.currentTimeMillis() + 3_000;
+        while (System.currentTimeMillis() < end) {
+            idle(50);
+            Thread.sleep(10);
+        }
+        assertNull(notificationOn("calls_360"));
     }
 }

@@ -604,4 +604,43 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         idle(500);
         assertTrue(errors.toString(), errors.isEmpty());
     }
+
+    /**
+     * R20: the proactive query registers the plane it looked up, even when the field is edited
+     * after the lookup, and the request's screen keeps that plane when the request carries none.
+     */
+    @Test
+    public void r20_proactiveQueryKeepsTheLookedUpPlane() {
+        standAt(-12.0853, -77.0350);
+        JsonObject plane = new JsonObject();
+        plane.addProperty("plano", "LI0217ABC");
+        plane.addProperty("planeId", "P-31");
+        BackendServer.add("plane", plane);
+        JsonObject request = new JsonObject();
+        request.addProperty("tipo", "1");
+        request.addProperty("plano", "");
+        request.addProperty("sot", "40512345");
+        JsonObject init = new JsonObject();
+        init.add("solicitud", request);
+        JsonObject tap = new JsonObject();
+        tap.addProperty("id", "5");
+        tap.addProperty("nombre", "TAP 5");
+        JsonArray tapsFats = new JsonArray();
+        tapsFats.add(tap);
+        init.add("taps_fats", tapsFats);
+        BackendServer.add("requestinitsaturatednetwork", init);
+        openWorkHub();
+        clickReport(R.id.btnSaturatedNetworkProactivo);
+        waitForDestination(R.id.consultCintilloProactiveFragment, 20_000);
+        type(R.id.etPlane, "LI0217ABC");
+        waitUntil("the plane found", 20_000, () -> view(R.id.btnNext).getVisibility() == View.VISIBLE);
+        type(R.id.etPlane, "LI0217AB");
+        click(R.id.btnNext);
+        waitForDestination(R.id.tapsSaturatedNetworkFragment, 20_000);
+        assertEquals("P-31", last(WorkHandlers.sent("postRegisterProactive")).get("planeId").getAsString());
+        com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.TapsSaturatedNetworkViewModel screen =
+                new ViewModelProvider(currentFragment()).get(com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.TapsSaturatedNetworkViewModel.class);
+        waitUntil("the request's taps", 20_000, () -> screen.tapFatsList.getValue() != null);
+        assertEquals("LI0217ABC", screen.getSaturatedNetworkModel().getPlane());
+    }
 }
