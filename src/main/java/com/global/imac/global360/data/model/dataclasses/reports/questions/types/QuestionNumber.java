@@ -25,8 +25,9 @@ public class QuestionNumber extends QuestionModel<String> {
     }
 
     /**
-     * Valid only when the answer is non-empty and passes NumberUtil's number check. When the
-     * answered status is "3", questionFileRequiredByAuditTable must also be set and valid.
+     * Valid when the answer passes NumberUtil's number check, or is empty on a question that is
+     * not required. When the answered status is "3", questionFileRequiredByAuditTable must also be
+     * set and valid.
      */
     @Override
     public boolean isValid() {
@@ -37,6 +38,6 @@ public class QuestionNumber extends QuestionModel<String> {
             validPhotoByTableAudit = questionFileRequiredByAuditTable != null && questionFileRequiredByAuditTable.isValid();
         }
 
-        return !StringsUtils.isEmpty(answer) && NumberUtil.isNumberNormalDecimalNegativeOrAll(answer) && validPhotoByTableAudit;
+        return (StringsUtils.isEmpty(answer) ? !required : NumberUtil.isNumberNormalDecimalNegativeOrAll(answer)) && validPhotoByTableAudit;
     }
 }
