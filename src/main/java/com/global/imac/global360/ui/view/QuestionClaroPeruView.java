@@ -239,9 +239,12 @@ public class QuestionClaroPeruView extends LinearLayout {
             containerAnswersChip.addView(tv);
             tv.setOnClickListener(v -> {
                 // Clearing the previous answers fires each switch and text listener, which updates
-                // penalties and reports a change before the new chip is applied.
+                // penalties and reports a change before the new chip is applied. The shown
+                // sub-questions of a chip tapped again keep their answers.
                 if (!ListUtils.isEmpty(viewsSubQuestions)) {
                     viewsSubQuestions.forEach(vs -> {
+                        if (vs.getParent() == containerSubQuestions && vs.getPositionAnswer() == (int) tv.getTag(KEY_POSTION_IN_CHIP))
+                            return;
                         vs.clearAnswers();
                         vs.removeAllPenalties();
                     });
