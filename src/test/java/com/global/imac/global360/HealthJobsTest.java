@@ -793,4 +793,50 @@ public class HealthJobsTest extends AppTestBase {
         idle(500);
         assertEquals(sent, BackendServer.collection("reportesintomas").size());
     }
+
+    /** H2: on a day without a free hour, accepting the empty hours sheet closes it and picks no hour. */
+    @Test
+    public void h2_emptyHoursSheetIsAcceptedWithoutAnHour() {
+        // The doctor's only working hour is its break.
+        JsonObject resting = new JsonObject();
+        resting.addProperty("id360", "1004");
+        resting.addProperty("hora_inicio", "09:00:00");
+        resting.addProperty("hora_fin", "10:00:00");
+        resting.addProperty("hora_inicio_descanso", "09:00:00");
+        resting.addProperty("hora_fin_descanso", "10:00:00");
+        BackendServer.add("expertschedule", resting);
+        try {
+            startAndLogIn();
+            navController().navigate(Uri.parse("myapp://patientHome"));
+            waitForDestination(R.id.patientHomeFragment, 20_000);
+            PatientHomeViewModel home = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.health_patient_graph)).get(PatientHomeViewModel.class);
+            home.getAllDoctorsDirectory();
+            waitUntil("doctors listed", 20_000, () -> home.getAllDoctors().getValue() != null && home.getAllDoctors().getValue().size() == 2);
+            pickDoctor(home.getAllDoctors().getValue().get(0));
+            waitForDestination(R.id.doctorExpertProfile, 20_000);
+            click(R.id.btnScheduleAppointment);
+            waitForDestination(R.id.addAppointmentFragment, 20_000);
+
+            AppointmentViewModel vm = ((FragmentAddAppointmentBinding) DataBindingUtil.getBinding(currentFragment().requireView())).getAppointmentViewModel();
+            // The date as picked in the date dialog.
+            click(R.id.btnOpenDate);
+            idle(100);
+            ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil("no free hour", 20_000, () -> vm.getHorarioDisponible().getValue() != null);
+            assertTrue(vm.getHorarioDisponible().getValue().isEmpty());
+            idle(100);
+            String shownHour = ((android.widget.TextView) view(R.id.tvHourSelect)).getText().toString();
+            click(R.id.btnOpenHours);
+            idle(500);
+            androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                    currentFragment().getChildFragmentManager().findFragmentByTag("BS_HOURS");
+            sheet.requireDialog().findViewById(R.id.btnAcept).performClick();
+            idle(500);
+            assertFalse(sheet.isAdded());
+            assertEquals(shownHour, ((android.widget.TextView) view(R.id.tvHourSelect)).getText().toString());
+        } finally {
+            BackendServer.collection("expertschedule").remove(resting);
+        }
+    }
 }

@@ -870,4 +870,101 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("INSERTEL", control.getContractor().getValue());
         assertEquals("Base Surco", control.getBaseFCS().getValue());
     }
+
+    /** R34: the seeded checklist module, open on its question screen. */
+    private void openChecklistModule() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListV2);
+        waitForDestination(R.id.staffDataFragment, 20_000);
+        ChecklistViewModel vm = graphViewModel(R.id.checklist_graph, ChecklistViewModel.class);
+        vm.getContractor().setValue("Contratista Lima");
+        AtomicReference<Boolean> staff = new AtomicReference<>();
+        vm.registerStaffDate((result, message) -> staff.set(result));
+        waitUntil("staff data", 20_000, () -> staff.get() != null);
+        AtomicReference<Boolean> modules = new AtomicReference<>();
+        vm.getModulesFromeService(null, (result, message) -> modules.set(result));
+        waitUntil("modules of the report", 20_000, () -> modules.get() != null);
+        navController().navigate(R.id.modulesChecklistFragment);
+        waitForDestination(R.id.modulesChecklistFragment, 20_000);
+        waitUntil("module buttons", 20_000, () -> ((android.view.ViewGroup) view(R.id.containerModules)).getChildCount() == 1);
+        ((android.view.ViewGroup) view(R.id.containerModules)).getChildAt(0).performClick();
+        waitForDestination(R.id.homeQuestionFragment, 20_000);
+    }
+
+    private static void dropChecklistModule(JsonObject module, int saved) {
+        BackendServer.collection("moduleschecklist").remove(module);
+        while (WorkHandlers.sent("registerModuleChecklist").size() > saved) {
+            BackendServer.collection("modulechecklist").remove(saved);
+        }
+    }
+
+    private static <T extends View> T firstOf(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** R34: a number question that is not required, left empty, shows no error and does not keep the module from being saved. */
+    @Test
+    public void r34_optionalNumberQuestionLeftEmptyLetsTheModuleBeSaved() {
+        JsonObject module = BackendServer.add("moduleschecklist", JsonParser.parseString("{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\","
+                + "\"preguntas\":[{\"tipo\":\"text\",\"llave\":\"estado_casco\",\"nombre\":\"Estado del casco\",\"requerida\":true},"
+                + "{\"tipo\":\"number\",\"llave\":\"horas_uso\",\"nombre\":\"Horas de uso\",\"requerida\":false}]}]}").getAsJsonObject());
+        int saved = WorkHandlers.sent("registerModuleChecklist").size();
+        try {
+            openChecklistModule();
+            waitUntil("number question", 20_000, () -> firstOf(currentFragment().requireView(),
+                    com.global.imac.global360.ui.view.questionstypes.NumberQuestionView.class) != null);
+            com.global.imac.global360.ui.view.questionstypes.NumberQuestionView number = firstOf(currentFragment().requireView(),
+                    com.global.imac.global360.ui.view.questionstypes.NumberQuestionView.class);
+            firstEditText(currentFragment().requireView()).setText("Buen estado");
+            idle(100);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            waitUntil("module saved", 20_000, () -> WorkHandlers.sent("registerModuleChecklist").size() > saved);
+            assertEquals("Buen estado", last(WorkHandlers.sent("registerModuleChecklist")).get("estado_casco").getAsString());
+            assertEquals(null, number.getBinding().tilAnswer.getError());
+        } finally {
+            dropChecklistModule(module, saved);
+        }
+    }
+
+    /** R34: tapping the chip that is already picked keeps the answer typed in the question it shows. */
+    @Test
+    public void r34_chipTappedAgainKeepsTheAnswerOfItsSubQuestion() {
+        JsonObject module = BackendServer.add("moduleschecklist", JsonParser.parseString("{\"modules\":[{\"llave\":\"epp\",\"nombre\":\"Equipo de protección\","
+                + "\"preguntas\":[{\"tipo\":\"checkbox\",\"llave\":\"tiene_casco\",\"nombre\":\"¿Tiene casco?\",\"requerida\":true,"
+                + "\"si\":[{\"tipo\":\"text\",\"llave\":\"marca_casco\",\"nombre\":\"Marca del casco\",\"requerida\":true}]}]}]}").getAsJsonObject());
+        int saved = WorkHandlers.sent("registerModuleChecklist").size();
+        try {
+            openChecklistModule();
+            waitUntil("chips", 20_000, () -> chip(currentFragment().requireView(), "Si") != null);
+            chip(currentFragment().requireView(), "Si").performClick();
+            idle(100);
+            waitUntil("sub-question", 20_000, () -> firstEditText(currentFragment().requireView()) != null);
+            firstEditText(currentFragment().requireView()).setText("MSA");
+            idle(100);
+            chip(currentFragment().requireView(), "Si").performClick();
+            idle(100);
+            waitUntil("sub-question shown again", 20_000, () -> firstEditText(currentFragment().requireView()) != null);
+            assertEquals("MSA", firstEditText(currentFragment().requireView()).getText().toString());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            waitUntil("module saved", 20_000, () -> WorkHandlers.sent("registerModuleChecklist").size() > saved);
+            assertEquals("MSA", last(WorkHandlers.sent("registerModuleChecklist")).get("marca_casco").getAsString());
+        } finally {
+            dropChecklistModule(module, saved);
+        }
+    }
+
+    private static View chip(View v, String text) {
+        if (v instanceof android.widget.TextView && !(v instanceof android.widget.EditText) && v.hasOnClickListeners()
+                && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = chip(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }
