@@ -233,6 +233,8 @@ public class WorkReportsJobsTest extends AppTestBase {
         click(R.id.btnTestMouthCover);
         waitForDestination(R.id.maskTestPartOneFragment, 20_000);
         MaskTestViewModel vm = new ViewModelProvider(activity).get(MaskTestViewModel.class);
+        // The screen wires its next step once the employee's data has loaded, as the user waits for it.
+        waitUntil("employee's data", 20_000, () -> vm.getEmpleadoInfo().getValue() != null);
 
         vm.nextFragmentSecond();
         assertEquals(Boolean.TRUE, vm.getEmptyField().getValue());
