@@ -21,6 +21,7 @@ import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.Mess
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
+import com.global.imac.global360.data.model.viewmodel.work.reports.WorksAdditionalViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -440,6 +441,9 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         waitUntil("the zones, the reasons and the time slots", 20_000, () -> ((AutoCompleteTextView) view(R.id.spDepartment)).getAdapter().getCount() == 2
                 && ((AutoCompleteTextView) view(R.id.spReasonRequest)).getAdapter() != null
                 && ((AutoCompleteTextView) view(R.id.spStripe)).getAdapter() != null);
+        // The technician's data fills the form's first fields alongside, as the user waits for it.
+        WorksAdditionalViewModel form = new ViewModelProvider(navController().getViewModelStoreOwner(R.id.worksAdditionalGraph)).get(WorksAdditionalViewModel.class);
+        waitUntil("the technician's data", 20_000, () -> form.getNameTechnical().getValue() != null);
         pick(R.id.spDepartment, "LIMA");
         pick(R.id.spProvince, "LIMA");
         ((TextView) view(R.id.spDistrict)).setText("MIRAFLORES");
