@@ -97,7 +97,7 @@ public class PhoneInfo {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
         // The value is the platform's downstream estimate in kbps.
-        return capabilities.getLinkDownstreamBandwidthKbps();
+        return capabilities != null ? capabilities.getLinkDownstreamBandwidthKbps() : 0;
     }
 
     public static int getWifiLevel(Context context) {
@@ -168,7 +168,9 @@ public class PhoneInfo {
 
     public static Single<String> getFirebaseToken(){
         return Single.create(emitter -> {
-            new CompositeDisposable().add(
+            CompositeDisposable disposables = new CompositeDisposable();
+            emitter.setDisposable(disposables);
+            disposables.add(
                     MessagingRepositoryFactory.getMessagingService().getNewTokenObservable().subscribeWith(
                             new DisposableObserver<String>() {
                                 @Override
