@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -32,8 +33,8 @@ public class ReportsUtils {
 
 
     /**
-     * Holds the last ScrollView met by getAllQuestionsSupervisionClaro. It is set as a side effect
-     * of that traversal and is used by validateQuestionsSupervisionClaro to scroll.
+     * Holds the last ScrollView met by collectQuestionsSupervisionClaro. It is set as a side effect
+     * of that traversal and is used by validateQuestionsSupervisionClaro to scroll, then cleared.
      */
     private static ScrollView scrollView = null;
 
@@ -51,7 +52,7 @@ public class ReportsUtils {
         boolean valid = true;
         boolean scrooleo = false;
         int top = 0;
-        List<QuestionsSupervisionClaro> questionsSupervisionClaroList = getAllQuestionsSupervisionClaro(mainViewGroup);
+        List<QuestionsSupervisionClaro> questionsSupervisionClaroList = collectQuestionsSupervisionClaro(mainViewGroup);
         for (QuestionsSupervisionClaro questionsSupervisionClaro : questionsSupervisionClaroList) {
             // The loop does not stop at the first invalid question, so isValid runs on every
             // visible question.
@@ -61,7 +62,7 @@ public class ReportsUtils {
                 // target.
                 if (!scrooleo) {
                     scrooleo = true;
-                    top = questionsSupervisionClaro.getTop();
+                    top = getTopInScrollView(questionsSupervisionClaro);
                 }
             }
         }
@@ -69,7 +70,18 @@ public class ReportsUtils {
         if (scrollView != null && !valid) {
             scrollView.scrollTo(0, top);
         }
+        scrollView = null;
         return valid;
+    }
+
+    private static int getTopInScrollView(View view) {
+        int top = view.getTop();
+        ViewParent parent = view.getParent();
+        while (parent instanceof View && parent != scrollView) {
+            top += ((View) parent).getTop();
+            parent = parent.getParent();
+        }
+        return top;
     }
 
     public static int answersQuestionsSupervisionClaro(ViewGroup mainViewGroup) {
@@ -107,9 +119,15 @@ public class ReportsUtils {
     /**
      * Depth-first and in child order. A hidden container is skipped with all its descendants.
      * Views inside a question are not searched. Any ScrollView met on the way, visible or not, is
-     * stored in scrollView, and the last one wins.
+     * stored in scrollView during the traversal, and the last one wins; it is not kept afterwards.
      */
     public static List<QuestionsSupervisionClaro> getAllQuestionsSupervisionClaro(ViewGroup mainViewGroup) {
+        List<QuestionsSupervisionClaro> questions = collectQuestionsSupervisionClaro(mainViewGroup);
+        scrollView = null;
+        return questions;
+    }
+
+    private static List<QuestionsSupervisionClaro> collectQuestionsSupervisionClaro(ViewGroup mainViewGroup) {
         List<QuestionsSupervisionClaro> questions = new ArrayList<>();
         for (int i = 0; i < mainViewGroup.getChildCount(); i++) {
             View view = mainViewGroup.getChildAt(i);
@@ -119,7 +137,7 @@ public class ReportsUtils {
             if (view instanceof QuestionsSupervisionClaro && view.getVisibility() == View.VISIBLE) {
                 questions.add((QuestionsSupervisionClaro) view);
             } else if (view instanceof ViewGroup  && view.getVisibility() == View.VISIBLE) {
-                questions.addAll(getAllQuestionsSupervisionClaro((ViewGroup) view));
+                questions.addAll(collectQuestionsSupervisionClaro((ViewGroup) view));
             }
         }
         return questions;
