@@ -21,7 +21,8 @@ public class TimeCounterVisit {
 
     //contador de tiempo
     private String fragmentoActual = "";
-    private boolean runThread = false;
+    private volatile boolean runThread = false;
+    private volatile Thread counterThread = null;
     private Integer tiempo = 0;
     private boolean pause = false;
     private boolean resetTime = false;
@@ -57,35 +58,38 @@ public class TimeCounterVisit {
 
     private void initCounter() {
 
-        new Thread(new Runnable() {
+        counterThread = new Thread(new Runnable() {
             @Override
             public void run() {
 
                 // The loop ends only after runThread turns false and the current sleep completes.
                 // Exceptions are swallowed, so the counter keeps running.
-                while (runThread) {
+                while (runThread && Thread.currentThread() == counterThread) {
 
                     try {
 
                         Thread.sleep(1000);
 
-                        // A reset requested by saveDB is applied on the next tick, before that
-                        // tick's increment.
-                        if (resetTime) {
+                        synchronized (TimeCounterVisit.this) {
+                            // A reset requested by saveDB is applied on the next tick, before that
+                            // tick's increment.
+                            if (resetTime) {
 
-                            tiempo = 0;
-                            resetTime = false;
+                                tiempo = 0;
+                                resetTime = false;
+                            }
+
+                            if (!pause)
+                                tiempo++;
                         }
-
-                        if (!pause)
-                            tiempo++;
 
                     } catch (Exception e) {
 
                     }
                 }
             }
-        }).start();
+        });
+        counterThread.start();
     }
 
     private void initComponents(String fragmentInit, Context context) {
@@ -146,10 +150,11 @@ public class TimeCounterVisit {
         }
     }
 
-    public void saveDB() {
+    public synchronized void saveDB() {
 
         this.updateFormatTime();
         // Zeroes the counter so the seconds just stored are not added again on the next save.
+        this.tiempo = 0;
         this.resetTime = true;
 
         this.fragmentCounterDBAcciones.insertFragmentCounter(fragmentCounterEntityActual);
