@@ -26,6 +26,10 @@ public class FaceDetector {
     FaceDetector() {
     }
 
+    // Nothing is held between calls here, so there is nothing to release.
+    public void close() {
+    }
+
     public Task<List<Face>> process(InputImage image) {
         if (!OpenCVLoader.initDebug()) return Tasks.forException(new IllegalStateException("OpenCV could not be loaded"));
         Mat rgba = new Mat();

@@ -28,8 +28,8 @@ import java.util.stream.Collectors;
 
 public class FaceDetectionUtils {
     /**
-     * The success callback in multiDetectionFace reads this field rather than the URI it was
-     * given, so it always holds the URI from the most recent call to either public method.
+     * Holds the URI from the most recent call to either public method. multiDetectionFace copies
+     * it when it starts, so its success callback uses the URI of its own call.
      */
     private static Uri uriPhotoOriginal = null;
 
@@ -78,6 +78,7 @@ public class FaceDetectionUtils {
                         .setContourMode(FaceDetectorOptions.CONTOUR_MODE_ALL)
                         .build();
 
+        final Uri uriPhoto = uriPhotoOriginal;
         FaceDetector detector = FaceDetection.getClient(highAccuracyOpts);
         detector.process(inputImage).addOnSuccessListener(new OnSuccessListener<List<Face>>() {
             @Override
@@ -88,7 +89,7 @@ public class FaceDetectionUtils {
                     if (ListUtils.isEmpty(faces)) multipleDetectionFaceListener.facesDetection(null);
                     else {
                         MultiFacialDetectionModel multiFacialDetectionModel = getMultiFacialDetection(context,
-                                uriPhotoOriginal, faces);
+                                uriPhoto, faces);
                         multipleDetectionFaceListener.facesDetection(multiFacialDetectionModel);
                     }
                 }
@@ -97,7 +98,7 @@ public class FaceDetectionUtils {
             exception.printStackTrace();
             if (multipleDetectionFaceListener != null)
                 multipleDetectionFaceListener.facesDetection(null);
-        });
+        }).addOnCompleteListener(task -> detector.close());
     }
 
 
@@ -119,7 +120,7 @@ public class FaceDetectionUtils {
             exception.printStackTrace();
             if (detectionFaceListener != null)
                 detectionFaceListener.faceDetection(0);
-        });
+        }).addOnCompleteListener(task -> detector.close());
 
     }
 
