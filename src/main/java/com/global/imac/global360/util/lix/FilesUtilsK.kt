@@ -2,6 +2,7 @@ package com.global.imac.global360.util.lix
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -63,21 +64,27 @@ object FilesUtilsK {
      * pageIndex 0 is the first page. Any exception, including an unreadable URI, yields null.
      */
     fun generatePdfThumbnail(context: Context, pdfUri: Uri, pageIndex: Int = 0): File? {
+        var fileDescriptor: ParcelFileDescriptor? = null
+        var renderer: PdfRenderer? = null
+        var page: PdfRenderer.Page? = null
         return try {
             Timber.d("generatePdfThumbnail> generando thumbnail pdf")
-            val fileDescriptor: ParcelFileDescriptor? =
+            fileDescriptor =
                 context.contentResolver.openFileDescriptor(pdfUri, "r")
             if (fileDescriptor == null)return null
 
-            val renderer = PdfRenderer(fileDescriptor)
+            renderer = PdfRenderer(fileDescriptor)
 
-            val page = renderer.openPage(pageIndex)
+            page = renderer.openPage(pageIndex)
             // The bitmap matches the page's own width and height.
             val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.WHITE)
 
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
             page.close()
+            page = null
             renderer.close()
+            renderer = null
 
             val file = saveBitmapToFile(context, bitmap)
             bitmap.recycle()
@@ -85,6 +92,10 @@ object FilesUtilsK {
         }catch (ex: Exception){
             ex.printStackTrace()
             null
+        } finally {
+            page?.close()
+            renderer?.close()
+            fileDescriptor?.close()
         }
     }
 
