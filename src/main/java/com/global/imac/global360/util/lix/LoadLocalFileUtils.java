@@ -72,6 +72,14 @@ public class LoadLocalFileUtils implements PermissionsUtils.OnGrantedPermissions
             return;
         }
 
+        // Capture intents fail without the camera permission; the file pickers need none.
+        if (!Boolean.TRUE.equals(granted) && (REQUEST_OF.PHOTO_CAMERA.codeRequest.equals(codeRequest)
+                || REQUEST_OF.VIDEO_CAMERA.codeRequest.equals(codeRequest)
+                || REQUEST_OF.RECORDING_VIDEO_SHORT.codeRequest.equals(codeRequest))) {
+            uriDataOfFile.accept(null);
+            return;
+        }
+
         // An unknown code matches no case, so no intent is sent and the stored callbacks stay
         // pending.
         switch (codeRequest) {
