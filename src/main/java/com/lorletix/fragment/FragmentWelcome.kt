@@ -64,11 +64,11 @@ class FragmentWelcome : BaseFragment() {
 
             // Stores the survey config as JSON under "surveyConfig" in the "lorleTix"
             // preferences; apply() writes in the background.
-            sharedPreferences?.edit()?.putString("surveyConfig", Gson().toJson(it))?.apply()
+            if (it != null) sharedPreferences?.edit()?.putString("surveyConfig", Gson().toJson(it))?.apply()
         }
         usersViewModel.errorMessageMd.observe(viewLifecycleOwner){
             (activity as MainActivityCredo).loader.dismiss()
-            MessageFactory.showToast(context,it)
+            if (it != null) MessageFactory.showToast(context,it)
         }
     }
 
