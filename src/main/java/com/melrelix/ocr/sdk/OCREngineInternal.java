@@ -560,12 +560,12 @@ public class OCREngineInternal {
 
 					// Extra hard coded processing
 					if (fieldDefinition.getFieldName().equals("fieldname")) {
-						String[] names = ocr.split(" ");
+						String[] names = ocr.split(" ", 3);
 						response.put("lastName",names[0]);
 						if (names.length > 2) {
 							response.put("secondLastName",names[1]);
 							response.put("names",names[2]);
-						} else {
+						} else if (names.length > 1) {
 							response.put("names",names[1]);
 						}
 					}
@@ -891,14 +891,14 @@ public class OCREngineInternal {
 											// The matched text is reused as a split regex. A lone
 											// "C" before it means the match is the street and the
 											// next piece is the number.
-											String[] streetParts = part.split(splitMatcher.group(0));
+											String[] streetParts = part.split(Pattern.quote(splitMatcher.group(0)), -1);
 											if (streetParts[0].trim().equals("C")) {
 												response.put("number",streetParts[1]);
 												response.put(fieldName,splitMatcher.group(0));
 											} else {
 												String number = "";
-												for (String split : streetParts) {
-													number += split + " ";
+												for (int i = 1; i < streetParts.length; i++) {
+													number += streetParts[i] + " ";
 												}
 												response.put("number", splitMatcher.group(0) + number.trim());
 												response.put(fieldName,streetParts[0].trim());
@@ -944,7 +944,7 @@ public class OCREngineInternal {
 			FirebaseVisionBarcodeDetectorOptions options = new FirebaseVisionBarcodeDetectorOptions.Builder().setBarcodeFormats(FirebaseVisionBarcode.FORMAT_QR_CODE).build();
 
 			FirebaseVisionImage fbVisionImage = FirebaseVisionImage.fromBitmap(bitmap);
-			FirebaseVisionBarcodeDetector detector = FirebaseVision.getInstance().getVisionBarcodeDetector();
+			FirebaseVisionBarcodeDetector detector = FirebaseVision.getInstance().getVisionBarcodeDetector(options);
 
 			detector.detectInImage(fbVisionImage).addOnSuccessListener((results) -> {
 				String qrText = null;
@@ -967,6 +967,9 @@ public class OCREngineInternal {
 			});
 		} catch (Exception ex) {
 			Constants.logDebugError(TAG, method + "Error while retrieving QR text", ex);
+			if (callback != null) {
+				callback.accept(null);
+			}
 		}
 	}
 
