@@ -40,8 +40,8 @@ public class ServiceHelper {
     private static Retrofit retrofit = null;
     public static RestClient restClient = null;
     /**
-     * Shared by all requests. It is cleared when a request starts and set only on transport
-     * failure, so it reflects the most recent request.
+     * Shared by all requests. It is cleared when a request starts or a response arrives and set
+     * only on transport failure, so it reflects the most recent request.
      */
     public static Throwable lastError;
 
@@ -94,6 +94,7 @@ public class ServiceHelper {
                     default:
                         break;
                 }
+                lastError = null;
                 callback.accept(callResponse);
             }
 
@@ -182,6 +183,7 @@ public class ServiceHelper {
                     callback.accept(downloadResponse);
                 } else {
                     logError(TAG, "downloadDatabase->onResponse: Response was not successful. Code: " + response.code());
+                    callback.accept(null);
                 }
             }
 
