@@ -105,8 +105,7 @@ public class Utils {
      */
     public static String calculateMD5(File file) {
         String checksum = null;
-        try {
-            FileInputStream fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[1024];
 
@@ -214,7 +213,8 @@ public class Utils {
 
     /**
      * removeUnsupportedCharacters must be non-null. The callback receives
-     * firebaseVisionText.getText(), and the assembled block text is only logged. On failure, only
+     * firebaseVisionText.getText(), or the filtered block text when removeUnsupportedCharacters is
+     * true. On failure, only
      * a log entry is written and the callback is not invoked.
      */
     public static void performOCR(Bitmap image, Boolean useDocumentTextRecognition, Boolean removeUnsupportedCharacters, Consumer<String> callback) {
@@ -239,7 +239,7 @@ public class Utils {
                     }
                     logDebug(TAG, String.format("performOCR: text is \"%s\"", firebaseVisionText.getText()));
                     logDebug(TAG, String.format("performOCR: text of blocks is \"%s\"", text));
-                    callback.accept(firebaseVisionText.getText());
+                    callback.accept(text != null && removeUnsupportedCharacters ? text : firebaseVisionText.getText());
                 })
                 .addOnFailureListener(e -> {
                     logDebugError(TAG, MessageFormat.format("performOCR: Error while performing OCR: {0}", e.getLocalizedMessage()));
@@ -264,7 +264,7 @@ public class Utils {
         return newBitmap;
     }
 
-    // The sharpened copy is computed, but the original image is returned
+    // Returns a sharpened copy of the image
     private static Bitmap applyUnsharpMask(Bitmap image) {
         Bitmap b = image.copy(Bitmap.Config.ARGB_8888, true);
         Mat source = new Mat(image.getWidth(), image.getHeight(), CvType.CV_8UC1);
@@ -278,6 +278,6 @@ public class Utils {
         Core.addWeighted(source, 1.5, tmp, -0.5, 0.0, target);
         Imgproc.cvtColor(target, target, 4);
         org.opencv.android.Utils.matToBitmap(target,b);
-        return image;
+        return b;
     }
 }
