@@ -56,9 +56,11 @@ class EvaluationTask(private val context: Context, private val data: CroppingDat
                             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
                         }
                     } catch (e: IOException) {
-                        // On a write failure the error is only printed, and the image is still
-                        // reported with this file path.
+                        // On a write failure the error is printed and reported, and no image is
+                        // reported.
                         e.printStackTrace()
+                        listener.onError(NorrilinError(-6, "Could not save image"))
+                        return
                     }
 
                     image = NorrilinImage(bmp, file.absolutePath)
