@@ -42,7 +42,7 @@ public final class Amplify {
         public void signOut(AuthSignOutOptions options, Consumer<AuthSignOutResult> onComplete) {
             AuthSignOutResult result = configured
                     ? new AWSCognitoAuthSignOutResult.CompleteSignOut()
-                    : new AWSCognitoAuthSignOutResult.FailedSignOut();
+                    : new AWSCognitoAuthSignOutResult.FailedSignOut(new IllegalStateException("Amplify is not configured"));
             new Handler(Looper.getMainLooper()).post(() -> onComplete.accept(result));
         }
     }

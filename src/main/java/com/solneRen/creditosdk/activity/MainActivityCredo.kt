@@ -5,8 +5,10 @@ import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.os.Handler
+import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
@@ -209,15 +211,19 @@ class MainActivityCredo : AppCompatActivity() {
             Amplify.Auth.signOut (options) {
                 when (it) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
-                        // exitCredit runs only after a complete sign-out. Partial or failed
-                        // results leave the activity open.
+                        // exitCredit runs on every result; a failed sign-out tells the user first.
                         CreditoSDK.exitCredit(this)
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-                        // Sign out completed partially
+                        // Sign out completed partially; the local session is already cleared
+                        Log.w("MainActivityCredo", "Partial sign out", it.globalSignOutError?.exception)
+                        CreditoSDK.exitCredit(this)
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign out failed
+                        Log.e("MainActivityCredo", "Sign out failed", it.exception)
+                        runOnUiThread { Toast.makeText(this, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                        CreditoSDK.exitCredit(this)
                     }
                 }
             }

@@ -10,8 +10,38 @@ public abstract class AWSCognitoAuthSignOutResult extends AuthSignOutResult {
     }
 
     public static final class PartialSignOut extends AWSCognitoAuthSignOutResult {
+        private final GlobalSignOutError globalSignOutError;
+
+        public PartialSignOut(GlobalSignOutError globalSignOutError) {
+            this.globalSignOutError = globalSignOutError;
+        }
+
+        public GlobalSignOutError getGlobalSignOutError() {
+            return globalSignOutError;
+        }
     }
 
     public static final class FailedSignOut extends AWSCognitoAuthSignOutResult {
+        private final Exception exception;
+
+        public FailedSignOut(Exception exception) {
+            this.exception = exception;
+        }
+
+        public Exception getException() {
+            return exception;
+        }
+    }
+
+    public static final class GlobalSignOutError {
+        private final Exception exception;
+
+        public GlobalSignOutError(Exception exception) {
+            this.exception = exception;
+        }
+
+        public Exception getException() {
+            return exception;
+        }
     }
 }
