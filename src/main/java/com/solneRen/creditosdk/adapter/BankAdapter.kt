@@ -40,10 +40,12 @@ class BankAdapter(
     private val pais: String,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
-     * Set when any card is tapped and read by handleClick when a row is bound, so it is shared by
+     * Set when any card is tapped and read when a choose button is tapped, so it is shared by
      * all rows.
      */
     var startDate: Calendar? = null
+    private val checkedPositions = HashSet<Int>()
+    private val expandedPositions = HashSet<Int>()
     /**
      * A null list means skeleton mode: one placeholder row instead of lenders.
      */
@@ -56,6 +58,8 @@ class BankAdapter(
     fun setItems(items: ArrayList<BankLenderSearch>?) {
         isSkeleton = items == null
         this.items = items
+        checkedPositions.clear()
+        expandedPositions.clear()
     }
 
     /**
@@ -101,6 +105,8 @@ class BankAdapter(
                         .into(holder.ivBank)
                 }
                 holder.tvNameBank.text = this.name.toString()
+                holder.cbBank.isChecked = position in checkedPositions
+                holder.hiddenView.visibility = if (position in expandedPositions) View.VISIBLE else View.GONE
                 handleClick(holder.btnChoose, this, position, holder.cbBank)
 
                 // amountValue must parse as a plain decimal (String.toFloat throws
@@ -132,12 +138,14 @@ class BankAdapter(
                             AutoTransition()
                         )
                         holder.hiddenView.visibility = View.GONE
+                        expandedPositions.remove(position)
                     } else {
                         TransitionManager.beginDelayedTransition(
                             holder.cardView,
                             AutoTransition()
                         )
                         holder.hiddenView.visibility = View.VISIBLE
+                        expandedPositions.add(position)
                     }
                 }
             }
@@ -163,8 +171,7 @@ class BankAdapter(
     }
 
     /**
-     * The elapsed time is computed once per bind and captured by the listener, so every later
-     * click on this row reports that same value until it is rebound.
+     * The elapsed time is computed on each click, measured from the last card tap.
      */
     private fun handleClick(
         v: View,
@@ -172,26 +179,28 @@ class BankAdapter(
         position: Int,
         checkBox: RadioButton
     ) {
-        // Seconds between the last card toggle and this bind
-        val endDate = Calendar.getInstance()
-        val diffInMs = if (startDate != null) {
-            endDate.time.time - startDate!!.time.time
-        } else {
-            0L
-        }
-
-        // Truncates: 1999 ms becomes 1 second. If no card was tapped before the bind, 0 is
-        // reported.
-        val diffInSec = TimeUnit.MILLISECONDS.toSeconds(diffInMs)
-
         // The listener gets the state the radio button is about to take, before it is flipped.
         v.setOnClickListener {
+            // Seconds between the last card toggle and this tap
+            val endDate = Calendar.getInstance()
+            val diffInMs = if (startDate != null) {
+                endDate.time.time - startDate!!.time.time
+            } else {
+                0L
+            }
+
+            // Truncates: 1999 ms becomes 1 second. If no card was tapped before this tap, 0 is
+            // reported.
+            val diffInSec = TimeUnit.MILLISECONDS.toSeconds(diffInMs)
+
             if (checkBox.isChecked) {
                 listener.onItemClicked(item, position, diffInSec, false)
                 checkBox.isChecked = false
+                checkedPositions.remove(position)
             } else {
                 listener.onItemClicked(item, position, diffInSec, true)
                 checkBox.isChecked = true
+                checkedPositions.add(position)
             }
         }
     }
