@@ -29,7 +29,7 @@ class CreditIncomeAdapter(
      * Drives getItemViewType, while onBindViewHolder checks items instead. The holder casts hold
      * only while this flag equals items == null, which setItems keeps true.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
@@ -89,6 +89,9 @@ class CreditIncomeAdapter(
 
                 if (current.icon != null) {
                     Glide.with(context).load(current.icon).fitCenter().into(holder.itemIcon)
+                } else {
+                    Glide.with(context).clear(holder.itemIcon)
+                    holder.itemIcon.setImageDrawable(null)
                 }
 
                 handleClick(holder.cardView, current, position)
