@@ -31,7 +31,7 @@ class CreditNeedsAdapter(
      * Drives getItemViewType, while onBindViewHolder checks items instead. The holder casts hold
      * only while this flag equals items == null, which setItems keeps true.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
