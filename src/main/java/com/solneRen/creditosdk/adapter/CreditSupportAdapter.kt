@@ -83,6 +83,7 @@ class CreditSupportAdapter(
             holder.tvAmount.text = supportTypes.name
             // With no icon, the image view is hidden rather than left empty.
             if (supportTypes.icon != null) {
+                holder.itemIcon.visibility = View.VISIBLE
                 Glide.with(context)
                     .load(supportTypes.icon)
                     .fitCenter()
