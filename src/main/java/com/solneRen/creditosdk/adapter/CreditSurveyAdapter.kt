@@ -39,11 +39,11 @@ class CreditSurveyAdapter(private val context: Context, private var items: Array
     private val SKELETON_TYPE = -1
 
     /**
-     * Starts in skeleton mode even when the constructor gets a non-null list; setItems is what
-     * switches it off.
+     * Starts in skeleton mode only when the constructor gets a null list; setItems can switch it
+     * later.
      */
     init {
-       this.isSkeleton = true
+       this.isSkeleton = items == null
     }
 
     /**
@@ -129,8 +129,8 @@ class CreditSurveyAdapter(private val context: Context, private var items: Array
                 }
                 "Bot\u00f3n Rosa" ->{
                     // This branch uses botonRosaColor for the tab, subtitle and button fill, with
-                    // white text. It sets no itemAmount text, so the amount view keeps its earlier
-                    // content.
+                    // white text. It clears the itemAmount text.
+                    holder.itemAmount.text = ""
                     item?.apply {
                         if (icon != null) {
                             Glide.with(context).load(icon).fitCenter().into(holder.ivPrestamo)
@@ -168,7 +168,8 @@ class CreditSurveyAdapter(private val context: Context, private var items: Array
                         if (icon != null) {
                             Glide.with(context).load(icon).fitCenter().into(holder.ivPrestamo)
                         }
-                        // No itemAmount text is written for this card, only its color.
+                        // The itemAmount text is cleared for this card; only its color is set.
+                        holder.itemAmount.text = ""
                         val arr: Array<String> = Pattern.compile("\\$").split(description)
                         holder.itemSubtitle.setTextColor(Color.parseColor(cardSubTitleColor))
                         holder.itemSubtitle.text = arr.first()
@@ -245,10 +246,11 @@ class CreditSurveyAdapter(private val context: Context, private var items: Array
                     }
                 }
                 "Obt\u00e9n flujo inmediato" ->{
-                    // Shows the whole description without splitting on "$". itemAmount is left
-                    // untouched.
+                    // Shows the whole description without splitting on "$". itemAmount is
+                    // cleared.
                     item?.apply {
                         holder.itemSubtitle.text = description
+                        holder.itemAmount.text = ""
                     }
                 }
             }
