@@ -103,7 +103,7 @@ class CreditWorkAdapter(
                     .load(url)
                     .fitCenter()
                     .into(imageView)
-            }
+            } ?: Glide.with(context).clear(holder.itemIcon)
 
 
             handleClick(holder.cardView, item, position)
