@@ -94,8 +94,8 @@ class ProductSelectAdapter(
     }
 
     /**
-     * Defaults go first: an enabled button in buttonBackgroundColor and a check icon. The branches
-     * below then override them for this item.
+     * Defaults go first: an enabled button in buttonBackgroundColor, an unchecked icon and a cleared
+     * isChecked. The branches below then override them for this item.
      */
     private fun onBindViewUserHolder(holder: ViewHolder, position: Int){
         val datos = cargarDatosDesdeJSON()
@@ -103,7 +103,9 @@ class ProductSelectAdapter(
         holder.btnChoose.strokeColor = ColorStateList.valueOf(Color.parseColor(buttonBackgroundColor))
         holder.btnChoose.setBackgroundColor(Color.parseColor(buttonBackgroundColor))
         holder.btnChoose.setTextColor(context.resources.getColor(R.color.white))
-        holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_check_circle_24))
+        holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_radio_button_unchecked_24))
+        holder.btnChoose.isEnabled = true
+        holder.isChecked = false
         items?.let { needs ->
             val item = needs[position]
 
@@ -112,12 +114,11 @@ class ProductSelectAdapter(
                 holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_radio_button_unchecked_24))
                 holder.btnChoose.isEnabled = true
 
-            }else if(position<datos.size){
-                // A stored entry applies only when it sits at the same index and has the same
-                // lenderid as this item. A selected one shows as checked, with the button disabled
-                // and gray.
-                if(datos[position].lenderid == item.lenderid){
-                    if(datos[position].isSelected){
+            }else if(datos.any { it.lenderid == item.lenderid }){
+                // A stored entry applies when it has the same lenderid as this item. A selected
+                // one shows as checked, with the button disabled and gray.
+                datos.find { it.lenderid == item.lenderid }?.let { guardado ->
+                    if(guardado.isSelected){
                         holder.isChecked = true
                         holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_check_circle_24))
                         holder.btnChoose.isEnabled = false
@@ -127,7 +128,7 @@ class ProductSelectAdapter(
 
                 }
             }else{
-                // Positions past the end of the stored list show unchecked and can be chosen.
+                // Items with no stored entry show unchecked and can be chosen.
                 holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_radio_button_unchecked_24))
                 holder.btnChoose.isEnabled = true
             }
@@ -165,27 +166,28 @@ class ProductSelectAdapter(
         }
 
     /**
-     * The elapsed time is computed when the button listener is attached during binding, and each
-     * click reports that captured value. For example, if startDate was 2,500 ms earlier, diffInMs
+     * The elapsed time is computed at each click of the button. For example, if startDate was
+     * 2,500 ms earlier, diffInMs
      * is 2500 and diffInSec is 2, since toSeconds truncates. Without a startDate, the value is 0.
      */
     private  fun handleClick(btnChoose: MaterialButton, item: GetSelect, position: Int, cbBank: ViewHolder){
-        val endDate = Calendar.getInstance()
-
-        val diffInMs: Long= if(startDate!==null){
-            endDate.time.time -startDate?.time!!.time
-        }else {
-            0L
-        }
-        val diffInSec = TimeUnit.MILLISECONDS.toSeconds(diffInMs)
 
             btnChoose.setOnClickListener {
+                val endDate = Calendar.getInstance()
+
+                val diffInMs: Long= if(startDate!==null){
+                    endDate.time.time -startDate?.time!!.time
+                }else {
+                    0L
+                }
+                val diffInSec = TimeUnit.MILLISECONDS.toSeconds(diffInMs)
 
                 // Each tap flips holder.isChecked, tells the listener the new state (false when
                 // unchecking) and saves the item.
                 if (cbBank.isChecked) {
                     listener.onItemClicked(item, position, diffInSec,false)
                     cbBank.isChecked = false
+                    item.isSelected = false
                     guardarDatosEnJSON(item)
 
                 } else {
@@ -204,7 +206,7 @@ class ProductSelectAdapter(
 
     /**
      * Adds dato to the stored JSON list unless an entry with the same lenderid is already there.
-     * An existing entry is kept as stored and is not replaced by dato.
+     * An existing entry is replaced by dato.
      */
     fun guardarDatosEnJSON(dato: GetSelect) {
         val sharedPreferences = context.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
@@ -219,6 +221,8 @@ class ProductSelectAdapter(
 
         if (existe == null) {
             listaDatos.add(dato) // Añade el nuevo dato a la lista si no existe
+        } else {
+            listaDatos[listaDatos.indexOf(existe)] = dato
         }
 
         // Convierte la lista actualizada a JSON y guarda los datos
