@@ -125,10 +125,14 @@ class SolicitudesAdapter(private val context: Context, private var items: ArrayL
         // The work is posted to the main thread because views and Glide targets may only be
         // touched there. By the time it runs, items may have changed, so the row is looked up
         // inside the Runnable.
+        val bindToken = Any()
+        holder.itemView.tag = bindToken
         val hilo = Thread {
             ThreadUtils.runOnUiThread Runnable@ {
-                // Leaves the row unbound if the list was cleared before the posted work ran.
-                val item = items?.get(position) ?: return@Runnable
+                // Skips the row if the holder was rebound before the posted work ran.
+                if (holder.itemView.tag !== bindToken) return@Runnable
+                // Leaves the row unbound if the list was shortened or cleared before the posted work ran.
+                val item = items?.getOrNull(position) ?: return@Runnable
                 holder.tvNameBank.text = "${item.lender}"
                 var updateTime = ""
 
@@ -183,12 +187,11 @@ class SolicitudesAdapter(private val context: Context, private var items: ArrayL
                 } else {
                     Glide.with(context).load(item.icono).error(R.drawable.docsolicitudes)
                             .apply(requestOptions).into(holder.ivBank)
-                    // Product, date and folio are only filled when icono is non-empty, so rows
-                    // with an empty icono keep whatever the recycled view last showed.
-                    holder.productoApproved.text = item.producto
-                    holder.fecha.text = item.fecha.replace(" ", "/")
-                    holder.folio.text = item.token
                 }
+                // Product, date and folio are filled for every row.
+                holder.productoApproved.text = item.producto
+                holder.fecha.text = item.fecha.replace(" ", "/")
+                holder.folio.text = item.token
 
                 holder.updateDate.text = updateTime
                 holder.tasaTitle.text = "Tasa: ${item.tasa}%"
@@ -230,7 +233,8 @@ class SolicitudesAdapter(private val context: Context, private var items: ArrayL
                 }
 
                 holder.btnIniciarOCR.setOnClickListener {
-                    handleClick(holder.btnIniciarOCR, item, position)
+                    val elapsedMs: Long = if (startDate != null) Calendar.getInstance().time.time - startDate!!.time.time else 0
+                    listener.onItemClicked(item, position, TimeUnit.MILLISECONDS.toSeconds(elapsedMs))
                 }
 
             }
