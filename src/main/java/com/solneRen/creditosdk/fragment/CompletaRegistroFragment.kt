@@ -178,6 +178,7 @@ class CompletaRegistroFragment : BaseFragment() {
                 binding.termsRB.isClickable = false
                 binding.termsRB.isEnabled = false
                 binding.CodigoTi.isErrorEnabled = false
+                binding.backgroundDoc1.visibility = View.VISIBLE
                 alertCodigoOtp()
             }
         })
@@ -313,10 +314,6 @@ class CompletaRegistroFragment : BaseFragment() {
                 // was sent to.
                 usersViewModel.checkOtpTwilio("+52" + celular, codigo)
 
-            // The next section appears as soon as the check is sent, not after the result.
-            // Approval is handled by the checkOtpTwilioMd observer.
-            binding.backgroundDoc1.visibility = View.VISIBLE
-
             }else{
                 alertIOSTelefono("Debes ingresar un Código válido para continuar.")
             }
@@ -376,7 +373,7 @@ class CompletaRegistroFragment : BaseFragment() {
                 scrollOutAnim.setDuration(1000);
                 view.startAnimation(scrollOutAnim);
 
-                scrollInAnim.setAnimationListener(object : Animation.AnimationListener {
+                scrollOutAnim.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {
                     }
 
@@ -390,7 +387,6 @@ class CompletaRegistroFragment : BaseFragment() {
                     }
                 })
                 Log.e("Animacion", "Entramos End")
-                view.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation) {
@@ -418,6 +414,7 @@ class CompletaRegistroFragment : BaseFragment() {
         val dialogLayout = inflater.inflate(R.layout.item_account, null);
         val editText = dialogLayout.findViewById<EditText>(R.id.clabe);
         val editTextTi = dialogLayout.findViewById<TextInputLayout>(R.id.clabeTi2);
+        if (listColor != null) {
         editTextTi.hintTextColor =
             ColorStateList.valueOf(Color.parseColor(listColor.colorStrokeBoton))
         editTextTi.setHelperTextColor(
@@ -427,11 +424,14 @@ class CompletaRegistroFragment : BaseFragment() {
                 )
             )
         )
+        }
         builder.setView(dialogLayout)
         val buton = dialogLayout.findViewById<MaterialButton>(R.id.btnContinuarCtaClabe)
+        if (listColor != null) {
         buton.setTextColor(Color.parseColor(listColor.colorStrokeBoton))
         buton.strokeColor =
             ColorStateList.valueOf(Color.parseColor(listColor.colorStrokeBoton))
+        }
         buton.setOnClickListener {
             val ctaClabe = editText.text!!.toString()
 
@@ -478,9 +478,11 @@ class CompletaRegistroFragment : BaseFragment() {
 
         builder.setView(dialogLayout)
         val buton = dialogLayout.findViewById<MaterialButton>(R.id.btnAceptarTerm)
+        if (listColor != null) {
         buton.setTextColor(Color.parseColor(listColor.colorStrokeBoton))
         buton.strokeColor =
             ColorStateList.valueOf(Color.parseColor(listColor.colorStrokeBoton))
+        }
         buton.setOnClickListener {
             binding.termsRB.isChecked = true;
             binding.termsRB.isClickable = false;
@@ -508,9 +510,11 @@ class CompletaRegistroFragment : BaseFragment() {
 
         builder.setView(dialogLayout)
         val buton = dialogLayout.findViewById<MaterialButton>(R.id.btnAceptarDialogOtp)
+        if (listColor != null) {
         buton.setTextColor(Color.parseColor(listColor.colorStrokeBoton))
         buton.strokeColor =
             ColorStateList.valueOf(Color.parseColor(listColor.colorStrokeBoton))
+        }
         buton.setOnClickListener {
             builder.dismiss()
         }
