@@ -69,7 +69,7 @@ class ContactoFragment : BaseFragment() {
 
         // colorCardPrincipal must be a string Color.parseColor accepts, such as "#RRGGBB";
         // otherwise it throws IllegalArgumentException.
-        background1.setCardBackgroundColor(Color.parseColor(listColor.colorCardPrincipal))
+        listColor?.colorCardPrincipal?.let { background1.setCardBackgroundColor(Color.parseColor(it)) }
 
     }
     fun alertIOSgeneric(){
