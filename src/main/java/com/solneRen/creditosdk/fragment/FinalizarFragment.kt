@@ -123,15 +123,15 @@ class FinalizarFragment : BaseFragment() {
         if(orgId == "1"){
             // A global sign-out also invalidates the user's tokens issued to other devices.
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
-            // The SDK exits only on a complete sign-out. Partial or failed results leave the user
-            // on this screen.
+            // The SDK exits once the local session is cleared, on a complete or partial sign-out.
+            // A failed result leaves the user on this screen.
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
 
