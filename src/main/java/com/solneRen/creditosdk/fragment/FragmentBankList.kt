@@ -243,14 +243,17 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
 
                 // Selection and product results are observed only after auth returns a non-empty
                 // token, and that token is stored in Constants.token for the requests that follow.
+                usersViewModel.sendSelectedBankMd.removeObservers(viewLifecycleOwner)
                 usersViewModel.sendSelectedBankMd.observe(viewLifecycleOwner, { responseBody ->
-                    if(responseBody.codigoResultado == "1"){
+                    if(responseBody?.codigoResultado == "1"){
                         val productId = idSolicitud
                         usersViewModel.prodSelectResponse(productId)
                     }
                 })
 
+                usersViewModel.prodSelectMd.removeObservers(viewLifecycleOwner)
                 usersViewModel.prodSelectMd.observe(viewLifecycleOwner, { result ->
+                    if (result == null) return@observe
                     Log.e("BankList Selected Size ", result.list.size.toString())
                         val resources = args.resources
                         val productId = args.idSolicitud
@@ -282,6 +285,8 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
         usersViewModel.bankListMd.value = null
 
         usersViewModel.errorMessageMd.value = null
+        usersViewModel.sendSelectedBankMd.value = null
+        usersViewModel.prodSelectMd.value = null
 
 
     }
@@ -397,9 +402,8 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
                     R.anim.esconder_scroll)
                 //este metodo llama esconder_scroll para esconder
                scrollOutAnim.duration = 1000
-                view.startAnimation(scrollOutAnim)
 
-                scrollInAnim.setAnimationListener(object :
+                scrollOutAnim.setAnimationListener(object :
                     Animation.AnimationListener{
                     override fun onAnimationStart(animation: Animation?) {
                     }
@@ -420,12 +424,10 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
                     }
 
                 })
+                view.startAnimation(scrollOutAnim)
 
 
                 Log.e("Animacion","Entramos End")
-
-                // The view is set to GONE at the same moment the hide animation starts.
-                view.visibility = View.GONE
 
             }
 
