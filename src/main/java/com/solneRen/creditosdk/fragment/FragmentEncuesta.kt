@@ -295,7 +295,7 @@ class FragmentEncuesta  : Fragment() {
             // globalSignOut(true) asks Cognito to revoke the user's tokens on all devices, not
             // only this one.
             var options = AuthSignOutOptions.builder().globalSignOut(true).build()
-            // The SDK exit runs only after a complete sign-out. On a partial or failed sign-out
+            // The SDK exit runs after a complete or partial sign-out. On a failed sign-out
             // nothing is done, so the user stays on this screen.
             Amplify.Auth.signOut(options) { signOutResult : AuthSignOutResult ->
                 when (signOutResult) {
@@ -309,6 +309,9 @@ class FragmentEncuesta  : Fragment() {
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                         // Sign Out completed with some errors. User is signed out of the device.
+                        activity?.let {
+                            CreditoSDK.exitCredit(it)
+                        }
 
 
                     }
