@@ -43,11 +43,13 @@ import com.solneRen.creditosdk.utils.Constants
 import com.solneRen.creditosdk.utils.MessageFactory
 import com.solneRen.creditosdk.viewmodel.UsersViewModel
 
+import java.io.IOException
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -134,10 +136,18 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                     // and the no-location dialog is shown.
                     val addresses = location?.let {
                         // Only one address is requested; its country code is all that is used.
-                        geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                        try {
+                            withContext(Dispatchers.IO) {
+                                geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                            }
+                        } catch (e: IOException) {
+                            null
+                        }
                     }
+                    // The user may have left while the address was looked up.
+                    if (view == null) return@launch
                     if (!addresses.isNullOrEmpty()) {
-                        Log.d("CountryCode: ", addresses[0].countryCode)
+                        Log.d("CountryCode: ", addresses[0].countryCode.toString())
                         sharedPreferences = act.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
                         sharedPreferences?.edit()?.putString("countryCode", addresses[0].countryCode)?.apply()
 
@@ -172,6 +182,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
         Thread {
             ThreadUtils.runOnUiThread {
                 usersViewModel.orgMd.observe(viewLifecycleOwner) { org ->
+                    if (org == null) return@observe
                     Log.e("ORG ", org.organizacionid.toString())
                     Log.e("ORG NAME ", org.name.toString())
                     Log.e("COnsumer ID", consumeuuid.toString())
@@ -205,7 +216,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 // Runs only when the registration returned a consumeruuid; it stores the consumer
                 // profile. The init config is requested once, by the observer registered after auth.
                 usersViewModel.registerUserMd.observe(viewLifecycleOwner) { result ->
-                    Log.e("result look Register", result.consumeruuid)
+                    if (result == null) return@observe
+                    Log.e("result look Register", result.consumeruuid.toString())
                     (requireActivity() as MainActivityCredo).loader.dismiss()
 
                     if (!result.consumeruuid.isNullOrEmpty()){
@@ -228,7 +240,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 // A consumer with an email stores its profile, then asks for both the init config
                 // and the loan history, which the historicoMd observer routes on.
                 usersViewModel.consumerMd.observe(viewLifecycleOwner) { result ->
-                    Log.e("email FragmentMVC", result.email)
+                    if (result == null) return@observe
+                    Log.e("email FragmentMVC", result.email.toString())
                     (requireActivity() as MainActivityCredo).loader.dismiss()
                     if (!result.email.isNullOrEmpty()) {
 
@@ -247,6 +260,13 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                     }
                 }
 
+                // The error observer hides the loader and shows the message of any failed request.
+                usersViewModel.errorMessageMd.observe(viewLifecycleOwner) { errorMessage ->
+                    if (errorMessage == null) return@observe
+                    (requireActivity() as MainActivityCredo).loader.dismiss()
+                    MessageFactory.showToast(context, errorMessage)
+                }
+
                 // The auth request starts in onCreateView but this observer is only added once
                 // geocoding succeeds; LiveData hands the latest value to a new observer, so an
                 // earlier auth result is still delivered here.
@@ -260,6 +280,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                         getConfigCredit()
 
                         usersViewModel.creditConfigMd.observe(viewLifecycleOwner) { result ->
+                            if (result == null) return@observe
                             (requireActivity() as MainActivityCredo).loader.dismiss()
 
                             // Config and the history observer are set up only when the survey has
@@ -273,6 +294,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                                 LorleTixApplication.instance.creditListSupport = result.survey.supporttypes
 
                                 usersViewModel.historicoMd.observe(viewLifecycleOwner) { result ->
+                                    if (result == null) return@observe
                                     binding.progressBar1.visibility = View.INVISIBLE
                                     LorleTixApplication.instance.historicoList = result
 
@@ -339,6 +361,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                         // the one registered earlier. It writes "sessionId" as the numeric id,
                         // while the earlier one writes consumeruuid.
                         usersViewModel.registerUserMd.observe(viewLifecycleOwner) { result ->
+                            if (result == null) return@observe
                             if (result.id.toString().isNotEmpty()){
                                 val orgId = sharedPreferences?.getString("orgId", "")
 
@@ -357,12 +380,6 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                                 usersViewModel.getHistorico(result.id.toString())
 
                             }
-                        }
-                    } else {
-                        // The error observer is only registered when the auth result has no token.
-                        usersViewModel.errorMessageMd.observe(viewLifecycleOwner) { errorMessage ->
-                            (requireActivity() as MainActivityCredo).loader.dismiss()
-                            MessageFactory.showToast(context, errorMessage)
                         }
                     }
                 }
@@ -404,6 +421,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (CreditoSDK.logoutListener === this) CreditoSDK.logoutListener = null
         removeObservers()
     }
 
