@@ -42,6 +42,7 @@ class FragmentLoaderSparky : BaseFragment() {
     private val args: FragmentLoaderSparkyArgs by navArgs()
     private val usersViewModel: UsersViewModel by viewModel()
     val authKey = "YOUR_AUTH_KEY"
+    private val delayHandler = Handler()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = LorleTixLoaderSparkyBinding.inflate(inflater, container, false)
@@ -54,7 +55,7 @@ class FragmentLoaderSparky : BaseFragment() {
 
         // Runs one second later on the main looper. The observers are registered only after the
         // auth request has been sent.
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             val requestAuth = AuthRequest("YOUR_USERNAME", "YOUR_PASSWORD")
             usersViewModel.auth(requestAuth)
             disableOnBackPressed()
@@ -91,13 +92,13 @@ class FragmentLoaderSparky : BaseFragment() {
     }
 
     private fun getBankList(){
-        // Stored ids and amounts must be numeric strings. A missing key falls back to "0", but a
-        // stored empty or non-numeric value throws NumberFormatException.
-        var purposeId = sharedPreferences?.getString("purposeid", "0")!!.toInt()
-        var consumerid = sharedPreferences?.getString("consumerid", "0")!!.toInt()
-        var incomeid = sharedPreferences?.getString("incomeid", "0")!!.toDouble()
-        var amountid = sharedPreferences?.getString("amountid", "0")!!.toDouble()
-        var supporttypeid = sharedPreferences?.getString("supporttypeid", "0")!!.toInt()
+        // Stored ids and amounts must be numeric strings. A missing key or empty value falls back
+        // to "0", but a stored non-numeric value throws NumberFormatException.
+        var purposeId = sharedPreferences?.getString("purposeid", "0")!!.ifEmpty { "0" }.toInt()
+        var consumerid = sharedPreferences?.getString("consumerid", "0")!!.ifEmpty { "0" }.toInt()
+        var incomeid = sharedPreferences?.getString("incomeid", "0")!!.ifEmpty { "0" }.toDouble()
+        var amountid = sharedPreferences?.getString("amountid", "0")!!.ifEmpty { "0" }.toDouble()
+        var supporttypeid = sharedPreferences?.getString("supporttypeid", "0")!!.ifEmpty { "0" }.toInt()
         var sessionId = sharedPreferences?.getString("sessionId", "")
         val orgId  = sharedPreferences?.getString("orgId", "0")
         val btnSiNo = sharedPreferences?.getString("btnSiNo", "0")
@@ -146,6 +147,7 @@ class FragmentLoaderSparky : BaseFragment() {
         usersViewModel.authMd.observe(viewLifecycleOwner, successAuthObserver)
 
         val bankListObserver = Observer<BankLenderList> { result ->
+            if (result == null) return@Observer
 
             if (result.bankList.size > 0 ){
                 Log.e("ID Solicitud", result.id.toString())
@@ -181,6 +183,7 @@ class FragmentLoaderSparky : BaseFragment() {
     }
     override fun onDestroyView() {
         super.onDestroyView()
+        delayHandler.removeCallbacksAndMessages(null)
         removeObservers()
     }
 
