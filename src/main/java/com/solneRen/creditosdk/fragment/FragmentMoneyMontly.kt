@@ -50,7 +50,7 @@ class FragmentMoneyMontly : BaseFragment() {
                 // again and recurse. It is reattached at the end.
                 binding.moneyEt.removeTextChangedListener(this)
 
-                val cleanString = s?.replace("""[$,.]""".toRegex(), "") ?: ""
+                val cleanString = s?.replace("""\D""".toRegex(), "") ?: ""
                 // An emptied field is treated as zero
                 val parsed = if (cleanString.isEmpty()) 0.0 else cleanString.toDouble()
                 // The digits are read as cents. Typing 1, 2, 3, 4 gives 1234 / 100 = 12.34, shown
