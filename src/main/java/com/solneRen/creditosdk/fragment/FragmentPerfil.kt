@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -167,8 +168,8 @@ class FragmentPerfil : BaseFragment() {
 
         if (org == "1") {
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
-            // Only CompleteSignOut leads to exit. A partial or failed sign-out leaves the user on
-            // this screen.
+            // Complete and partial sign-out lead to exit, since both clear the local session. A
+            // failed sign-out tells the user and exits all the same.
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
@@ -176,11 +177,16 @@ class FragmentPerfil : BaseFragment() {
                     }
 
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        this.activity?.let { CreditoSDK.exitCredit(it) }
                     }
 
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        this.activity?.let { act ->
+                            act.runOnUiThread {
+                                Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show()
+                            }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
