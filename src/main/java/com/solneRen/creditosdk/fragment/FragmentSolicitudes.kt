@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -90,7 +91,7 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
             ThreadUtils.runOnUiThread {
                 // Colors are applied only when colorStrokeBoton is configured. Each value must be
                 // a string that Color.parseColor accepts, such as "#RRGGBB".
-                if (listColor.colorStrokeBoton != null) {
+                if (listColor?.colorStrokeBoton != null) {
                     binding.background1.setCardBackgroundColor(Color.parseColor(listColor.colorCardPrincipal))
                     binding.btnSolicitar.setTextColor(Color.parseColor(listColor.colorStrokeBoton))
                     binding.btnSolicitar.strokeColor =
@@ -109,7 +110,7 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
 
         binding.btnSolicitar.setOnClickListener {
             val action = FragmentSolicitudesDirections.actionFragmentSolicitudesToInitialFragment()
-            it.findNavController().navigate(action)
+            it.findNavController().safeNavigate(action)
         }
 
         // This requires the hosting activity to be MainActivityCredo. Any other host makes the
@@ -252,8 +253,15 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        activity?.let { act ->
+                            act.runOnUiThread {
+                                Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show()
+                            }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
