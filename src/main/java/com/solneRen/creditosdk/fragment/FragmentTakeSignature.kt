@@ -44,7 +44,7 @@ class FragmentTakeSignature : BaseFragment() {
         sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         disableOnBackPressed()
         initPad()
-        initOrientation()
+        initOrientation(savedInstanceState)
         initObservers()
         initListeners()
         initAdapter()
@@ -55,9 +55,12 @@ class FragmentTakeSignature : BaseFragment() {
     private fun initPad() {
     }
 
-    private fun initOrientation() {
-        // Landscape is requested on the host activity, and nothing in this class resets it when
-        // the fragment leaves.
+    private fun initOrientation(savedInstanceState: Bundle?) {
+        // Landscape is requested on the host activity; the previous orientation is restored when
+        // the fragment's view is destroyed, but not while the activity is recreated for the
+        // rotation itself.
+        previousOrientation = savedInstanceState?.getInt("previousOrientation")
+            ?: requireActivity().requestedOrientation
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     }
 
@@ -89,9 +92,11 @@ class FragmentTakeSignature : BaseFragment() {
 
         // Each container scrolls to half its first child's width. A container with no child makes
         // getChildAt return null, and reading width then throws.
-        horizontalScroll
-            .scrollTo(horizontalScroll.getChildAt(0).width / 2, 0)
-        signature.scrollTo(signature.getChildAt(0).width /2, 0)
+        root.post {
+            horizontalScroll
+                .scrollTo(horizontalScroll.getChildAt(0).width / 2, 0)
+            signature.scrollTo(signature.getChildAt(0).width /2, 0)
+        }
 
         signaturePad.setOnSignedListener(object : SignaturePad.OnSignedListener {
             override fun onStartSigning() {
@@ -175,10 +180,17 @@ class FragmentTakeSignature : BaseFragment() {
     var btSignature: File? = null
     var signatureBitmap: Bitmap? = null
     var listSignature: LinkedList<Bitmap> = LinkedList<Bitmap>()
+    private var previousOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("previousOrientation", previousOrientation)
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (activity?.isChangingConfigurations == false) activity?.requestedOrientation = previousOrientation
         removeObservers()
     }
 
