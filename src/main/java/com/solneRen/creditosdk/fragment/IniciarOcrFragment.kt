@@ -110,8 +110,9 @@ class IniciarOcrFragment : BaseFragment() {
             // reaches the request.
             ineContainer.setOnClickListener {
                 tipoDoc = "1"
-                // tipoDocumento starts at 0 and only the INE and passport taps set it. It is the
-                // type sent in OcrRequest.
+                // The INE and passport taps set tipoDocumento, and validate() sets it again from
+                // the stored images, as this screen is a new one each time. It is the type sent
+                // in OcrRequest.
                 tipoDocumento = 1
                 CreditoSDK.documentosSelected.remove(2)
                 CreditoSDK.base64File2 = ""
@@ -215,6 +216,7 @@ class IniciarOcrFragment : BaseFragment() {
             && CreditoSDK.base64File5.isNotEmpty()
             && CreditoSDK.base64File6.isNotEmpty()
         ) {
+            tipoDocumento = if (CreditoSDK.base64File2.isNotEmpty()) 2 else 1
             binding.btnContinuarOCRFlujo.isVisible = true
         } else
             binding.btnContinuarOCRFlujo.isGone = true
