@@ -17,6 +17,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -194,10 +195,10 @@ class InitialFragment : BaseFragment(),
         if(countryCodeSlider == "US"){
             binding.tvMontoSolicitud.setText("$500.00")
             binding.tvMontoSolicitudFixed.setText("USD")
-            binding.tvCantidad1.setText("  $ 500 MXN")
-            binding.tvCantidad2.setText("$ 50,000 MXN")
-            binding.tvCantidad1Ingreso.setText("  $ 500 MXN")
-            binding.tvCantidad2Ingreso.setText("$ 50,000 MXN")
+            binding.tvCantidad1.setText("  $ 500 USD")
+            binding.tvCantidad2.setText("$ 50,000 USD")
+            binding.tvCantidad1Ingreso.setText("  $ 500 USD")
+            binding.tvCantidad2Ingreso.setText("$ 50,000 USD")
             binding.sliderCantidadPrestamo.setStepSize(500.0F);
             binding.sliderCantidadPrestamo.setValueFrom(500.0F)
             binding.sliderCantidadPrestamo.setValueTo(50000.0F)
@@ -967,11 +968,18 @@ class InitialFragment : BaseFragment(),
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                         // Sign Out completed with some errors. User is signed out of the device.
-
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign Out failed with an exception, leaving the user signed in.
-
+                        // The user is told, and the credit flow is left all the same.
+                        Log.e("logout", signOutResult.exception.toString())
+                        activity?.let { act ->
+                            act.runOnUiThread {
+                                Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show()
+                            }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
 
@@ -1031,7 +1039,9 @@ class InitialFragment : BaseFragment(),
             LorleTixApplication.instance.creditListPurpose = creditListPurpose
             LorleTixApplication.instance.creditListSupport = creditListSupport
 
-            initAdapter()
+            activity?.runOnUiThread {
+                if (isAdded) initAdapter()
+            }
         }.start()
     }
 
