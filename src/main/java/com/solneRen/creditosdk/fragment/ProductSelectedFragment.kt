@@ -295,10 +295,14 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
                         loanrequestid = idSolicitud?.toInt() ?: 0,
                         mprodid = mProdUid
                     )
+                    val tokenPrevio = usersViewModel.tokenMd.value
                     usersViewModel.getToken(codeRequest)
                     // Navigation to the token screen waits for the token response, not the click.
-                    // A new observer is added each time a checked item is clicked.
+                    // Any earlier observer is removed before a new one is added, and a token
+                    // received before this click is ignored.
+                    usersViewModel.tokenMd.removeObservers(viewLifecycleOwner)
                     usersViewModel.tokenMd.observe(viewLifecycleOwner) { response ->
+                        if (response == null || response === tokenPrevio) return@observe
 
                         findNavController().navigate(ProductSelectedFragmentDirections.actionProductSelectedFragmentToTokenFragment(
                             response.token,
@@ -354,8 +358,8 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
             override fun onAnimationStart(animation: Animation?) {
 
                 Log.e("Animacion", "Entramos Start")
-                // The button is visible only while the show animation runs. It is set to GONE when
-                // that animation ends or repeats.
+                // The button is visible while the show and hide animations run. It is set to GONE
+                // when the hide animation ends or the show animation repeats.
                 view.visibility=View.VISIBLE
             }
 
@@ -366,7 +370,7 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
                 val scrollOutAnim =AnimationUtils.loadAnimation(context, R.anim.esconder_scroll)
                 scrollOutAnim.duration = 1000
                 view.startAnimation(scrollOutAnim)
-                scrollInAnim.setAnimationListener(object : Animation.AnimationListener {
+                scrollOutAnim.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation?) {}
 
                     override fun onAnimationEnd(animation: Animation?) {
@@ -383,7 +387,6 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
                 })
 
                 Log.e("Animacion", "Entramos End")
-                view.visibility=View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation?) {
