@@ -87,8 +87,14 @@ class SolicitaDocumentosFragment : BaseFragment() {
     private val args: SolicitaDocumentosFragmentArgs by navArgs()
 
     var sharedPreferences: SharedPreferences? = null
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("photoUri", photoUri)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        photoUri = savedInstanceState?.getParcelable("photoUri")
         arguments?.let {
             // tipoDoc is lateinit and is assigned only when arguments exist. If there are no
             // arguments, reading it in onCreateView throws UninitializedPropertyAccessException.
