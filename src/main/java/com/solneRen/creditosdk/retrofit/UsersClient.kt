@@ -44,8 +44,8 @@ class UsersClient {
 
     private fun getHttpClient(): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor()
-        // BODY logs headers and full bodies of every request and response.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // NONE keeps headers and bodies of requests and responses out of the log.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
         return OkHttpClient()
             .newBuilder()
