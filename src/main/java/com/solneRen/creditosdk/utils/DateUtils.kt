@@ -42,7 +42,7 @@ class DateUtils {
         // Every parse failure becomes null. Callers that use !! inside a try fall back to a
         // placeholder, while those without a try throw on bad input.
         return try {
-            sdf.parse(date)
+            sdf.parse(if (sdf === simpleDateFormatServer) date.replace(Regex("(\\.\\d{3})\\d+"), "\$1") else date)
         }catch (ex: Exception){
             null
         }
@@ -504,8 +504,8 @@ class DateUtils {
         val simpleDateFormatMovements = SimpleDateFormat("yyyy-MM-dd")
         val simpleDateFormatHour = SimpleDateFormat("hh:mm")
         val giroDateFormatServer = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss-SSSSSS")
-        val simpleDateFormatServer = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSS")
-        val simpleDateTimeFormat = SimpleDateFormat("dd/MM/yy, hh:mm")
+        val simpleDateFormatServer = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
+        val simpleDateTimeFormat = SimpleDateFormat("dd/MM/yy, HH:mm")
         val simpleDateTimeFormatNoTime = SimpleDateFormat("dd/MM/yy")
         val simpleDateFormatMovement = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val simpleDateFormatHour24 = SimpleDateFormat("HH:mm")
