@@ -35,14 +35,14 @@ class SeparatorTextWatcher(private val editText: EditText) : TextWatcher {
 
     /**
      * Keeps at most 10 digits, with a dash after the 3rd and 5th: "1234567890" becomes
-     * "123-45-67890", and "123" becomes "123-".
+     * "123-45-67890", and "123" stays "123" until a further digit follows.
      */
     private fun formatText(input: String): String {
         val cleanInput = input.replace("[^\\d]".toRegex(), "")
         val builder = StringBuilder()
         for (i in 0 until minOf(cleanInput.length, 10)) {
             builder.append(cleanInput[i])
-            if (i == 2 || i == 4) {
+            if ((i == 2 || i == 4) && i < cleanInput.length - 1) {
                 builder.append('-')
             }
         }
