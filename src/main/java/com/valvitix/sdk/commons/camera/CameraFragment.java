@@ -251,13 +251,23 @@ public class CameraFragment extends Fragment implements CompatCamera {
      */
     private synchronized void analyzeBitmap(Bitmap bitmap) {
 
-        if(videoRecorded)
+        if(videoRecorded || cameraExecutor.isShutdown())
             return;
 
         cameraExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                imageAnalyzer.processImage(new PreviewImageProxy(bitmap));
+                final AnalyzerResult result = imageAnalyzer.processImage(new PreviewImageProxy(bitmap));
+                final ObjectTracker tracker = frameProcessor.tracker;
+                if(tracker != null) {
+                    // Tracker listeners update views, so results are handed to the main thread.
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            tracker.processObject(result);
+                        }
+                    });
+                }
                 // Keep on capturing and analyzing images!
                 captureBitmapFromPreview();
             }
@@ -273,6 +283,7 @@ public class CameraFragment extends Fragment implements CompatCamera {
             overlayView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+                    view.removeOnLayoutChangeListener(this);
                     r.run();
                 }
             });
@@ -302,15 +313,21 @@ public class CameraFragment extends Fragment implements CompatCamera {
         @Override
         public void analyze(ImageProxy image) {
 
-            if(image.getImage() == null) return;
-
-            // Already another insampled image being processed.
-            if(!processing.compareAndSet(false, true)) {
+            if(image.getImage() == null) {
+                image.close();
                 return;
             }
 
-            if(locked)
+            // Already another insampled image being processed.
+            if(!processing.compareAndSet(false, true)) {
+                image.close();
                 return;
+            }
+
+            if(locked) {
+                image.close();
+                return;
+            }
 
             if(imageAnalyzer != null) {
 
@@ -538,6 +555,8 @@ public class CameraFragment extends Fragment implements CompatCamera {
             switchCamerasButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    lensFacing = (lensFacing == CameraSelector.LENS_FACING_FRONT)
+                            ? CameraSelector.LENS_FACING_BACK : CameraSelector.LENS_FACING_FRONT;
                     // Re-bind use cases
                     bindCameraUseCases();
                 }
@@ -1051,6 +1070,9 @@ public class CameraFragment extends Fragment implements CompatCamera {
             @Override
             public void onError(int videoCaptureError, String message, Throwable cause) {
                 Log.wtf(TAG, "Cannot save video file: " + message, cause);
+                if(recordingFinishedCallback != null) {
+                    recordingFinishedCallback.run();
+                }
             }
 
             @Override
