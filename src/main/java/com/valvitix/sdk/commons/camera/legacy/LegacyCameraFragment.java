@@ -69,6 +69,12 @@ public class LegacyCameraFragment extends Fragment implements CompatCamera, Surf
         return root;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        analysisExecutor.shutdown();
+    }
+
     private int cameraId() {
         for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
             Camera.CameraInfo info = new Camera.CameraInfo();
