@@ -122,7 +122,7 @@ public class PreviewImageProxy implements ImageProxy {
     public Image getImage() {
         int w = bitmap.getWidth() & ~1, h = bitmap.getHeight() & ~1;
         int[] argb = new int[w * h];
-        bitmap.getPixels(argb, 0, bitmap.getWidth(), 0, 0, w, h);
+        bitmap.getPixels(argb, 0, w, 0, 0, w, h);
         byte[] nv21 = new byte[w * h * 3 / 2];
         for (int i = 0; i < w * h; i++) {
             int r = (argb[i] >> 16) & 0xff, g = (argb[i] >> 8) & 0xff, b = argb[i] & 0xff;
