@@ -51,6 +51,20 @@ public class QuadrilateralSelectionImageView extends AppCompatImageView {
         invalidate();
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        Drawable d = getDrawable();
+        if (d == null || d.getIntrinsicWidth() <= 0 || d.getIntrinsicHeight() <= 0) {
+            return;
+        }
+        float fx = scaleX() / (oldw == 0 ? 1f : oldw / (float) d.getIntrinsicWidth());
+        float fy = scaleY() / (oldh == 0 ? 1f : oldh / (float) d.getIntrinsicHeight());
+        for (PointF p : points) {
+            p.set(p.x * fx, p.y * fy);
+        }
+    }
+
     private float scaleX() {
         Drawable d = getDrawable();
         return d == null || d.getIntrinsicWidth() <= 0 || getWidth() == 0 ? 1f : getWidth() / (float) d.getIntrinsicWidth();
