@@ -54,7 +54,7 @@ public class SingleModuleManager {
                         throw new IllegalArgumentException("Cannot find module " + config.getModule());
                 }
             } catch (ClassNotFoundException e) {
-                throw new IllegalArgumentException(e.getCause());
+                throw new IllegalArgumentException("Cannot find module " + config.getModule(), e);
             }
         }
 
