@@ -30,6 +30,7 @@ public final class FileManager {
             }
         } catch (IOException e) {
             Log.e(TAG, "Cannot write " + path, e);
+            return null;
         }
         return file;
     }
