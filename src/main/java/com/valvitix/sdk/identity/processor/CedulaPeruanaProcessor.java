@@ -78,6 +78,29 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
     }
 
     /**
+     * Returns the second surname of an MRZ name line: the text between the first '<' and the first
+     * double separator. Returns "" when no single '<' comes before that separator.
+     */
+    private static String getMaternalSurnameMrz(String mrz){
+        int nameSeparator = mrz.indexOf("<<");
+        int surnameSeparator = mrz.indexOf("<");
+        if (surnameSeparator>=nameSeparator)
+            return "";
+        return mrz.substring(surnameSeparator+1, nameSeparator).replace("<"," ").trim();
+    }
+
+    /**
+     * Returns the MRZ name line without the second surname that getMaternalSurnameMrz reads.
+     */
+    private static String removeMaternalSurnameMrz(String mrz){
+        int nameSeparator = mrz.indexOf("<<");
+        int surnameSeparator = mrz.indexOf("<");
+        if (surnameSeparator>=nameSeparator)
+            return mrz;
+        return mrz.substring(0, surnameSeparator) + mrz.substring(nameSeparator);
+    }
+
+    /**
      * Returns the raw value of the first PDF417 code found, and ignores any further codes. Returns
      * "" when nothing is found or detection throws; the exception is only printed. Tasks.await
      * blocks the calling thread until the detector finishes.
@@ -381,18 +404,19 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 // Every K becomes '<' before splitting, so a K inside a name also splits it. The
                 // single replace pass only halves runs of '<': "ABC<<DEF<<<<GHI" becomes
                 // "ABC<DEF<<GHI", and the split gives "ABC", "DEF", "", "GHI".
-                mrz = mrz.replace("K","<").replace("<<","<");
+                mrz = mrz.replace("K","<");
                 // split drops trailing empty strings. An all-filler read such as "<<<" becomes
                 // "<<" and then splits into an empty array, which is why every index below is
                 // guarded by a length check.
-                String[] cleanMrzResults = mrz.split("<");
+                String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 String apellidoPaternoMrz="";
-                String apellidoMaternoMrz="";
+                String apellidoMaternoMrz=getMaternalSurnameMrz(mrz);
                 String nombresMrz="";
                 // Token 0 goes to apellidoPaternoMrz. Tokens 1 to 3 are joined into nombresMrz,
-                // and anything past the fourth token is dropped. apellidoMaternoMrz is never
-                // filled from the MRZ.
+                // and anything past the fourth token is dropped. apellidoMaternoMrz holds a second
+                // surname found before the first double separator, which is taken out before the
+                // split.
                 if (cleanMrzResults.length>=1){
                     apellidoPaternoMrz=cleanMrzResults[0].trim();
                 }
@@ -551,7 +575,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
                 // Unlike subtype 1, K is not mapped to '<' here. "AB<<CD<EF" becomes "AB<CD<EF"
                 // and splits into "AB", "CD", "EF".
-                String[] cleanMrzResults = mrz.replace("<<","<").split("<");
+                String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // This check guarantees that aux[1] and cleanMrzResults[1] exist for the indexing
                 // below. On failure nothing for the back is written.
@@ -571,7 +595,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 }
 
                 String apellidoPaternoMrz=cleanMrzResults[0].trim();
-                String apellidoMaternoMrz="";
+                String apellidoMaternoMrz=getMaternalSurnameMrz(mrz);
                 // Unlike subtype 1, there is no leading space, and the value is saved without a
                 // trim.
                 String nombresMrz=cleanMrzResults[1].trim();
@@ -618,7 +642,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
                 // Same MRZ handling as subtype 2, with no K mapping.
-                String[] cleanMrzResults = mrz.replace("<<","<").split("<");
+                String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // Guards the same indexing as in subtype 2.
                 boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
@@ -636,7 +660,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
 
                 String apellidoPaternoMrz=cleanMrzResults[0].trim();
-                String apellidoMaternoMrz="";
+                String apellidoMaternoMrz=getMaternalSurnameMrz(mrz);
                 String nombresMrz=cleanMrzResults[1].trim();
                 if (cleanMrzResults.length>=3){
                     nombresMrz += " "+cleanMrzResults[2].trim();
@@ -906,11 +930,11 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
                 // K becomes '<', and runs of '<' are only halved, exactly as in the camera-frame
                 // overload.
-                mrz = mrz.replace("K","<").replace("<<","<");
-                String[] cleanMrzResults = mrz.split("<");
+                mrz = mrz.replace("K","<");
+                String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 String apellidoPaternoMrz="";
-                String apellidoMaternoMrz="";
+                String apellidoMaternoMrz=getMaternalSurnameMrz(mrz);
                 String nombresMrz="";
                 if (cleanMrzResults.length>=1){
                     apellidoPaternoMrz=cleanMrzResults[0].trim();
@@ -1055,7 +1079,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 //MRZ region
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
-                String[] cleanMrzResults = mrz.replace("<<","<").split("<");
+                String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // Guarantees the indexes 0 and 1 used below.
                 boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
@@ -1072,7 +1096,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 }
 
                 String apellidoPaternoMrz=cleanMrzResults[0].trim();
-                String apellidoMaternoMrz="";
+                String apellidoMaternoMrz=getMaternalSurnameMrz(mrz);
                 String nombresMrz=cleanMrzResults[1].trim();
                 if (cleanMrzResults.length>=3){
                     nombresMrz += " "+cleanMrzResults[2].trim();
@@ -1111,7 +1135,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 //MRZ region
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
-                String[] cleanMrzResults = mrz.replace("<<","<").split("<");
+                String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // Guarantees the indexes 0 and 1 used below.
                 boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
@@ -1129,7 +1153,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
 
                 String apellidoPaternoMrz=cleanMrzResults[0].trim();
-                String apellidoMaternoMrz="";
+                String apellidoMaternoMrz=getMaternalSurnameMrz(mrz);
                 String nombresMrz=cleanMrzResults[1].trim();
                 if (cleanMrzResults.length>=3){
                     nombresMrz += " "+cleanMrzResults[2].trim();
