@@ -106,11 +106,11 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
 
         for (int i = 0; i < line.length; i++) {
             if (line[i].contains("APELLIDOS")) {
-                result[0] = line[i - 1].toUpperCase().trim();
-                result[1] = line[i + 1].toUpperCase().trim();
+                result[0] = i > 0 ? line[i - 1].toUpperCase().trim() : "";
+                result[1] = i + 1 < line.length ? line[i + 1].toUpperCase().trim() : "";
             }
             if (line[i].contains("NOMBRES")) {
-                result[1] = line[i - 1].toUpperCase().trim();
+                result[1] = i > 0 ? line[i - 1].toUpperCase().trim() : "";
             }
         }
         return result;
@@ -381,15 +381,17 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
         Bitmap scaled = Bitmap.createScaledBitmap(bmp, height, width, true);
         Log.d(logTag2, "Light preview size is: " + scaled.getWidth() + "x" + scaled.getHeight());
 
-        AnalyzerResult result = super.processImage((ImageProxy)null);
+        AnalyzerResult result = super.processImage(scaled);
 
         bmp = null;
         if (result.isSuccess()) {
             bmp = result.getImage();
         }
-        scaled.recycle();
+        if (bmp != scaled) {
+            scaled.recycle();
+        }
         if (bmp != null) {
-            throw null;
+            return result;
         }
         Log.d(logTag2, "Cannot extract crop from capture!!!");
         return null;
