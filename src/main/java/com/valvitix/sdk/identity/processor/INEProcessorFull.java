@@ -270,8 +270,9 @@ public class INEProcessorFull extends OpenCVProcessor {
     }
 
     /**
-     * A CURP is corrected by position over 18 characters: 4 letters, 6 date digits, 6 letters and
-     * 2 digits (4+6+6+2). Input shorter than 18 gives "", and longer input is cut to 18.
+     * A CURP is corrected by position over 18 characters: 4 letters, 6 date digits, 6 letters, one
+     * character kept untouched and 1 digit (4+6+6+1+1). Input shorter than 18 gives "", and longer
+     * input is cut to 18.
      */
     public static String filterCurp(String str) {
         String curp;
@@ -286,14 +287,14 @@ public class INEProcessorFull extends OpenCVProcessor {
         String firstPart = curp.substring(0, 4);
         String dateStr = curp.substring(4, 10);
         String regionStr = curp.substring(10, 16);
-        String lastPart = curp.substring(16);
+        String lastPart = curp.substring(17);
 
         firstPart = UtilsOCR.ocrCharReplace(firstPart);
         dateStr = UtilsOCR.ocrDigitsReplace(dateStr);
         regionStr = UtilsOCR.ocrCharReplace(regionStr);
         lastPart = UtilsOCR.ocrDigitsReplace(lastPart);
 
-        return firstPart + dateStr + regionStr + lastPart;
+        return firstPart + dateStr + regionStr + curp.substring(16, 17) + lastPart;
     }
 
     public AnalyzerResult processCrop(final Bitmap croppedImage, AnalyzerResult prevResult) {
@@ -405,7 +406,7 @@ public class INEProcessorFull extends OpenCVProcessor {
 
                 INEProcessorFull.savePhoto(photoBitmap, this.context, this.processId, this.identityDocument);
 
-                if (registerIsValid) {
+                if (registerIsValid || (manual && !identityDocument.isOcrFull())) {
                     Log.d(logTag3, "OCR preview (electorKey): " + keyElector);
 
                     identityDocument.setPendingClasification(false);
@@ -605,10 +606,10 @@ public class INEProcessorFull extends OpenCVProcessor {
 
                         prepareMrzDocument(identityDocument);
 
-                        // OCR reads the MRZ filler as K, so K becomes "<". Double fillers collapse
+                        // OCR reads the MRZ filler as K, so runs of two or more K become "<". Double fillers collapse
                         // to one before the split. For example, "PEREZ<<LOPEZ<<JUAN<CARLOS" gives
                         // [PEREZ, LOPEZ, JUAN, CARLOS].
-                        String[] campos = getPartesLbFrande[2].replaceAll("K", "<").replaceAll("\n", "").replaceAll("<<", "<").replaceAll(" ", "").split("<");
+                        String[] campos = getPartesLbFrande[2].replaceAll("K{2,}", "<").replaceAll("\n", "").replaceAll("<<", "<").replaceAll(" ", "").split("<");
                         String secondLastName = "";
                         String namesMrzTipoA = "";
 
