@@ -160,6 +160,10 @@ public class OpenCVProcessor extends ImageProcessor {
 
             Bitmap bmp = Bitmap.createBitmap((int) resultWidth, (int) resultHeight, Bitmap.Config.ARGB_8888);
             Utils.matToBitmap(output, bmp);
+            startM.release();
+            endM.release();
+            perspectiveTransform.release();
+            output.release();
             return bmp;
         } catch (Exception e) {
             e.printStackTrace();
@@ -246,6 +250,7 @@ public class OpenCVProcessor extends ImageProcessor {
         }
 
         List<MatOfPoint> contourList = new ArrayList<>();
+        contourMat.release();
         contourMat = edgeMat.clone();
         Imgproc.findContours(contourMat, contourList, hierarchyMat, Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE);
 
@@ -261,6 +266,7 @@ public class OpenCVProcessor extends ImageProcessor {
             // 20 px from its simplified polygon.
             double eps = Imgproc.arcLength(contour2f, true);
             Imgproc.approxPolyDP(contour2f, approxCurve, 0.02 * eps, true);
+            contour2f.release();
 
             Point[] points = approxCurve.toArray();
             long points_long = approxCurve.total(); // to avoid casting every single time
@@ -318,6 +324,10 @@ public class OpenCVProcessor extends ImageProcessor {
             Log.d(logTag, "Contour detected: " + requiredContour);
             // Orders the corners of the detected contour
             orderedCorners = orderCorners(requiredContour.toArray());
+        }
+
+        for (MatOfPoint contour : contourList) {
+            contour.release();
         }
 
         if (orderedCorners == null) {
@@ -396,7 +406,9 @@ public class OpenCVProcessor extends ImageProcessor {
                 int impHeight = image.getHeight();
                 Mat m1 = new Mat(impHeight, impWidth, CvType.CV_8UC3);
                 Utils.bitmapToMat(image, m1);
-                return warpDocument(m1, rectanglePoints);
+                Bitmap warped = warpDocument(m1, rectanglePoints);
+                m1.release();
+                return warped != null ? warped : image;
             }
         } catch (Exception e) {
             // Any failure hands back the original bitmap rather than null.
@@ -426,6 +438,11 @@ public class OpenCVProcessor extends ImageProcessor {
         // Focus measure: the variance of the Laplacian, taken as the squared standard deviation.
         // Lower values mean fewer sharp edges.
         double variance = Math.pow(mat2.toArray()[0], 2);
+        matImageGrey.release();
+        dst2.release();
+        bImage.release();
+        mat1.release();
+        mat2.release();
 
         Log.d(logTag, "Variance is: " + variance);
         int blurThreshold = 35;
