@@ -404,6 +404,11 @@ public class CaptureIdActivity extends AbstractManagerActivity implements Captur
                 @Override
                 public void onComplete() {
                     loaderView.hide();
+                    // Sin documento extraido: volver a la camara para capturar de nuevo.
+                    if ( resultDocument == null ) {
+                        onCancelCrop();
+                        return;
+                    }
                     // Recuperar la camara.
                     restoreCameraFromCrop();
                     // Mostrar resultado.
