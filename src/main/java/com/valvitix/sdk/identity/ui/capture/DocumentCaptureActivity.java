@@ -215,6 +215,9 @@ public class DocumentCaptureActivity extends BaseActivity
 
         if (activity.timeoutSeconds > 0) {
             activity.timedOut = false;
+            if (activity.timeoutTimer != null) {
+                activity.timeoutTimer.cancel();
+            }
             activity.timeoutTimer = new TimeoutCountDownTimer(activity, millis, 1000L).start();
         }
     }
@@ -484,7 +487,7 @@ public class DocumentCaptureActivity extends BaseActivity
                 presenter.setData(frontCameraResources, backCameraResources);
                 presenter.sendUpdateEvent(ManagerContract.Event.CAMERA_NOT_ABLE);
             }
-            if (frontCameraResources < this.config.getClientConfig().getFrontCameraMp() || backCameraResources < this.config.getClientConfig().getRearCameraMp()) {
+            if (this.config.getClientConfig() != null && (frontCameraResources < this.config.getClientConfig().getFrontCameraMp() || backCameraResources < this.config.getClientConfig().getRearCameraMp())) {
                 presenter.setData(frontCameraResources, backCameraResources);
                 presenter.sendUpdateEvent(ManagerContract.Event.CAMERA_NOT_ABLE);
             }
@@ -650,7 +653,7 @@ public class DocumentCaptureActivity extends BaseActivity
         points[3].y += squareSize / 2;
 
         // The origin uses the left corners for x and the top corners for y, clamped at 0. The size
-        // comes from the full bounding box of all four corners.
+        // comes from the full bounding box of all four corners, limited to the bitmap.
         int x = points[0].x > points[3].x ? (int) points[3].x : (int) points[0].x;
 
         if (x < 0) {
@@ -667,8 +670,8 @@ public class DocumentCaptureActivity extends BaseActivity
         float minY = Collections.min(Arrays.asList(points[0].y, points[1].y, points[2].y, points[3].y));
         float maxY = Collections.max(Arrays.asList(points[0].y, points[1].y, points[2].y, points[3].y));
 
-        int width = (int) maxX - (int) minX;
-        int height = (int) maxY - (int) minY;
+        int width = Math.min((int) maxX, bitmap.getWidth()) - Math.max((int) minX, 0);
+        int height = Math.min((int) maxY, bitmap.getHeight()) - Math.max((int) minY, 0);
         Log.d(TAG, String.format("x: %d, y: %d, w: %d, h: %d", x, y, width, height));
 
         // createBitmap throws if the rectangle falls outside the bitmap. confirmSelection catches
@@ -938,9 +941,9 @@ public class DocumentCaptureActivity extends BaseActivity
                             @Override
                             public void run() {
                                 hideLoader();
-                                // A failed automatic capture restarts the timer with
-                                // captureTimeoutMillis, not with timeoutSeconds.
-                                restartCapture(DocumentCaptureActivity.this, captureTimeoutMillis);
+                                // A failed automatic capture restarts the timer with the full
+                                // configured timeout.
+                                restartCapture(DocumentCaptureActivity.this, timeoutSeconds * 1000);
                             }
                         });
                     } else {
@@ -1168,6 +1171,7 @@ public class DocumentCaptureActivity extends BaseActivity
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();
+                return null;
             }
 
             return newFile.getPath();
@@ -1175,6 +1179,10 @@ public class DocumentCaptureActivity extends BaseActivity
 
         @Override
         protected void onPostExecute(String result) {
+            if (result == null) {
+                finishWithError("Cannot save capture file!");
+                return;
+            }
             Intent data = new Intent();
             data.putExtra("result", result);
             data.putExtras(extras);
