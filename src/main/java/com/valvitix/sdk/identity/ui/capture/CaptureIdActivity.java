@@ -198,6 +198,14 @@ public class CaptureIdActivity extends AbstractManagerActivity implements Captur
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if ( analyzer != null && analyzer.getOcrExtractor() instanceof IneOcrExtractor ) {
+            ((IneOcrExtractor) analyzer.getOcrExtractor()).release();
+        }
+    }
+
+    @Override
     protected int getLayout() {
         return R.layout.activity_capture_id;
     }

@@ -103,4 +103,8 @@ public class IneOcrExtractor extends OcrExtractor {
         super.reset();
         classificationFrequency.clear();
     }
+
+    public void release() {
+        recognizer.release();
+    }
 }
