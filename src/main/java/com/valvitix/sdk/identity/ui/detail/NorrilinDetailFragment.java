@@ -308,8 +308,8 @@ public class NorrilinDetailFragment extends CustomDetailFragment implements Capt
         // typing.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         sheetBehavior = BottomSheetBehavior.from(bottomSheetConfirm);
-        // This collapse handler is the only place that re-enables the adapters after onClickNext
-        // disables them.
+        // This collapse handler re-enables the adapters after onClickNext disables them;
+        // onClassifyError also re-enables them.
         sheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
@@ -330,6 +330,9 @@ public class NorrilinDetailFragment extends CustomDetailFragment implements Capt
         if (getArguments() != null) {
             IdentityDocument argumentDocument =
                     (IdentityDocument) getArguments().getSerializable("args");
+            if (argumentDocument == null) {
+                argumentDocument = (IdentityDocument) getArguments().getSerializable(CUSTOM_MODEL);
+            }
             initCustom(argumentDocument,
                     getArguments().getBoolean("recapture"),
                     getArguments().getBoolean("front"),
@@ -352,6 +355,9 @@ public class NorrilinDetailFragment extends CustomDetailFragment implements Capt
     @Override
     public void onClassifyError() {
         Toast.makeText(getContext(), getString(R.string.text_some_error_ocurrer), Toast.LENGTH_SHORT).show();
+        buttonContinue.setEnabled(true);
+        groupsDocumentsAdapter.setEnabled(true);
+        pictureDocumentsAdapter.setEnabled(true);
     }
 
     @Override
@@ -415,7 +421,7 @@ public class NorrilinDetailFragment extends CustomDetailFragment implements Capt
             onClickContinue(view);
         }
         // Editing and retaking pictures are blocked in both paths until the confirm sheet
-        // collapses again.
+        // collapses again or classification fails.
         groupsDocumentsAdapter.setEnabled(false);
         pictureDocumentsAdapter.setEnabled(false);
     }
