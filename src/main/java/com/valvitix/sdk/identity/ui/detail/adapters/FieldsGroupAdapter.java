@@ -64,6 +64,7 @@ public class FieldsGroupAdapter extends RecyclerView.Adapter<FieldsGroupAdapter.
         holder.bound = null;
         holder.editText.setText(field.getValue());
         holder.bound = field;
+        textInputLayoutMap.values().remove(holder.layout);
         textInputLayoutMap.put(field.getName(), holder.layout);
     }
 
