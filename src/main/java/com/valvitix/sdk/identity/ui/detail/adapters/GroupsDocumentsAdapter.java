@@ -111,9 +111,9 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
             for (CaptureField fieldAux : fields) {
                 if (!fieldAux.isHidden()) {
                     int errorFound = getError(fieldAux, fieldAux.getValue().trim());
-                    // -1 means no error, and -10 is also not counted as a failure here. Any other
+                    // -1 means no error, and -10 is a match error. Any other
                     // value is a string resource id.
-                    if (errorFound != -1 && errorFound != -10) {
+                    if (errorFound != -1) {
                         isValid = false;
                         break;
                     }
