@@ -1,5 +1,6 @@
 package com.valvitix.sdk.manager.ui;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +59,8 @@ public class ManagerProgressViewFragment extends CustomManagerView {
         for (Module module : modules) {
             TextView step = new TextView(container.getContext());
             step.setText(module.name());
-            step.setEnabled(module == active);
+            step.setSelected(module == active);
+            step.setTypeface(null, module == active ? Typeface.BOLD : Typeface.NORMAL);
             step.setPadding(16, 8, 16, 8);
             step.setOnClickListener(v -> {
                 if (listener != null) {
