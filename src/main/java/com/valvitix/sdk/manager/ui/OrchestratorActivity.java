@@ -175,6 +175,9 @@ public class OrchestratorActivity extends BaseActivity implements OrchestratorVi
 
     @Override
     protected void initView() {
+        if (fadConfig == null) {
+            return;
+        }
         // Portrait is used when the config asks for it or on non-tablets. Only tablets without the
         // portrait flag go landscape.
         final boolean portrait = fadConfig.isPortraitMode() ||
@@ -351,14 +354,17 @@ public class OrchestratorActivity extends BaseActivity implements OrchestratorVi
 
     @Override
     public void onModuleCancelled(Module module) {
+        IdlingResource.getInstance().increment();
         mPresenter.getPreviousModule(fadConfig.getProcessId(), module);
     }
 
     @Override
     public void onModuleComplete(Module module) {
         loaderView.show(getString(R.string.manager_save_progress));
-        // Uses only the portrait flag, without the tablet check made in initView.
-        applyOrientation(fadConfig.isPortraitMode());
+        // Uses the portrait flag together with the tablet check made in initView.
+        applyOrientation(fadConfig.isPortraitMode() ||
+                !getResources().getBoolean(R.bool.sdkfad_isTablet));
+        IdlingResource.getInstance().increment();
         mPresenter.saveProgress(fadConfig.getProcessId(), module);
     }
 
@@ -454,8 +460,6 @@ public class OrchestratorActivity extends BaseActivity implements OrchestratorVi
                 }
             }
             finishWithError(ErrorCodes.PERMISSIONS_ERROR);
-        } else {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
@@ -603,10 +607,10 @@ public class OrchestratorActivity extends BaseActivity implements OrchestratorVi
     private String resolveMessagePlaceholders(final String message) {
         // Fills the literal tokens that getErrorMessage passes as format arguments. MODULE_NAME
         // becomes the localized current module name, or empty when there is none. PROCESS_ID
-        // becomes the process id, which must be non-null here.
+        // becomes the process id, or empty when there is no config.
         return message.replace("MODULE_NAME", currentModule != null ?
                 getString(LocaleUtils.getModuleNameId(currentModule)) : "")
-                .replace("PROCESS_ID", fadConfig.getProcessId());
+                .replace("PROCESS_ID", fadConfig != null ? fadConfig.getProcessId() : "");
     }
 
     private ArrayList<String> filterDeniedPermissions(final ArrayList<String> requiredPermissions) {
@@ -804,7 +808,7 @@ public class OrchestratorActivity extends BaseActivity implements OrchestratorVi
 
     private void finishWithError(ErrorCodes errorCodes) {
         final Intent intent = new Intent();
-        intent.putExtra("processId", fadConfig.getProcessId());
+        intent.putExtra("processId", fadConfig != null ? fadConfig.getProcessId() : null);
         intent.putExtra("success", false);
         // Reported with RESULT_CANCELED, with placeholders already filled in the message.
         intent.putExtra("error", resolveMessagePlaceholders(getErrorMessage(errorCodes)));
