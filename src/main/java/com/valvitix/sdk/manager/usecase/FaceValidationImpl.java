@@ -48,8 +48,8 @@ public class FaceValidationImpl implements FaceValidation {
     private final SharedPreferences prefs;
     private final DataRepository repository;
     /**
-     * Kept in a field so that the doFinally of allIdsLocalCompare can release the same instance
-     * that was initialized.
+     * Not used by allIdsLocalCompare, which keeps its matcher in a local variable so that its
+     * doFinally releases the same instance that was initialized.
      */
     private LocalMatchFace matcher;
 
@@ -159,6 +159,7 @@ public class FaceValidationImpl implements FaceValidation {
                                               ProviderConfiguration config, Context context) {
         // Loaded by reflection so the local matcher module stays an optional dependency. When the
         // class is absent, the caller gets an error Single instead of a crash.
+        final LocalMatchFace matcher;
         try {
             matcher = (LocalMatchFace) Class.forName("com.valvitix.sdk.face.identy.IdentyMatcherCompare").newInstance();
         } catch (Exception e) {
