@@ -113,7 +113,7 @@ public class OnlineIDValidationUseCase implements ManagerContract.OnlineIDValida
             String fileName = pathParts[pathParts.length - 1];
             // Failures are logged rather than thrown, so a missing folder shows up later, when the
             // file is archived.
-            String newPath = path.replaceAll(fileName, "");
+            String newPath = path.substring(0, path.lastIndexOf(fileName));
             File newFile = new File(newPath);
             newFile.mkdirs();
         } catch (Exception exception) {
