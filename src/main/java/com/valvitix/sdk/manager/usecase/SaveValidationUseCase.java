@@ -301,7 +301,7 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
         // data.json is always created and packed last, whatever the event, so every payload
         // carries at least this file.
         String jsonData = gson.toJson(data);
-        Log.d(TAG, "Request: " + jsonData);
+        Log.d(TAG, "Request built for event " + event.name());
 
         // crea el archivo con los datos json
         File jsonFile = FileManager.bytesToFile(context, "data.json", jsonData.getBytes());
