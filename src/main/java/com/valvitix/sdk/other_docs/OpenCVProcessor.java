@@ -159,8 +159,8 @@ public class OpenCVProcessor extends ImageAnalyzer {
                 corners[3].y));
 
         // Both ends are truncated before subtracting, e.g. x1 10.7 and x2 110.2 give w = 100.
-        int w = (int) x2  - ((int) x1);
-        int h = (int) y2 - ((int) y1 );
+        int w = Math.min((int) x2  - ((int) x1), image.getWidth() - x);
+        int h = Math.min((int) y2 - ((int) y1 ), image.getHeight() - y);
 
         Log.d(TAG, String.format("x: %d, y: %d, w: %d, h: %d", x, y, w, h));
 
@@ -194,6 +194,11 @@ public class OpenCVProcessor extends ImageAnalyzer {
         Core.meanStdDev(destMat, median , std);
 
         double value = Math.pow(std.toArray()[0], 2);
+
+        mat.release();
+        destMat.release();
+        median.release();
+        std.release();
 
         Log.d(TAG, "Variance is: " + value);
 
@@ -404,11 +409,11 @@ public class OpenCVProcessor extends ImageAnalyzer {
 
             final RectF rectF = new RectF();
 
-            // The box runs from the leftmost point to the rightmost point, padded by the same 4 px
-            // used when cropping.
-            rectF.top = corners[0].y - 4.0f;
+            // The box runs from the leftmost point to the rightmost point and from the topmost
+            // point to the bottommost point, padded by the same 4 px used when cropping.
+            rectF.top = corners[1].y - 4.0f;
             rectF.left = corners[0].x - 4.0f;
-            rectF.bottom = corners[2].y + 4.0f;
+            rectF.bottom = corners[3].y + 4.0f;
             rectF.right = corners[2].x + 4.0f;
 
             final TrackingResult trackingResult = new TrackingResult();
@@ -446,9 +451,9 @@ public class OpenCVProcessor extends ImageAnalyzer {
 
         final RectF rectF = new RectF();
 
-        rectF.top = corners[0].y - 4.0f;
+        rectF.top = corners[1].y - 4.0f;
         rectF.left = corners[0].x - 4.0f;
-        rectF.bottom = corners[2].y + 4.0f;
+        rectF.bottom = corners[3].y + 4.0f;
         rectF.right = corners[2].x + 4.0f;
 
         final TrackingResult trackingResult = new TrackingResult();
