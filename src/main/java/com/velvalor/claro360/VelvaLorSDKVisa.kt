@@ -17,7 +17,7 @@ open class VelvaLorSDKVisa {
          * @param c es el contexto de la actividad que esta ordenando el metodo
          */
         fun init(c: Context) {
-            this.context = c
+            this.context = c.applicationContext
         }
 
         /**
