@@ -401,10 +401,11 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
                 Percentage mrzRegion = new Percentage(0.012f,0.85f,0.90f,0.13f);
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
-                // Every K becomes '<' before splitting, so a K inside a name also splits it. The
-                // single replace pass only halves runs of '<': "ABC<<DEF<<<<GHI" becomes
-                // "ABC<DEF<<GHI", and the split gives "ABC", "DEF", "", "GHI".
-                mrz = mrz.replace("K","<");
+                // OCR reads the MRZ filler as K, so runs of two or more K become "<<" before
+                // splitting; a single K inside a name is kept. The single replace pass only halves
+                // runs of '<': "ABC<<DEF<<<<GHI" becomes "ABC<DEF<<GHI", and the split gives "ABC",
+                // "DEF", "", "GHI".
+                mrz = mrz.replaceAll("K{2,}","<<");
                 // split drops trailing empty strings. An all-filler read such as "<<<" becomes
                 // "<<" and then splits into an empty array, which is why every index below is
                 // guarded by a length check.
@@ -928,9 +929,9 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
                 Percentage mrzRegion = new Percentage(0.012f,0.85f,0.90f,0.13f);
                 String mrz = UtilsOCR.ocrCharReplace(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,mrzRegion,false),"[0-9]"));
-                // K becomes '<', and runs of '<' are only halved, exactly as in the camera-frame
-                // overload.
-                mrz = mrz.replace("K","<");
+                // Runs of two or more K become "<<", and runs of '<' are only halved, exactly as in
+                // the camera-frame overload.
+                mrz = mrz.replaceAll("K{2,}","<<");
                 String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 String apellidoPaternoMrz="";
