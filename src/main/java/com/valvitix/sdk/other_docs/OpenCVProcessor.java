@@ -241,6 +241,7 @@ public class OpenCVProcessor extends ImageAnalyzer {
 
         ArrayList<MatOfPoint> contours = new ArrayList<>();
         // findContours runs on a copy so that edgeMat keeps the Canny output.
+        contourMat.release();
         contourMat = edgeMat.clone();
 
         // RETR_EXTERNAL, CHAIN_APPROX_SIMPLE
@@ -255,6 +256,7 @@ public class OpenCVProcessor extends ImageAnalyzer {
             double peri = Imgproc.arcLength(matOfPoint2f, true);
             // The tolerance is 2% of the perimeter, e.g. 20 px for a 1000 px contour.
             Imgproc.approxPolyDP(matOfPoint2f, approxCurve, 0.02 * peri, true);
+            matOfPoint2f.release();
             int vertices = (int) approxCurve.total();
 
 
@@ -352,6 +354,10 @@ public class OpenCVProcessor extends ImageAnalyzer {
                     new PointF((float) (outerPoints[3].x), (float) (outerPoints[3].y))
             };
 
+        }
+
+        for (MatOfPoint contour : contours) {
+            contour.release();
         }
 
         // An empty array signals that nothing was found, and callers test its length.
