@@ -214,8 +214,7 @@ public class Utils {
     /**
      * removeUnsupportedCharacters must be non-null. The callback receives
      * firebaseVisionText.getText(), or the filtered block text when removeUnsupportedCharacters is
-     * true. On failure, only
-     * a log entry is written and the callback is not invoked.
+     * true. On failure, the error is logged and the callback receives null.
      */
     public static void performOCR(Bitmap image, Boolean useDocumentTextRecognition, Boolean removeUnsupportedCharacters, Consumer<String> callback) {
         FirebaseVisionImage fimage = FirebaseVisionImage.fromBitmap(image);
@@ -243,6 +242,7 @@ public class Utils {
                 })
                 .addOnFailureListener(e -> {
                     logDebugError(TAG, MessageFormat.format("performOCR: Error while performing OCR: {0}", e.getLocalizedMessage()));
+                    callback.accept(null);
                 });
     }
 
