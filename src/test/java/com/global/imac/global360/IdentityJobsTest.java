@@ -420,4 +420,28 @@ public class IdentityJobsTest {
         assertEquals("PELJ850101HDFRPNA3", result.get().getData().getString("curp"));
         assertEquals("PEREZ", result.get().getData().getString("fieldname").split("\n")[0]);
     }
+
+    /** I7: a name line of surnames and two given names gives back both given names. */
+    @Test
+    public void i7_ocrKeepsEveryGivenName() throws Exception {
+        OcrHost host = Robolectric.buildActivity(OcrHost.class).setup().get();
+        Bitmap front = Bitmap.createBitmap(1000, 630, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(front);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(30);
+        canvas.drawText("NOMBRE", 320, 210, paint);
+        canvas.drawText("DIAZ RUIZ ANA SOFIA", 320, 260, paint);
+        AtomicReference<OCRResult> result = new AtomicReference<>();
+        boolean asked = false;
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            asked = asked || host.read(front, "FrontINENew", result::set);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(result.get().getSuccess());
+        assertEquals("DIAZ", result.get().getData().getString("lastName"));
+        assertEquals("ANA SOFIA", result.get().getData().getString("names"));
+    }
 }
