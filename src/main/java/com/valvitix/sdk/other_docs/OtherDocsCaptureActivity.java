@@ -156,9 +156,9 @@ public class OtherDocsCaptureActivity extends BaseActivity implements View.OnCli
 
         // Example: corners (100,50), (300,60), (310,400), (90,390) become (96,46), (304,56),
         // (314,404), (86,394). That gives x 86, y 46, width 314-86=228 and height 404-46=358.
-        // Clamping x or y to 0 does not shrink the width or height.
-        int width = (int) maxX - (int) minX;
-        int height = (int) maxY - (int) minY;
+        // The width and height are limited to the bitmap.
+        int width = Math.min((int) maxX, bitmap.getWidth()) - Math.max((int) minX, 0);
+        int height = Math.min((int) maxY, bitmap.getHeight()) - Math.max((int) minY, 0);
 
         Log.d(TAG, String.format("x: %d, y: %d, w: %d, h: %d", xCoord, yCoord, width, height));
         // Throws IllegalArgumentException when the rectangle leaves the bitmap or has no area;
@@ -400,12 +400,17 @@ public class OtherDocsCaptureActivity extends BaseActivity implements View.OnCli
                 fos.flush();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return file.getPath();
         }
 
         @Override
         public void onPostExecute(String fileLoc) {
+            if (fileLoc == null) {
+                finishWithError("Cannot save capture file!");
+                return;
+            }
             // Send result to parent activity or completion
             Intent returnIntent = new Intent();
             returnIntent.putExtra("result", fileLoc);
