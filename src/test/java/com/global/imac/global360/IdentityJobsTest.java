@@ -203,6 +203,32 @@ public class IdentityJobsTest {
         assertEquals(picture, module.getIdentityModel().capture);
     }
 
+    /** I2 with event tracking and no client settings: after the user grants the camera the screen comes back and stays. */
+    @Test
+    public void i2_grantedCameraWithoutClientSettingsKeepsTheScreen() {
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        android.hardware.Camera.CameraInfo front = new android.hardware.Camera.CameraInfo();
+        front.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(1, front);
+        FadConfig config = new FadConfig("fad_user", "fad_password");
+        config.setProcessId("process-i2e");
+        config.setEventTracking(true);
+        IdentityConfig identity = new IdentityConfig("process-i2e");
+        IdentityDocument id = new IdentityDocument("PASAPORTE-I2E");
+        id.getDocumentCaptureList().add(new DocumentCapture("frente", 1, "Frente de tu identificación", new CaptureType("pasaporte", false)));
+        identity.getDocuments().add(id);
+        config.addModule(identity);
+        new FadModuleImpl(RuntimeEnvironment.getApplication(), config);
+        ActivityController<DocumentCaptureActivity> controller = Robolectric.buildActivity(DocumentCaptureActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DocumentCaptureActivity.class).putExtra("fileName", "frente.jpg")).setup().visible();
+        controller.get().onRequestPermissionsResult(5483, new String[]{android.Manifest.permission.CAMERA}, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().isFinishing());
+    }
+
     /**
      * I2 on a device whose camera is legacy only: CaptureIdActivity reads the INE from the frames of the old camera
      * API and shows how far the reading is.
