@@ -303,6 +303,38 @@ public class IdentityJobsTest {
         assertEquals(188, saved.getHeight());
     }
 
+    /** I3: the user drags a corner of the proposed cut to the edge of the picture; "confirm" keeps the cut up to that edge. */
+    @Test
+    public void i3_cornerDraggedToThePictureEdgeIsConfirmed() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "docs-edge");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OtherDocsCaptureActivity.class)
+                .putExtra("fileName", "comprobante.jpg")
+                .putExtra("filePath", dir.getPath());
+        OtherDocsCaptureActivity activity = Robolectric.buildActivity(OtherDocsCaptureActivity.class, start).setup().visible().get();
+        activity.onPictureTaken(card());
+        ShadowLooper.idleMainLooper();
+        com.valvitix.sdk.commons.camera.view.QuadrilateralSelectionImageView selection = activity.selectionView;
+        float sx = selection.getWidth() / 400f, sy = selection.getHeight() / 300f;
+        android.graphics.PointF corner = selection.getPoints().get(2);
+        long now = android.os.SystemClock.uptimeMillis();
+        selection.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, corner.x * sx, corner.y * sy, 0));
+        selection.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, selection.getWidth() + 40, selection.getHeight() + 40, 0));
+        selection.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, selection.getWidth() + 40, selection.getHeight() + 40, 0));
+        android.graphics.PointF topLeft = selection.getPoints().get(0);
+        activity.findViewById(R.id.view_confirm).performClick();
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        Bitmap saved;
+        try (java.io.InputStream in = new java.io.FileInputStream(Shadows.shadowOf(activity).getResultIntent().getStringExtra("result"))) {
+            saved = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(400 - (int) (topLeft.x - 4), saved.getWidth());
+        assertEquals(300 - (int) (topLeft.y - 4), saved.getHeight());
+    }
+
     /**
      * I4: the selfie is compared with the face cut of the captured ID. Without a face cut the
      * comparison stops before any call; with one, the server's answer comes back (the stand-in
