@@ -329,12 +329,11 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
     // Creates the directory that contains the file at the given path
     private void createParentDirectories(String path) {
         try {
-            // The file name is taken from the last "/" segment, and every match of it is removed
-            // from the path, so "/a/b/foto.png" becomes "/a/b/". Failures are logged and not
-            // rethrown.
+            // The file name is taken from the last "/" segment and cut from the end of the path,
+            // so "/a/b/foto.png" becomes "/a/b/". Failures are logged and not rethrown.
             String[] arrayOfUri = path.split("\\/");
             String fileName = arrayOfUri[arrayOfUri.length - 1];
-            new File(path.replaceAll(fileName, "")).mkdirs();
+            new File(path.substring(0, path.lastIndexOf(fileName))).mkdirs();
         } catch (Exception e) {
             Log.wtf(TAG, e);
         }
