@@ -1467,14 +1467,13 @@ public class LoaderInteractorImpl implements LoaderInteractor {
 
     /**
      * Creates the directories above a file path by removing the last segment. For example
-     * "/data/files/p1/foto.png" gives "/data/files/p1/". replaceAll treats that segment as a
-     * pattern and removes every occurrence of it in the path. Failures are only logged.
+     * "/data/files/p1/foto.png" gives "/data/files/p1/". Failures are only logged.
      */
     private void createParentDirs(String uri) {
         try {
             String[] split = uri.split("\\/");
             String name = split[split.length - 1];
-            String path = uri.replaceAll(name, "");
+            String path = uri.substring(0, uri.lastIndexOf(name));
 
             File dir = new File(path);
             dir.mkdirs();
