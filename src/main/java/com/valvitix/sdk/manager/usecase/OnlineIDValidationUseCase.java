@@ -199,7 +199,7 @@ public class OnlineIDValidationUseCase implements ManagerContract.OnlineIDValida
         }
 
         String json = gson.toJson(validationData);
-        Log.d(TAG, "Request: " + json);
+        Log.d(TAG, "Request built");
         // data.json is always added last, after every image file.
         files.add(FileManager.bytesToFile(context, "data.json", json.getBytes()));
 
