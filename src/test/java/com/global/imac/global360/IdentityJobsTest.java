@@ -153,6 +153,16 @@ public class IdentityJobsTest {
         assertTrue(Shadows.shadowOf(activity).getResultIntent().getBooleanExtra("success", false));
     }
 
+    /** A host that starts the orchestrator without a configuration gets the configuration error back. */
+    @Test
+    public void i1_orchestratorWithoutConfigurationReturnsTheConfigurationError() {
+        OrchestratorActivity activity = Robolectric.buildActivity(OrchestratorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrchestratorActivity.class)).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        assertEquals("M02", Shadows.shadowOf(activity).getResultIntent().getStringExtra("code"));
+    }
+
     /** Starts the orchestrator on a process whose identity module offers the documents (no INE validity check). */
     private static OrchestratorActivity startProcess(String processId, IdentityDocument... documents) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-a1");
