@@ -32,10 +32,10 @@ class CreditSupportAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Starts true and must stay equal to items == null. The view type reads this flag, but the
-     * bind casts the holder by the null test.
+     * Starts and must stay equal to items == null. The view type reads this flag, but the bind
+     * casts the holder by the null test.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
