@@ -31,9 +31,9 @@ class CreditWorkAdapter(
     private var buttonBackgroundColor:String
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     /**
-     * Starts true so the placeholder shows until setItems receives a non-null list.
+     * Starts as items == null, so the placeholder shows until there is a non-null list.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1 // Tipo de elemento para el Skeleton
 
     /**
