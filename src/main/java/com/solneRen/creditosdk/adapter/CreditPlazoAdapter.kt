@@ -23,10 +23,10 @@ class CreditPlazoAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Starts true, so the first layout uses the skeleton view type. It must stay equal to items ==
-     * null, because onBindViewHolder casts the holder by that test.
+     * Starts as items == null and must stay equal to it, because onBindViewHolder casts the
+     * holder by that test.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
