@@ -41,9 +41,9 @@ internal class TarjetaAdapter(
      */
     var startDate: Calendar? = null
     /**
-     * Starts true; only setItems changes it, and a null list means skeleton mode.
+     * Starts as items == null; setItems keeps it so, and a null list means skeleton mode.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     /**
      * Negative so it never matches the view type 1 used for lender rows.
      */
