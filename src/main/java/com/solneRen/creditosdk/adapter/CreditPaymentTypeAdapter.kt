@@ -24,7 +24,7 @@ class CreditPaymentTypeAdapter(
      * Drives getItemViewType, while onBindViewHolder checks items instead. The holder casts hold
      * only while this flag equals items == null, which setItems keeps true.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
