@@ -27,7 +27,7 @@ class SolicitudesAdapter(private val context: Context, private var items: ArrayL
                          private var textMontos: String, private var color: String, private var pais: String): RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
 
     var startDate: Calendar? = null
-    private var isSkeleton = true
+    private var isSkeleton = items == null
 
     private val SKELETON_TYPE = -1
 
