@@ -41,7 +41,7 @@ class ProductSelectAdapter(
     private var color:String,
     private var pais:String,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
     /**
      * Set each time a card is tapped to expand or collapse; handleClick measures elapsed time from
