@@ -44,6 +44,7 @@ internal class TarjetaAdapter(
      * Starts as items == null; setItems keeps it so, and a null list means skeleton mode.
      */
     private var isSkeleton = items == null
+    private val expandedPositions = HashSet<Int>()
     /**
      * Negative so it never matches the view type 1 used for lender rows.
      */
@@ -51,6 +52,7 @@ internal class TarjetaAdapter(
     fun setItems(items: ArrayList<BankLenderSearch>?) {
         isSkeleton = items == null
         this.items = items
+        expandedPositions.clear()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -108,8 +110,9 @@ internal class TarjetaAdapter(
             } else {
                 holder.tvNameBank.text = item.name.toString()
             }
-            // The elapsed time is computed here, at bind time, so a later click reports the value
-            // from the last bind, not from the click.
+            holder.hiddenView.visibility = if (position in expandedPositions) View.VISIBLE else View.GONE
+            holder.ivCollapse.setImageResource(if (position in expandedPositions) R.drawable.arrow_up else R.drawable.arrow_down)
+            // The elapsed time is computed at each click.
             handleClick(holder.btnChoose, item, position)
             //------For Collapse Expand the Text
             holder.ivCollapse.setOnClickListener {
@@ -126,6 +129,7 @@ internal class TarjetaAdapter(
                     )
                     holder.hiddenView.visibility = View.GONE
                     holder.ivCollapse.setImageResource(R.drawable.arrow_down)
+                    expandedPositions.remove(position)
                 } else {
                     TransitionManager.beginDelayedTransition(
                         holder.cardView,
@@ -133,6 +137,7 @@ internal class TarjetaAdapter(
                     )
                     holder.hiddenView.visibility = View.VISIBLE
                     holder.ivCollapse.setImageResource(R.drawable.arrow_up)
+                    expandedPositions.add(position)
                 }
             }
         }
@@ -166,13 +171,13 @@ internal class TarjetaAdapter(
 
 
     private fun handleClick(maimClickedView: View, item: BankLenderSearch, position: Int) {
-        val endDate = Calendar.getInstance()
-        // Zero when no row has been toggled yet.
-        val diffInMs =
-            if (startDate != null) (endDate.time.time - startDate?.time!!.time) else 0L
-        // Truncates toward zero, e.g. 2500 ms gives 2 s.
-        val diffInSec: Long = TimeUnit.MILLISECONDS.toSeconds(diffInMs)
         maimClickedView.setOnClickListener {
+            val endDate = Calendar.getInstance()
+            // Zero when no row has been toggled yet.
+            val diffInMs =
+                if (startDate != null) (endDate.time.time - startDate?.time!!.time) else 0L
+            // Truncates toward zero, e.g. 2500 ms gives 2 s.
+            val diffInSec: Long = TimeUnit.MILLISECONDS.toSeconds(diffInMs)
             listener.onItemClicked(item, position, diffInSec, true)
         }
     }
