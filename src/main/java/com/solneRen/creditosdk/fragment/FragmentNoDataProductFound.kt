@@ -93,7 +93,7 @@ class FragmentNoDataProductFound : BaseFragment() {
                     }
 
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        this.activity?.let { CreditoSDK.exitCredit(it) }
                     }
 
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
