@@ -123,8 +123,9 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
                 .globalSignOut(true)
                 .build()
 
-            // exitCredit runs only on a complete sign-out. On a partial or failed sign-out the
-            // user stays on this screen with the dialog still open.
+            // exitCredit runs once the local session is cleared, on a complete or partial
+            // sign-out. On a failed sign-out the user stays on this screen with the dialog still
+            // open.
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
@@ -135,7 +136,11 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
                         }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-                        // Sign Out completed with some errors; nothing else is done.
+                        // Sign Out completed with some errors; the local session is cleared.
+                        val it = activity
+                        if (it != null) {
+                            CreditoSDK.exitCredit(it)
+                        }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign Out failed; nothing else is done.
