@@ -136,8 +136,8 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
     private fun logout() {
         val string = sharedPreferences?.getString("orgId", "")
         val org = string?.uppercase(Locale.ROOT)
-        // Only orgId "1" goes through a global Amplify sign-out. Exit happens only on a complete
-        // sign-out; partial or failed results leave the user on this screen with the dialog open.
+        // Only orgId "1" goes through a global Amplify sign-out. Exit happens on a complete or
+        // partial sign-out; a failed result leaves the user on this screen with the dialog open.
         if (org?.equals("1")==true) {
             // A global sign-out invalidates the Cognito tokens on every device, not just this one.
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
@@ -147,7 +147,7 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
 
