@@ -297,6 +297,17 @@ class CreditJobsTest : AppTestBase() {
         assertEquals("$ 10,000.00", text(shown[0], R.id.monto))
     }
 
+    /** K4: an application listed shows its product, date and folio, also when its lender has no icon. */
+    @Test
+    fun k4_applicationShowsItsProductDateAndFolio() {
+        val id = knownConsumer("session-k4-folio", "Eva", "1,0,0")
+        val a = openCredit("session-k4-folio")
+        waitInCredit(a, R.id.fragmentSolicitudes)
+        var shown = emptyList<View>()
+        waitUntil("application listed", 20_000) { shown = rows(a, R.id.rvSolicitudes); shown.size == 1 && text(shown[0], R.id.estatus).isNotEmpty() }
+        assertEquals(listOf("Credito personal", "2026-12-01", "F9${id}0-11"), listOf(R.id.productoApproved, R.id.fecha, R.id.folio).map { text(shown[0], it) })
+    }
+
     /** The camera app, as the user takes the photo: a picture written where the module asked, and "OK". */
     private fun photograph(a: MainActivityCredo, button: Int) {
         creditView<View>(a, button).performClick()
