@@ -180,6 +180,32 @@ class CreditJobsTest : AppTestBase() {
         assertEquals(folio, a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE).getString("folio", ""))
     }
 
+    /** K3: two offers taken, the second product chosen first; back on the products it shows as chosen and the other can still be chosen. */
+    @Test
+    fun k3_chosenProductStaysChosenOnTheProductList() {
+        val a = openCredit("session-k3-two")
+        waitInCredit(a, R.id.initialFragment)
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderCantidadPrestamo).value = 11f
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderIngreso).value = 5f
+        creditView<View>(a, R.id.switchSi1).performClick()
+        creditView<View>(a, R.id.btnContinuar1).performClick()
+        waitInCredit(a, R.id.bankList)
+        waitUntil("two offers listed", 20_000) { creditView<androidx.recyclerview.widget.RecyclerView>(a, R.id.recyclerView).adapter?.itemCount == 2 }
+        rows(a, R.id.recyclerView).forEach { it.findViewById<View>(R.id.btnChoose)!!.performClick() }
+        creditView<View>(a, R.id.btnContinuar).performClick()
+        waitInCredit(a, R.id.productSelectedFragment)
+        waitUntil("two products listed", 20_000) { rows(a, R.id.recyclerView).size == 2 }
+        rows(a, R.id.recyclerView)[1].findViewById<View>(R.id.btnChoose)!!.performClick()
+        waitInCredit(a, R.id.tokenFragment)
+        creditView<View>(a, R.id.btnContinue).performClick()
+        waitInCredit(a, R.id.finalizaFlujoPrincipalFragment)
+        creditView<View>(a, R.id.btnContinuarFinalizarFlujo).performClick()
+        waitInCredit(a, R.id.productSelectedFragment)
+        var shown = emptyList<View>()
+        waitUntil("products listed again", 20_000) { shown = rows(a, R.id.recyclerView); shown.size == 2 }
+        assertEquals(listOf(true, false), shown.map { it.findViewById<View>(R.id.btnChoose)!!.isEnabled })
+    }
+
     /** K10: the credits notification, tapped, opens the module through its broadcast; back there logs out and closes it. */
     @Test
     fun k10_backLogsOut() {
