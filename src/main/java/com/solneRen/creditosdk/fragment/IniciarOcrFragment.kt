@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
@@ -273,8 +274,8 @@ class IniciarOcrFragment : BaseFragment() {
     }
 
     /**
-     * For orgId "1", exit happens only after a complete Cognito global sign-out. Partial or failed
-     * results leave the user in place. Any other orgId exits directly without signing out.
+     * For orgId "1", exit happens after the Cognito global sign-out; a failed one tells the user
+     * first. Any other orgId exits directly without signing out.
      */
     private fun logout() {
         val ambiente = sharedPreferences?.getString("orgId", "")?.uppercase()
@@ -288,10 +289,13 @@ class IniciarOcrFragment : BaseFragment() {
                         activity?.let { activity -> CreditoSDK.exitCredit(activity) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        activity?.let { activity -> CreditoSDK.exitCredit(activity) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
