@@ -532,8 +532,8 @@ class SolicitaDocumentosFragment : BaseFragment() {
 
     private fun logout() {
         val orgType = sharedPreferences?.getString("orgId", "")?.uppercase()
-        // Only orgId "1" goes through Cognito global sign-out. There, only CompleteSignOut leaves
-        // the credit flow, while partial or failed sign-out keeps the user on this screen.
+        // Only orgId "1" goes through Cognito global sign-out. Every result leaves the credit
+        // flow; a failed sign-out tells the user first.
         if(orgType == "1"){
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
             Amplify.Auth.signOut ( options){ signOutResult ->
@@ -542,7 +542,12 @@ class SolicitaDocumentosFragment : BaseFragment() {
                     activity?.let { CreditoSDK.exitCredit(it) }
 
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.PartialSignOut) {
+                    activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
+                    activity?.let { act ->
+                        act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                        CreditoSDK.exitCredit(act)
+                    }
                 }
             }
         }else{
