@@ -15,6 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -516,9 +517,8 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
 
     private fun logout(){
         val orgid = sharedPreferences?.getString("orgId", "")?.uppercase()
-        // Only orgId "1" signs out through Amplify first, and the SDK exits only after a complete
-        // sign-out. A partial or failed sign-out leaves the user on this screen. Any other orgId
-        // exits directly.
+        // Only orgId "1" signs out through Amplify first, and the SDK exits after it; a failed
+        // sign-out tells the user first. Any other orgId exits directly.
         if (orgid =="1") {
             // globalSignOut also signs the user out on other devices.
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
@@ -529,14 +529,13 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
                         }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-                        // Implement custom handling for partial sign out, if needed
-
-
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
-
-
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
