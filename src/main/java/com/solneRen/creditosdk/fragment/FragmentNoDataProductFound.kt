@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 
@@ -97,7 +98,10 @@ class FragmentNoDataProductFound : BaseFragment() {
                     }
 
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        this.activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
