@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -123,9 +124,7 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
                 .globalSignOut(true)
                 .build()
 
-            // exitCredit runs once the local session is cleared, on a complete or partial
-            // sign-out. On a failed sign-out the user stays on this screen with the dialog still
-            // open.
+            // exitCredit runs on every result; a failed sign-out tells the user first.
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
@@ -143,7 +142,12 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
                         }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-                        // Sign Out failed; nothing else is done.
+                        // Sign Out failed; the user is told, and the credit flow is left.
+                        val act = activity
+                        if (act != null) {
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
