@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
@@ -136,8 +137,8 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
     private fun logout() {
         val string = sharedPreferences?.getString("orgId", "")
         val org = string?.uppercase(Locale.ROOT)
-        // Only orgId "1" goes through a global Amplify sign-out. Exit happens on a complete or
-        // partial sign-out; a failed result leaves the user on this screen with the dialog open.
+        // Only orgId "1" goes through a global Amplify sign-out. Exit follows every result; a
+        // failed sign-out tells the user first.
         if (org?.equals("1")==true) {
             // A global sign-out invalidates the Cognito tokens on every device, not just this one.
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
@@ -150,7 +151,10 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
