@@ -62,8 +62,7 @@ class FragmentPerfil : BaseFragment() {
         val email = requireActivity().intent.extras?.getString("email")
 
         val getColor = sharedPreferences?.getString("coloresConfig", "")
-        // coloresConfig must already hold ListColor JSON. Otherwise listColor is null and the
-        // color calls below throw.
+        // With no ListColor JSON in coloresConfig, listColor is null and the default colors stay.
         val listColor = Gson().fromJson(getColor, ListColor::class.java)
 
         val getResourcesConfig = sharedPreferences?.getString("resourcesConfig", "")
@@ -72,10 +71,12 @@ class FragmentPerfil : BaseFragment() {
 
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known color name, and throws
         // IllegalArgumentException on anything else.
-        binding.background1.setCardBackgroundColor(Color.parseColor(listColor.colorCardPrincipal))
-        binding.btnActualizarInfo.setTextColor(Color.parseColor(listColor.colorTextoBanner))
-        binding.btnActualizarInfo.setStrokeColor(ColorStateList.valueOf(Color.parseColor(listColor.colorStrokeBoton)))
-        binding.bgConstrainInitial.setBackgroundColor(Color.parseColor(listColor.colorFondo))
+        if (listColor != null) {
+            binding.background1.setCardBackgroundColor(Color.parseColor(listColor.colorCardPrincipal))
+            binding.btnActualizarInfo.setTextColor(Color.parseColor(listColor.colorTextoBanner))
+            binding.btnActualizarInfo.setStrokeColor(ColorStateList.valueOf(Color.parseColor(listColor.colorStrokeBoton)))
+            binding.bgConstrainInitial.setBackgroundColor(Color.parseColor(listColor.colorFondo))
+        }
 
         binding.nombreId.text = name
         binding.nombre.setText(name)
