@@ -687,7 +687,7 @@ class InitialFragment : BaseFragment(),
                     val myColorData: String = GsonColor.toJson(usersViewModel.creditConfigCreditData.colors)
 
                     val action = InitialFragmentDirections.actionInitialFragmentToLoaderSparkyOne(productType,myColorData,myResourceData);
-                    view?.findNavController()?.navigate(action);
+                    view?.findNavController()?.safeNavigate(action);
                 }
             }
         }
