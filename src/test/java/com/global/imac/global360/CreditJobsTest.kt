@@ -402,6 +402,23 @@ class CreditJobsTest : AppTestBase() {
         waitUntil("application sent to the lender", 10_000) { application("F9${id}0-11")["doctos"].asString == "2" }
     }
 
+    /** K5: a consumer who photographs a passport instead of the INE, and the other four documents, sends them as a passport (type 2). */
+    @Test
+    fun k5_passportIsSentAsThePassportType() {
+        val id = knownConsumer("session-k5-passport", "Elena", "1,0,1")
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+            RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.toPath().parent.parent.parent.parent)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" } })
+        val a = openCredit("session-k5-passport")
+        waitInCredit(a, R.id.iniciarOcrFragment)
+        for (card in listOf(R.id.passportContainer, R.id.curpContainer, R.id.fiscalContainer, R.id.domiContainer, R.id.ctaContainer)) document(a, card, R.id.btnCapturarPasaporte)
+        creditView<View>(a, R.id.btnContinuarOCRFlujo).performClick()
+        waitInCredit(a, R.id.completaRegistroFragment)
+        val sent = BackendServer.collection("credit_documents").map { it.asJsonObject }.single { it["token"].asString == "F9${id}0-11" }
+        assertEquals(2, sent["TipoDoc"].asInt)
+    }
+
     /** K7: the lender's answers: an approved application shows the congratulations, then (continue) the rejected one its notice; each is marked as seen. */
     @Test
     fun k7_outcomesAreShown() {
