@@ -323,6 +323,18 @@ class CreditJobsTest : AppTestBase() {
         assertEquals("$ 10,000.00", text(shown[0], R.id.monto))
     }
 
+    /** K4: from the applications list, "Solicitar" tapped twice in a row opens the credit form once. */
+    @Test
+    fun k4_applyTappedTwiceOpensTheFormOnce() {
+        knownConsumer("session-k4-twice", "Inés", "1,0,0")
+        val a = openCredit("session-k4-twice")
+        waitInCredit(a, R.id.fragmentSolicitudes)
+        val apply = creditView<View>(a, R.id.btnSolicitar)
+        apply.performClick()
+        apply.performClick()
+        waitInCredit(a, R.id.initialFragment)
+    }
+
     /** K4: an application listed shows its product, date and folio, also when its lender has no icon. */
     @Test
     fun k4_applicationShowsItsProductDateAndFolio() {
