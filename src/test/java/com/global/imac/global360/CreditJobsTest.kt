@@ -272,6 +272,21 @@ class CreditJobsTest : AppTestBase() {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)))
     }
 
+    /** S35: coming back to the welcome screen (its view made again) keeps the stored survey config and shows it again. */
+    @Test
+    fun s35_returningToWelcomeScreenKeepsStoredSurveyConfig() {
+        val a = openCredit("session-s35b-app")
+        val prefs = a.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
+        prefs.edit().putString("surveyConfig", """{"informal":{},"formal":{}}""").commit()
+        val welcome = com.lorletix.fragment.FragmentWelcome()
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, welcome).commitNow()
+        a.supportFragmentManager.beginTransaction().detach(welcome).commitNow()
+        a.supportFragmentManager.beginTransaction().attach(welcome).commitNow()
+        idle(100)
+        assertTrue(welcome.requireView().isAttachedToWindow)
+        assertEquals("""{"informal":{},"formal":{}}""", prefs.getString("surveyConfig", ""))
+    }
+
     /**
      * A consumer the credit backend already knows for the session, with its applications as the backend keeps them
      * (each given as "status,terminado,doctos"; folios F9<id><n>-11).
