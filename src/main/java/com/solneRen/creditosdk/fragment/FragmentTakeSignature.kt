@@ -162,7 +162,7 @@ class FragmentTakeSignature : BaseFragment() {
     private fun initObservers() {
         val errorObserver = Observer<String> {
             (activity as MainActivityCredo).loader.dismiss()
-            MessageFactory.showToast(context, it)
+            if (it != null) MessageFactory.showToast(context, it)
         }
         usersViewModel.errorMessageMd.observe(viewLifecycleOwner, errorObserver)
     }
