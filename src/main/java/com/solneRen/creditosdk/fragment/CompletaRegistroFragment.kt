@@ -602,15 +602,16 @@ class CompletaRegistroFragment : BaseFragment() {
                 when (it) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
 
-                        // The app exits only after a complete sign-out. After a partial or failed
-                        // sign-out the user stays on this screen. The activity may be gone by the
-                        // time the callback runs, hence the null check.
+                        // The app exits once the device is signed out, after a complete or partial
+                        // sign-out. The activity may be gone by the time the callback runs, hence
+                        // the null check.
                         activity?.let { activity ->
                             CreditoSDK.exitCredit(activity)
                         }
 
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let { activity -> CreditoSDK.exitCredit(activity) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
 
