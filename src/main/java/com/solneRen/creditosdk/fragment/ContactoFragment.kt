@@ -107,7 +107,7 @@ class ContactoFragment : BaseFragment() {
                 .globalSignOut(true)
                 .build()
 
-            // The credit flow is exited only on CompleteSignOut. Partial and failed results leave
+            // The credit flow is exited on a complete or partial sign-out. A failed result leaves
             // the user on this screen.
             Amplify.Auth.signOut(options) {
                 when (it) {
@@ -117,7 +117,7 @@ class ContactoFragment : BaseFragment() {
 
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                     }
