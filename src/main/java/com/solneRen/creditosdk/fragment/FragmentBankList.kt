@@ -474,8 +474,8 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
         orgId =  orgId.uppercase(Locale.ROOT)
 
         // Uppercasing does not change "1"; only that org goes through the Amplify global sign-out,
-        // and the credit flow is left only on a complete sign-out, so partial and failed results
-        // keep the user here.
+        // and the credit flow is left on a complete or partial sign-out, so a failed result keeps
+        // the user here.
         if(orgId == "1"){
             val options = AuthSignOutOptions.builder()
                 .globalSignOut(true)
@@ -487,6 +487,7 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
                         activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                     }
