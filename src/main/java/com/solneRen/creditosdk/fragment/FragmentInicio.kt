@@ -443,8 +443,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
     }
 
     /**
-     * For org "1" the Amplify session is signed out first, and the SDK exits only on a complete
-     * sign-out; partial or failed results leave the user on this screen. Any other org exits right
+     * For org "1" the Amplify session is signed out first, and the SDK exits on a complete or
+     * partial sign-out; a failed result leaves the user on this screen. Any other org exits right
      * away.
      */
     fun logout(){
@@ -462,6 +462,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                             }
                             is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                                 // Sign Out completed with some errors. User is signed out of the device.
+                                getActivity()?.let { CreditoSDK.exitCredit(it) }
                             }
                             is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                                 // Sign Out failed with an exception, leaving the user signed in.
