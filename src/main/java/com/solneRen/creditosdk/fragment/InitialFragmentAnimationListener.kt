@@ -28,7 +28,7 @@ class InitialFragmentAnimationListener(
         scrollOutAnim.duration = 1000
         view.startAnimation(scrollOutAnim)
 
-        scrollInAnim.setAnimationListener(object : Animation.AnimationListener {
+        scrollOutAnim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
             }
 
@@ -43,8 +43,6 @@ class InitialFragmentAnimationListener(
         })
 
         Log.e("Animacion", "Entramos End")
-        // The view is hidden at once, without waiting for scrollOutAnim to finish.
-        view.visibility = View.GONE
     }
 
     override fun onAnimationRepeat(animation: Animation?) {
