@@ -142,6 +142,25 @@ class CreditJobsTest : AppTestBase() {
         assertNotNull(BackendServer.collection("credit_consumers").firstOrNull { it.toString().contains(session) })
     }
 
+    /** K1 with the geocoding service out of reach (no network): the module says it cannot place the user, and does not stop. */
+    @Test
+    @Config(shadows = [UnreachableGeocoder::class])
+    fun k1_unreachableGeocoderShowsTheNoLocationNotice() {
+        val a = openCredit("session-k1-nogeo")
+        waitUntil("no-location notice", 20_000) {
+            (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.let { it.isShowing && shadowOf(it).message?.toString() == "No es posible ubicarte" } == true
+        }
+        assertEquals(R.id.fragmentInicio, creditDestination(a))
+    }
+
+    /** The platform geocoder when its service cannot be reached. */
+    @org.robolectric.annotation.Implements(android.location.Geocoder::class)
+    class UnreachableGeocoder {
+        @org.robolectric.annotation.Implementation
+        protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            throw java.io.IOException("grpc failed")
+    }
+
     private fun <T : View> creditView(a: MainActivityCredo, id: Int): T {
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)!!
