@@ -238,6 +238,29 @@ class CreditJobsTest : AppTestBase() {
         waitUntil("credit module closed", 10_000) { a.isFinishing }
     }
 
+    /** K10: back while the offers are still being fetched closes the module, and the app goes on. */
+    @Test
+    fun k10_backWhileOffersLoadClosesTheModule() {
+        val a = openCredit("session-k10-loader")
+        waitInCredit(a, R.id.initialFragment)
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderCantidadPrestamo).value = 11f
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderIngreso).value = 5f
+        creditView<View>(a, R.id.switchSi1).performClick()
+        creditView<View>(a, R.id.btnContinuar1).performClick()
+        // The loader screen comes up (one main-thread task at a time: idling would run its animations' frames on).
+        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        var tasks = 0
+        while ((host.childFragmentManager.primaryNavigationFragment as? com.solneRen.creditosdk.fragment.FragmentLoaderSparky)?.view == null) {
+            assertTrue("loader screen shown", ++tasks < 10_000)
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask()
+        }
+        a.onBackPressed()
+        assertTrue(a.isFinishing)
+        credo!!.pause().stop().destroy()
+        credo = null
+        idle(2_000)
+    }
+
     /** K10 rule: five minutes without input log the consumer out and close the module. */
     @Test
     fun k10_idleSessionTimesOut() {
