@@ -225,10 +225,9 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
     private fun initObservers() {
 
         usersViewModel.errorMessageMd.observe(viewLifecycleOwner,
-            { data: String? -> (activity as MainActivityCredo).loader.dismiss()
-                // The message is forced non-null, so a null posted while this observer is active
-                // would throw.
-                MessageFactory.showToast(context, data!!)
+            { data: String? -> if (data == null) return@observe
+                (activity as MainActivityCredo).loader.dismiss()
+                MessageFactory.showToast(context, data)
             })
 
         usersViewModel.requestedListingViewTrackMd.observe(viewLifecycleOwner, {
