@@ -225,6 +225,23 @@ class CreditJobsTest : AppTestBase() {
         assertEquals(listOf(true, false), shown.map { it.findViewById<View>(R.id.btnChoose)!!.isEnabled })
     }
 
+    /** K3: turning the phone while the offers are shown keeps them on screen. */
+    @Test
+    fun k3_offersStayWhenThePhoneTurns() {
+        val a = openCredit("session-k3-turn")
+        waitInCredit(a, R.id.initialFragment)
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderCantidadPrestamo).value = 11f
+        creditView<com.google.android.material.slider.Slider>(a, R.id.sliderIngreso).value = 5f
+        creditView<View>(a, R.id.switchSi1).performClick()
+        creditView<View>(a, R.id.btnContinuar1).performClick()
+        waitInCredit(a, R.id.bankList)
+        waitUntil("offers listed", 20_000) { (creditView<androidx.recyclerview.widget.RecyclerView>(a, R.id.recyclerView).adapter?.itemCount ?: 0) > 0 }
+        val turned = credo!!.recreate().get()
+        idle(1_000)
+        assertEquals(R.id.bankList, creditDestination(turned))
+        assertTrue((creditView<androidx.recyclerview.widget.RecyclerView>(turned, R.id.recyclerView).adapter?.itemCount ?: 0) > 0)
+    }
+
     /** K10: the credits notification, tapped, opens the module through its broadcast; back there logs out and closes it. */
     @Test
     fun k10_backLogsOut() {
