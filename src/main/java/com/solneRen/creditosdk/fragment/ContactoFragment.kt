@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
 import com.amplifyframework.auth.options.AuthSignOutOptions
 import com.amplifyframework.core.Amplify
@@ -107,8 +108,7 @@ class ContactoFragment : BaseFragment() {
                 .globalSignOut(true)
                 .build()
 
-            // The credit flow is exited on a complete or partial sign-out. A failed result leaves
-            // the user on this screen.
+            // The credit flow is exited on every result; a failed sign-out tells the user first.
             Amplify.Auth.signOut(options) {
                 when (it) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
@@ -120,6 +120,10 @@ class ContactoFragment : BaseFragment() {
                         activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
