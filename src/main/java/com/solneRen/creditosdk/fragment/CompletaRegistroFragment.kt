@@ -13,6 +13,7 @@ import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -602,9 +603,9 @@ class CompletaRegistroFragment : BaseFragment() {
                 when (it) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
 
-                        // The app exits once the device is signed out, after a complete or partial
-                        // sign-out. The activity may be gone by the time the callback runs, hence
-                        // the null check.
+                        // The app exits on every result; a failed sign-out tells the user first.
+                        // The activity may be gone by the time the callback runs, hence the null
+                        // check.
                         activity?.let { activity ->
                             CreditoSDK.exitCredit(activity)
                         }
@@ -614,7 +615,10 @@ class CompletaRegistroFragment : BaseFragment() {
                         activity?.let { activity -> CreditoSDK.exitCredit(activity) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
