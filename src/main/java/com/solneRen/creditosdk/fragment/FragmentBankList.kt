@@ -16,6 +16,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.webkit.URLUtil
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -473,8 +474,7 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
         orgId =  orgId.uppercase(Locale.ROOT)
 
         // Uppercasing does not change "1"; only that org goes through the Amplify global sign-out,
-        // and the credit flow is left on a complete or partial sign-out, so a failed result keeps
-        // the user here.
+        // and the credit flow is left on every result; a failed sign-out tells the user first.
         if(orgId == "1"){
             val options = AuthSignOutOptions.builder()
                 .globalSignOut(true)
@@ -489,6 +489,10 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
                         activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
 
                 }
