@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.navigation.NavController
@@ -443,9 +444,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
     }
 
     /**
-     * For org "1" the Amplify session is signed out first, and the SDK exits on a complete or
-     * partial sign-out; a failed result leaves the user on this screen. Any other org exits right
-     * away.
+     * For org "1" the Amplify session is signed out first, and the SDK exits on every result; a
+     * failed sign-out tells the user first. Any other org exits right away.
      */
     fun logout(){
         val org = sharedPreferences?.getString("orgId", "")?.uppercase(Locale.ROOT)
@@ -466,6 +466,10 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                             }
                             is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                                 // Sign Out failed with an exception, leaving the user signed in.
+                                activity?.let { act ->
+                                    act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                                    CreditoSDK.exitCredit(act)
+                                }
                             }
                         }
                     }
