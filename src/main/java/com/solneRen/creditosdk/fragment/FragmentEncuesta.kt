@@ -27,6 +27,7 @@ import com.solneRen.creditosdk.databinding.FragmentEncuestaBinding
 import com.solneRen.creditosdk.models.ListColor
 import com.solneRen.creditosdk.viewmodel.UsersViewModel
 import android.content.Intent
+import android.widget.Toast
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FragmentEncuesta  : Fragment() {
@@ -295,8 +296,7 @@ class FragmentEncuesta  : Fragment() {
             // globalSignOut(true) asks Cognito to revoke the user's tokens on all devices, not
             // only this one.
             var options = AuthSignOutOptions.builder().globalSignOut(true).build()
-            // The SDK exit runs after a complete or partial sign-out. On a failed sign-out
-            // nothing is done, so the user stays on this screen.
+            // The SDK exit runs on every result; a failed sign-out tells the user first.
             Amplify.Auth.signOut(options) { signOutResult : AuthSignOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
@@ -318,8 +318,10 @@ class FragmentEncuesta  : Fragment() {
 
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign Out failed with an exception, leaving the user signed in.
-
-
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
