@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -123,8 +124,7 @@ class FinalizarFragment : BaseFragment() {
         if(orgId == "1"){
             // A global sign-out also invalidates the user's tokens issued to other devices.
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
-            // The SDK exits once the local session is cleared, on a complete or partial sign-out.
-            // A failed result leaves the user on this screen.
+            // The SDK exits on every result; a failed sign-out tells the user first.
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
@@ -134,7 +134,10 @@ class FinalizarFragment : BaseFragment() {
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        activity?.let { act ->
+                            act.runOnUiThread { Toast.makeText(act, "No se pudo cerrar sesión", Toast.LENGTH_LONG).show() }
+                            CreditoSDK.exitCredit(act)
+                        }
                     }
                 }
             }
