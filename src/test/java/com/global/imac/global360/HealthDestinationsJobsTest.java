@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Health destinations joined to their screens (issue 7), each reached through its caller's own click. */
+/** Health destinations joined to their screens, each reached through its caller's own click. */
 public class HealthDestinationsJobsTest extends AppTestBase {
 
     /** Clicks the button with the given text on the dialog on screen. */

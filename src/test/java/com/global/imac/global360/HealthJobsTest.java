@@ -385,7 +385,7 @@ public class HealthJobsTest extends AppTestBase {
                 .fromBundle(currentFragment().requireArguments()).getIdAppointment());
     }
 
-    /** H3: an appointment the doctor has not answered yet offers the patient no button to pay or start the call (issue 39). */
+    /** H3: an appointment the doctor has not answered yet offers the patient no button to pay or start the call. */
     @Test
     public void h3_pendingAppointmentOffersNoCall() {
         JsonArray citas = BackendServer.collection("citas");
@@ -409,7 +409,7 @@ public class HealthJobsTest extends AppTestBase {
         }
     }
 
-    /** H3: a paid appointment of the history opens its own details, with its doctor (issue 39). */
+    /** H3: a paid appointment of the history opens its own details, with its doctor. */
     @Test
     public void h3_paidAppointmentOpensItsDetails() {
         JsonArray citas = BackendServer.collection("citas");
@@ -436,7 +436,7 @@ public class HealthJobsTest extends AppTestBase {
         }
     }
 
-    /** H6: after the agenda was paused and resumed, switching the doctor active still asks for confirmation (issue 39). */
+    /** H6: after the agenda was paused and resumed, switching the doctor active still asks for confirmation. */
     @Test
     public void h6_activeSwitchAsksAfterPause() {
         startAndLogIn(DOCTOR, DOCTOR_PASSWORD);

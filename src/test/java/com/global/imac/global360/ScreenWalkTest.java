@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 37: the screens of a 360 x 740 dp phone, walked by touch from the first screen (terms, sign-in, home and its
+ * The screens of a 360 x 740 dp phone, walked by touch from the first screen (terms, sign-in, home and its
  * tabs and dialogs). Fails on a control that is 0 px, off the screen or not reached by a touch. With
  * {@code -Dscreens.dump=true} it prints each view's size and place and writes target/screenshots/walk-*.png.
  */

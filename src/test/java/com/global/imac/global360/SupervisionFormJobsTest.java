@@ -283,7 +283,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 finalized.get(finalized.size() - 1).getAsJsonObject().get("idCentral").getAsString());
     }
 
-    /** Issue 41: an AB09 reinstall whose fault names cable IPTV and cable CATV offers the CATV equipment change. */
+    /** An AB09 reinstall whose fault names cable IPTV and cable CATV offers the CATV equipment change. */
     @Test
     public void r5_reinstallWithCableIptvAndCatvFaultOffersTheCatvEquipmentChange() {
         SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento");
@@ -303,7 +303,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
     }
 
     /**
-     * R7 (issue 41): in the HFC internet + telephone equipment module, a photo whose upload fails (no network) is
+     * R7: in the HFC internet + telephone equipment module, a photo whose upload fails (no network) is
      * told to the user, who would otherwise believe it was attached.
      */
     @Test
@@ -419,7 +419,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
     }
 
     /**
-     * Issue 43: the other motive typed for a field solution "Otros" adds its question, and the bar shows three answers of
+     * The other motive typed for a field solution "Otros" adds its question, and the bar shows three answers of
      * four (no comment yet).
      */
     @Test
@@ -439,7 +439,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(75, ((com.global.imac.global360.ui.view.CircleProgressReportPeru) view(R.id.progressBar)).getProgress());
     }
 
-    /** Issue 43: an FTTH internet equipment change whose internal-cables ONT tab has only the jumper on and every answer given is saved. */
+    /** An FTTH internet equipment change whose internal-cables ONT tab has only the jumper on and every answer given is saved. */
     @Test
     public void r5_internalCablesOntJumperAloneIsSaved() {
         SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento", "FTTH");
@@ -539,7 +539,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
         return null;
     }
 
-    /** Issue 43: the service-tests module, left with an answer and opened again, shows the answered share on its bar. */
+    /** The service-tests module, left with an answer and opened again, shows the answered share on its bar. */
     @Test
     public void r5_serviceTestsModuleOpenedAgainShowsTheAnsweredShare() {
         androidx.fragment.app.Fragment tab = openMaintenanceTab("CONFIGURACIÓN", "FI07 Pruebas de servicio", "Internet",
@@ -564,7 +564,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(qc.toString(), qc.getPercentage(), bar.getProgress());
     }
 
-    /** Issue 43: a maintenance service-test photo whose upload fails is told to the user. */
+    /** A maintenance service-test photo whose upload fails is told to the user. */
     @Test
     public void r5_serviceTestPhotoThatFailsToUploadIsTold() {
         androidx.fragment.app.Fragment tab = openMaintenanceTab("CONFIGURACIÓN", "FI07 Pruebas de servicio", "Internet",
@@ -579,7 +579,7 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 .getMultiMediaUploadAdapter().getItemCount());
     }
 
-    /** Issue 43: in the maintenance service validation, a picked photo whose path cannot be resolved is told. */
+    /** In the maintenance service validation, a picked photo whose path cannot be resolved is told. */
     @Test
     public void r5_serviceValidationPhotoWhosePathCannotBeResolvedIsTold() {
         androidx.fragment.app.Fragment tab = openMaintenanceTab("DISPOSITIVO INTERNO", "PC02 Cambio de dispositivo", "Cable IPTV",

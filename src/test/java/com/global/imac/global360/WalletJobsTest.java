@@ -189,7 +189,7 @@ public class WalletJobsTest extends AppTestBase {
         waitForDestination(R.id.transactionResultFragment, 20_000);
     }
 
-    /** P2 rule: card text that names no card (a partial one) asks nothing and leaves the screen free (issue 39). */
+    /** P2 rule: card text that names no card (a partial one) asks nothing and leaves the screen free. */
     @Test
     public void p2_partialCardTextLeavesScreenFree() {
         openTransfer();
@@ -333,7 +333,7 @@ public class WalletJobsTest extends AppTestBase {
         waitUntil("default changed", 20_000, () -> second.getId().equals(record("wallet_accounts", "id360", "1001").get("default_card").getAsString()));
     }
 
-    /** P7 rule: a lone decimal point in an open amount is no amount yet; the range check goes on from the next digit (issue 39). */
+    /** P7 rule: a lone decimal point in an open amount is no amount yet; the range check goes on from the next digit. */
     @Test
     public void p7_lonePointInAmountIsNoAmountYet() {
         open("myapp://payService?type=receipt/info=Referencia/regex=.*/checksku=false/sku=CFE01/name=CFE/maximo=5000/minimo=1"
@@ -435,7 +435,7 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(inner.getType().startsWith("image/"));
     }
 
-    /** P11 rule: with no card marked default, sending says to register a card and moves nothing (issue 39). */
+    /** P11 rule: with no card marked default, sending says to register a card and moves nothing. */
     @Test
     public void p11_directTransferWithoutDefaultCard() {
         JsonObject account = record("wallet_accounts", "id360", "1001");
@@ -481,7 +481,7 @@ public class WalletJobsTest extends AppTestBase {
         waitUntil("QR shown", 20_000, () -> ((android.widget.ImageView) view(R.id.ivScannerService)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
-    /** P13 rule: with the commerce or the amount missing, no QR is asked and the button can be pressed again (issue 39). */
+    /** P13 rule: with the commerce or the amount missing, no QR is asked and the button can be pressed again. */
     @Test
     public void p13_qrNotAskedWithoutCommerceOrAmount() {
         openQrOptions();

@@ -792,7 +792,7 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertSame(conditions, ((android.widget.AutoCompleteTextView) view(R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician)).getAdapter());
     }
 
-    /** Issue 41: the photo taken for the laid SOT connection is uploaded under its own slot, not the damaged connection's. */
+    /** The photo taken for the laid SOT connection is uploaded under its own slot, not the damaged connection's. */
     @Test
     public void r25_laidConnectionPhotoIsFiledUnderItsOwnSlot() throws Exception {
         openWorkHub();
