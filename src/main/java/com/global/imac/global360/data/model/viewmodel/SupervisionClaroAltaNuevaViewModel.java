@@ -5,8 +5,6 @@ import com.global.imac.global360.data.model.dataclasses.ItemPenaltieModel;
 import com.global.imac.global360.data.model.dataclasses.PenaltieCodeModel;
 import com.global.imac.global360.data.model.dataclasses.PenaltieModel;
 import com.global.imac.global360.data.model.dataclasses.RoomScanWifi;
-import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.FactibilidadTap;
-import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.TapFat;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.CloseSupervisionRequest;
@@ -70,7 +68,6 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.c
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.PlatesResponse;
 import com.global.imac.global360.data.model.dataclasses.topology.Ports;
-import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.ui.base.BaseSupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.ModulesTopicosSupervisionFragment;
@@ -1798,7 +1795,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                 distributionTopologyRedHFC.setIsEquip(false);
                 distributionTopologyRedHFC.setSplitterFirstOption(redHfcFirstOptions.getValue());
                 distributionTopologyRedHFC.setLvSplitter(redHfcNivel.getValue());
-                distributionTopologyRedHFC.setSplitter((Splitter) getRedHfcSplitter().getValue());
+                distributionTopologyRedHFC.setSplitter(getRedHfcSplitter().getValue());
             } else if (getRedHfcEquip() != null) {
 
                 distributionTopologyRedHFC.setIsEquip(true);
@@ -4528,7 +4525,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
 
         // The first send registers the module, because its id is still null. Once a successful
         // register has stored the returned id, later sends take the edit path for the same module.
-        serviceModulePostVentaExternalWork(request, modulesIds.getIdOutsideWork()!= null ? true: false);
+        serviceModulePostVentaExternalWork(request, modulesIds.getIdOutsideWork()!= null);
     }
 
     /**
@@ -4636,7 +4633,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
             }
         }
 
-        serviceModulePostVentaSecurityExt(request, modulesIds.getIdExternalSecurity()!= null ? true: false);
+        serviceModulePostVentaSecurityExt(request, modulesIds.getIdExternalSecurity()!= null);
     }
 
     /**
@@ -6375,14 +6372,14 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setIdModule(modulesIds.getIdDescardsMade());
         // The selection must be a non-null String, or the cast or the comparison throws before any
         // request is sent. "dsan" counts as "DSAN" too, because the comparison ignores case.
-        if(((String) getDescardsMadeEquipUse().getValue()).equalsIgnoreCase("DSAN")){
-            request.setEv_cu_id_niv_ds_us_adec((String) getDescardsMadeEquipUse().getValue());
+        if(getDescardsMadeEquipUse().getValue().equalsIgnoreCase("DSAN")){
+            request.setEv_cu_id_niv_ds_us_adec(getDescardsMadeEquipUse().getValue());
         }else{
-            request.setDr_eq_util_onx_one_expert((String) getDescardsMadeEquipUse().getValue());
+            request.setDr_eq_util_onx_one_expert(getDescardsMadeEquipUse().getValue());
         }
 
         // The value is cast to Boolean, so it must hold a Boolean or null.
-        request.setDr_test_esf((Boolean) getDescardsMadeTestsEsfuerzo().getValue());
+        request.setDr_test_esf(getDescardsMadeTestsEsfuerzo().getValue());
         request.setDr_test_lat(descardsMadeTestLatence.getValue());
         request.setDr_comentarios(descardsMadeComentary.getValue());
 
@@ -6890,7 +6887,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setSi_ma_per_tec_corr_epps_tec2(mantIntSecurityUseCorrectEppsTec2.getValue());
         request.setSi_ma_per_tec_corr_epps_tec2_no_cons_cas_die(mantIntSecurityUseCorrectEppsNoCascoTec2.getValue());
         request.setSi_ma_per_tec_corr_epps_tec2_no_corr_bar_tra_al(mantIntSecurityUseCorrectEppsNoBarbiqejoTec2.getValue());
-        request.setSi_ma_per_tec_corr_epps_tec2_no_corr_gu_seg_sit_ri((Boolean) getMantIntSecurityUseCorrectEppsNoGuantesTec2().getValue());
+        request.setSi_ma_per_tec_corr_epps_tec2_no_corr_gu_seg_sit_ri(getMantIntSecurityUseCorrectEppsNoGuantesTec2().getValue());
         request.setSi_ma_per_tec_corr_epps_tec2_no_le_seg_sit_rie(mantIntSecurityUseCorrectEppsNoLentesTec2.getValue());
 
         // Evidence
@@ -9030,7 +9027,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         // logged and skipped, and the ones after it keep their numbers, leaving a gap.
         for(int i = 0; i < getTapFatList().size(); i++)
             try {
-                RedSaturadaRequest.buildJson(jsonObjectRedSaturada, (TapFat) getTapFatList().get(i), i+1, isTechnologyHfc());
+                RedSaturadaRequest.buildJson(jsonObjectRedSaturada, getTapFatList().get(i), i+1, isTechnologyHfc());
             } catch (Exception e){
                 Timber.d("PenaltiesRequest: error al crear json red saturada " + e);
             }
@@ -9095,7 +9092,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
             // skipped, and the remaining items are still added.
             for (int i = 0; i < getFactibilidadTapFatList().size(); i++) {
                 try {
-                    FactibilidadRequest.buildJson(jsonObject, (FactibilidadTap) getFactibilidadTapFatList().get(i), i+1,isTechnologyHfc());
+                    FactibilidadRequest.buildJson(jsonObject, getFactibilidadTapFatList().get(i), i+1,isTechnologyHfc());
                 } catch (Exception e) {
                     Timber.d("PenaltiesRequest: error al crear json factibilidad " + e);
                 }
