@@ -54,9 +54,9 @@ public class ContactsArrayAdapter extends ArrayAdapter<DirectoryContact> impleme
 
         DirectoryContact directoryContact = filterDirectory.get(position);
 
-        TextView tvContact = (TextView) listItem.findViewById(R.id.lblListItem);
-        TextView tvArea = (TextView) listItem.findViewById(R.id.tvArea);
-        CircleImageView ciPhotoUsers = (CircleImageView) listItem.findViewById(R.id.ciPhotoUsers);
+        TextView tvContact = listItem.findViewById(R.id.lblListItem);
+        TextView tvArea = listItem.findViewById(R.id.tvArea);
+        CircleImageView ciPhotoUsers = listItem.findViewById(R.id.ciPhotoUsers);
 
 
         tvContact.setText(directoryContact.getNombreCompleto());

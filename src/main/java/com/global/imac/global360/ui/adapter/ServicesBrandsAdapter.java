@@ -147,7 +147,7 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
         // Asks for seven inner rows to be prefetched when the outer row is prefetched.
         innerLLM.setInitialPrefetchItemCount(7);
 
-        final RecyclerView rvCategories = (RecyclerView) categoryItem.findViewById(R.id.rvItemCategory);
+        final RecyclerView rvCategories = categoryItem.findViewById(R.id.rvItemCategory);
         rvCategories.setLayoutManager(innerLLM);
         // All inner lists share one pool, so service views from one category can be reused by
         // another.

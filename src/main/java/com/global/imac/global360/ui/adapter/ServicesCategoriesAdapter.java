@@ -150,7 +150,7 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
         LinearLayoutManager innerLLM = new LinearLayoutManager(parent.getContext(), LinearLayoutManager.VERTICAL, false);
         innerLLM.setInitialPrefetchItemCount(7);
 
-        final RecyclerView rvCategories = (RecyclerView) categoryItem.findViewById(R.id.rvItemCategory);
+        final RecyclerView rvCategories = categoryItem.findViewById(R.id.rvItemCategory);
         rvCategories.setLayoutManager(innerLLM);
         // One pool shared by every nested list, so views can move between categories.
         rvCategories.setRecycledViewPool(viewPool);

@@ -38,10 +38,10 @@ public class WelcomeFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ImageView ivWelcome = (ImageView) view.findViewById(R.id.ivWelcome);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tvWelcomeTitle);
-        TextView tvDescription = (TextView) view.findViewById(R.id.tvWelcomeDesc);
-        Button btnStart = (Button) view.findViewById(R.id.btnWelcomeDoctorStart);
+        ImageView ivWelcome = view.findViewById(R.id.ivWelcome);
+        TextView tvTitle = view.findViewById(R.id.tvWelcomeTitle);
+        TextView tvDescription = view.findViewById(R.id.tvWelcomeDesc);
+        Button btnStart = view.findViewById(R.id.btnWelcomeDoctorStart);
 
         // Without arguments, isDoctor stays false and the layout keeps its own image and texts.
         // The button then goes to the patient account screen.
