@@ -685,7 +685,7 @@ public class UserProfileViewModel extends ViewModel {
                     public void onSuccess(Integer peruProfile) {
                         // Only the value 1 means a Peru employee. Any other number, and any error,
                         // gives false.
-                        peruUserProfile.postValue((peruProfile == 1) ? true : false);
+                        peruUserProfile.postValue(peruProfile == 1);
                     }
 
                     @Override

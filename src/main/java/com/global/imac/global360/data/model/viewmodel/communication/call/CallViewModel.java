@@ -1471,7 +1471,7 @@ public class CallViewModel extends ViewModel {
      */
     public void muteCall() {
         if (listSubscriber != null && listSubscriber.size() > 0) {
-            boolean mute = (mutedCall.getValue() != null && mutedCall.getValue()) ? false : true;
+            boolean mute = !(mutedCall.getValue() != null && mutedCall.getValue());
             for (Subscriber subscriber : listSubscriber) {
                 subscriber.setSubscribeToAudio(mute);
             }
@@ -1486,7 +1486,7 @@ public class CallViewModel extends ViewModel {
      */
     public void powerCam() {
         if (publisher != null) {
-            boolean isCamPowerOn = (powerCam.getValue() != null && powerCam.getValue()) ? false : true;
+            boolean isCamPowerOn = !(powerCam.getValue() != null && powerCam.getValue());
             publisher.setPublishVideo(isCamPowerOn);
             powerCam.postValue(isCamPowerOn);
 
@@ -1524,7 +1524,7 @@ public class CallViewModel extends ViewModel {
      */
     public void turnCam() {
         if (publisher != null) {
-            boolean isTurnCam = (turnCam.getValue() != null && turnCam.getValue()) ? false : true;
+            boolean isTurnCam = !(turnCam.getValue() != null && turnCam.getValue());
             publisher.cycleCamera();
             turnCam.postValue(isTurnCam);
         }
