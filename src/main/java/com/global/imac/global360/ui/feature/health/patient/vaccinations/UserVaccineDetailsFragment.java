@@ -42,7 +42,7 @@ import timber.log.Timber;
  */
 public class UserVaccineDetailsFragment extends BaseFragment implements HandlePathOzListener.SingleUri {
 
-    private FragmentUserVaccineDetailsBinding userVaccineListBinding;
+    private FragmentUserVaccineDetailsBinding userVaccineDetailsBinding;
     private UserVaccineListViewModel userVaccineListViewModel;
     private HandlePathOz handlePathOz;
     private static final int VACCINE_PICKER_DOC = 1;
@@ -56,15 +56,15 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
         // Built with this fragment as the listener, so resolved paths arrive in
         // onRequestHandlePathOz.
         handlePathOz = new HandlePathOz(requireContext(), this);
-        userVaccineListBinding = FragmentUserVaccineDetailsBinding.inflate(inflater, container, false);
-        userVaccineListBinding.setLifecycleOwner(getViewLifecycleOwner());
+        userVaccineDetailsBinding = FragmentUserVaccineDetailsBinding.inflate(inflater, container, false);
+        userVaccineDetailsBinding.setLifecycleOwner(getViewLifecycleOwner());
 
-        return userVaccineListBinding.getRoot();
+        return userVaccineDetailsBinding.getRoot();
     }
 
     @Override
     public void initView() {
-        userVaccineListBinding.btnUserVaccineUpdate.setOnClickListener(view->{
+        userVaccineDetailsBinding.btnUserVaccineUpdate.setOnClickListener(view->{
 
             Uri emergencyNav = InternalDeepLink.DeepLinkArgs.Builder()
                     .setNameNavigation("myapp://vaccionationProfileFragment")
@@ -72,7 +72,7 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
             Navigation.findNavController(requireView()).navigate(emergencyNav);
         });
 
-        userVaccineListBinding.btnUserVaccineUpload.setOnClickListener(view -> {
+        userVaccineDetailsBinding.btnUserVaccineUpload.setOnClickListener(view -> {
             mGetContent.launch(IntentManager.openFileManager(
                     (Arrays.asList(requireContext().getString(R.string.mime_jpeg),
                             requireContext().getString(R.string.mime_png),
@@ -91,7 +91,7 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
                 vaccineResponses.stream().filter(vaccineResponse ->
                         UserVaccineDetailsFragmentArgs.fromBundle(requireArguments()).getId() == Integer.parseInt(vaccineResponse.getId())).findAny().ifPresent(vaccineResponse1 -> {
                     userVaccineListViewModel.setUserVaccine(vaccineResponse1);
-                    userVaccineListBinding.setUserVaccine(vaccineResponse1);
+                    userVaccineDetailsBinding.setUserVaccine(vaccineResponse1);
                 });
             }
 
@@ -99,7 +99,7 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
         // The vaccine list is requested only after profile information arrives, and every profile
         // emission requests it again. The displayed name also goes into the upload file name.
         userVaccineListViewModel.getProfileInformation().observe(getViewLifecycleOwner(), profileInformation -> {
-            userVaccineListBinding.tvUserVaccineName.setText(profileInformation.getFullname());
+            userVaccineDetailsBinding.tvUserVaccineName.setText(profileInformation.getFullname());
             userVaccineListViewModel.getUserVaccines();
         });
     }
@@ -137,7 +137,7 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
         }
         File file=new File(pathOz.getPath());
         String fileFormat = StringsUtils.getFileFormat(file.getName());
-        String newUrl=SubirS3.S3ConstanciasFormat(requireContext(), LiveDataUtil.getValue(userVaccineListViewModel.getProfileInformation()).getId360(),"Claro360_ComprobanteVacunacion_"+ userVaccineListBinding.tvUserVaccineName.getText() + "_" + System.currentTimeMillis() +"."+fileFormat);
+        String newUrl=SubirS3.S3ConstanciasFormat(requireContext(), LiveDataUtil.getValue(userVaccineListViewModel.getProfileInformation()).getId360(),"Claro360_ComprobanteVacunacion_"+ userVaccineDetailsBinding.tvUserVaccineName.getText() + "_" + System.currentTimeMillis() +"."+fileFormat);
         SubirS3.uploadS3(requireContext(), file, newUrl, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
