@@ -150,18 +150,18 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
     }
 
     static class FilterHolder extends RecyclerView.ViewHolder {
-        ItemFilterDirectoryBinding itemPayServicesBinding;
+        ItemFilterDirectoryBinding itemFilterDirectoryBinding;
 
-        FilterHolder(ItemFilterDirectoryBinding itemPayServicesBinding) {
-            super(itemPayServicesBinding.getRoot());
-            this.itemPayServicesBinding = itemPayServicesBinding;
+        FilterHolder(ItemFilterDirectoryBinding itemFilterDirectoryBinding) {
+            super(itemFilterDirectoryBinding.getRoot());
+            this.itemFilterDirectoryBinding = itemFilterDirectoryBinding;
         }
 
         public void bind(String item) {
-            itemPayServicesBinding.tvFilterItem.setText(item);
+            itemFilterDirectoryBinding.tvFilterItem.setText(item);
             // The image URL is derived from the item name. An initials drawable from the same name
             // goes in the third argument.
-            ImageManager.getInstance().setCircleImage(ImageCreator.generaUrlDirectorioAntad(ImageCreator.bucketFileName(item)), itemPayServicesBinding.ivFilterItem, ImageCreator.getDrawableInitials(StringsUtils.getInitials(item)));
+            ImageManager.getInstance().setCircleImage(ImageCreator.generaUrlDirectorioAntad(ImageCreator.bucketFileName(item)), itemFilterDirectoryBinding.ivFilterItem, ImageCreator.getDrawableInitials(StringsUtils.getInitials(item)));
         }
     }
 
@@ -185,8 +185,8 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
 
         @Override
         public FilterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemFilterDirectoryBinding itemPayServicesBinding = ItemFilterDirectoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new FilterHolder(itemPayServicesBinding);
+            ItemFilterDirectoryBinding itemFilterDirectoryBinding = ItemFilterDirectoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            return new FilterHolder(itemFilterDirectoryBinding);
         }
 
         @Override
