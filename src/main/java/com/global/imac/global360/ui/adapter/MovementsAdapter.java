@@ -188,11 +188,11 @@ public class MovementsAdapter extends RecyclerView.Adapter<MovementsAdapter.Base
 
     class EmptyHolder extends BaseHolder {
 
-        private final ItemEmptyBinding itemMovementBinding;
+        private final ItemEmptyBinding itemEmptyBinding;
 
         EmptyHolder(ItemEmptyBinding viewBinding) {
             super(viewBinding.getRoot());
-            itemMovementBinding = viewBinding;
+            itemEmptyBinding = viewBinding;
         }
 
         /**
@@ -200,7 +200,7 @@ public class MovementsAdapter extends RecyclerView.Adapter<MovementsAdapter.Base
          */
         @Override
         public void bind(final Object object) {
-            itemMovementBinding.tvEmptyTitle.setText("Sin movimientos");
+            itemEmptyBinding.tvEmptyTitle.setText("Sin movimientos");
         }
     }
 
