@@ -37,7 +37,7 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
     private static SpecialitiesBottomSheet categoriesBottomSheet;
     private List<InfrastructureCategory.Speciality> subCategories;
     private SubCategoriesListener subCategoriesListener;
-    private SpecialitiesAdapter subCategoriesStoresAdapter;
+    private SpecialitiesAdapter specialitiesAdapter;
     private PartialBaseBottomsheetBinding bottomsheetBinding;
 
     public void setSubCategoriesListener(SubCategoriesListener subCategoriesListener) {
@@ -101,10 +101,10 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
     public void initView() {
         bottomsheetBinding.tvBottomSheetTitle.setText("Especialidades");
 
-        subCategoriesStoresAdapter = new SpecialitiesAdapter();
+        specialitiesAdapter = new SpecialitiesAdapter();
         // Only FILTER_SUBCATEGORY builds and reports a filter. Any other type still dismisses the
         // sheet but notifies no one.
-        subCategoriesStoresAdapter.setFiltersListener((type, value) -> {
+        specialitiesAdapter.setFiltersListener((type, value) -> {
             if ("FILTER_SUBCATEGORY".equals(type)) {
                 InfrastructureParameters infrastructureParameters = new InfrastructureParameters();
                 infrastructureParameters.setSubCategory(value.getId());
@@ -121,9 +121,9 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
         });
 
         bottomsheetBinding.rvContentBottomSheet.setLayoutManager(new LinearLayoutManager(requireContext()));
-        bottomsheetBinding.rvContentBottomSheet.setAdapter(subCategoriesStoresAdapter);
+        bottomsheetBinding.rvContentBottomSheet.setAdapter(specialitiesAdapter);
         // The list given at construction is handed to the adapter each time the view is built.
-        subCategoriesStoresAdapter.setFilters(subCategories);
+        specialitiesAdapter.setFilters(subCategories);
     }
 
     @Override
