@@ -89,14 +89,14 @@ public class ReportsUtils {
         int contAnswer = 0;
 
         for (QuestionsSupervisionClaro questionsSupervisionClaro : questionsSupervisionClaroList) {
-            final boolean aux = questionsSupervisionClaro.isValidNoShowError();
+            final boolean isAnswerValid = questionsSupervisionClaro.isValidNoShowError();
             // A question with two crews can add two answers, one per technician. This matches
             // supervisionClaroQuestionCounter, which counts such a question twice.
             if (questionsSupervisionClaro.getCuadrilla2()) {
                 if (questionsSupervisionClaro.isValidTec1()) contAnswer++;
                 if (questionsSupervisionClaro.isValidTec2()) contAnswer++;
             } else {
-                if (aux) contAnswer++;
+                if (isAnswerValid) contAnswer++;
             }
         }
         return contAnswer;
