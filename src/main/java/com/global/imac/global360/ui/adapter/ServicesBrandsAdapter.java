@@ -256,7 +256,7 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
                     .setOnItemClickListener((recyclerView, positionItem, v1) -> {
                         // The service is read from the adapter attached at click time, so it
                         // follows the most recently bound data.
-                        listener.onClickRequest((ServicesCatalog.Service) ((ServicesAdapter) recyclerView.getAdapter()).getServicioCatalogos().get(positionItem));
+                        listener.onClickRequest(((ServicesAdapter) recyclerView.getAdapter()).getServicioCatalogos().get(positionItem));
                     });
 
             // The arrow is chosen after the toggle, so it shows the new visibility.

@@ -255,7 +255,7 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
 
             ItemClickSupport.addTo(rvServices)
                     .setOnItemClickListener((recyclerView, positionItem, v1) -> {
-                        listener.onClickRequest((ServicesCatalog.Service) ((ServicesAdapter) recyclerView.getAdapter()).getServicioCatalogos().get(positionItem));
+                        listener.onClickRequest(((ServicesAdapter) recyclerView.getAdapter()).getServicioCatalogos().get(positionItem));
                     });
 
             // The arrow is picked after the toggle, so it reflects the new visibility.

@@ -202,7 +202,7 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
 
             // The clicked service is read from the adapter attached at click time, so it matches
             // the current bind.
-            ItemClickSupport.addTo(rvServices).setOnItemClickListener((recyclerView, position1, v) -> listener.onClickRequest((ServicesCatalog.Service) ((ServicesAdapter) recyclerView.getAdapter()).getServicioCatalogos().get(position1)));
+            ItemClickSupport.addTo(rvServices).setOnItemClickListener((recyclerView, position1, v) -> listener.onClickRequest(((ServicesAdapter) recyclerView.getAdapter()).getServicioCatalogos().get(position1)));
 
             // The header toggles only this row's view. The new state goes to onCategoryClick, and
             // this adapter stores it only when addVisibleView is called.
