@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 import com.global.imac.global360.data.model.viewmodel.communication.call.CallViewModel;
 import com.global.imac.global360.databinding.FragmentFinishedCallBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -83,8 +82,8 @@ public class FinishedCallFragment extends BaseFragment {
             finishedCallBinding.tvRegisteredPatientName.setText(callViewModel.getNombrePaciente().getValue());
             ImageManager.getInstance().setImage(callViewModel.getImgPaciente().getValue(), finishedCallBinding.ivRegisteredPatientImage);
         } else if ("LLAMADA_EXPERTS_PATIENT".equals(callViewModel.getTipoLlamada())) {
-            finishedCallBinding.tvRegisteredPatientName.setText(((Medico360Response) callViewModel.getMedico360profile().getValue()).getNombreCompleto());
-            ImageManager.getInstance().setImage(((Medico360Response) callViewModel.getMedico360profile().getValue()).getImg(), finishedCallBinding.ivRegisteredPatientImage);
+            finishedCallBinding.tvRegisteredPatientName.setText(callViewModel.getMedico360profile().getValue().getNombreCompleto());
+            ImageManager.getInstance().setImage(callViewModel.getMedico360profile().getValue().getImg(), finishedCallBinding.ivRegisteredPatientImage);
         }
         callViewModel.searchExpertAccount(callViewModel.getIdMedico());
     }
