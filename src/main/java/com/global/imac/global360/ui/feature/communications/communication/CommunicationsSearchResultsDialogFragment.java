@@ -162,7 +162,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         // each time the view is created.
         if (directoryViewModel == null) {
             directoryViewModel = new ViewModelProvider(
-                    requireParentFragment().requireActivity(), (ViewModelProvider.Factory) getVmFactory()).get(DirectoryViewModel.class);
+                    requireParentFragment().requireActivity(), getVmFactory()).get(DirectoryViewModel.class);
         }
 
         directoryViewModel.setGisRepository(getGisRepository());

@@ -263,7 +263,7 @@ public class MessengerFragment extends BaseFragment implements
                         },
                         path -> {
                             try {
-                                uploadFile((String) path);
+                                uploadFile(path);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
