@@ -665,7 +665,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         boolean updated = false;
         for (int i = 0; i < plecaItems.size(); i++) {
             PlecaItem plecaItem = plecaItems.get(i);
-            PlecaButtonConfig buttonConfig = (PlecaButtonConfig) buttonConfigHashMap.get(plecaName + plecaItem.getTituloItem());
+            PlecaButtonConfig buttonConfig = buttonConfigHashMap.get(plecaName + plecaItem.getTituloItem());
             if (buttonConfig != null) {
                 if (buttonConfig.getVisibility()) {
                     hashMapTemp.put(buttonConfig.getPosicion(), plecaItem);
