@@ -70,10 +70,10 @@ public class MyCamerasFragment extends BaseFragment implements MyCamerasAdapter.
         // IVideo. A value of another type throws ClassCastException. Analytics clicks from these
         // headers are ignored. Every emission replaces the whole data set.
         vigilanciaViewModel.getVideoWithHeaderList().observe(getViewLifecycleOwner(), videoCameras ->
-                camerasAdapter.updateDataSet(videoCameras.stream().map(videoPair -> new VideoCameraSectionableItem(new VideoHeaderItem((VideoAnalyticsStoreVideo) videoPair.first, new VideoHeaderItem.OnAnalyticsClickListener() {
+                camerasAdapter.updateDataSet(videoCameras.stream().map(videoPair -> new VideoCameraSectionableItem(new VideoHeaderItem(videoPair.first, new VideoHeaderItem.OnAnalyticsClickListener() {
                     @Override
                     public void onAnalyticsClick(String analytic, VideoAnalyticsStoreVideo video) {}
-                }), (IVideo) videoPair.second, MyCamerasFragment.this)).collect(Collectors.toList()))
+                }), videoPair.second, MyCamerasFragment.this)).collect(Collectors.toList()))
         );
 
         // Any emission shows the confirmation. The deleted camera value itself is not read.

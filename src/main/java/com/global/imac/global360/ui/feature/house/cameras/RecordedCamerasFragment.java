@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.interfaces.IVideo;
-import com.global.imac.global360.data.model.dataclasses.responses.video.analytics.VideoAnalyticsStoreVideo;
 import com.global.imac.global360.data.model.viewmodel.video.VigilanciaViewModel;
 import com.global.imac.global360.databinding.FragmentRecordedCamerasBinding;
 import com.global.imac.global360.ui.adapter.video.VideoHeaderItem;
@@ -78,7 +77,7 @@ public class RecordedCamerasFragment extends BaseFragment {
         camerasViewModel.getVideoWithHeaderList().observe(getViewLifecycleOwner(), pairs -> {
             // Both click listeners come from the parent, so this fragment must live inside a
             // VideoHostFragment, or the cast throws.
-            camerasAdapter.updateDataSet(pairs.stream().map(videoPair -> new VideoSectionableItem(new VideoHeaderItem((VideoAnalyticsStoreVideo) videoPair.first, ((VideoHostFragment) requireParentFragment()).onAnalyticsClickListener), (IVideo) videoPair.second, ((VideoHostFragment) requireParentFragment()).onAnalyticsCameraClickListener)).collect(Collectors.toList()));
+            camerasAdapter.updateDataSet(pairs.stream().map(videoPair -> new VideoSectionableItem(new VideoHeaderItem(videoPair.first, ((VideoHostFragment) requireParentFragment()).onAnalyticsClickListener), videoPair.second, ((VideoHostFragment) requireParentFragment()).onAnalyticsCameraClickListener)).collect(Collectors.toList()));
 
             // Checked after every update, because updateDataSet rebuilds the rows with their
             // headers.
