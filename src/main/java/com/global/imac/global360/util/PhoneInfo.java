@@ -39,7 +39,7 @@ public class PhoneInfo {
     public static String getIMEI(Context context) {
         Timber.tag(TAG).d("Buscando IMEI...");
         String serialIMEI = "N/A";
-        if (ActivityCompat.checkSelfPermission((Context)context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             Timber.tag(TAG).d("Permiso de READ_PHONE no otorgado");
             return serialIMEI;
         }else {

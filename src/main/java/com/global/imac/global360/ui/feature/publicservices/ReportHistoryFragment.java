@@ -134,7 +134,7 @@ public class ReportHistoryFragment extends Fragment {
         String reporteDescripcion = citizenReport.getReporte();
         // Only the first image is forwarded. When ListUtils.isEmpty reports no images, an empty
         // string is put in the bundle instead.
-        String img = ListUtils.isEmpty(citizenReport.getImg()) ? "" : (String) citizenReport.getImg().get(0);
+        String img = ListUtils.isEmpty(citizenReport.getImg()) ? "" : citizenReport.getImg().get(0);
         String anonimo = citizenReport.getAnonimo();
         String lat = citizenReport.getLat();
         String lng = citizenReport.getLng();
