@@ -128,7 +128,7 @@ public class AccountsAvailableAdapter extends RecyclerView.Adapter<AccountsAvail
      * non-null.
      */
     private void elevationActivate(){
-        holderSelect.cardMain.setCardElevation(0F);;
+        holderSelect.cardMain.setCardElevation(0F);
         holderSelect.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.white));
     }
     /**
