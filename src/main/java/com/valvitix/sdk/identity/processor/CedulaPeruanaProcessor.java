@@ -61,7 +61,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
      * keeps returning -1.
      */
     private void setSubType(int subType){
-        CaptureField field = ((CaptureField) identityDocument.getFields().get("subType"));
+        CaptureField field = identityDocument.getFields().get("subType");
         if (field != null)
             field.setValue(String.valueOf(subType));
     }
@@ -71,7 +71,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
      * because Integer.valueOf throws NumberFormatException on null, empty or non-numeric text.
      */
     private int getSubType(){
-        CaptureField field = ((CaptureField) identityDocument.getFields().get("subType"));
+        CaptureField field = identityDocument.getFields().get("subType");
         if (field != null)
             return Integer.valueOf(field.getValue());
         return -1;
@@ -287,7 +287,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
 
                 //Save the photo
-                CaptureField photoField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField photoField = this.identityDocument.getFields().get("foto.png");
                 // The photo crop is saved only when the document defines "foto.png". The crop
                 // region differs for each subtype.
                 if (photoField!=null){
@@ -366,7 +366,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 fechaCaducidad = UtilsOCR.cleanField(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,fechaCadRegion,false),"[^0-9]+"));
 
                 //Save the photo
-                CaptureField photoField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField photoField = this.identityDocument.getFields().get("foto.png");
                 if (photoField!=null){
                     Bitmap photo = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.09f,0.18f,0.2f,0.45f),false);
                     UtilsOCR.saveBitmapField("/photo/",photo, photoField,context,processId);
@@ -479,7 +479,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 fechaCaducidad = UtilsOCR.cleanField(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,fechaCadRegion,false),"[^0-9]+"));
 
                 //Save the photo
-                CaptureField photoField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField photoField = this.identityDocument.getFields().get("foto.png");
                 if (photoField!=null){
                     Bitmap photo = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.05f,0.12f,0.2f,0.45f),false);
                     UtilsOCR.saveBitmapField("/photo/",photo, photoField,context,processId);
@@ -553,7 +553,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 barcodeValue="";
 
                 //Fingers trim
-                CaptureField fingerField = (CaptureField) this.identityDocument.getFields().get("huella.png");
+                CaptureField fingerField = this.identityDocument.getFields().get("huella.png");
                 if (fingerField!=null){
                     // The fingerprint crop is saved only when "huella.png" is defined. Its region
                     // differs for each subtype.
@@ -612,7 +612,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 direccion = UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,addressRegion,false));
 
                 //Fingers trim
-                CaptureField fingerField = (CaptureField) this.identityDocument.getFields().get("huella.png");
+                CaptureField fingerField = this.identityDocument.getFields().get("huella.png");
                 if (fingerField!=null){
                     Bitmap fingerBitmap = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.02f,0.08f,0.22f,0.50f),false);
                     UtilsOCR.saveBitmapField("/huella/",fingerBitmap, fingerField,context,processId);
@@ -689,7 +689,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String ubigeo = UtilsOCR.cleanField(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,ubigeoRegion,false)));
 
                 //Fingers trim
-                CaptureField fingerField = (CaptureField) this.identityDocument.getFields().get("huella.png");
+                CaptureField fingerField = this.identityDocument.getFields().get("huella.png");
                 if (fingerField!=null){
                     Bitmap fingerBitmap = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.03f,0.36f,0.07f,0.12f),false);
                     UtilsOCR.saveBitmapField("/huella/",fingerBitmap, fingerField,context,processId);
@@ -826,7 +826,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
 
                 //Save the photo
-                CaptureField photoField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField photoField = this.identityDocument.getFields().get("foto.png");
                 if (photoField!=null){
                     Bitmap photo = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.68f,0.15f,0.27f,0.6f),false);
                     UtilsOCR.saveBitmapField("/photo/",photo, photoField,context,processId);
@@ -898,7 +898,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 fechaCaducidad = UtilsOCR.cleanField(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,fechaCadRegion,false),"[^0-9]+"));
 
                 //Save the photo
-                CaptureField photoField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField photoField = this.identityDocument.getFields().get("foto.png");
                 if (photoField!=null){
                     Bitmap photo = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.09f,0.18f,0.2f,0.45f),false);
                     UtilsOCR.saveBitmapField("/photo/",photo, photoField,context,processId);
@@ -995,7 +995,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 fechaCaducidad = UtilsOCR.cleanField(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,fechaCadRegion,false),"[^0-9]+"));
 
                 //Save the photo
-                CaptureField photoField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField photoField = this.identityDocument.getFields().get("foto.png");
                 if (photoField!=null){
                     Bitmap photo = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.05f,0.12f,0.2f,0.45f),false);
                     UtilsOCR.saveBitmapField("/photo/",photo, photoField,context,processId);
@@ -1064,7 +1064,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 barcodeValue="";
 
                 //Fingers trim
-                CaptureField fingerField = (CaptureField) this.identityDocument.getFields().get("huella.png");
+                CaptureField fingerField = this.identityDocument.getFields().get("huella.png");
                 if (fingerField!=null){
                     Bitmap fingerBitmap = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.75f,0.01f,0.20f,0.4f),false);
                     UtilsOCR.saveBitmapField("/huella/",fingerBitmap, fingerField,context,processId);
@@ -1111,7 +1111,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 direccion = UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,addressRegion,false));
 
                 //Fingers trim
-                CaptureField fingerField = (CaptureField) this.identityDocument.getFields().get("huella.png");
+                CaptureField fingerField = this.identityDocument.getFields().get("huella.png");
                 if (fingerField!=null){
                     Bitmap fingerBitmap = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.02f,0.08f,0.22f,0.50f),false);
                     UtilsOCR.saveBitmapField("/huella/",fingerBitmap, fingerField,context,processId);
@@ -1178,7 +1178,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String ubigeo = UtilsOCR.cleanField(UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,ubigeoRegion,false)));
 
                 //Fingers trim
-                CaptureField fingerField = (CaptureField) this.identityDocument.getFields().get("huella.png");
+                CaptureField fingerField = this.identityDocument.getFields().get("huella.png");
                 if (fingerField!=null){
                     Bitmap fingerBitmap = UtilsOCR.getBitmapCroppedFromBitmap(bitmap,new Percentage(0.03f,0.36f,0.07f,0.12f),false);
                     UtilsOCR.saveBitmapField("/huella/",fingerBitmap, fingerField,context,processId);

@@ -194,7 +194,7 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
                 this.identityDocument.setFieldValue("nombre", name[1]);
                 // The portrait is cropped and written only when the document defines a "foto.png"
                 // field. The saved file's path becomes that field's value.
-                CaptureField capturedField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField capturedField = this.identityDocument.getFields().get("foto.png");
                 if (capturedField != null) {
                     per = new Percentage(0.59f, 0.2f, 0.4f, 0.7f);
 
@@ -308,7 +308,7 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
                 this.identityDocument.setFieldValue("apellidoPaterno", name[0].split(" ")[0]);
                 this.identityDocument.setFieldValue("apellidoMaterno", name[0].split(" ").length > 1 ? name[0].split(" ")[1] : "");
                 this.identityDocument.setFieldValue("nombre", name[1]);
-                CaptureField capturedField = (CaptureField) this.identityDocument.getFields().get("foto.png");
+                CaptureField capturedField = this.identityDocument.getFields().get("foto.png");
                 if (capturedField != null) {
                     per = new Percentage(0.59f, 0.2f, 0.4f, 0.7f);
 
