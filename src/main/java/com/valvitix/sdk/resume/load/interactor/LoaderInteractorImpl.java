@@ -369,7 +369,7 @@ public class LoaderInteractorImpl implements LoaderInteractor {
                 ArrayList<String> typesIne = new ArrayList<>();
                 for (int i = 0; i < resumeResult.getIdentityDocuments().size(); i++) {
 
-                    IdentityDocument identityDocument = (IdentityDocument) resumeResult.getIdentityDocuments().get(i);
+                    IdentityDocument identityDocument = resumeResult.getIdentityDocuments().get(i);
                     String type = identityDocument.getType();
                     // The provider configuration is always read from the first document. That one
                     // document decides, for every document in the list, whether the provider-based
