@@ -323,7 +323,7 @@ public class OtherDocsCaptureActivity extends BaseActivity implements View.OnCli
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only this request code is forwarded to the camera fragment; the flag is cleared so a
         // later request can be made.
-        if (requestCode == 5483) {
+        if (requestCode == CameraFragment.REQUEST_CAMERA_PERMISSION) {
             alreadyAskedForPermission = false;
             cameraFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {

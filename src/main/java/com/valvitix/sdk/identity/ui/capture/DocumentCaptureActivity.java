@@ -1044,7 +1044,7 @@ public class DocumentCaptureActivity extends BaseActivity
         // Only this request code is handled here. Without event tracking the result goes to the
         // camera fragment. With it, the permission outcome is reported, and it also enables the
         // camera check in onResume.
-        if (requestCode == 5483) {
+        if (requestCode == CameraFragment.REQUEST_CAMERA_PERMISSION) {
             alreadyAskedForPermission = false;
 
             if (!config.isEventTracking()) {
