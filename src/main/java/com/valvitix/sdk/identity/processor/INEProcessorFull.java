@@ -541,7 +541,7 @@ public class INEProcessorFull extends OpenCVProcessor {
                         this.identityDocument.setFieldValue("claveElectoral", keyElector.toUpperCase());
 
                         if (manual && !registerIsValid) {
-                            setIneType(-1);
+                            setIneType(TYPE_UNKNOWN);
                             INEProcessorFull.this.prepareMrzDocument(this.identityDocument);
                             this.identityDocument.setPendingClasification(true);
 
@@ -557,7 +557,7 @@ public class INEProcessorFull extends OpenCVProcessor {
                 int secondSubType = this.getIneSubType();
 
                 // With no subtype from the front, the back is passed through unread.
-                if (secondSubType == -1) {
+                if (secondSubType == TYPE_UNKNOWN) {
                     return AnalyzerResult.success(croppedImage, prevResult);
                 }
                 if (secondSubType == 1 || secondSubType == 3) {
