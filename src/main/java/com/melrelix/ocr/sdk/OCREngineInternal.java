@@ -704,8 +704,7 @@ public class OCREngineInternal {
 						// extraction.
 						if (myFieldDefinition.getFieldName().equals("expeditionNumber")) {
 							if (text.length() > 7) {
-								String tempString = text.substring(0, 7);
-								text = tempString.trim();
+								text = text.substring(0, 7).trim();
 							}
 						}
 
