@@ -19,8 +19,7 @@ public class FirebaseObjectDetector extends ImageAnalyzer {
 
     @Override
     public AnalyzerResult processImage(@NonNull ImageProxy image) {
-        AnalyzerResult result = processImage(convertToBitmap(image));
-        return result;
+        return processImage(convertToBitmap(image));
     }
 
     @Override

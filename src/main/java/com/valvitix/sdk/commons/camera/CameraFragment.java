@@ -870,8 +870,7 @@ public class CameraFragment extends Fragment implements CompatCamera {
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.sdkfad_fragment_camera, container, false);
-        return root;
+        return inflater.inflate(R.layout.sdkfad_fragment_camera, container, false);
     }
 
     @Override

@@ -115,8 +115,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
             for (FirebaseVisionBarcode barcode: results){
                 barcode.getBoundingBox();
                 barcode.getCornerPoints();
-                String rawValue = barcode.getRawValue();
-                code = rawValue;
+                code = barcode.getRawValue();
                 break;
             }
         } catch (Exception ex) {

@@ -146,8 +146,7 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
             return false;
         }
         for (Map.Entry<String, TextInputLayout> entry : textInputLayoutMap.entrySet()) {
-            TextInputLayout auxTextLayout = entry.getValue();
-            auxTextLayout.getEditText().setError(null);
+            entry.getValue().getEditText().setError(null);
         }
         return true;
     }
