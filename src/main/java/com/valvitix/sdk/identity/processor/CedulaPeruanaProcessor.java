@@ -568,7 +568,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 // Splits the location line on '/' into departamento, provincia and distrito.
                 // "X/Y/Z" gives all three, "X/Y" leaves distrito empty, and a read without '/'
                 // fails the frame.
-                String[] aux = location.split("/");
+                String[] locationParts = location.split("/");
 
                 //MRZ region
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
@@ -577,9 +577,9 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 // and splits into "AB", "CD", "EF".
                 String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
-                // This check guarantees that aux[1] and cleanMrzResults[1] exist for the indexing
-                // below. On failure nothing for the back is written.
-                boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
+                // This check guarantees that locationParts[1] and cleanMrzResults[1] exist for the
+                // indexing below. On failure nothing for the back is written.
+                boolean validator=locationParts.length>=2 && cleanMrzResults.length>=2;
 
                 if (!validator){
                     return  AnalyzerResult.fail(new Exception("Pre-ocr fail"));
@@ -587,11 +587,11 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
 
                 // Each part is split on newlines before removeDuplicates. The parts are not
                 // trimmed first.
-                departamento = UtilsOCR.removeDuplicates(aux[0].split("\n"));
-                provincia = UtilsOCR.removeDuplicates(aux[1].split("\n"));
+                departamento = UtilsOCR.removeDuplicates(locationParts[0].split("\n"));
+                provincia = UtilsOCR.removeDuplicates(locationParts[1].split("\n"));
                 distrito = "";
-                if (aux.length>=3){
-                    distrito= UtilsOCR.removeDuplicates(aux[2].split("\n"));
+                if (locationParts.length>=3){
+                    distrito= UtilsOCR.removeDuplicates(locationParts[2].split("\n"));
                 }
 
                 String apellidoPaternoMrz=cleanMrzResults[0].trim();
@@ -636,7 +636,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 Percentage locationRegion = new Percentage(0.27f,0.38f,0.5f,0.06f);
                 String location = UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,locationRegion,false),"[0-9]");
                 // Same '/' split as subtype 2, using this subtype's region.
-                String[] aux = location.split("/");
+                String[] locationParts = location.split("/");
 
                 //MRZ region
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
@@ -645,17 +645,17 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // Guards the same indexing as in subtype 2.
-                boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
+                boolean validator=locationParts.length>=2 && cleanMrzResults.length>=2;
 
                 if (!validator){
                     return  AnalyzerResult.fail(new Exception("Pre-ocr fail"));
                 }
 
-                departamento = UtilsOCR.removeDuplicates(aux[0].split("\n"));
-                provincia = UtilsOCR.removeDuplicates(aux[1].split("\n"));
+                departamento = UtilsOCR.removeDuplicates(locationParts[0].split("\n"));
+                provincia = UtilsOCR.removeDuplicates(locationParts[1].split("\n"));
                 distrito = "";
-                if (aux.length>=3){
-                    distrito= UtilsOCR.removeDuplicates(aux[2].split("\n"));
+                if (locationParts.length>=3){
+                    distrito= UtilsOCR.removeDuplicates(locationParts[2].split("\n"));
                 }
 
 
@@ -1074,7 +1074,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 //departamento + provincia + distrito
                 Percentage locationRegion = new Percentage(0.24f,0.33f,0.35f,0.06f);
                 String location = UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,locationRegion,false),"[0-9]");
-                String[] aux = location.split("/");
+                String[] locationParts = location.split("/");
 
                 //MRZ region
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
@@ -1082,17 +1082,17 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // Guarantees the indexes 0 and 1 used below.
-                boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
+                boolean validator=locationParts.length>=2 && cleanMrzResults.length>=2;
 
                 if (!validator){
                     return  AnalyzerResult.fail(new Exception("Pre-ocr fail"));
                 }
 
-                departamento = UtilsOCR.removeDuplicates(aux[0].split("\n"));
-                provincia = UtilsOCR.removeDuplicates(aux[1].split("\n"));
+                departamento = UtilsOCR.removeDuplicates(locationParts[0].split("\n"));
+                provincia = UtilsOCR.removeDuplicates(locationParts[1].split("\n"));
                 distrito = "";
-                if (aux.length>=3){
-                    distrito= UtilsOCR.removeDuplicates(aux[2].split("\n"));
+                if (locationParts.length>=3){
+                    distrito= UtilsOCR.removeDuplicates(locationParts[2].split("\n"));
                 }
 
                 String apellidoPaternoMrz=cleanMrzResults[0].trim();
@@ -1130,7 +1130,7 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 //departamento + provincia + distrito
                 Percentage locationRegion = new Percentage(0.27f,0.38f,0.5f,0.06f);
                 String location = UtilsOCR.performOCR(context,UtilsOCR.getBitmapCroppedFromBitmap(bitmap,locationRegion,false),"[0-9]");
-                String[] aux = location.split("/");
+                String[] locationParts = location.split("/");
 
                 //MRZ region
                 Percentage mrzRegion = new Percentage(0.01f,0.82f,0.95f,0.11f);
@@ -1138,17 +1138,17 @@ public class CedulaPeruanaProcessor extends OpenCVProcessor {
                 String[] cleanMrzResults = removeMaternalSurnameMrz(mrz).replace("<<","<").split("<");
 
                 // Guarantees the indexes 0 and 1 used below.
-                boolean validator=aux.length>=2 && cleanMrzResults.length>=2;
+                boolean validator=locationParts.length>=2 && cleanMrzResults.length>=2;
 
                 if (!validator){
                     return  AnalyzerResult.fail(new Exception("Pre-ocr fail"));
                 }
 
-                departamento = UtilsOCR.removeDuplicates(aux[0].split("\n"));
-                provincia = UtilsOCR.removeDuplicates(aux[1].split("\n"));
+                departamento = UtilsOCR.removeDuplicates(locationParts[0].split("\n"));
+                provincia = UtilsOCR.removeDuplicates(locationParts[1].split("\n"));
                 distrito = "";
-                if (aux.length>=3){
-                    distrito= UtilsOCR.removeDuplicates(aux[2].split("\n"));
+                if (locationParts.length>=3){
+                    distrito= UtilsOCR.removeDuplicates(locationParts[2].split("\n"));
                 }
 
 
