@@ -108,9 +108,9 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
         boolean isValid = true;
 
         for (List<CaptureField> fields : groupedFields.values()) {
-            for (CaptureField fieldAux : fields) {
-                if (!fieldAux.isHidden()) {
-                    int errorFound = getError(fieldAux, fieldAux.getValue().trim());
+            for (CaptureField field : fields) {
+                if (!field.isHidden()) {
+                    int errorFound = getError(field, field.getValue().trim());
                     // -1 means no error, and -10 is a match error. Any other
                     // value is a string resource id.
                     if (errorFound != -1) {
@@ -174,8 +174,8 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
 
         Map<String, TextInputLayout> textInputLayoutMap = new HashMap<>();
 
-        for (FieldsGroupAdapter auxAdapter : groupAdapters.values()) {
-            textInputLayoutMap.putAll(auxAdapter.getTextInputLayoutMap());
+        for (FieldsGroupAdapter groupAdapter : groupAdapters.values()) {
+            textInputLayoutMap.putAll(groupAdapter.getTextInputLayoutMap());
         }
 
         return textInputLayoutMap;
@@ -194,9 +194,9 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
         }
 
         for (List<CaptureField> fields : groupedFields.values()) {
-            for (CaptureField auxField : fields) {
-                if (auxField.getName().equals(name)) {
-                    return auxField;
+            for (CaptureField field : fields) {
+                if (field.getName().equals(name)) {
+                    return field;
                 }
             }
         }
@@ -214,9 +214,9 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
             return null;
         }
 
-        for (FieldsGroupAdapter auxAdapter : groupAdapters.values()) {
+        for (FieldsGroupAdapter groupAdapter : groupAdapters.values()) {
 
-            TextInputLayout textInput = auxAdapter.getTextInputLayout(key);
+            TextInputLayout textInput = groupAdapter.getTextInputLayout(key);
             if (textInput != null) {
                 return textInput;
             }
