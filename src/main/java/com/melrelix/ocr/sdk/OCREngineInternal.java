@@ -215,10 +215,10 @@ public class OCREngineInternal {
 		}
 
 		String fieldName;
-		String auxType = type.toLowerCase();
-		if (auxType.contains("ine")) {
+		String lowerCaseType = type.toLowerCase();
+		if (lowerCaseType.contains("ine")) {
 			fieldName = "isIne";
-		} else if (auxType.contains("cedula")) {
+		} else if (lowerCaseType.contains("cedula")) {
 			fieldName = "isCelulaNew";
 		} else {
 			callback.accept(null);
@@ -657,20 +657,20 @@ public class OCREngineInternal {
 			fieldStartPattern = myFieldDefinition.getSearchPattern();
 		}
 
-		Boolean m1 = fieldStartPattern.trim().isEmpty();
+		Boolean fieldStartFound = fieldStartPattern.trim().isEmpty();
 		int lines = 0;
 
 		for (int i = 0; i < texts.length; i++) {
 			String text = texts[i];
 			// With no search pattern, every line from the first one qualifies. Otherwise lines are
-			// skipped until one matches case-insensitively, and from then on m1 stays true for the
-			// rest of the lines.
-			if (!m1 && lines == 0 && !fieldStartPattern.trim().isEmpty()) {
+			// skipped until one matches case-insensitively, and from then on fieldStartFound stays true
+			// for the rest of the lines.
+			if (!fieldStartFound && lines == 0 && !fieldStartPattern.trim().isEmpty()) {
 				String patternStr = "(?i).*(" + fieldStartPattern + ").*";
-				m1 = text.matches(patternStr);
+				fieldStartFound = text.matches(patternStr);
 			}
 
-			if (m1) {
+			if (fieldStartFound) {
 				if (!fieldStartPattern.trim().isEmpty() && myFieldDefinition.getRemoveText()) {
 					// The pattern is matched case-sensitively against the upper-cased line. The
 					// line is then cut at that position and every case-insensitive match is
@@ -729,7 +729,7 @@ public class OCREngineInternal {
 						break;
 					} else {
 						response += "\n";
-						m1 = true;
+						fieldStartFound = true;
 					}
 				}
 			}
@@ -742,15 +742,15 @@ public class OCREngineInternal {
 		// and the final value is not validated again.
 		if (myFieldDefinition.getValidationPattern() != null && !myFieldDefinition.getValidationPattern().isEmpty() && !response.isEmpty()) {
 			if (!response.matches(myFieldDefinition.getValidationPattern())) {
-				String auxResponse = response;
+				String correctedResponse = response;
 				Constants.logDebug(TAG, "Value does not matches pattern. Will apply error correction rules...");
 				List<FieldCorrection> corrections = mDbHelper.getFieldCorrections(myFieldDefinition.getFieldDefinitionId());
 				if (corrections.size() > 0) {
 					for (FieldCorrection fc : corrections) {
-						auxResponse = applyCorrections(fc, auxResponse);
+						correctedResponse = applyCorrections(fc, correctedResponse);
 					}
 
-					response = auxResponse;
+					response = correctedResponse;
 				} else {
 					Constants.logDebug(TAG, method + "Field has no correction rules");
 				}
@@ -878,13 +878,13 @@ public class OCREngineInternal {
 									Constants.logDebug(TAG, String.format(method + "Retrieving field \"%s\"", fieldName));
 									Pattern splitPattern = Pattern.compile(addressPartDef.getSearchPattern());
 
-									String tmpPart = part;
+									String partToMatch = part;
 									if (fieldName.equals("entity")) {
 										// "@" is appended so entity patterns can anchor to the end
 										// of the line. It is stripped from the stored value.
-										tmpPart = part + "@";
+										partToMatch = part + "@";
 									}
-									Matcher splitMatcher = splitPattern.matcher(tmpPart);
+									Matcher splitMatcher = splitPattern.matcher(partToMatch);
 									if (splitMatcher.find()) {
 										if (fieldName.equals("street") && partIndex == 0) {
 											// The matched text is reused as a split regex. A lone
@@ -915,10 +915,10 @@ public class OCREngineInternal {
 										} else if (fieldName.equals("entity") && partIndex == 2 ) {
 											// state
 											Constants.logDebug(TAG, String.format(method + "Entity value is %s", splitMatcher.group(0)));
-											String aux = splitMatcher.group(0).replace("@","");
-											int index = part.indexOf(aux);
-											response.put(fieldName, aux);
-											response.put("municipality", tmpPart.substring(0, index).trim());
+											String entity = splitMatcher.group(0).replace("@","");
+											int index = part.indexOf(entity);
+											response.put(fieldName, entity);
+											response.put("municipality", partToMatch.substring(0, index).trim());
 										}
 									}
 								}
