@@ -8,7 +8,6 @@ import android.os.Build
 import androidx.exifinterface.media.ExifInterface
 
 import com.norrilin.acuantcommon.background.NorrilinAsync
-import com.norrilin.acuantcommon.background.NorrilinListener
 import com.norrilin.acuantcommon.model.NorrilinError
 import com.norrilin.acuantimagepreparation.NorrilinImagePreparation
 import com.norrilin.acuantimagepreparation.model.NorrilinImage
@@ -29,7 +28,7 @@ import org.json.JSONObject
  * Crops the capture, writes it as a JPEG in the cache dir, and scores sharpness, glare and moire.
  * It records the scores in the file's EXIF, then reports the image.
  */
-class EvaluationTask(private val context: Context, private val data: CroppingData, private val listener: EvaluateImageListener) : NorrilinAsync(listener as NorrilinListener) {
+class EvaluationTask(private val context: Context, private val data: CroppingData, private val listener: EvaluateImageListener) : NorrilinAsync(listener) {
     private lateinit var image: NorrilinImage
 
     override fun doInBackground() {
