@@ -45,7 +45,7 @@ class EvaluationTask(private val context: Context, private val data: CroppingDat
 
                     try {
                         // Passports and a zero rotation keep the cropped bitmap as it is.
-                        if (croppedImage.isPassport == false && data.rotation != 0) {
+                        if (!croppedImage.isPassport && data.rotation != 0) {
                             // rotate
                             val matrix = Matrix()
                             matrix.postRotate(data.rotation.toFloat())

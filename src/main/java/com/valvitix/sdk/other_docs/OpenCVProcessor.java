@@ -384,7 +384,7 @@ public class OpenCVProcessor extends ImageAnalyzer {
 
         // The first call only starts OpenCV initialization and reports failure, so that frame is
         // dropped.
-        if (loaderReady == false && initRequested == false) {
+        if (!loaderReady && !initRequested) {
 
             if (!OpenCVLoader.initDebug()) {
                 Log.d(TAG, "Internal OpenCV library not found. " +
