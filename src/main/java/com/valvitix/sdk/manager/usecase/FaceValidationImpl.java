@@ -128,7 +128,7 @@ public class FaceValidationImpl implements FaceValidation {
             CaptureField compareField = new CaptureField("compareFaceResult", Type.STRING);
             // Stored as the text "true" or "false" from the response's success flag, not as the
             // compare score.
-            compareField.setValue(response.isSuccess() + "");
+            compareField.setValue(String.valueOf(response.isSuccess()));
             compareField.setGroup("OCR");
             // The order is the current field count, so the new field sorts after the existing
             // ones. On a repeat run it replaces the earlier compareFaceResult under the same key,
@@ -202,7 +202,7 @@ public class FaceValidationImpl implements FaceValidation {
                             isValid = false;
                         }
                         CaptureField compareField = new CaptureField("compareFaceResult", Type.STRING);
-                        compareField.setValue(isFaceValid + "");
+                        compareField.setValue(String.valueOf(isFaceValid));
                         compareField.setGroup("OCR");
                         compareField.setOrder(document.getFields().size());
                         compareField.setLabel("compareFaceResult");

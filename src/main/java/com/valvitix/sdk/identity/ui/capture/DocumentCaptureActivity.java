@@ -462,7 +462,7 @@ public class DocumentCaptureActivity extends BaseActivity
                     Log.d(TAG, "Focusing...");
                 }
             } else {
-                Log.d(TAG, "" + result.getException());
+                Log.d(TAG, String.valueOf(result.getException()));
                 focusStartTime = 0;
                 focusGraphic.updateFocus(Color.RED);
             }
@@ -862,7 +862,7 @@ public class DocumentCaptureActivity extends BaseActivity
                 saveAndClose(capture);
             }
         } catch (Exception ex) {
-            Log.d(TAG, "" + ex);
+            Log.d(TAG, String.valueOf(ex));
         }
     }
 

@@ -273,7 +273,7 @@ public class LoaderInteractorImpl implements LoaderInteractor {
         resumeResult.setLongitude(longitude);
         // The reloaded result may carry a new requisition id, so the field is refreshed here.
         requisitionId = resumeResult.getRequisitionId();
-        Log.d("MESADEVERIFICACION", "" + requisitionId);
+        Log.d("MESADEVERIFICACION", String.valueOf(requisitionId));
         String key = StringUtils.decodeString(resumeResult.getKey());
         String vector = StringUtils.decodeString(resumeResult.getVector());
 
