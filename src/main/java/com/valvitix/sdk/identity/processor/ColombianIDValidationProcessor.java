@@ -28,7 +28,7 @@ import java.util.Locale;
 public class ColombianIDValidationProcessor extends OpenCVProcessor{
     private WatermarkGraphic graphic;
 
-    private static final String logTag2 = ColombianIDValidationProcessor.class.getSimpleName();
+    private static final String logTag = ColombianIDValidationProcessor.class.getSimpleName();
     private final DateFormat compactDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
     private final DateFormat displayDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
 
@@ -83,13 +83,13 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
         catalog = new File(catalogPath);
         if (!catalog.exists()) {
             boolean wasDirectoryCreated = catalog.mkdirs();
-            Log.d(logTag2, "wrote: created folder " + catalog.getPath() + " " + wasDirectoryCreated);
+            Log.d(logTag, "wrote: created folder " + catalog.getPath() + " " + wasDirectoryCreated);
         }
         catalogPath += path;
         catalog = new File(catalogPath);
         if (!catalog.exists()) {
             boolean wasDirectoryCreated = catalog.mkdirs();
-            Log.d(logTag2, "wrote: created folder " + catalog.getPath() + " " + wasDirectoryCreated);
+            Log.d(logTag, "wrote: created folder " + catalog.getPath() + " " + wasDirectoryCreated);
         }
         File photoFile = new File(catalog.getPath(), field.getName());
         FileManager.bitmapToFile(image, photoFile);
@@ -136,27 +136,27 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
 
         int imageHeight = getPreviewSize().getHeight();
         int imageWidth = getPreviewSize().getWidth();
-        Log.d(logTag2, "Preview size is: " + imageHeight + "x" + imageWidth);
+        Log.d(logTag, "Preview size is: " + imageHeight + "x" + imageWidth);
         // The context must be an Activity, or this cast throws. The preview and window sizes are
         // only logged.
         Display display = ((Activity) this.context).getWindowManager().getDefaultDisplay();
         Point windowSize = new Point();
         display.getSize(windowSize);
 
-        Log.d(logTag2, "Window size is: " + windowSize.y + "x" + windowSize.x);
+        Log.d(logTag, "Window size is: " + windowSize.y + "x" + windowSize.x);
 
-        Log.d(logTag2, "Input image size is: " + imageProxy.getWidth() + "x" + imageProxy.getHeight());
+        Log.d(logTag, "Input image size is: " + imageProxy.getWidth() + "x" + imageProxy.getHeight());
         AnalyzerResult result = super.processImage(imageProxy);
         Bitmap bmp = null;
 
         // A failed crop from the base class is passed back unchanged.
         if (!result.isSuccess()) {
-            Log.d(logTag2, "Process return null");
+            Log.d(logTag, "Process return null");
             return result;
         }
         bmp = result.getImage();
 
-        Log.d(logTag2, "Crop size is: " + bmp.getWidth() + "x" + bmp.getHeight());
+        Log.d(logTag, "Crop size is: " + bmp.getWidth() + "x" + bmp.getHeight());
 
         if(this.front) {
             String fullText, idNum = "", name[] = new String[2];
@@ -202,7 +202,7 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
                 }
                 return AnalyzerResult.success(bmp, result);
             } else {
-                Log.d(logTag2, "Result is false!!!");
+                Log.d(logTag, "Result is false!!!");
                 return AnalyzerResult.fail(new Exception("Pre-ocr fail"));
             }
         } else {
@@ -210,18 +210,18 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
             Percentage per;
 
             fullText = UtilsOCR.performOCR(this.context, Bitmap.createBitmap(bmp));
-            Log.d(logTag2, "Reverso: " + fullText);
+            Log.d(logTag, "Reverso: " + fullText);
             // The back text is not uppercased, so these keyword checks are case-sensitive.
             if (fullText.contains("NACIMIENTO") && (fullText.contains("EXPEDICION") || fullText.contains("SEXO"))) {
                 String bDate, bPlace, iDate, iPlace, height, bloodType, sex;
                 String d[];
 
-                Log.d(logTag2, "Reverso: OK!");
+                Log.d(logTag, "Reverso: OK!");
                 per = new Percentage(0.63f, 0.08f, 0.25f, 0.1f);
                 // Newlines are removed from the birth date. The birth place instead joins its
                 // lines with spaces.
                 bDate = UtilsOCR.performOCR(this.context, UtilsOCR.getBitmapCroppedFromBitmap(bmp, per, false), "[^a-zA-Z0-9\u00D1\u00F1()</\n -]").replaceAll("\n", "");
-                Log.d(logTag2, "Birthdate is: " + bDate);
+                Log.d(logTag, "Birthdate is: " + bDate);
                 // An empty birth date rejects the whole back side. The other regions are stored
                 // even when their readings are empty.
                 if (!bDate.isEmpty()) {
@@ -266,24 +266,24 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
 
         int imageHeight = getPreviewSize().getHeight();
         int imageWidth = getPreviewSize().getWidth();
-        Log.d(logTag2, "Preview size is: " + imageHeight + "x" + imageWidth);
+        Log.d(logTag, "Preview size is: " + imageHeight + "x" + imageWidth);
         Display display = ((Activity) this.context).getWindowManager().getDefaultDisplay();
         Point windowSize = new Point();
         display.getSize(windowSize);
 
-        Log.d(logTag2, "Window size is: " + windowSize.y + "x" + windowSize.x);
+        Log.d(logTag, "Window size is: " + windowSize.y + "x" + windowSize.x);
 
-        Log.d(logTag2, "Input image size is: " + inputImage.getWidth() + "x" + inputImage.getHeight());
+        Log.d(logTag, "Input image size is: " + inputImage.getWidth() + "x" + inputImage.getHeight());
         AnalyzerResult result = super.processImage(inputImage);
         Bitmap bmp = null;
 
         if (!result.isSuccess()) {
-            Log.d(logTag2, "Process return null");
+            Log.d(logTag, "Process return null");
             return result;
         }
         bmp = result.getImage();
 
-        Log.d(logTag2, "Crop size is: " + bmp.getWidth() + "x" + bmp.getHeight());
+        Log.d(logTag, "Crop size is: " + bmp.getWidth() + "x" + bmp.getHeight());
 
         if(this.front) {
             String fullText, idNum = "", name[] = new String[2];
@@ -316,7 +316,7 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
                 }
                 return AnalyzerResult.success(bmp, result);
             } else {
-                Log.d(logTag2, "Result is false!!!");
+                Log.d(logTag, "Result is false!!!");
                 return AnalyzerResult.fail(new Exception("Pre-ocr fail"));
             }
         } else {
@@ -324,15 +324,15 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
             Percentage per;
 
             fullText = UtilsOCR.performOCR(this.context, Bitmap.createBitmap(bmp));
-            Log.d(logTag2, "Reverso: " + fullText);
+            Log.d(logTag, "Reverso: " + fullText);
             if (fullText.contains("NACIMIENTO") && (fullText.contains("EXPEDICION") || fullText.contains("SEXO"))) {
                 String bDate, bPlace, height, bloodType, sex;
                 String d[];
 
-                Log.d(logTag2, "Reverso: OK!");
+                Log.d(logTag, "Reverso: OK!");
                 per = new Percentage(0.63f, 0.08f, 0.25f, 0.1f);
                 bDate = UtilsOCR.performOCR(this.context, UtilsOCR.getBitmapCroppedFromBitmap(bmp, per, false), "[^a-zA-Z0-9\u00D1\u00F1()</\n -]").replaceAll("\n", "");
-                Log.d(logTag2, "Birthdate is: " + bDate);
+                Log.d(logTag, "Birthdate is: " + bDate);
                 if (!bDate.isEmpty()) {
                     per = new Percentage(0.34f, 0.16f, 0.4f, 0.1f);
                     bPlace = UtilsOCR.performOCR(this.context, UtilsOCR.getBitmapCroppedFromBitmap(bmp, per, false), "[^a-zA-Z0-9\u00D1\u00F1()</\n \\.]").replaceAll("\n", " ");
@@ -372,14 +372,14 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
      */
     @Override
     public AnalyzerResult processCapture(Bitmap bmp) {
-        Log.d(logTag2, "Recortando...");
+        Log.d(logTag, "Recortando...");
 
         int height = 1920, width = bmp.getWidth();
 
         width = (bmp.getHeight() * height) / width;
 
         Bitmap scaled = Bitmap.createScaledBitmap(bmp, height, width, true);
-        Log.d(logTag2, "Light preview size is: " + scaled.getWidth() + "x" + scaled.getHeight());
+        Log.d(logTag, "Light preview size is: " + scaled.getWidth() + "x" + scaled.getHeight());
 
         AnalyzerResult result = super.processImage(scaled);
 
@@ -393,7 +393,7 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor{
         if (bmp != null) {
             return result;
         }
-        Log.d(logTag2, "Cannot extract crop from capture!!!");
+        Log.d(logTag, "Cannot extract crop from capture!!!");
         return null;
     }
 

@@ -28,7 +28,7 @@ import java.util.Map;
 public class INEProcessorFull extends OpenCVProcessor {
 
     public static final int TYPE_UNKNOWN = -1;
-    private static final String logTag3 = INEProcessorFull.class.getSimpleName();
+    private static final String logTag = INEProcessorFull.class.getSimpleName();
 
     public static final int TYPE_A = 1;
     public static final int TYPE_B = 2;
@@ -160,7 +160,7 @@ public class INEProcessorFull extends OpenCVProcessor {
         File dir = new File(path);
         if (!dir.exists()) {
             dir.mkdirs();
-            Log.d(logTag3, "wrote: created folder " + dir.getPath());
+            Log.d(logTag, "wrote: created folder " + dir.getPath());
         }
         path += "/photo/";
         File folder = new File(path);
@@ -395,7 +395,7 @@ public class INEProcessorFull extends OpenCVProcessor {
 
                         registerIsValid = registerIsValid && partesAnioNacimiento.length >= 2;
                     } else {
-                        Log.d(logTag3, "No INE/IFE type match!");
+                        Log.d(logTag, "No INE/IFE type match!");
                         photoRegion = pFotoINE;
                     }
                 }
@@ -407,7 +407,7 @@ public class INEProcessorFull extends OpenCVProcessor {
                 INEProcessorFull.savePhoto(photoBitmap, this.context, this.processId, this.identityDocument);
 
                 if (registerIsValid || (manual && !identityDocument.isOcrFull())) {
-                    Log.d(logTag3, "OCR preview (electorKey): " + keyElector);
+                    Log.d(logTag, "OCR preview (electorKey): " + keyElector);
 
                     identityDocument.setPendingClasification(false);
 
@@ -712,7 +712,7 @@ public class INEProcessorFull extends OpenCVProcessor {
         } catch (Exception e) {
             // Any exception, including index errors from short OCR splits, becomes a failed result
             // rather than ending the analyzer.
-            Log.wtf(logTag3, e);
+            Log.wtf(logTag, e);
             return AnalyzerResult.fail(new Exception("Unknown error: " + e.getMessage()));
         }
     }
@@ -731,7 +731,7 @@ public class INEProcessorFull extends OpenCVProcessor {
         // before any OCR.
         float ratio = (float) image.getHeight() / (float) image.getWidth();
 
-        Log.d(logTag3, "Aspect ratio: " + ratio);
+        Log.d(logTag, "Aspect ratio: " + ratio);
 
         if (ratio < 0.59 || ratio > 0.65) {
             return AnalyzerResult.fail(new Exception("Aspect ratio does not match: " + ratio));
@@ -749,7 +749,7 @@ public class INEProcessorFull extends OpenCVProcessor {
         AnalyzerResult prevResult = super.processImage(uncroppedImage);
 
         if (!prevResult.isSuccess()) {
-            Log.d(logTag3, "### no countourDetected");
+            Log.d(logTag, "### no countourDetected");
             return prevResult;
         }
 
@@ -757,10 +757,10 @@ public class INEProcessorFull extends OpenCVProcessor {
 
         float ratio = (float) image.getHeight() / (float) image.getWidth();
 
-        Log.d(logTag3, "Aspect ratio: " + ratio);
+        Log.d(logTag, "Aspect ratio: " + ratio);
 
         if (ratio < 0.59 || ratio > 0.65) {
-            Log.d(logTag3, "### Aspect ratio does not match");
+            Log.d(logTag, "### Aspect ratio does not match");
             return AnalyzerResult.fail(new Exception("Aspect ratio does not match: " + ratio));
         }
 
