@@ -424,25 +424,25 @@ public class OpenCVProcessor extends ImageProcessor {
 
     protected boolean isImageBlurred(Bitmap image) {
         Mat matImageGrey = new Mat();
-        Mat dst2 = new Mat();
+        Mat laplacian = new Mat();
 
         Mat bImage = new Mat();
 
-        MatOfDouble mat1 = new MatOfDouble();
-        MatOfDouble mat2 = new MatOfDouble();
+        MatOfDouble mean = new MatOfDouble();
+        MatOfDouble stdDev = new MatOfDouble();
 
         Utils.bitmapToMat(image, bImage);
         Imgproc.cvtColor(bImage, matImageGrey, Imgproc.COLOR_RGB2GRAY, 0);
-        Imgproc.Laplacian(matImageGrey, dst2, CvType.CV_64F, 1, 1, 0, Core.BORDER_DEFAULT);
-        Core.meanStdDev(dst2, mat1, mat2);
+        Imgproc.Laplacian(matImageGrey, laplacian, CvType.CV_64F, 1, 1, 0, Core.BORDER_DEFAULT);
+        Core.meanStdDev(laplacian, mean, stdDev);
         // Focus measure: the variance of the Laplacian, taken as the squared standard deviation.
         // Lower values mean fewer sharp edges.
-        double variance = Math.pow(mat2.toArray()[0], 2);
+        double variance = Math.pow(stdDev.toArray()[0], 2);
         matImageGrey.release();
-        dst2.release();
+        laplacian.release();
         bImage.release();
-        mat1.release();
-        mat2.release();
+        mean.release();
+        stdDev.release();
 
         Log.d(logTag, "Variance is: " + variance);
         int blurThreshold = 35;
