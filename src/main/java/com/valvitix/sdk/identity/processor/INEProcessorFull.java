@@ -334,8 +334,7 @@ public class INEProcessorFull extends OpenCVProcessor {
                     keyElector = normalizeElectorKey(candidato);
                     registerIsValid = UtilsOCR.hasText(UtilsOCR.performOCR(this.textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pFullName, false)),"NOM");
                     String lblCombinado = UtilsOCR.performOCR(textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pFullName, false));
-                    String[] getPartesLbNombreIFE = UtilsOCR.extractNameIFE(lblCombinado);
-                    partesNombreLblIFE = getPartesLbNombreIFE;
+                    partesNombreLblIFE = UtilsOCR.extractNameIFE(lblCombinado);
                     photoRegion = pFotoIFE;
 
                 } else {
@@ -380,8 +379,7 @@ public class INEProcessorFull extends OpenCVProcessor {
                         registerIsValid = UtilsOCR.hasText(UtilsOCR.performOCR(this.textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pNameRegion, false)), "NOM");
 
                         String lblCombinado = UtilsOCR.performOCR(textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pNameRegion, false));
-                        String[] getPartesLbNombreIFE = UtilsOCR.extractNameIFE(lblCombinado);
-                        partesNombreLblIFE = getPartesLbNombreIFE;
+                        partesNombreLblIFE = UtilsOCR.extractNameIFE(lblCombinado);
 
                         birthYear = UtilsOCR.performOCR(textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pYear,false)).trim();
 
