@@ -349,27 +349,27 @@ public class INEProcessorFull extends OpenCVProcessor {
                         // 3. Both use region sets from INEValues for that type.
                         if (containsAnyKeyword(locality, localityKeywords)) {
                             INEProcessorFull.this.setIneType(1);
-                            INEValues strVer = new INEValues(1);
+                            INEValues values = new INEValues(1);
 
-                            pClaveElectoral = strVer.getpClaveINE();
-                            pFotoINE = strVer.getpFotoINE();
-                            strVer.getpFullName();
-                            pAddress = strVer.getpAddress();
-                            pCurp = strVer.getpCurp();
-                            pYear = strVer.getpYear();
-                            pAnioEmision = strVer.getpAnioEmision();
+                            pClaveElectoral = values.getpClaveINE();
+                            pFotoINE = values.getpFotoINE();
+                            values.getpFullName();
+                            pAddress = values.getpAddress();
+                            pCurp = values.getpCurp();
+                            pYear = values.getpYear();
+                            pAnioEmision = values.getpAnioEmision();
 
                         } else {
                             INEProcessorFull.this.setIneType(3);
-                            INEValues strVer = new INEValues(3);
+                            INEValues values = new INEValues(3);
 
-                            pClaveElectoral = strVer.getpClaveINE();
-                            pFotoINE = strVer.getpFotoINE();
-                            strVer.getpFullName();
-                            pAddress = strVer.getpAddress();
-                            pCurp = strVer.getpCurp();
-                            pYear = strVer.getpYear();
-                            pAnioEmision = strVer.getpAnioEmision();
+                            pClaveElectoral = values.getpClaveINE();
+                            pFotoINE = values.getpFotoINE();
+                            values.getpFullName();
+                            pAddress = values.getpAddress();
+                            pCurp = values.getpCurp();
+                            pYear = values.getpYear();
+                            pAnioEmision = values.getpAnioEmision();
                         }
 
                         // Get Strings
@@ -559,30 +559,30 @@ public class INEProcessorFull extends OpenCVProcessor {
                     return AnalyzerResult.success(croppedImage, prevResult);
                 }
                 if (secondSubType == 1 || secondSubType == 3) {
-                    INEValues strVerOld;
+                    INEValues values;
 
                     if (this.getIneSubType() == 3) {
                         INEProcessorFull.this.setIneType(3);
-                        strVerOld = new INEValues(3);
+                        values = new INEValues(3);
 
-                        pIdNumber = strVerOld.getpOcrINE();
-                        pCicINE = strVerOld.getpCicINE();
+                        pIdNumber = values.getpOcrINE();
+                        pCicINE = values.getpCicINE();
                     } else {
                         setIneType(1);
-                        strVerOld = new INEValues(1);
+                        values = new INEValues(1);
 
-                        pIdNumber = strVerOld.getpOcrINE();
-                        pCicINE = strVerOld.getpCicINE();
+                        pIdNumber = values.getpOcrINE();
+                        pCicINE = values.getpCicINE();
                     }
 
                     String numTipoA;
                     String tipoA;
 
-                    Percentage pNameInfoMRZ = strVerOld.getpNameMRZ();
+                    Percentage pNameInfoMRZ = values.getpNameMRZ();
 
                     tipoA = UtilsOCR.performOCR(textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pNameInfoMRZ, false));
 
-                    String[] getPartesLbFrande = tipoA.replace(" ", "").split("\n");
+                    String[] mrzLines = tipoA.replace(" ", "").split("\n");
 
                     numTipoA = UtilsOCR.performOCR(textRecognizer, UtilsOCR.getBitmapCroppedFromBitmap(croppedImage, pIdNumber, false));
                     numTipoA = UtilsOCR.extractIdIFE(numTipoA);
@@ -597,8 +597,8 @@ public class INEProcessorFull extends OpenCVProcessor {
                     boolean registroValido = ocrIne.length() >= 13
                             && ocrIne.matches("[0-9]+")
                             && cicINE.matches("[0-9]+")
-                            && getPartesLbFrande.length == 3
-                            && getPartesLbFrande[0].contains("IDMEX");
+                            && mrzLines.length == 3
+                            && mrzLines[0].contains("IDMEX");
 
                     if (registroValido) {
 
@@ -607,7 +607,7 @@ public class INEProcessorFull extends OpenCVProcessor {
                         // OCR reads the MRZ filler as K, so runs of two or more K become "<". Double fillers collapse
                         // to one before the split. For example, "PEREZ<<LOPEZ<<JUAN<CARLOS" gives
                         // [PEREZ, LOPEZ, JUAN, CARLOS].
-                        String[] campos = getPartesLbFrande[2].replaceAll("K{2,}", "<").replaceAll("\n", "").replaceAll("<<", "<").replaceAll(" ", "").split("<");
+                        String[] campos = mrzLines[2].replaceAll("K{2,}", "<").replaceAll("\n", "").replaceAll("<<", "<").replaceAll(" ", "").split("<");
                         String secondLastName = "";
                         String namesMrzTipoA = "";
 
