@@ -112,7 +112,7 @@ public class LoaderInteractorImpl implements LoaderInteractor {
             ResumeRepository repository,
             ConfigRepository configRepository,
             ResumeConfig resumeConfig,
-            FadConfig befConfig,
+            FadConfig fadConfig,
             ManagerApiService apiService,
             Gson gson,
             ValidationDataResponse validationDataResponse, SharedPreferences preferences){
@@ -122,7 +122,7 @@ public class LoaderInteractorImpl implements LoaderInteractor {
         this.apiService = apiService;
         this.gson = gson;
         this.resumeConfig = resumeConfig;
-        this.fadConfig = befConfig;
+        this.fadConfig = fadConfig;
         this.validationDataResponse = validationDataResponse;
         this.preferences = preferences;
     }
