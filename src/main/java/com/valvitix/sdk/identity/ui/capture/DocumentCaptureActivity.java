@@ -637,7 +637,7 @@ public class DocumentCaptureActivity extends BaseActivity
      * (100,50) (300,50) (300,200) (100,200) becomes (96,46) (304,46) (304,204) (96,204), which
      * gives x=96, y=46, w=208, h=158.
      */
-    public android.graphics.Bitmap crop(android.graphics.Bitmap bitmap, android.graphics.PointF[] points) {
+    public Bitmap crop(Bitmap bitmap, PointF[] points) {
         int squareSize = 8;
 
         points[0].x -= squareSize / 2;
@@ -676,7 +676,7 @@ public class DocumentCaptureActivity extends BaseActivity
 
         // createBitmap throws if the rectangle falls outside the bitmap. confirmSelection catches
         // that and shows the limits toast.
-        return android.graphics.Bitmap.createBitmap(bitmap, x, y, width, height);
+        return Bitmap.createBitmap(bitmap, x, y, width, height);
     }
 
     protected void discardCapture() {
