@@ -548,7 +548,7 @@ public class CameraFragment extends Fragment implements CompatCamera {
 
 
         // Listener for button used to switch cameras. Only called if the button is enabled
-        ImageButton switchCamerasButton = (ImageButton) cameraUi.findViewById(R.id.camera_switch_button);
+        ImageButton switchCamerasButton = cameraUi.findViewById(R.id.camera_switch_button);
         if(switchCamerasButton != null) {
             // Stays disabled until updateSwitchButton runs after the camera provider is available.
             switchCamerasButton.setEnabled(false);
