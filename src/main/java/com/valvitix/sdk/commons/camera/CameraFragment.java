@@ -162,17 +162,17 @@ public class CameraFragment extends Fragment implements CompatCamera {
             int keyCode = intent.getIntExtra("KEY_EVENT_EXTRA", KeyEvent.KEYCODE_UNKNOWN);
             switch (keyCode) {
                 case KeyEvent.KEYCODE_VOLUME_DOWN:
-                    View cv = rootLayout.findViewById(R.id.camera_capture_button);
-                    cv.performClick();
+                    View captureButton = rootLayout.findViewById(R.id.camera_capture_button);
+                    captureButton.performClick();
                     // Shows the pressed state for 50 ms so a hardware-key capture gives the same
                     // visual feedback as a tap.
-                    cv.setPressed(true);
-                    cv.invalidate();
-                    cv.postDelayed(new Runnable() {
+                    captureButton.setPressed(true);
+                    captureButton.invalidate();
+                    captureButton.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cv.invalidate();
-                            cv.setPressed(false);
+                            captureButton.invalidate();
+                            captureButton.setPressed(false);
                         }
                     }, 50);
             }
