@@ -788,17 +788,17 @@ public class CameraFragment extends Fragment implements CompatCamera {
                             // Standard EXIF orientation codes: 6 needs 90 degrees, 3 needs 180 and
                             // 8 needs 270. A missing tag reads as 0 and leaves the identity
                             // matrix.
-                            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+                            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
                             Log.d("EXIF", "Exif: " + orientation);
                             Matrix matrix = new Matrix();
-                            if (orientation == 6) {
+                            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                                 matrix.postRotate(90);
                                 Log.d("EXIF", "Exif: " + orientation);
-                            } else if (orientation == 3) {
+                            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                                 matrix.postRotate(180);
                                 Log.d("EXIF", "Exif: " + orientation);
-                            } else if (orientation == 8) {
+                            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                                 matrix.postRotate(270);
                                 Log.d("EXIF", "Exif: " + orientation);
                             }
