@@ -27,6 +27,7 @@ import android.util.Size;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -809,7 +810,7 @@ public class CameraFragment extends Fragment implements CompatCamera {
 
 
                         // Force a portrait bitmap when the display is in its natural rotation
-                        if(displayRotation == 0 && bitmap.getHeight() < bitmap.getWidth()) {
+                        if(displayRotation == Surface.ROTATION_0 && bitmap.getHeight() < bitmap.getWidth()) {
                             int degrees;
                             if(lensFacing == CameraSelector.LENS_FACING_BACK) {
                                 degrees = 90;
