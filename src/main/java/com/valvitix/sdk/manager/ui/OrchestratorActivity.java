@@ -185,9 +185,8 @@ public class OrchestratorActivity extends BaseActivity implements OrchestratorVi
         applyOrientation(portrait);
         setupHeaderFragments();
         loaderView = new LoaderView(this);
-        final NavHostFragment mainNavHostFragment =
+        this.navHostFragment =
                 (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.main_fragment_container);
-        this.navHostFragment = mainNavHostFragment;
         navController = navHostFragment.getNavController();
     }
 
