@@ -242,32 +242,32 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
                     }
                 }
 
-                for(CaptureField identityFields : identityDocument.getFields().values()) {
+                for(CaptureField identityField : identityDocument.getFields().values()) {
 
                     // Fields not marked for serialization are left out of the JSON entirely.
-                    if(!identityFields.isSerialize()) continue;
+                    if(!identityField.isSerialize()) continue;
 
-                    if (identityFields.getType() == Type.URI) {
+                    if (identityField.getType() == Type.URI) {
 
-                        if (identityFields.getValue() != null && onlyPicture) {
+                        if (identityField.getValue() != null && onlyPicture) {
                             // The front event keeps only the "foto.png" URI field and the back
                             // event keeps only "huella.png". Every other image field is skipped.
-                            if ((onlyPicture) && ( (event.equals(ManagerContract.Event.FRONT_ID_CORRRECT) && !identityFields.getName().equals("foto.png")) || (event.equals(ManagerContract.Event.BACK_ID_CORRRECT) && !identityFields.getName().equals("huella.png")) ) ) {
+                            if ((onlyPicture) && ( (event.equals(ManagerContract.Event.FRONT_ID_CORRRECT) && !identityField.getName().equals("foto.png")) || (event.equals(ManagerContract.Event.BACK_ID_CORRRECT) && !identityField.getName().equals("huella.png")) ) ) {
 
                                 continue;
                             }
 
-                            createParentDirectories(identityFields.getValue());
-                            filesJson.add(identityFields.getName());
+                            createParentDirectories(identityField.getValue());
+                            filesJson.add(identityField.getName());
 
-                            filesToTar.add(new File(identityFields.getValue()));
+                            filesToTar.add(new File(identityField.getValue()));
                         }
-                    } else if (identityFields.getType() == Type.BOOLEAN) {
+                    } else if (identityField.getType() == Type.BOOLEAN) {
                         // Boolean fields are written as JSON booleans for every event. Other
                         // non-URI fields are written as strings, and only for the info events.
-                        documentsJson.addProperty(identityFields.getName(), Boolean.parseBoolean(identityFields.getValue()));
+                        documentsJson.addProperty(identityField.getName(), Boolean.parseBoolean(identityField.getValue()));
                     } else if (!onlyPicture) {
-                        documentsJson.addProperty(identityFields.getName(), identityFields.getValue());
+                        documentsJson.addProperty(identityField.getName(), identityField.getValue());
                     }
                 }
                 documentsJson.add("files", filesJson);
