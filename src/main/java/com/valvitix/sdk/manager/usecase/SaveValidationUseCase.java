@@ -362,16 +362,16 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
         NetworkInfo networkInfo = new NetworkInfo();
 
         String macAddress = AndroidUtils.getMacAddr();
-        String mobileNetworkType = AndroidUtils.getNetworkType(context);
+        String networkType = AndroidUtils.getNetworkType(context);
 
         String ipAddress = "unknown";
 
         // A null network type reports "unknown" for both the network and the IP address. "mobile"
         // is matched ignoring case, and any other non-null type is reported as "wifi".
-        if (mobileNetworkType == null) {
+        if (networkType == null) {
             networkInfo.setNetwork("unknown");
         } else {
-            if (mobileNetworkType.equalsIgnoreCase("mobile")) {
+            if (networkType.equalsIgnoreCase("mobile")) {
 
                 networkInfo.setNetwork(AndroidUtils.getNetworkClass(context));
                 ipAddress = AndroidUtils.getMobileIP();
