@@ -144,11 +144,11 @@ public class OnlineIDValidationUseCase implements ManagerContract.OnlineIDValida
         return networkInfo;
     }
 
-    private byte[] buildEncryptedArchive(String processID, String key, String vector) {
+    private byte[] buildEncryptedArchive(String requisitionId, String key, String vector) {
         ValidationData validationData = new ValidationData();
         // The id passed in is the requisition id from the key lookup, not the configured process
         // id.
-        validationData.setValidationId(processID);
+        validationData.setValidationId(requisitionId);
         List<File> files = new ArrayList<>();
         // The start date uses the device's default locale and time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
