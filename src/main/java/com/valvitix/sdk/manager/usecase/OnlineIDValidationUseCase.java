@@ -71,13 +71,13 @@ public class OnlineIDValidationUseCase implements ManagerContract.OnlineIDValida
 
     /**
      * @param context          Contexto de la aplicación para acceso a archivos y datos del dispositivo.
-     * @param supplierConfig   Configuración del SDK (para obtener el ID de proceso).
+     * @param config           Configuración del SDK (para obtener el ID de proceso).
      * @param apiService       Cliente del servicio remoto.
      * @param configRepository Repositorio para obtener llaves de cifrado e ID de requisición.
      */
-    public OnlineIDValidationUseCase(Context context, FadConfig supplierConfig, ManagerApiService apiService, ConfigRepository configRepository) {
+    public OnlineIDValidationUseCase(Context context, FadConfig config, ManagerApiService apiService, ConfigRepository configRepository) {
         this.context = context;
-        this.config = supplierConfig;
+        this.config = config;
         this.apiService = apiService;
         this.configRepository = configRepository;
         gson = new GsonBuilder().create();
