@@ -22,7 +22,7 @@ class CreateIdInstanceService(instanceOptions: IdInstanceOptions, private val li
         val onlyExtractionMode = processMode == ProcessingMode.Default || processMode == ProcessingMode.DataCapture
         // The resulting ProcessMode is 1 for Default and DataCapture, 2 for Authentication, and 1
         // for any other mode.
-        val processMode2 = if (processMode == ProcessingMode.Default) {
+        val processModeValue = if (processMode == ProcessingMode.Default) {
             if (onlyExtractionMode) 1 else 2
         } else if (processMode == ProcessingMode.Authentication) 2 else 1
         val is_image_cropping_expected_size = 0
@@ -50,7 +50,7 @@ class CreateIdInstanceService(instanceOptions: IdInstanceOptions, private val li
                 "\"ImageCroppingExpectedSize\": ${is_image_cropping_expected_size}," +
                 "\"ImageCroppingMode\": 0," +
                 "\"ManualDocumentType\": null," +
-                "\"ProcessMode\": ${processMode2}," +
+                "\"ProcessMode\": ${processModeValue}," +
                 "\"SubscriptionId\": \"${Credential.get().subscription}\"" +
                 "}"
         setPayload(payload)
