@@ -269,13 +269,13 @@ public class Utils {
         Bitmap b = image.copy(Bitmap.Config.ARGB_8888, true);
         Mat source = new Mat(image.getWidth(), image.getHeight(), CvType.CV_8UC1);
         org.opencv.android.Utils.bitmapToMat(b,source);
-        Mat tmp = new Mat();
+        Mat blurred = new Mat();
         Mat target = new Mat();
         Size optimalSize = new Size(9.0, 9.0);
-        GaussianBlur(source, tmp, optimalSize, 10.0);
+        GaussianBlur(source, blurred, optimalSize, 10.0);
         // target = 1.5·source − 0.5·blurred. For example, a pixel of 100 whose blurred value is 80
         // becomes 110, which increases edge contrast.
-        Core.addWeighted(source, 1.5, tmp, -0.5, 0.0, target);
+        Core.addWeighted(source, 1.5, blurred, -0.5, 0.0, target);
         Imgproc.cvtColor(target, target, 4);
         org.opencv.android.Utils.matToBitmap(target,b);
         return b;
