@@ -236,8 +236,6 @@ public class CaptureIdActivity extends AbstractManagerActivity implements Captur
             }
         }
 
-        // On a failed analysis the frame is drawn with -65536, which is opaque red as an ARGB int.
-        // The in-progress branch uses -256, which is opaque yellow.
         if ( analyzerResult.isSuccess() ) {
             // Recolectando valores de la respuesta
             final Bitmap bitmap = analyzerResult.getImage();
@@ -270,7 +268,7 @@ public class CaptureIdActivity extends AbstractManagerActivity implements Captur
                 showPreview();
             } else {
                 // Color amarillo
-                focusGraphic.updateFocus(-256);
+                focusGraphic.updateFocus(Color.YELLOW);
                 // Update ui with results
                 runOnUiThread(() -> {
                     // The float progress is truncated, so 87.9 is shown as 87%.
@@ -305,7 +303,7 @@ public class CaptureIdActivity extends AbstractManagerActivity implements Captur
             }
         } else { // No se encontro. Marcar el visor en rojo.
             // ROJO.
-            focusGraphic.updateFocus(-65536);
+            focusGraphic.updateFocus(Color.RED);
         }
     }
 
