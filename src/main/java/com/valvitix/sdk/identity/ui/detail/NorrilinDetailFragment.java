@@ -104,12 +104,12 @@ public class NorrilinDetailFragment extends CustomDetailFragment implements Capt
     }
 
     private void hideIneFields(IdentityDocument identityDocument) {
-        setVisibility("nombreMrz", identityDocument, true);
-        setVisibility("apellidoPaternoMrz", identityDocument, true);
-        setVisibility("apellidoMaternoMrz", identityDocument, true);
-        setVisibility("ocrMrz", identityDocument, true);
-        setVisibility("cic", identityDocument, true);
-        setVisibility("ocr", identityDocument, false);
+        setFieldHidden("nombreMrz", identityDocument, true);
+        setFieldHidden("apellidoPaternoMrz", identityDocument, true);
+        setFieldHidden("apellidoMaternoMrz", identityDocument, true);
+        setFieldHidden("ocrMrz", identityDocument, true);
+        setFieldHidden("cic", identityDocument, true);
+        setFieldHidden("ocr", identityDocument, false);
     }
 
     private void initCustom(IdentityDocument document, boolean isRetrying, boolean isFront,
@@ -185,7 +185,7 @@ public class NorrilinDetailFragment extends CustomDetailFragment implements Capt
         return fragment;
     }
 
-    private void setVisibility(String key, IdentityDocument identityDocument, boolean hidden) {
+    private void setFieldHidden(String key, IdentityDocument identityDocument, boolean hidden) {
         CaptureField captureField = identityDocument.getFields().get(key);
         if (captureField != null) {
             captureField.setHidden(hidden);
