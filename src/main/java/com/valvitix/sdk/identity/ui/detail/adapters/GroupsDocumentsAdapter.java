@@ -390,8 +390,8 @@ public class GroupsDocumentsAdapter extends RecyclerView.Adapter<GroupsDocuments
 
         // Position-to-key mapping relies on groupedFields keeping the same iteration order between
         // calls. The key list is rebuilt on every bind.
-        ArrayList<String> values = new ArrayList<>(groupedFields.keySet());
-        String key = values.get(position);
+        ArrayList<String> keys = new ArrayList<>(groupedFields.keySet());
+        String key = keys.get(position);
 
         holder.setData(key, groupedFields.get(key));
         // Rebinding the same key replaces the previously stored adapter.
