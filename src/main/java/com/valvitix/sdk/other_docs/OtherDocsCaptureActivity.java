@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraSelector;
+
 import com.valvitix.sdk.commons.BaseActivity;
 import com.valvitix.sdk.commons.FadModule;
 import com.valvitix.sdk.commons.camera.CameraFragment;
@@ -44,7 +46,7 @@ public class OtherDocsCaptureActivity extends BaseActivity implements View.OnCli
     public ImageView viewOpturer;
     public ImageView viewConfirm;
     public QuadrilateralSelectionImageView selectionView;
-    public int cameraFacing = 1;
+    public int cameraFacing = CameraSelector.LENS_FACING_BACK;
     public CameraFragment cameraFragment;
     public String filePath;
     public String fileName;

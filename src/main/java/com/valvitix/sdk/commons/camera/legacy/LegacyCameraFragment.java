@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.camera.core.CameraSelector;
 import androidx.fragment.app.Fragment;
 import com.valvitix.sdk.commons.camera.CameraFragment;
 import com.valvitix.sdk.commons.camera.OverlayView;
@@ -144,7 +145,7 @@ public class LegacyCameraFragment extends Fragment implements CompatCamera, Surf
 
     @Override
     public void setLensFacing(int lensFacing) {
-        this.lensFacing = lensFacing == 0 ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
+        this.lensFacing = lensFacing == CameraSelector.LENS_FACING_FRONT ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
     }
 
     @Override

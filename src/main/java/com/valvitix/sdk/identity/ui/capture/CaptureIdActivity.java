@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.camera.core.CameraSelector;
 import androidx.fragment.app.Fragment;
 
 import com.valvitix.sdk.commons.camera.CameraFragment;
@@ -157,7 +158,7 @@ public class CaptureIdActivity extends AbstractManagerActivity implements Captur
 
         // Apariencia con que se pintara el cuadro
         focusGraphic = new FocusGraphic();
-        compatCameraFragment.setLensFacing(1); // Camara trasera
+        compatCameraFragment.setLensFacing(CameraSelector.LENS_FACING_BACK); // Camara trasera
         compatCameraFragment.setGraphicOverlay(focusGraphic);
 
         cameraFragment = fragment;
