@@ -168,7 +168,7 @@ public class INEProcessorFull extends OpenCVProcessor {
             folder.mkdirs();
         }
 
-        File file = new File(folder.getPath(), "foto" + ".png");
+        File file = new File(folder.getPath(), "foto.png");
 
         FileManager.bitmapToFile(bitmap, file);
 
