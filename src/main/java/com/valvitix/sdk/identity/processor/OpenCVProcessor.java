@@ -390,11 +390,11 @@ public class OpenCVProcessor extends ImageProcessor {
                 int endX = (int) (float) Collections.max(Arrays.asList(rectanglePoints[0].x, rectanglePoints[1].x, rectanglePoints[2].x, rectanglePoints[3].x));
                 int endY = (int) (float) Collections.max(Arrays.asList(rectanglePoints[0].y, rectanglePoints[1].y, rectanglePoints[2].y, rectanglePoints[3].y));
 
-                int ex = (int) (float) Collections.min(Arrays.asList(rectanglePoints[0].x, rectanglePoints[1].x, rectanglePoints[2].x, rectanglePoints[3].x));
-                int ey = (int) (float) Collections.min(Arrays.asList(rectanglePoints[0].y, rectanglePoints[1].y, rectanglePoints[2].y, rectanglePoints[3].y));
+                int minX = (int) (float) Collections.min(Arrays.asList(rectanglePoints[0].x, rectanglePoints[1].x, rectanglePoints[2].x, rectanglePoints[3].x));
+                int minY = (int) (float) Collections.min(Arrays.asList(rectanglePoints[0].y, rectanglePoints[1].y, rectanglePoints[2].y, rectanglePoints[3].y));
 
-                int croppedWidth = endX - ex;
-                int croppedHeight = endY - ey;
+                int croppedWidth = endX - minX;
+                int croppedHeight = endY - minY;
                 // Throws if the padded rectangle leaves the bitmap, for example a corner within 4
                 // px of the edge. The catch below then returns the uncropped input.
                 return Bitmap.createBitmap(image, startX, startY, croppedWidth, croppedHeight);
@@ -404,10 +404,10 @@ public class OpenCVProcessor extends ImageProcessor {
                 // ###############################
                 int impWidth = image.getWidth();
                 int impHeight = image.getHeight();
-                Mat m1 = new Mat(impHeight, impWidth, CvType.CV_8UC3);
-                Utils.bitmapToMat(image, m1);
-                Bitmap warped = warpDocument(m1, rectanglePoints);
-                m1.release();
+                Mat imageMat = new Mat(impHeight, impWidth, CvType.CV_8UC3);
+                Utils.bitmapToMat(image, imageMat);
+                Bitmap warped = warpDocument(imageMat, rectanglePoints);
+                imageMat.release();
                 return warped != null ? warped : image;
             }
         } catch (Exception e) {
