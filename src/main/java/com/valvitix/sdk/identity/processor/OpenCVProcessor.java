@@ -41,7 +41,7 @@ public class OpenCVProcessor extends ImageProcessor {
     protected static final String LETTERS = "[^0-9]+";
     protected static final String NUMERIC = "[0-9]";
     private static final String logTag = OpenCVProcessor.class.getSimpleName();
-    private boolean openCvLoaded, openCvReady;
+    private boolean openCvLoaded, openCvInitRequested;
     private final float minContourRatio;
     private boolean legacyProcessor;
     private boolean cropEnabled = true;
@@ -469,14 +469,14 @@ public class OpenCVProcessor extends ImageProcessor {
     @Override
     public AnalyzerResult processImage(ImageProxy imageProxy) {
         // The call that starts initialization always returns a failure. initDebug success runs the
-        // callback synchronously and sets openCvLoaded. Otherwise initAsync sets openCvReady, so
-        // later calls skip this block and initAsync runs only once.
-        if (!openCvLoaded && !openCvReady) {
-            if (!openCvReady) {
+        // callback synchronously and sets openCvLoaded. Otherwise initAsync sets
+        // openCvInitRequested, so later calls skip this block and initAsync runs only once.
+        if (!openCvLoaded && !openCvInitRequested) {
+            if (!openCvInitRequested) {
                 if (!OpenCVLoader.initDebug()) {
                     Log.d(logTag, "Internal OpenCV library not found. Using OpenCV Manager for initialization");
                     OpenCVLoader.initAsync("4.5.5", context, loaderCallback);
-                    openCvReady = true;
+                    openCvInitRequested = true;
                 } else {
                     loaderCallback.onManagerConnected(LoaderCallbackInterface.SUCCESS);
                 }
