@@ -712,20 +712,20 @@ public class DataForAttentionFragment extends BaseFragment {
 
     private void matrizServicesAffected() {
         // Values are copied as they are; a null LiveData value is stored as null.
-        servicesAffecteds[0] = (Boolean)viewModel.getPhoneAffected().getValue();
-        servicesAffecteds[1] = (Boolean)viewModel.getCableCatvAffected().getValue();
-        servicesAffecteds[2] = (Boolean)viewModel.getCableIptvAffected().getValue();
-        servicesAffecteds[3] = (Boolean)viewModel.getInternetAffected().getValue();
+        servicesAffecteds[0] = viewModel.getPhoneAffected().getValue();
+        servicesAffecteds[1] = viewModel.getCableCatvAffected().getValue();
+        servicesAffecteds[2] = viewModel.getCableIptvAffected().getValue();
+        servicesAffecteds[3] = viewModel.getInternetAffected().getValue();
     }
 
     private void requiereResetAPService() {
         Boolean[] servicesAffect = new Boolean[4];
         boolean requiereReset = false;
 
-        servicesAffect[0] = (Boolean)viewModel.getPhoneAffected().getValue();
-        servicesAffect[1] = (Boolean)viewModel.getCableCatvAffected().getValue();
-        servicesAffect[2] = (Boolean)viewModel.getCableIptvAffected().getValue();
-        servicesAffect[3] = (Boolean)viewModel.getInternetAffected().getValue();
+        servicesAffect[0] = viewModel.getPhoneAffected().getValue();
+        servicesAffect[1] = viewModel.getCableCatvAffected().getValue();
+        servicesAffect[2] = viewModel.getCableIptvAffected().getValue();
+        servicesAffect[3] = viewModel.getInternetAffected().getValue();
 
         // The four slots must keep the order phone, CATV, IPTV, internet used in
         // matrizServicesAffected; a change in either order would flag a reset on the wrong

@@ -135,7 +135,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
     private void initQuestions(){
         // A null or empty gang type becomes "" so the equalsIgnoreCase checks below cannot throw.
         // Only "cuadrilla 2", in any letter case, enables the second technician's questions.
-        String typeGang = StringsUtils.isEmpty((String) viewModel.getTypeGang().getValue()) ? "" : (String) viewModel.getTypeGang().getValue();
+        String typeGang = StringsUtils.isEmpty(viewModel.getTypeGang().getValue()) ? "" : viewModel.getTypeGang().getValue();
         List<QuestionPeruReport> q1 = new ArrayList<>();
         List<QuestionPeruReport> q1Tec2 = new ArrayList<>();
         List<QuestionPeruReport> q2 = new ArrayList<>();

@@ -183,8 +183,8 @@ public class DiscardsMadeFragment extends BaseModulesFragment
         if (!StringsUtils.isEmpty(viewModel.getDescardsMadeEquipUse().getValue()))
             answer++;
 
-        if ((Boolean) viewModel.getDescardsMadeTestsEsfuerzo().getValue() ||
-                (Boolean) viewModel.getDescardsMadeTestLatence().getValue())
+        if (viewModel.getDescardsMadeTestsEsfuerzo().getValue() ||
+                viewModel.getDescardsMadeTestLatence().getValue())
             answer++;
 
         if (!StringsUtils.isEmpty(viewModel.getDescardsMadeComentary().getValue()))
@@ -204,7 +204,7 @@ public class DiscardsMadeFragment extends BaseModulesFragment
 
         // At least one test switch must be on. The error is cleared again when this holds, so an
         // old message does not stay visible.
-        if (!((Boolean) viewModel.getDescardsMadeTestsEsfuerzo().getValue() || (Boolean) viewModel.getDescardsMadeTestLatence().getValue())) {
+        if (!(viewModel.getDescardsMadeTestsEsfuerzo().getValue() || viewModel.getDescardsMadeTestLatence().getValue())) {
             binding.tvErrorSwitchs.setVisibility(View.VISIBLE);
             binding.tvErrorSwitchs.setError("Seleccione una opcion");
             valid = false;

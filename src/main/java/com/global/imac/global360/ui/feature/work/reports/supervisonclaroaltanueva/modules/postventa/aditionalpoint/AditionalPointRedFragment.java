@@ -74,8 +74,8 @@ public class AditionalPointRedFragment extends BaseTabModulePostVentaFragment im
     @Override
     public void initView() {
 
-        if (StringsUtils.isNumber((String) viewModel.getAditionalPointNetworkAmount().getValue())) {
-            int cantidad = Integer.valueOf((String) viewModel.getAditionalPointNetworkAmount().getValue());
+        if (StringsUtils.isNumber(viewModel.getAditionalPointNetworkAmount().getValue())) {
+            int cantidad = Integer.valueOf(viewModel.getAditionalPointNetworkAmount().getValue());
 
             if (cantidad >= 2) {
                 binding.containerRed2.setVisibility(View.VISIBLE);

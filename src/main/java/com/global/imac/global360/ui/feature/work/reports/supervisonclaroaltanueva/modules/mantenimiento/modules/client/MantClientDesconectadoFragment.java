@@ -116,7 +116,7 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
                 binding.tvErrorSwQ2.setVisibility(View.GONE);
                 // Turning Q2 to "si" does not re-emit OTROS, so the Otros field is shown or hidden
                 // here from the current OTROS value.
-                if ((Boolean) viewModel.getMantClienteEquipoDeviceDesconectOTROS().getValue()) {
+                if (viewModel.getMantClienteEquipoDeviceDesconectOTROS().getValue()) {
                     ViewUtils.changeVisibilityClearFields(binding.containerOtros, true);
                 } else {
                     ViewUtils.changeVisibilityClearFields(binding.containerOtros, false);
