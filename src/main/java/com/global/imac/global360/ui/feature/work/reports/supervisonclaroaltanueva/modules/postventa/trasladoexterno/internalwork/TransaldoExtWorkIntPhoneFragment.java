@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
@@ -275,7 +273,7 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
 
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            (ActivityResultCallback<ActivityResult>) result -> {
+            result -> {
                 // Only RESULT_OK with non-null data goes on; other codes except RESULT_ERROR are
                 // ignored silently.
                 if (result.getResultCode() == Activity.RESULT_OK) {
