@@ -58,7 +58,7 @@ public class InternalWorkFtthInternetAltaFragment extends BaseModulesFragment im
         binding = FragmentInternalWorkFtthInternetAltaBinding.inflate(getLayoutInflater());
         // The view model is scoped to the navigation graph, so answers and evidence are shared
         // with the other modules of the same report.
-        viewModel = (SupervisionClaroAltaNuevaViewModel) getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 

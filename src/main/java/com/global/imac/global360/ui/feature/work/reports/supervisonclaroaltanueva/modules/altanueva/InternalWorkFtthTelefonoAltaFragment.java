@@ -58,7 +58,7 @@ public class InternalWorkFtthTelefonoAltaFragment extends BaseModulesFragment im
         binding = FragmentInternalWorkFtthTelefonoAltaBinding.inflate(getLayoutInflater());
         // The view model is scoped to the navigation graph, so answers and evidence are shared
         // across modules of the same report.
-        viewModel = (SupervisionClaroAltaNuevaViewModel) getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
