@@ -99,7 +99,7 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
      */
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceEquipmentConfiguration().observe(getViewLifecycleOwner(), status -> statusService(status));
     }
 
@@ -117,10 +117,10 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         // The bar shows the percentage QuestionnaireControl derives from the answered count
         // against the total set in initVm.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
         viewModel.setUpdateQuestionnaireControlGeneral(true);
     }
 

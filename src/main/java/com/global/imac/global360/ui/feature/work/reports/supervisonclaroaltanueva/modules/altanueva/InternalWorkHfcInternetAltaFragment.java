@@ -17,7 +17,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -99,7 +98,7 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceInternalWork().observe(getViewLifecycleOwner(),
                 status -> statusService(status));
     }
@@ -119,10 +118,10 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         // Flags the overall questionnaire control so it picks up this module's new answer count.
         viewModel.setUpdateQuestionnaireControlGeneral(true);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     public void initRFView() {

@@ -18,7 +18,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -109,7 +108,7 @@ public class InternalWorkHfcTelefonoAltaFragment extends BaseModulesFragment imp
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceInternalWork().observe(getViewLifecycleOwner(),
                 status -> statusService(status));
     }
@@ -128,8 +127,8 @@ public class InternalWorkHfcTelefonoAltaFragment extends BaseModulesFragment imp
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     public void initRFView() {

@@ -127,7 +127,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCSeguridadInterna().getValue())
+        viewModel.getQCSeguridadInterna().getValue()
                 .setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceInternalSecurity().observe(getViewLifecycleOwner(), status -> statusService(status));
     }
@@ -216,11 +216,11 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment implements 
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCSeguridadInterna().getValue())
+        viewModel.getQCSeguridadInterna().getValue()
                 .setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         // The bar shows the percentage derived from the answered and total counts held in the
         // QuestionnaireControl.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCSeguridadInterna().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCSeguridadInterna().getValue().getPercentage());
     }
 
     /*

@@ -131,7 +131,7 @@ public class DiscardsMadeFragment extends BaseModulesFragment
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCDescartesRealizados().getValue()).setQuestions(getQuestions());
+        viewModel.getQCDescartesRealizados().getValue().setQuestions(getQuestions());
 
         updateProgress();
 
@@ -218,13 +218,13 @@ public class DiscardsMadeFragment extends BaseModulesFragment
 
 
     public void updateAll() {
-        ((QuestionnaireControl) viewModel.getQCDescartesRealizados().getValue()).setQuestions(getQuestions());
+        viewModel.getQCDescartesRealizados().getValue().setQuestions(getQuestions());
         updateProgress();
     }
 
     public void updateProgress() {
-        ((QuestionnaireControl) viewModel.getQCDescartesRealizados().getValue()).setAnswered(getAnswers());
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDescartesRealizados().getValue()).getPercentage());
+        viewModel.getQCDescartesRealizados().getValue().setAnswered(getAnswers());
+        binding.progressBar.setProgress(viewModel.getQCDescartesRealizados().getValue().getPercentage());
     }
 
     //  boton upload - ImagePicker

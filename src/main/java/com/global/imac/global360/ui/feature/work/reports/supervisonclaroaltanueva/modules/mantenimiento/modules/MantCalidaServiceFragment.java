@@ -18,7 +18,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -154,7 +153,7 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
     @Override
     public void initVm() {
 
-        ((QuestionnaireControl) viewModel.getQCCalidadDelServicio().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCCalidadDelServicio().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
         viewModel.getStatusServiceQualityService().observe(getViewLifecycleOwner(), status -> statusService(status));
 
@@ -248,9 +247,9 @@ public class MantCalidaServiceFragment extends BaseModulesFragment
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
 
-        ((QuestionnaireControl) viewModel.getQCCalidadDelServicio().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCCalidadDelServicio().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCCalidadDelServicio().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCCalidadDelServicio().getValue().getPercentage());
     }
 
     public void initRFView() {

@@ -17,7 +17,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -149,7 +148,7 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
 
         initRFView();
 
-        ((QuestionnaireControl) viewModel.getQCEvaluaciónAlTécnico().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCEvaluaciónAlTécnico().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
         viewModel.getStatusServiceTechnicianEvaluation().observe(getViewLifecycleOwner(), status -> statusService(status));
 
@@ -176,9 +175,9 @@ public class MantEvaluationTecFragment extends BaseModulesFragment
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
 
-        ((QuestionnaireControl) viewModel.getQCEvaluaciónAlTécnico().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCEvaluaciónAlTécnico().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCEvaluaciónAlTécnico().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCEvaluaciónAlTécnico().getValue().getPercentage());
     }
 
     public void initRFView() {

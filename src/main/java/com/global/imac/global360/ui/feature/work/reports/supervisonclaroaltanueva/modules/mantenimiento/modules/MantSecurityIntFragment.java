@@ -18,7 +18,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -153,9 +152,9 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
    */
   @Override
   public void initVm() {
-    ((QuestionnaireControl) viewModel
+    viewModel
         .getQCSeguridadInterna()
-        .getValue())
+        .getValue()
         .setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain)
         );
 
@@ -248,14 +247,14 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
    */
   @Override
   public void changeValueQuestion(QuestionsSupervisionClaro question) {
-      ((QuestionnaireControl) viewModel
+      viewModel
               .getQCSeguridadInterna()
-              .getValue())
+              .getValue()
               .setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
 
-      binding.progressBar.setProgress(((QuestionnaireControl) viewModel
+      binding.progressBar.setProgress(viewModel
               .getQCSeguridadInterna()
-              .getValue()).getPercentage());
+              .getValue().getPercentage());
   }
 
   /* ---------------------------------------- EVIDENCIAS  ----------------------------------------*/

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentMantValidationServiceBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -56,10 +55,9 @@ public class MantValidationServiceFragment extends BaseModulesFragment
 
   @Override
   public void initVm() {
-    ((QuestionnaireControl)
-        viewModel
-            .getQCValidacionServicio()
-            .getValue())
+    viewModel
+        .getQCValidacionServicio()
+        .getValue()
         .setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain)
         );
 
@@ -119,14 +117,14 @@ public class MantValidationServiceFragment extends BaseModulesFragment
    */
   @Override
   public void changeValueQuestion(QuestionsSupervisionClaro question) {
-    ((QuestionnaireControl) viewModel
+    viewModel
         .getQCValidacionServicio()
-        .getValue())
+        .getValue()
         .setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
 
-    binding.progressBar.setProgress(((QuestionnaireControl) viewModel
+    binding.progressBar.setProgress(viewModel
         .getQCValidacionServicio()
-        .getValue()).getPercentage());
+        .getValue().getPercentage());
   }
 
 }

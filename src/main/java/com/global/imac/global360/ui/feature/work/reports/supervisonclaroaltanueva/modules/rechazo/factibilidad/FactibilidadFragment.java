@@ -18,7 +18,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.ViewFormBase;
 import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.FactibilidadTap;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
@@ -399,7 +398,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements
      */
 
     public void updateProgress() {
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCFactibilidad().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCFactibilidad().getValue().getPercentage());
     }
 
     private void createTapOrFatView(int numberView) {
@@ -532,7 +531,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements
         for (FactibilidadTapView child : childs) {
             add = add + child.getAnswers();
         }
-        ((QuestionnaireControl) viewModel.getQCFactibilidad().getValue()).setAnswered(add);
+        viewModel.getQCFactibilidad().getValue().setAnswered(add);
         updateProgress();
     }
 
@@ -546,7 +545,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements
         for (FactibilidadTapView child : childs) {
             questionsAdd = questionsAdd + child.getQuestions();
         }
-        ((QuestionnaireControl) viewModel.getQCFactibilidad().getValue()).setQuestions(questionsAdd);
+        viewModel.getQCFactibilidad().getValue().setQuestions(questionsAdd);
         updateProgress();
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomerEquipmentConfigurationHfcCableAltaBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -153,8 +152,8 @@ public class HomerEquipmentConfigurationHfcCableAltaFragment extends BaseModules
     @Override
     public void update(int answered) {
 
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setAnswered(answered);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(answered);
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
     @Override
@@ -162,8 +161,8 @@ public class HomerEquipmentConfigurationHfcCableAltaFragment extends BaseModules
         // Each page adds its own question count, so the total covers both pages.
         questions += questionsSize;
 
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(questions);
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
 
 
     }

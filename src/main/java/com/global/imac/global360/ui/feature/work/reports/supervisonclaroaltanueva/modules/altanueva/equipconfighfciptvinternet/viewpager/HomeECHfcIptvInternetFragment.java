@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomeECHfcIptvInternetBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -127,18 +126,18 @@ public class HomeECHfcIptvInternetFragment extends BaseModulesFragment implement
 
     @Override
     public void update(int answer) {
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setAnswered(answer);
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(answer);
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int answer) {
         // Each tab adds its own question count, so the total is the sum, for example 10 + 8 = 18.
         questions += answer;
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(questions);
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(questions);
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomeIWFtthIptvInternetBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -123,14 +122,14 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
 
     @Override
     public void update(int answer) {
-        ((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).setAnswered(answer);
-        binding.progressBar.setProgress(((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(answer);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int questions) {
         this.questions += questions;
-        ((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) (viewModel.getQCTrabajoInterno().getValue())).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }

@@ -21,7 +21,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -135,7 +134,7 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCAcometida().getValue())
+        viewModel.getQCAcometida().getValue()
                 .setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
         viewModel.getStatusServiceAcometida().observe(getViewLifecycleOwner(), this::statusService);
@@ -180,8 +179,8 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCAcometida().getValue()).setAnswered(getAnswer());
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCAcometida().getValue()).getPercentage());
+        viewModel.getQCAcometida().getValue().setAnswered(getAnswer());
+        binding.progressBar.setProgress(viewModel.getQCAcometida().getValue().getPercentage());
     }
 
     public void initRFView() {

@@ -18,7 +18,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -169,7 +168,7 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
                         binding.containerMain));
 
         // The percentage is computed from the answered count set just above.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
     }
 
 

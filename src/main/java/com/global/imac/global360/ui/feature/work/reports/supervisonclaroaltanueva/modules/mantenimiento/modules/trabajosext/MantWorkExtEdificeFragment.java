@@ -17,7 +17,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -130,7 +129,7 @@ public class MantWorkExtEdificeFragment extends BaseModulesFragment  implements
                         binding.containerMain));
 
         // The progress value is derived from the answered count stored just above.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoExterno().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoExterno().getValue().getPercentage());
     }
 
     /*

@@ -18,7 +18,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -110,7 +109,7 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceExternalSecurity().observe(getViewLifecycleOwner(), status -> statusService(status));
     }
 
@@ -155,10 +154,10 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         // Progress is recomputed on every answer change from the answered count against the stored
         // total.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
     }
 
     public void initRFView() {

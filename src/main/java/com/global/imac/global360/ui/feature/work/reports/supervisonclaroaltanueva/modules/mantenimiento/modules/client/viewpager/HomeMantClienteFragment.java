@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.ModelServicePostVenta;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomeMantClienteBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -214,8 +213,8 @@ public class HomeMantClienteFragment extends BaseModulesFragment implements Repo
     public void updateAnswers(int answered) {
         Timber.d(TAG+"ANSWERS = "+answered);
 
-        ((QuestionnaireControl)viewModel.getQCCliente().getValue()).setAnswered(answered);
-        binding.progressBar.setProgress(((QuestionnaireControl)viewModel.getQCCliente().getValue()).getPercentage());
+        viewModel.getQCCliente().getValue().setAnswered(answered);
+        binding.progressBar.setProgress(viewModel.getQCCliente().getValue().getPercentage());
     }
 
     @Override
@@ -233,8 +232,8 @@ public class HomeMantClienteFragment extends BaseModulesFragment implements Repo
                 MantClientEquiposPropFragment.QUESTIONS
         );
 
-        ((QuestionnaireControl)viewModel.getQCCliente().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl)viewModel.getQCCliente().getValue()).getPercentage());
+        viewModel.getQCCliente().getValue().setQuestions(questions);
+        binding.progressBar.setProgress(viewModel.getQCCliente().getValue().getPercentage());
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.ModelServicePostVenta;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomeMantDerivadoBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -193,8 +192,8 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
 
     @Override
     public void updateAnswers(int answers) {
-        ((QuestionnaireControl) viewModel.getQCDerivado().getValue()).setAnswered(answers);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDerivado().getValue()).getPercentage());
+        viewModel.getQCDerivado().getValue().setAnswered(answers);
+        binding.progressBar.setProgress(viewModel.getQCDerivado().getValue().getPercentage());
     }
 
     @Override
@@ -209,8 +208,8 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
                 + MantDerivadoDegradacionFtthFragment.QUESTIONS
                 + MantDerivadoPextSinServicioHfcFragment.QUESTIONS
                 + MantDerivadoPextSinServicioFtthFragment.QUESTIONS;
-        ((QuestionnaireControl) viewModel.getQCDerivado().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDerivado().getValue()).getPercentage());
+        viewModel.getQCDerivado().getValue().setQuestions(this.questions);
+        binding.progressBar.setProgress(viewModel.getQCDerivado().getValue().getPercentage());
     }
 
     @Override

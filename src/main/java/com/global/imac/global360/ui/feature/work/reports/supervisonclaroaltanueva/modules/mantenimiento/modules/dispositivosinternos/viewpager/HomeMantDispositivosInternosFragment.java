@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.ModelServicePostVenta;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomeMantDispositivosInternosBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -223,12 +222,12 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment
     @Override
     public void updateAnswers(int answers) {
         Timber.d("HomeMantDispositivosInternosFragment: ANSWERS = " + answers);
-        ((QuestionnaireControl) viewModel.getQCDispositivosInternos()
-                .getValue())
+        viewModel.getQCDispositivosInternos()
+                .getValue()
                 .setAnswered(answers);
         binding.progressBar.setProgress(
-                ((QuestionnaireControl) viewModel.getQCDispositivosInternos()
-                        .getValue())
+                viewModel.getQCDispositivosInternos()
+                        .getValue()
                         .getPercentage()
         );
     }
@@ -239,12 +238,12 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment
         // tabs that are not shown stay at 0 after resetAllQuestions. For example, 4 + 0 + 6 + 0 +
         // 0 gives 10.
         this.questions = MantDispositivosInternosFuenteFragment.QUESTIONS + MantDispositivosInternosOpticoFragment.QUESTIONS + MantDispositivosInternosFlojoFragment.QUESTIONS + MantDispositivosInternosRosetaTelFragment.QUESTIONS + MantDispositivosInternosRosetaOptFragment.QUESTIONS;
-        ((QuestionnaireControl) viewModel.getQCDispositivosInternos()
-                .getValue())
+        viewModel.getQCDispositivosInternos()
+                .getValue()
                 .setQuestions(this.questions);
         binding.progressBar.setProgress(
-                ((QuestionnaireControl) viewModel.getQCDispositivosInternos()
-                        .getValue())
+                viewModel.getQCDispositivosInternos()
+                        .getValue()
                         .getPercentage()
         );
     }
