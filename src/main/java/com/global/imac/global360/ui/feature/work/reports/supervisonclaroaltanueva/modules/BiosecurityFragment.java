@@ -216,7 +216,7 @@ public class BiosecurityFragment extends BaseModulesFragment implements HandlePa
                     } catch (RuntimeException runtimeException) {
                         runtimeException.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             }

@@ -457,7 +457,7 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                }else if(result.getResultCode() == 64){ // image picker error result
+                }else if(result.getResultCode() == ImagePicker.RESULT_ERROR){ // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

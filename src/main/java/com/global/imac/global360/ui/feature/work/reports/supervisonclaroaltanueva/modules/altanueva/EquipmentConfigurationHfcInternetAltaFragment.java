@@ -64,7 +64,7 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Error result code returned by the image picker
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -65,7 +65,7 @@ public class InternalWorkFtthCableAltaFragment extends BaseModulesFragment
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // código de error devuelto por ImagePicker
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

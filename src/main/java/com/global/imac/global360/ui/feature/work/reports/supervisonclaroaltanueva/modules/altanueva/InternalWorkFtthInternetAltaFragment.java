@@ -171,7 +171,7 @@ public class InternalWorkFtthInternetAltaFragment extends BaseModulesFragment im
                         // A failed path lookup is only logged, and no photo is added.
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

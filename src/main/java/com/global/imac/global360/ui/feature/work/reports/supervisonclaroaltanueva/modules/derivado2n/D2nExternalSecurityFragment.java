@@ -203,7 +203,7 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // This code is passed to the picker's getError to show its message. Any other
                     // result code is ignored.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -197,7 +197,7 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment
                 e.printStackTrace();
                 Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // Result code returned by the image picker on error
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

@@ -338,7 +338,7 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
           } catch (RuntimeException e) {
             e.printStackTrace();
           }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
           // 64: error result code returned by the image picker
           Toast.makeText(requireContext(),
               ImagePicker.Companion.getError(result.getData()),

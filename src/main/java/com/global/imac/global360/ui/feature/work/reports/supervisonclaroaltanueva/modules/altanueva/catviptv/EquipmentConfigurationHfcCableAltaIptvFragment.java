@@ -78,7 +78,7 @@ public class EquipmentConfigurationHfcCableAltaIptvFragment extends BaseFragment
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // 64: error result code returned by the image picker
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

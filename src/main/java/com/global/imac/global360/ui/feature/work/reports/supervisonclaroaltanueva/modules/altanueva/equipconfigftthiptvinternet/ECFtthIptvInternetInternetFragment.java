@@ -205,7 +205,7 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

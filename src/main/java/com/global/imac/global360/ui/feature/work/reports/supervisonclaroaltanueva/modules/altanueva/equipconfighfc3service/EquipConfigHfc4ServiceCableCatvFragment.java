@@ -168,7 +168,7 @@ public class EquipConfigHfc4ServiceCableCatvFragment extends BaseTabModulePostVe
                     } catch (RuntimeException runtimeException) {
                         runtimeException.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -60,7 +60,7 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                 e.printStackTrace();
                 Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // 64: image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

@@ -162,7 +162,7 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
                         ex.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker reported an error
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -156,7 +156,7 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                 Toast.makeText(requireContext(), String.valueOf(er.getMessage()), Toast.LENGTH_SHORT).show();
             }
 
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // Image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

@@ -155,7 +155,7 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                 Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
             }
 
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // Image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

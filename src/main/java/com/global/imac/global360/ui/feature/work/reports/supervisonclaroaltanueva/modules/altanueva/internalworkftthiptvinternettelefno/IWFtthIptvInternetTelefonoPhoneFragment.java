@@ -157,7 +157,7 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker returns an error description in the result intent, and it is
                     // shown to the user.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

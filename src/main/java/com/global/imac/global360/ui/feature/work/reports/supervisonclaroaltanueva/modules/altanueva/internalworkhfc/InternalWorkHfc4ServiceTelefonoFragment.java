@@ -206,7 +206,7 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
                 e.printStackTrace();
                 Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }
     });

@@ -222,7 +222,7 @@ public class IWHfcCatvInternetFragment extends BaseTabModulePostVentaFragment im
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

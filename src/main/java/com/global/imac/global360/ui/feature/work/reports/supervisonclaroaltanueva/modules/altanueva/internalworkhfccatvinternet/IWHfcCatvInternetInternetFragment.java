@@ -223,7 +223,7 @@ public class IWHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

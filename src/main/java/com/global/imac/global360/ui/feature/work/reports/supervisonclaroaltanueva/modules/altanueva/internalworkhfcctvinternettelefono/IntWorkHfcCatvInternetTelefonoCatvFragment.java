@@ -66,7 +66,7 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo procesar la imagen", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -163,7 +163,7 @@ public class IWHfcInternetPhonePhoneFragment extends BaseTabModulePostVentaFragm
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

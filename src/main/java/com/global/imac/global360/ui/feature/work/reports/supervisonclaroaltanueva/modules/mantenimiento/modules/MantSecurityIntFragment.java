@@ -72,7 +72,7 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
         e.printStackTrace();
         Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
       }
-    } else if (result.getResultCode() == 64) {
+    } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
       // image picker error result
       Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
     }

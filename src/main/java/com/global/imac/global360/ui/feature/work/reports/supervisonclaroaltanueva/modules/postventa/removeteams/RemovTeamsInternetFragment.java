@@ -129,7 +129,7 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
                         e.printStackTrace();
                     }
 
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

@@ -429,7 +429,7 @@ public class MissingNetworkInfrastructureFtthFragment extends BaseModulesFragmen
                     } catch (RuntimeException ex) {
                         ex.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -88,7 +88,7 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseModulesFragment
                     } catch (java.lang.RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Código de error devuelto por ImagePicker
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -70,7 +70,7 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) { // image picker error result
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) { // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

@@ -151,7 +151,7 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
                 e.printStackTrace();
                 Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }
     });

@@ -233,7 +233,7 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
                         // no message is shown.
                         runtimeException.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

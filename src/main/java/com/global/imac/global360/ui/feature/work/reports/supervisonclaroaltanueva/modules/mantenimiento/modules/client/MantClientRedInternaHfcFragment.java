@@ -232,7 +232,7 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
                         // no message is shown.
                         runtimeException.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -69,7 +69,7 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
                         // A failure here is only logged, and no upload starts.
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

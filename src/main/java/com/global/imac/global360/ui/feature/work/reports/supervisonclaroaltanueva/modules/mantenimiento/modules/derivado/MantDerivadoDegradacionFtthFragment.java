@@ -66,7 +66,7 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
                         // Only logged, and no upload starts.
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -160,7 +160,7 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
                         // starts.
                         exception.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

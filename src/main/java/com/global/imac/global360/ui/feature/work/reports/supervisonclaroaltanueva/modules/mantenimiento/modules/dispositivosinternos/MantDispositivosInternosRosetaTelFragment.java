@@ -206,7 +206,7 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
                         // A failure to resolve the URI is only logged, and no upload starts.
                         e.printStackTrace();
                     }
-                }else if(result.getResultCode() == 64){
+                }else if(result.getResultCode() == ImagePicker.RESULT_ERROR){
                     // Shows the picker's own error text.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

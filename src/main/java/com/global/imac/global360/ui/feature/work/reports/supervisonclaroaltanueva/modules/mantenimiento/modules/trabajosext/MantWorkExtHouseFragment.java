@@ -167,7 +167,7 @@ public class MantWorkExtHouseFragment extends BaseModulesFragment implements Han
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Shows the picker's error text for result code 64. Any other code that is not
                     // RESULT_OK, such as a cancel, is ignored with no message.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

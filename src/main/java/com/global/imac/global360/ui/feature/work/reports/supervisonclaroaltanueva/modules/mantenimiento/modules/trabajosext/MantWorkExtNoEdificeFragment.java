@@ -165,7 +165,7 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Shows the picker's error text for result code 64. Other non-OK codes, such
                     // as a cancel, are dropped silently.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

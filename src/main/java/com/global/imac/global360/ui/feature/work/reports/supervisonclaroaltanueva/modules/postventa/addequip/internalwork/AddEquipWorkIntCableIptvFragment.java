@@ -163,7 +163,7 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
           } catch (RuntimeException ex) {
             ex.printStackTrace();
           }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
           // image picker error result
           Toast.makeText(requireContext(),
               ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -235,7 +235,7 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements
                             } catch (RuntimeException e) {
                                 e.printStackTrace();
                             }
-                        } else if (result.getResultCode() == 64) {
+                        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                         }
                     });

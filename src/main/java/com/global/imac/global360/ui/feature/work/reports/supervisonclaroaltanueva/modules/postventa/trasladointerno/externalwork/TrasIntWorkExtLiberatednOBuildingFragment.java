@@ -180,7 +180,7 @@ public class TrasIntWorkExtLiberatednOBuildingFragment extends BaseModulesFragme
             } catch (RuntimeException error) {
                 error.printStackTrace();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

@@ -236,7 +236,7 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
             } catch (RuntimeException error) {
                 error.printStackTrace();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
         }

@@ -199,7 +199,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
-            } else if (result.getResultCode() == 64) {
+            } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                 // 64: error result code returned by ImagePicker
                 Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
             }
