@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.pruebasservicio;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -152,9 +153,9 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // -1 is RESULT_OK: the returned URI is resolved to a file path, and the flow
+                // On RESULT_OK the returned URI is resolved to a file path, and the flow
                 // continues in onRequestHandlePathOz.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.pruebasservicio;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -139,9 +140,9 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // -1 is RESULT_OK: the URI is resolved to a path, and the flow continues in
+                // On RESULT_OK the URI is resolved to a path, and the flow continues in
                 // onRequestHandlePathOz.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());

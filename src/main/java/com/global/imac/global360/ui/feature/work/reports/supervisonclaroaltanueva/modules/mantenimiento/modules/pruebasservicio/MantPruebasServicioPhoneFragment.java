@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.pruebasservicio;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -143,9 +144,9 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // -1 is RESULT_OK: the picked URI is resolved to a path, handled in
+                // On RESULT_OK the picked URI is resolved to a path, handled in
                 // onRequestHandlePathOz.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());
