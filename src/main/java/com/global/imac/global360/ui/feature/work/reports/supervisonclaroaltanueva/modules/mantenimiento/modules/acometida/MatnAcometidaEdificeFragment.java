@@ -151,8 +151,7 @@ public class MatnAcometidaEdificeFragment extends BaseModulesFragment implements
     }
 
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
 

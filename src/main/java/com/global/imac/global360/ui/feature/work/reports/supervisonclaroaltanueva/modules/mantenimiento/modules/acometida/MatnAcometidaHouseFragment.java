@@ -158,8 +158,7 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
     }
 
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
 

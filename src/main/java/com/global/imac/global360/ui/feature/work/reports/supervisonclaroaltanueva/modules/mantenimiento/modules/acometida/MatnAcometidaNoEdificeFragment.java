@@ -143,8 +143,7 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
 
 
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     private void initQuestions() {

@@ -156,8 +156,7 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -138,8 +138,7 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
 
     @Override
     public int getAnswer() {
-        int counter = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return counter;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     /**

@@ -114,8 +114,7 @@ public class MantCablesIntPhoneFragment extends BaseTabModulePostVentaFragment i
 
     @Override
     public int getAnswer() {
-        int counter = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return counter;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     /**

@@ -141,8 +141,7 @@ public class MantCambioEquipoCatvFragment extends
 
   @Override
   public int getAnswer() {
-    int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-    return answers;
+    return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
   }
 
   public void initRFView() {

@@ -113,8 +113,7 @@ public class MantCambioEquipoControlFragment extends
 
   @Override
   public int getAnswer() {
-    int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-    return answers;
+    return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
   }
 
   public void initRFView() {

@@ -232,8 +232,7 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

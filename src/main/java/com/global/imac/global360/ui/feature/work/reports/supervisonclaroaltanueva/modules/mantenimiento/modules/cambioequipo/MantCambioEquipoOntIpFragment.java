@@ -193,8 +193,7 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

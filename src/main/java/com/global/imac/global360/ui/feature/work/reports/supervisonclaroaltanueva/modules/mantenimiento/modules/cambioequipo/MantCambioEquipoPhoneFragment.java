@@ -132,8 +132,7 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -120,8 +120,7 @@ public class MantClientRestribucionFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     /**

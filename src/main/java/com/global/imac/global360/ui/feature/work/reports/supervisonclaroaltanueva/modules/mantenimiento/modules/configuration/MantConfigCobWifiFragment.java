@@ -128,8 +128,7 @@ public class MantConfigCobWifiFragment
 
     @Override
     public int getAnswer() {
-        int answers =   ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -137,8 +137,7 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public int getAnswer() {
-        int answer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answer;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -125,8 +125,7 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
     public int getAnswer() {
         // Counts answered questions in the same container that getQuestions counts, so the two
         // stay comparable.
-        int answersCount = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answersCount;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -123,8 +123,7 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
     @Override
     public int getAnswer() {
 
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     private HandlePathOz handlePathOz;

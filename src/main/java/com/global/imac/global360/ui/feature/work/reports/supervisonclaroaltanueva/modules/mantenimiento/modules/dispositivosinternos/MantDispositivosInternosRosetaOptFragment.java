@@ -114,8 +114,7 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
 
     @Override
     public int getAnswer() {
-        int ansCounter = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return ansCounter;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView(){

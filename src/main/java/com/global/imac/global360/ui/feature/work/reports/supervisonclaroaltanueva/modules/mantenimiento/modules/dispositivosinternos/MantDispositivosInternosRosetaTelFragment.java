@@ -113,8 +113,7 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
 
     @Override
     public int getAnswer() {
-        int ansCounter = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return ansCounter;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView(){

@@ -105,8 +105,7 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     /**

@@ -123,8 +123,7 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public int getAnswer() {
-        int nycAnswer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return nycAnswer;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -110,8 +110,7 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public int getAnswer() {
-        int nycAnswer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return nycAnswer;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -114,8 +114,7 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public int getAnswer() {
-        int nycAnswer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return nycAnswer;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -109,8 +109,7 @@ public class MantValidationServiceIptvFragment extends BaseTabModulePostVentaFra
 
     @Override
     public int getAnswer() {
-        int a = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return a;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView(){
