@@ -117,8 +117,7 @@ public class ECHfcIptvInternetInternetFragment
         // Runs after binding and viewModel are set, because it reads both to restore saved
         // evidence.
         initRFView();
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -105,8 +105,7 @@ public class ECHfcIptvInternetIptvFragment
         handlePathOz = new HandlePathOz(requireContext(), this);
 
         initRFView();
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
