@@ -157,8 +157,7 @@ public class ECHfcIptvInternetInternetFragment
             onValid.valid(false);
         } else {
 
-            UploadMultiMediaButton uploadMultiMediaButton = binding.uploadMulti;
-            uploadMultiMediaButton.getUploadMedia();
+            binding.uploadMulti.getUploadMedia();
 
         }
 

@@ -146,8 +146,7 @@ public class ECHfcIptvInternetIptvFragment
             onValid.valid(false);
         } else {
 
-            UploadMultiMediaButton uploadMultiMediaButton = binding.uploadMulti;
-            uploadMultiMediaButton.getUploadMedia();
+            binding.uploadMulti.getUploadMedia();
 
         }
 
