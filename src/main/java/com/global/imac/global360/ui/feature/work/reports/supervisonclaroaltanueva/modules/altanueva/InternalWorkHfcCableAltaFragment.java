@@ -200,11 +200,11 @@ public class InternalWorkHfcCableAltaFragment extends BaseModulesFragment
         // A non-empty list replaces the stored CATV evidence. An empty one clears it. Registration
         // runs in both cases.
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){
-            List<EvidenceRequest> eToR = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : uploadMediaList) {
-                eToR.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaInternalWorkCatv(eToR);
+            viewModel.setEvidenceRfAltaNuevaInternalWorkCatv(evidences);
             viewModel.registerInternalWorkHfcCable();
         }else{
             if (viewModel.getEvidenceRfAltaNuevaInternalWorkCatv() != null && !viewModel.getEvidenceRfAltaNuevaInternalWorkCatv().isEmpty()){

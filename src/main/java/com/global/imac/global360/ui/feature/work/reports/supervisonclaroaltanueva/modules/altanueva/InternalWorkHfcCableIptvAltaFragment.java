@@ -203,11 +203,11 @@ public class InternalWorkHfcCableIptvAltaFragment extends BaseModulesFragment
         // Non-empty media replaces the IPTV evidence. An empty list clears any stored evidence.
         // The same registerInternalWorkHfcCable call is made either way.
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){
-            List<EvidenceRequest> eToR = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : uploadMediaList) {
-                eToR.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaInternalWorkIptv(eToR);
+            viewModel.setEvidenceRfAltaNuevaInternalWorkIptv(evidences);
             viewModel.registerInternalWorkHfcCable();
         }else{
             if (viewModel.getEvidenceRfAltaNuevaInternalWorkIptv() != null && !viewModel.getEvidenceRfAltaNuevaInternalWorkIptv().isEmpty()){

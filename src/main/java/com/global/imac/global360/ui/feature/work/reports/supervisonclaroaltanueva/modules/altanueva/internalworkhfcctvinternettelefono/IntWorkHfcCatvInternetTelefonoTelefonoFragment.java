@@ -174,11 +174,11 @@ public class IntWorkHfcCatvInternetTelefonoTelefonoFragment extends BaseTabModul
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){
-            List<EvidenceRequest> r = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia uploadMedia:uploadMediaList){
-                r.add(new EvidenceRequest(uploadMedia.getUrl(),uploadMedia.getDescription()));
+                evidences.add(new EvidenceRequest(uploadMedia.getUrl(),uploadMedia.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaIntWorkHfcCatvIntPhonePhone(r);
+            viewModel.setEvidenceRfAltaNuevaIntWorkHfcCatvIntPhonePhone(evidences);
             onValid.valid(true);
             return;
         }

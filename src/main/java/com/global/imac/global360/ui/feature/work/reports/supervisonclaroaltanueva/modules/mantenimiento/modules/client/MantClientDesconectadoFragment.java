@@ -313,14 +313,14 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
-            List<EvidenceRequest> newEvidenciesRfGroupsStr = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
 
             for (UploadMedia uploadMedia : uploadMediaList) {
                 EvidenceRequest evidenceRequest = new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription());
-                newEvidenciesRfGroupsStr.add(evidenceRequest);
+                evidences.add(evidenceRequest);
             }
 
-            viewModel.setEvidenceRfMantClienteEquipDesconectado(newEvidenciesRfGroupsStr);
+            viewModel.setEvidenceRfMantClienteEquipDesconectado(evidences);
             listener.onValid(true);
 
         } else {

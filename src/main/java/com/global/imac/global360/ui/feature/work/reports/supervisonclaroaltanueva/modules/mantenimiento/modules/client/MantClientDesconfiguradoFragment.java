@@ -232,14 +232,14 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
-            List<EvidenceRequest> newEvidenciesRfGroupsStr = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
 
             for (UploadMedia uploadMedia : uploadMediaList) {
                 EvidenceRequest evidenceRequest = new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription());
-                newEvidenciesRfGroupsStr.add(evidenceRequest);
+                evidences.add(evidenceRequest);
             }
 
-            viewModel.setEvidenceRfMantClienteEquiTelfDesconfigurado(newEvidenciesRfGroupsStr);
+            viewModel.setEvidenceRfMantClienteEquiTelfDesconfigurado(evidences);
             listener.onValid(true);
 
         } else {
