@@ -3752,7 +3752,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
                     // above stays visible.
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             // Only the first form in the list is copied into the view model. Any
                             // further entries are ignored.
                             CloneDates.MantInstalacion(response.getFormularios().get(0),viewModel);
@@ -3818,7 +3818,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.MantSecurityInt(response.getFormularios().get(0),viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(),true);
@@ -3867,7 +3867,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.MantSecurityExtHouse(response.getFormularios().get(0),viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(),true);
@@ -3913,7 +3913,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.MantWorkExtEdifice(response.getFormularios().get(0),viewModel);
 
                         }
@@ -3963,7 +3963,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.FaltaInfraestructura(response.getFormularios().get(0),viewModel);
                         }
 
@@ -4012,7 +4012,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.EdificioNoLiberado(response.getFormularios().get(0),viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(),true);
@@ -4059,7 +4059,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.FacilidadesTecnicas(response.getFormularios().get(0),viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(),true);
@@ -4109,7 +4109,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             CloneDates.FacilidadesTecnicasCliente(response.getFormularios().get(0),viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
@@ -4161,7 +4161,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO> {
 
                     if (response.getSuccess()) {
                         //insertar datos en la vista
-                        if (response.getFormularios() != null && response.getFormularios().isEmpty() == false ) {
+                        if (response.getFormularios() != null && !response.getFormularios().isEmpty() ) {
                             Timber.d("AllDateFormService:  se clonaran datos topology");
                             CloneDates.Topology(response.getFormularios().get(0),viewModel);
                         }

@@ -280,7 +280,7 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
             if (viewModel.getBandStering().getValue()) {
                 return !StringsUtils.isEmpty(viewModel.getNetworkBandSteering().getValue());
             }
-            return StringsUtils.isEmpty(viewModel.getNetwork5().getValue()) && StringsUtils.isEmpty(viewModel.getNetwork24().getValue()) ? false : true;
+            return !(StringsUtils.isEmpty(viewModel.getNetwork5().getValue()) && StringsUtils.isEmpty(viewModel.getNetwork24().getValue()));
         }
         return !StringsUtils.isEmpty(viewModel.getNetworkMesh().getValue());
     }

@@ -149,14 +149,14 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
     public boolean isValid() {
         boolean valid = true;
         boolean isValidQ1 = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (isValidQ1 == false) {
+        if (!isValidQ1) {
             valid = false;
         }
         // The switch group is only required when the restore answer is "si". Empty or other
         // answers skip this check.
         if (!StringsUtils.isEmpty(viewModel.getMantClienteTvRestablece().getValue())) {
             if (viewModel.getMantClienteTvRestablece().getValue().equalsIgnoreCase("si")) {
-                if (ViewUtils.validateGroupSwitchs(binding.tvErrorSwQ1, binding.containerSwQ1) == false) {
+                if (!ViewUtils.validateGroupSwitchs(binding.tvErrorSwQ1, binding.containerSwQ1)) {
                     valid = false;
                 }
             }
@@ -179,7 +179,7 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
         int itemAnswer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
         if (!StringsUtils.isEmpty(viewModel.getMantClienteTvRestablece().getValue())) {
             if (viewModel.getMantClienteTvRestablece().getValue().equalsIgnoreCase("si")) {
-                if (ViewUtils.validateGroupSwitchs(binding.containerSwQ1) == false) {
+                if (!ViewUtils.validateGroupSwitchs(binding.containerSwQ1)) {
                     itemAnswer--;
                 }
             }
