@@ -247,7 +247,7 @@ public class TopologyFragment extends BaseModulesFragment implements ReportsUtil
         if (coverturaWifi) ans += CoverageWifiFragment.ANSWER;
         if (distribucionRedHFC) ans += DistributionTopologyRedHFC.ANSWER;
         if (distribucionRedFTTH) ans += DistributionTopologyRedFtth.ANSWER;
-        Timber.d(TAG + "ANSWERS -> "+ "" +" CoverturaWifi : "+ CoverageWifiFragment.ANSWER +" HFC: "+ DistributionTopologyRedHFC.ANSWER +" FTTH: "+ DistributionTopologyRedFtth.ANSWER);
+        Timber.d(TAG + "ANSWERS -> "+" CoverturaWifi : "+ CoverageWifiFragment.ANSWER +" HFC: "+ DistributionTopologyRedHFC.ANSWER +" FTTH: "+ DistributionTopologyRedFtth.ANSWER);
 
         viewModel.getQCTopología().getValue().setAnswered(ans);
         binding.progressBar.setProgress(viewModel.getQCTopología().getValue().getPercentage());
@@ -264,7 +264,7 @@ public class TopologyFragment extends BaseModulesFragment implements ReportsUtil
         if (coverturaWifi) this.questions += CoverageWifiFragment.QUESTIONS;
         if (distribucionRedHFC) this.questions += DistributionTopologyRedHFC.QUESTIONS;
         if (distribucionRedFTTH) this.questions += DistributionTopologyRedFtth.QUESTIONS;
-        Timber.d(TAG + "QUESTIONS -> "+ "" +" CoverturaWifi : "+ CoverageWifiFragment.QUESTIONS +" HFC: "+ DistributionTopologyRedHFC.QUESTIONS +" FTTH: "+ DistributionTopologyRedFtth.QUESTIONS);
+        Timber.d(TAG + "QUESTIONS -> "+" CoverturaWifi : "+ CoverageWifiFragment.QUESTIONS +" HFC: "+ DistributionTopologyRedHFC.QUESTIONS +" FTTH: "+ DistributionTopologyRedFtth.QUESTIONS);
         viewModel.getQCTopología().getValue().setQuestions(this.questions);
         binding.progressBar.setProgress(viewModel.getQCTopología().getValue().getPercentage());
     }
