@@ -35,7 +35,7 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment
     private PagerAdapterTypeJobAddEquipWorkInt adapter;
     private int questions = 0;
     private int countServices = 0;
-    private int countAux = 0;
+    private int countSelectedServices = 0;
     private int countValids = 0;
     private boolean validation = true;
     private List<ModelTypeJobServicePostVenta> typeJobAndService = new ArrayList<>();
@@ -114,10 +114,10 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment
         if (!valid) {
             validation = false;
         }
-        // The round ends when the number of results equals countAux, the count of selected
+        // The round ends when the number of results equals countSelectedServices, the count of selected
         // services. For example, 3 selected services spread over 2 tabs need 3 calls. One false
         // result fails the whole round.
-        if (countValids == countAux) {
+        if (countValids == countSelectedServices) {
             if (validation) {
                 AlertDialogUtil.showProgressDialog360(requireContext());
                 viewModel.registerPostVentaAddTeamsWorkInt();
@@ -162,7 +162,7 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment
      * included only for "hfc" technology, compared without case. A null technology leaves it out.
      */
     private void buildTitleListService() {
-        countAux = 0;
+        countSelectedServices = 0;
         typeJobAndService.clear();
         services.clear();
         if (viewModel.getAddTeamsPhone().getValue()) {
@@ -170,56 +170,56 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment
             service.setTitle(getString(R.string.serviceSupervisionClaroTelefonoAnadirEquip).toUpperCase());
             service.setService("TELÉFONO");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "AÑADIR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getAddTeamsCableCATV().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroCableCatvAnadirEquipos).toUpperCase());
             service.setService("CABLE CATV");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "AÑADIR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getAddTeamsCableIPTV().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroCableIPTVAnadirEquipos).toUpperCase());
             service.setService("CABLE IPTV");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "AÑADIR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getRemoveTeamsPhone().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroTelefonoRetirarEquip).toUpperCase());
             service.setService("TELÉFONO");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "RETIRAR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getRemoveTeamsCableCATV().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroCableCatvRetirarEquipos).toUpperCase());
             service.setService("CABLE CATV");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "RETIRAR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getRemoveTeamsCableIPTV().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroCableIPTVRetirarEquipos).toUpperCase());
             service.setService("CABLE IPTV");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "RETIRAR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getRemoveTeamsInternet().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroInternetRetirarEquipos).toUpperCase());
             service.setService("INTERNET");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "RETIRAR EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getChangeTeamsCableCATV().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroCableCatvCambioEquipos).toUpperCase());
             service.setService("CABLE CATV");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "CAMBIO DE EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getChangeTeamsInternet().getValue() &&
                 viewModel.getTechnology().getValue() != null &&
@@ -228,21 +228,21 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment
             service.setTitle(getString(R.string.serviceSupervisionClaroInternetCambioEquipos).toUpperCase());
             service.setService("INTERNET");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "CAMBIO DE EQUIPOS"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getAditionalPointPhone().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroPhonePuntoAdicional).toUpperCase());
             service.setService("TELÉFONO");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "PUNTO ADICIONAL"));
-            countAux++;
+            countSelectedServices++;
         }
         if (viewModel.getAditionalPointNetwork().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroRed).toUpperCase());
             service.setService("RED");
             typeJobAndService.add(new ModelTypeJobServicePostVenta(service, "PUNTO ADICIONAL"));
-            countAux++;
+            countSelectedServices++;
         }
     }
 
