@@ -56,7 +56,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
         this.listener = listener;
         // Result launchers must be registered before the fragment reaches CREATED, so this is done
         // in the constructor rather than on click.
-        this.getContent = getContent2();
+        this.getContent = registerGetContent();
         this.onValid = onValid;
         this.listenerReportUtils = listenerReportUtils;
     }
@@ -184,7 +184,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
         return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
-    private ActivityResultLauncher<Intent> getContent2() {
+    private ActivityResultLauncher<Intent> registerGetContent() {
 
         return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
