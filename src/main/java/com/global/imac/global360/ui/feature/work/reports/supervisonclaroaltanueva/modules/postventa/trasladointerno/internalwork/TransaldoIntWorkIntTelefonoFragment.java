@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
 
-    private SupervisionClaroAltaNuevaViewModel vM;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
     ActivityResultLauncher<Intent> getContent;
     private HandlePathOz handlePathOz;
     FragmentTransaldoIntWorkIntTelefonoBinding binding;
@@ -70,10 +70,10 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentTransaldoIntWorkIntTelefonoBinding.inflate(getLayoutInflater());
-        vM =
+        viewModel =
                 getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph,
                         SupervisionClaroAltaNuevaViewModel.class);
-        binding.setViewmodel(vM);
+        binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         handlePathOz = new HandlePathOz(requireContext(), this);
         return binding.getRoot();
@@ -93,7 +93,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
         initRFView();
         // The second phone block is shown only when the amount is numeric and at least 2. A
         // non-numeric amount leaves it hidden.
-        if (StringsUtils.isNumber((vM.getInternalTransferPhoneAmount().getValue())) && Integer.valueOf(vM.getInternalTransferPhoneAmount().getValue()) >= 2) {
+        if (StringsUtils.isNumber((viewModel.getInternalTransferPhoneAmount().getValue())) && Integer.valueOf(viewModel.getInternalTransferPhoneAmount().getValue()) >= 2) {
             binding.containerTelefono2.setVisibility(View.VISIBLE);
         }
         // This must run after initQuestions, so that the questions it walks already exist in
@@ -113,16 +113,16 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
 
         questions.add(new QuestionPeruReport("No instala correctamente la roseta telefónica",
                 "2.18.14",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGNoRoseta()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGNoRoseta()));
         questions.add(new QuestionPeruReport("No grapea correctamente el cable telefónico AWG",
                 "2.18.15",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGNoGrapeaAWG()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGNoGrapeaAWG()));
         questions.add(new QuestionPeruReport("Los conectores RJ-11 no están correctamente ponchados",
                 "2.18.7",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGRJ11NoPonchados()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGRJ11NoPonchados()));
         questions.add(new QuestionPeruReport("No realiza una correcta curvatura del cable AWG",
                 "2.18.16",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGNoCurvaturaAWG()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGNoCurvaturaAWG()));
 
 
         binding.q2.setQuestionsTec1(questions);
@@ -131,33 +131,33 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
 
         questions2.add(new QuestionPeruReport("No instala correctamente la roseta telefónica",
                 "2.18.14",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGNoRoseta2()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGNoRoseta2()));
         questions2.add(new QuestionPeruReport("No grapea correctamente el cable telefónico AWG",
                 "2.18.15",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGNoGrapeaAWG2()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGNoGrapeaAWG2()));
         questions2.add(new QuestionPeruReport("Los conectores RJ-11 no están correctamente ponchados",
                 "2.18.7",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGRJ11NoPonchados2()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGRJ11NoPonchados2()));
         questions2.add(new QuestionPeruReport("No realiza una correcta curvatura del cable AWG",
                 "2.18.16",
-                vM.getPostventaTranslIntWorkIntPhoneInstallAWGNoCurvaturaAWG2()));
+                viewModel.getPostventaTranslIntWorkIntPhoneInstallAWGNoCurvaturaAWG2()));
 
 
         binding.q22.setQuestionsTec1(questions2);
 
         List<QuestionPeruReport> questions3 = new ArrayList<>();
         questions3.add(new QuestionPeruReport("Se deriva a conmutación",
-                vM.getPostventaTranslIntWorkIntPhoneNoCallsDeriva()));
+                viewModel.getPostventaTranslIntWorkIntPhoneNoCallsDeriva()));
         questions3.add(new QuestionPeruReport("Técnico instala de manera incorrecta",
-                vM.getPostventaTranslIntWorkIntPhoneNoCallsInstalacion()));
+                viewModel.getPostventaTranslIntWorkIntPhoneNoCallsInstalacion()));
 
         binding.q3.setQuestionsTec1(questions3);
 
         List<QuestionPeruReport> questions4 = new ArrayList<>();
         questions4.add(new QuestionPeruReport("Se deriva a conmutación",
-                vM.getPostventaTranslIntWorkIntPhoneNoCalls2Deriva()));
+                viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2Deriva()));
         questions4.add(new QuestionPeruReport("Técnico instala de manera incorrecta",
-                vM.getPostventaTranslIntWorkIntPhoneNoCalls2Instalacion()));
+                viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2Instalacion()));
 
         binding.q23.setQuestionsTec1(questions4);
 
@@ -216,8 +216,8 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
     public void setEvidenciesSaved() {
         // Evidence saved earlier in the view model is loaded back into the upload widget, with its
         // stored URL and description.
-        if (vM.getEvidenceRfPostVTraslIntWorkIntPhone() != null && !vM.getEvidenceRfPostVTraslIntWorkIntPhone().isEmpty()) {
-            for (EvidenceRequest evidence : vM.getEvidenceRfPostVTraslIntWorkIntPhone()) {
+        if (viewModel.getEvidenceRfPostVTraslIntWorkIntPhone() != null && !viewModel.getEvidenceRfPostVTraslIntWorkIntPhone().isEmpty()) {
+            for (EvidenceRequest evidence : viewModel.getEvidenceRfPostVTraslIntWorkIntPhone()) {
                 binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(),
                         null, null, evidence.getDescription());
             }
@@ -231,7 +231,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. With 2 items already listed, the
             // new file is sent as "3".
-            SubirS3.uploadPeruReportFile(requireContext(), vM.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
                     binding.uploadMulti.getMediaIdentifier(),
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
@@ -267,14 +267,14 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
             }
             // The stored evidence list is replaced as a whole with what the widget currently
             // holds.
-            vM.setEvidenceRfPostVTraslIntWorkIntPhone(evidencialist);
+            viewModel.setEvidenceRfPostVTraslIntWorkIntPhone(evidencialist);
             onValid.valid(true);
             return;
         }
         // With no media, any stored evidence is cleared. The page still counts as valid, so
         // evidence is optional.
-        if (vM.getEvidenceRfPostVTraslIntWorkIntPhone() != null && !vM.getEvidenceRfPostVTraslIntWorkIntPhone().isEmpty()) {
-            vM.setEvidenceRfPostVTraslIntWorkIntPhone(new ArrayList<>());
+        if (viewModel.getEvidenceRfPostVTraslIntWorkIntPhone() != null && !viewModel.getEvidenceRfPostVTraslIntWorkIntPhone().isEmpty()) {
+            viewModel.setEvidenceRfPostVTraslIntWorkIntPhone(new ArrayList<>());
         }
 
         onValid.valid(true);
