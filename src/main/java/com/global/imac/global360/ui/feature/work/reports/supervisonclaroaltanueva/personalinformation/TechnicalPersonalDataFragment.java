@@ -599,10 +599,7 @@ public class TechnicalPersonalDataFragment extends BaseFragment {
         } else {
             binding.tvNumberDocumentTec2.setError(null);
         }
-        if (statusTec1 && statusTec2)
-            return true;
-        else
-            return false;
+        return statusTec1 && statusTec2;
     }
 
     /**
