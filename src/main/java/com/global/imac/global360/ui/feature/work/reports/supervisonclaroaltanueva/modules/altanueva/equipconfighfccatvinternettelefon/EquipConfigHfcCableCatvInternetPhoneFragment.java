@@ -118,8 +118,8 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
 	public boolean isValid() {
 		// Missing answers are reported as false right away. Otherwise getUploadMedia runs, and the
 		// report comes later from onSuccessMedia or onError.
-		boolean q = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-		if (!q) {
+		boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+		if (!isValid) {
 			onValid.valid(false);
 		} else {
 			binding.uploadMulti.getUploadMedia();

@@ -168,8 +168,8 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
     @Override
     public boolean isValid() {
         // Validation is reported through onValid, not the return value, which is always true.
-        boolean isAnyQuestionNotAnswer = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (!isAnyQuestionNotAnswer) {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (!isValid) {
             onValid.valid(false);
         } else {
             // The upload button answers through onSuccessMedia or onError, which call onValid; so

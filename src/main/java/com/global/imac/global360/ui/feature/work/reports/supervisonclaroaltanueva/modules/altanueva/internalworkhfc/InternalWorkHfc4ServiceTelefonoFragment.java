@@ -108,8 +108,8 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
 
     @Override
     public boolean isValid() {
-        boolean validator = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (!validator) {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (!isValid) {
             onValid.valid(false);
         } else {
             binding.uploadMulti.getUploadMedia();
