@@ -196,8 +196,8 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
      */
     @Override
     public boolean isValid() {
-        boolean v = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (!v) {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (!isValid) {
             onValid.valid(false);
         } else {
             binding.uploadMulti.getUploadMedia();

@@ -143,16 +143,16 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
      */
     @Override
     public boolean isValid() {
-        boolean container = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
 
-        if (container) {
+        if (isValid) {
             binding.uploadMulti.getUploadMedia();
         } else {
             listener.onValid(false);
         }
 
 
-        return container;
+        return isValid;
     }
 
     @Override

@@ -114,8 +114,8 @@ public class MantWorkExtHouseFragment extends BaseModulesFragment implements Han
     public void backPress() {
         // Evidence is only collected once every question passes validation. Otherwise the
         // incomplete-form dialog is shown and nothing is saved.
-        boolean question = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (question) {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (isValid) {
             // The dialog stays open until the media result arrives; onError closes it.
             AlertDialogUtil.showProgressDialog360(requireContext());
             binding.uploadMulti.getUploadMedia();

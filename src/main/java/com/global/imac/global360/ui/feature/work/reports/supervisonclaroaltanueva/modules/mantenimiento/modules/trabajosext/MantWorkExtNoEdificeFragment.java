@@ -112,8 +112,8 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
     public void backPress() {
         // Evidence is gathered only when every question is valid. Otherwise the incomplete-form
         // dialog appears and nothing is stored.
-        boolean question = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (question) {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (isValid) {
              // Remains open until the media callback; onError hides it.
              AlertDialogUtil.showProgressDialog360(requireContext());
             binding.uploadMulti.getUploadMedia();

@@ -98,13 +98,13 @@ public class MantValidationServiceTelVoitFragment extends BaseTabModulePostVenta
 
     @Override
     public boolean isValid() {
-        boolean v = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if(v){
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if(isValid){
             binding.uploadMulti.getUploadMedia();
         }else{
             listener.onValid(false);
         }
-        return v;
+        return isValid;
     }
 
     @Override

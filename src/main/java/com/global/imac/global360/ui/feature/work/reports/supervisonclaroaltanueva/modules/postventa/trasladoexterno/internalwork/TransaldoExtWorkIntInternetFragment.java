@@ -161,11 +161,11 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
     @Override
     public boolean isValid() {
 
-        boolean isTrue = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
 
 
         // The actual result is reported through onValid once the media upload finishes
-        if (!isTrue) {
+        if (!isValid) {
             onValid.valid(false);
         } else {
             // The questions passed. The upload button now reports back through onSuccessMedia or

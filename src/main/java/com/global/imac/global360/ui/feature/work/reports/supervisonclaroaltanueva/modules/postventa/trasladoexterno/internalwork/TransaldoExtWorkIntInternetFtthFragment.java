@@ -135,11 +135,11 @@ public class TransaldoExtWorkIntInternetFtthFragment extends BaseTabModulePostVe
     @Override
     public boolean isValid() {
 
-        boolean isTrue = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
 
 
         // The actual result is reported through onValid once the media upload finishes
-        if (!isTrue) {
+        if (!isValid) {
             onValid.valid(false);
         } else {
             // Validation continues asynchronously. The upload button calls onSuccessMedia or
