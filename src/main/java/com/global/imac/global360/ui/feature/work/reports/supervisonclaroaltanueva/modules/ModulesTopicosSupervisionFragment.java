@@ -552,7 +552,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                 // IPTV form. Cable with internet and a typeCable that is neither catv nor iptv
                 // gets no route. Cable with telephone but no internet matches none of the helpers.
                 // In both cases Trabajo interno stays hidden.
-                if(technology.equalsIgnoreCase("hfc")) {
+                if(technology.equalsIgnoreCase(TECHNOLOGY_HFC)) {
                     if(isCable()){
                         if (typeCable.equalsIgnoreCase(CABLE_TYPE_CATV)) {
                             modelTrabajoInterno.setNavigation(R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcCableAltaFragment);
@@ -580,7 +580,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                             modelTrabajoInterno.setNavigation(R.id.action_modulesTopicosSupervisionFragment_to_homeInternalWorkHfc4ServiceFragment);
                         }
                     }
-                }else if(technology.equalsIgnoreCase("ftth")){
+                }else if(technology.equalsIgnoreCase(TECHNOLOGY_FTTH)){
                     // Under FTTH, cable alone always gets a route. The other mixes that include
                     // cable get one only when typeCable is iptv.
                     if(isCable()){
@@ -603,7 +603,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                 }
 
                     //Para los servicios de HFC
-                    if(technology.equalsIgnoreCase("hfc")){
+                    if(technology.equalsIgnoreCase(TECHNOLOGY_HFC)){
                     // Telephone alone has no configuration route under either technology, so
                     // Configuración de Equipos is hidden for it. Cable alone falls back to a
                     // general HFC cable form when typeCable is empty or unknown.
@@ -639,7 +639,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                 }
 
                     //Para los servicios de FTTH
-                    }else if(technology.equalsIgnoreCase("ftth")){
+                    }else if(technology.equalsIgnoreCase(TECHNOLOGY_FTTH)){
                     // Under FTTH, cable alone always opens the IPTV configuration form, whatever
                     // typeCable holds.
                     if(isCable()){
