@@ -14,8 +14,8 @@ import com.global.imac.global360.util.ReportsUtils;
  * Keeps the fragments it creates so it can sum their answers and validate them together.
  */
 public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
-    private EquipmentConfigurationHfcCableAltaIptvFragment f1;
-    private EquipmentConfigurationHfcCableAltaCatvFragment f2;
+    private EquipmentConfigurationHfcCableAltaIptvFragment iptvFragment;
+    private EquipmentConfigurationHfcCableAltaCatvFragment catvFragment;
 
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
@@ -35,12 +35,12 @@ public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStat
     public Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                f1 = new EquipmentConfigurationHfcCableAltaIptvFragment(this, listener, onValid);
-                return f1;
+                iptvFragment = new EquipmentConfigurationHfcCableAltaIptvFragment(this, listener, onValid);
+                return iptvFragment;
             case 1:
-                f2 = new EquipmentConfigurationHfcCableAltaCatvFragment(this, listener, onValid);
+                catvFragment = new EquipmentConfigurationHfcCableAltaCatvFragment(this, listener, onValid);
 
-                return f2;
+                return catvFragment;
 
         }
 
@@ -57,8 +57,8 @@ public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStat
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
         // The answer total is reported only once both pages have been created.
-        if (f1 != null && f2 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (iptvFragment != null && catvFragment != null) {
+            listener.update(iptvFragment.getAnswer() + catvFragment.getAnswer());
         }
     }
 
@@ -66,8 +66,8 @@ public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStat
         // Non-short-circuit & runs both pages' validation, so each sends its onValid report and
         // the parent reaches its count of two. A page restored by the fragment manager is not held
         // here, so it reports not valid itself.
-        if (f1 == null) onValid.valid(false);
-        if (f2 == null) onValid.valid(false);
-        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid());
+        if (iptvFragment == null) onValid.valid(false);
+        if (catvFragment == null) onValid.valid(false);
+        return (iptvFragment != null && iptvFragment.isValid()) & (catvFragment != null && catvFragment.isValid());
     }
 }

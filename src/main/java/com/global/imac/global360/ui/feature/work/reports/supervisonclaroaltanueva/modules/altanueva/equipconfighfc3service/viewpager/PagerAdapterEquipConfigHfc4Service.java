@@ -19,9 +19,9 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
     private String TAG = ": ";
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
-    private EquipConfigHfc4ServiceCableCatvFragment f1;
-    private EquipConfigHfc4ServiceCableIptvFragment f2;
-    private EquipConfigHfc4ServiceInternetFragment f3;
+    private EquipConfigHfc4ServiceCableCatvFragment cableCatvFragment;
+    private EquipConfigHfc4ServiceCableIptvFragment cableIptvFragment;
+    private EquipConfigHfc4ServiceInternetFragment internetFragment;
 
     public PagerAdapterEquipConfigHfc4Service(@NonNull FragmentActivity fragmentActivity, ReportsUtils.OnUpdatePrgrogressListener listener, ReportsUtils.OnValid onValid) {
         super(fragmentActivity);
@@ -35,11 +35,11 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
         switch (position) {
             case 0:
                 // Position order must match the tab titles set in the host fragment.
-                return f1 = new EquipConfigHfc4ServiceCableCatvFragment(this, listener, onValid);
+                return cableCatvFragment = new EquipConfigHfc4ServiceCableCatvFragment(this, listener, onValid);
             case 1:
-                return f2 = new EquipConfigHfc4ServiceCableIptvFragment(this, listener, onValid);
+                return cableIptvFragment = new EquipConfigHfc4ServiceCableIptvFragment(this, listener, onValid);
             case 2:
-                return f3 = new EquipConfigHfc4ServiceInternetFragment(this, listener, onValid);
+                return internetFragment = new EquipConfigHfc4ServiceInternetFragment(this, listener, onValid);
             default:
                 return null;
         }
@@ -53,17 +53,17 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro q) {
         // Updates are skipped until all three pages exist, so the total never omits a tab.
-        if (f1 != null && f2 != null && f3 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        if (cableCatvFragment != null && cableIptvFragment != null && internetFragment != null) {
+            listener.update(cableCatvFragment.getAnswer() + cableIptvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
     public boolean isValid() {
         // The non-short-circuit & makes every existing tab run its check and send its own valid()
         // call. The host waits for all three calls. A tab not yet created reports not valid itself.
-        if (f1 == null) onValid.valid(false);
-        if (f2 == null) onValid.valid(false);
-        if (f3 == null) onValid.valid(false);
-        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid()) & (f3 != null && f3.isValid());
+        if (cableCatvFragment == null) onValid.valid(false);
+        if (cableIptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        return (cableCatvFragment != null && cableCatvFragment.isValid()) & (cableIptvFragment != null && cableIptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
     }
 }

@@ -15,8 +15,8 @@ public class PagerAdapterECHfcIptvInternet extends FragmentStateAdapter implemen
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
 
-    private ECHfcIptvInternetIptvFragment f1;
-    private ECHfcIptvInternetInternetFragment f2;
+    private ECHfcIptvInternetIptvFragment iptvFragment;
+    private ECHfcIptvInternetInternetFragment internetFragment;
 
     public PagerAdapterECHfcIptvInternet(FragmentActivity fragmentActivity,
                                    ReportsUtils.OnUpdatePrgrogressListener listener,
@@ -30,9 +30,9 @@ public class PagerAdapterECHfcIptvInternet extends FragmentStateAdapter implemen
     public Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                return f1 = new ECHfcIptvInternetIptvFragment(this, listener, onValid);
+                return iptvFragment = new ECHfcIptvInternetIptvFragment(this, listener, onValid);
             case 1:
-                return f2 = new ECHfcIptvInternetInternetFragment(this,listener, onValid);
+                return internetFragment = new ECHfcIptvInternetInternetFragment(this,listener, onValid);
         }
         return null;
     }
@@ -49,9 +49,9 @@ public class PagerAdapterECHfcIptvInternet extends FragmentStateAdapter implemen
      */
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro q) {
-        if (f1 != null &&
-                f2 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (iptvFragment != null &&
+                internetFragment != null) {
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
@@ -59,9 +59,9 @@ public class PagerAdapterECHfcIptvInternet extends FragmentStateAdapter implemen
         // Non-short-circuit & makes both tabs run validation, so each one sends its onValid
         // report. With &&, a false first tab would skip the second, and the host would never reach
         // two reports. A tab not yet created reports not valid itself.
-        if (f1 == null) onValid.valid(false);
-        if (f2 == null) onValid.valid(false);
-        return ((f1 != null && f1.isValid())
-                & (f2 != null && f2.isValid()));
+        if (iptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        return ((iptvFragment != null && iptvFragment.isValid())
+                & (internetFragment != null && internetFragment.isValid()));
     }
 }

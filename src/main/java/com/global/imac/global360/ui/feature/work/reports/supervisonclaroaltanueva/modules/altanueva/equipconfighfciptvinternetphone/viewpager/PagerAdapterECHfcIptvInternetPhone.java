@@ -17,8 +17,8 @@ public class PagerAdapterECHfcIptvInternetPhone extends FragmentStateAdapter imp
         QuestionsSupervisionClaro.OnListenerValueChange {
 
     private String TAG = ": ";
-    private ECHfcIptvInternetPhoneIptvFragment f1;
-    private ECHfcIptvInternetPhoneInternetFragment f2;
+    private ECHfcIptvInternetPhoneIptvFragment iptvFragment;
+    private ECHfcIptvInternetPhoneInternetFragment internetFragment;
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
 
@@ -36,11 +36,11 @@ public class PagerAdapterECHfcIptvInternetPhone extends FragmentStateAdapter imp
         switch (position) {
             case 0:
                 // The references are replaced whenever the pager recreates a page.
-                f1 = new ECHfcIptvInternetPhoneIptvFragment(this, listener, onValid);
-                return f1;
+                iptvFragment = new ECHfcIptvInternetPhoneIptvFragment(this, listener, onValid);
+                return iptvFragment;
             case 1:
-                f2 = new ECHfcIptvInternetPhoneInternetFragment(this, listener, onValid);
-                return f2;
+                internetFragment = new ECHfcIptvInternetPhoneInternetFragment(this, listener, onValid);
+                return internetFragment;
             default:
                 return null;
         }
@@ -54,16 +54,16 @@ public class PagerAdapterECHfcIptvInternetPhone extends FragmentStateAdapter imp
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
         // Answers are reported only once both tabs exist, so the sum always covers both.
-        if (f1 != null && f2 != null ) {
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (iptvFragment != null && internetFragment != null ) {
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
     public boolean isValid(){
         // The non-short-circuit & calls both isValid methods, so each tab reports to onValid even
         // when the first one fails. A tab not created yet reports false for itself.
-        if (f1 == null) onValid.valid(false);
-        if (f2 == null) onValid.valid(false);
-        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid());
+        if (iptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        return (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
     }
 }

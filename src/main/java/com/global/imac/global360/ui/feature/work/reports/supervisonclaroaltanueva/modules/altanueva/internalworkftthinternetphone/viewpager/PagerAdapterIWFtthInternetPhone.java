@@ -18,8 +18,8 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
     private String TAG = ": ";
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
-    private IWFtthInternetPhoneInternetFragment f1;
-    private IWFtthInternetPhonePhoneFragment f2;
+    private IWFtthInternetPhoneInternetFragment internetFragment;
+    private IWFtthInternetPhonePhoneFragment phoneFragment;
 
     public PagerAdapterIWFtthInternetPhone(@NonNull FragmentActivity fragmentActivity,
                                            ReportsUtils.OnUpdatePrgrogressListener listener,
@@ -37,9 +37,9 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
             case 0:
                 // References are kept because changeValueQuestion and isValid call into the tabs
                 // directly.
-                return f1=new IWFtthInternetPhoneInternetFragment(this, listener, onValid);
+                return internetFragment=new IWFtthInternetPhoneInternetFragment(this, listener, onValid);
             case 1:
-                return f2=new IWFtthInternetPhonePhoneFragment(this, listener, onValid);
+                return phoneFragment=new IWFtthInternetPhonePhoneFragment(this, listener, onValid);
 
             default:
                 // Not reached, since getItemCount limits positions to 0 and 1.
@@ -57,8 +57,8 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
     public void changeValueQuestion(QuestionsSupervisionClaro changedQuestion) {
 
         // Waits until both tabs exist because the count is their sum, e.g. 3 + 4 gives 7.
-        if(f1 != null && f2 != null) {
-            int answers = f1.getAnswer() + f2.getAnswer();
+        if(internetFragment != null && phoneFragment != null) {
+            int answers = internetFragment.getAnswer() + phoneFragment.getAnswer();
             listener.update(answers);
         }
     }
@@ -69,9 +69,9 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
     public boolean isValid(){
         // Non-short-circuit & so both tabs always run and report, which the host needs to reach
         // two reports. A tab not created yet reports false for itself.
-        if (f1 == null) onValid.valid(false);
-        if (f2 == null) onValid.valid(false);
-        return ((f1 != null && f1.isValid()) & (f2 != null && f2.isValid()));
+        if (internetFragment == null) onValid.valid(false);
+        if (phoneFragment == null) onValid.valid(false);
+        return ((internetFragment != null && internetFragment.isValid()) & (phoneFragment != null && phoneFragment.isValid()));
     }
 
 

@@ -80,8 +80,8 @@ public class HomeIWFtthIptvInternetTelefonoFragment extends BaseModulesFragment 
     }
 
     public void initAdapter() {
-        // With three pages, a limit of 2 keeps every tab created, so the adapter's f1, f2 and f3
-        // exist for validation and answer sums.
+        // With three pages, a limit of 2 keeps every tab created, so the adapter's iptvFragment,
+        // internetFragment and phoneFragment exist for validation and answer sums.
         binding.viewPager.setOffscreenPageLimit(2);
         questions = 0;
         adapter = new PagerAdapterIWFtthIptvInternetTelefono(requireActivity(), this, this);

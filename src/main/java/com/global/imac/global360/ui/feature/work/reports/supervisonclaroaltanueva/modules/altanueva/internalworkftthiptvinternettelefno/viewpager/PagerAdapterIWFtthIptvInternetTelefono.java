@@ -21,11 +21,11 @@ public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter
      * These references are kept so answers and validation can reach the live tab instances. They
      * are assigned only when the pager creates a page.
      */
-    private IWFtthIptvInternetTelefonoFragment f1;
+    private IWFtthIptvInternetTelefonoFragment iptvFragment;
 
-    private IWFtthIptvInternetTelefonoInternetFragment f2;
+    private IWFtthIptvInternetTelefonoInternetFragment internetFragment;
 
-    private IWFtthIptvInternetTelefonoPhoneFragment f3;
+    private IWFtthIptvInternetTelefonoPhoneFragment phoneFragment;
 
     private String TAG = ": ";
 
@@ -43,14 +43,14 @@ public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter
     public Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                f1 = new IWFtthIptvInternetTelefonoFragment(this, listener, onValid);
-                return f1;
+                iptvFragment = new IWFtthIptvInternetTelefonoFragment(this, listener, onValid);
+                return iptvFragment;
             case 1:
-                f2 = new IWFtthIptvInternetTelefonoInternetFragment(this, listener, onValid);
-                return f2;
+                internetFragment = new IWFtthIptvInternetTelefonoInternetFragment(this, listener, onValid);
+                return internetFragment;
             case 2:
-                f3 = new IWFtthIptvInternetTelefonoPhoneFragment(this, listener, onValid);
-                return f3;
+                phoneFragment = new IWFtthIptvInternetTelefonoPhoneFragment(this, listener, onValid);
+                return phoneFragment;
         }
         return null;
     }
@@ -65,17 +65,17 @@ public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter
     @Override
     public void changeValueQuestion(@Nullable QuestionsSupervisionClaro question) {
         // No progress update is sent until all three tabs exist.
-        if (f1!=null && f2 !=null && f3 !=null){
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        if (iptvFragment!=null && internetFragment !=null && phoneFragment !=null){
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer() + phoneFragment.getAnswer());
         }
     }
     public boolean isValid() {
         // The non-short-circuit & calls every tab's isValid, so each tab reports to onValid once.
         // A tab not created yet reports false for itself.
-        if (f1 == null) onValid.valid(false);
-        if (f2 == null) onValid.valid(false);
-        if (f3 == null) onValid.valid(false);
-        return (f1 != null && f1.isValid()) & (f2 != null && f2.isValid()) & (f3 != null && f3.isValid());
+        if (iptvFragment == null) onValid.valid(false);
+        if (internetFragment == null) onValid.valid(false);
+        if (phoneFragment == null) onValid.valid(false);
+        return (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid()) & (phoneFragment != null && phoneFragment.isValid());
     }
 
 }

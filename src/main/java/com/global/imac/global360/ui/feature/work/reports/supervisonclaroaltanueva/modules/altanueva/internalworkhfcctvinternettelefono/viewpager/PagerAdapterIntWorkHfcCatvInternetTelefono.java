@@ -18,9 +18,9 @@ import com.global.imac.global360.util.ReportsUtils;
  */
 public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
     private String TAG = ": ";
-    private IntWorkHfcCatvInternetTelefonoCatvFragment f1;
-    private IntWorkHfcCatvInternetTelefonoInternetFragment f2;
-    private IntWorkHfcCatvInternetTelefonoTelefonoFragment f3;
+    private IntWorkHfcCatvInternetTelefonoCatvFragment catvFragment;
+    private IntWorkHfcCatvInternetTelefonoInternetFragment internetFragment;
+    private IntWorkHfcCatvInternetTelefonoTelefonoFragment telefonoFragment;
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     public PagerAdapterIntWorkHfcCatvInternetTelefono(@NonNull FragmentActivity fragmentActivity,  @NonNull ReportsUtils.OnUpdatePrgrogressListener listener,@NonNull ReportsUtils.OnValid onValid) {
@@ -35,11 +35,11 @@ public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAda
             case 0:
                 // References are stored so changeValueQuestion and isValid can reach the live
                 // fragments.
-                return f1 = new IntWorkHfcCatvInternetTelefonoCatvFragment(this,listener,onValid);
+                return catvFragment = new IntWorkHfcCatvInternetTelefonoCatvFragment(this,listener,onValid);
             case 1:
-                return f2 = new IntWorkHfcCatvInternetTelefonoInternetFragment(this,listener,onValid);
+                return internetFragment = new IntWorkHfcCatvInternetTelefonoInternetFragment(this,listener,onValid);
             case 2:
-                return f3 = new IntWorkHfcCatvInternetTelefonoTelefonoFragment(this,listener,onValid);
+                return telefonoFragment = new IntWorkHfcCatvInternetTelefonoTelefonoFragment(this,listener,onValid);
         }
         return null;
     }
@@ -53,13 +53,13 @@ public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAda
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
         // Skipped until all three tabs exist, so the progress never shows a partial sum.
-        if (f1!= null && f2 != null && f3 != null)
-            listener.update(f1.getAnswer()+f2.getAnswer()+f3.getAnswer());
+        if (catvFragment!= null && internetFragment != null && telefonoFragment != null)
+            listener.update(catvFragment.getAnswer()+internetFragment.getAnswer()+telefonoFragment.getAnswer());
     }
     public boolean isValid(){
         // Non-short-circuit & so every tab sends its callback; a tab not created yet sends false
         // itself, so the parent's count still reaches three.
-        return isValid(f1)&isValid(f2)&isValid(f3);
+        return isValid(catvFragment)&isValid(internetFragment)&isValid(telefonoFragment);
     }
     private boolean isValid(BaseTabModulePostVentaFragment f){
         if (f != null) return f.isValid();

@@ -15,8 +15,8 @@ import com.global.imac.global360.util.ReportsUtils;
  * both.
  */
 public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange{
-    private IWHfcInternetPhoneInternetFragment f1;
-    private IWHfcInternetPhonePhoneFragment f2;
+    private IWHfcInternetPhoneInternetFragment internetFragment;
+    private IWHfcInternetPhonePhoneFragment phoneFragment;
     private String TAG = ": ";
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
@@ -32,8 +32,8 @@ public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter impleme
         switch (position) {
             // Keeps references to the created fragments. isValid and changeValueQuestion read
             // them, so both tabs must exist first.
-            case 0: return f1 = new IWHfcInternetPhoneInternetFragment(this, listener, onValid);
-            case 1: return f2 = new IWHfcInternetPhonePhoneFragment(this, listener, onValid);
+            case 0: return internetFragment = new IWHfcInternetPhoneInternetFragment(this, listener, onValid);
+            case 1: return phoneFragment = new IWHfcInternetPhonePhoneFragment(this, listener, onValid);
         }
         return null;
     }
@@ -47,15 +47,15 @@ public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter impleme
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
         // Reports progress only once both tabs exist, as the sum of answered questions in each
         // tab.
-        if(f1 != null && f2 != null){
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if(internetFragment != null && phoneFragment != null){
+            listener.update(internetFragment.getAnswer() + phoneFragment.getAnswer());
         }
     }
 
     public boolean isValid(){
         // The non-short-circuit & runs both checks, so each tab sends its onValid report even when
         // the first one fails; a tab not created yet sends false itself.
-        return isValid(f1) & isValid(f2);
+        return isValid(internetFragment) & isValid(phoneFragment);
     }
 
     private boolean isValid(BaseTabModulePostVentaFragment tab){

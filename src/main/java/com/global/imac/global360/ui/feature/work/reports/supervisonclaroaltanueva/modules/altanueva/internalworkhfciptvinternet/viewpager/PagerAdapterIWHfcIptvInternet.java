@@ -18,9 +18,9 @@ import com.global.imac.global360.util.ReportsUtils;
 public class PagerAdapterIWHfcIptvInternet extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
     private String TAG = ": ";
 
-    private IWHfcIptvInternetIptvFragment f1;
+    private IWHfcIptvInternetIptvFragment iptvFragment;
 
-    private IWHfcIptvInternetInternetFragment f2;
+    private IWHfcIptvInternetInternetFragment internetFragment;
 
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
 
@@ -38,9 +38,9 @@ public class PagerAdapterIWHfcIptvInternet extends FragmentStateAdapter implemen
         switch (position) {
             case 0:
                 // Stored so that changeValueQuestion and isValid reach the live fragment.
-                return f1 = new IWHfcIptvInternetIptvFragment(this, listener, onValid);
+                return iptvFragment = new IWHfcIptvInternetIptvFragment(this, listener, onValid);
             case 1:
-                return f2 = new IWHfcIptvInternetInternetFragment(this, listener, onValid);
+                return internetFragment = new IWHfcIptvInternetInternetFragment(this, listener, onValid);
             default:
                 return null;
         }
@@ -54,15 +54,15 @@ public class PagerAdapterIWHfcIptvInternet extends FragmentStateAdapter implemen
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
         // Progress updates only once both pages exist. Earlier changes are not reported.
-        if (f1 != null && f2 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (iptvFragment != null && internetFragment != null) {
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
     public boolean isValid() {
         // The non-short-circuit & runs both checks. Each fragment then sends its own report, and
         // the host counts two; a tab not created yet sends false itself.
-        return isValid(f1) & isValid(f2);
+        return isValid(iptvFragment) & isValid(internetFragment);
     }
 
     private boolean isValid(BaseTabModulePostVentaFragment tab) {

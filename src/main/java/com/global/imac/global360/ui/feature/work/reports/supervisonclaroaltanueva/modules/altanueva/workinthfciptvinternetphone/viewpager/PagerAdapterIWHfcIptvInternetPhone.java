@@ -18,9 +18,9 @@ import com.global.imac.global360.util.ReportsUtils;
  */
 public class PagerAdapterIWHfcIptvInternetPhone extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
-    private IWHfcIptvInternetPhoneIptvFragment f1;
-    private IWHfcIptvInternetPhoneInternetFragment f2;
-    private IWHfcIptvInternetPhonePhonetFragment f3;
+    private IWHfcIptvInternetPhoneIptvFragment iptvFragment;
+    private IWHfcIptvInternetPhoneInternetFragment internetFragment;
+    private IWHfcIptvInternetPhonePhonetFragment phoneFragment;
     private String TAG = ": ";
 
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
@@ -41,11 +41,11 @@ public class PagerAdapterIWHfcIptvInternetPhone extends FragmentStateAdapter imp
             case 0:
                 // A reference is replaced whenever the pager creates that page again, so it points
                 // at the latest instance.
-                return f1 = new IWHfcIptvInternetPhoneIptvFragment(this, listener, onValid);
+                return iptvFragment = new IWHfcIptvInternetPhoneIptvFragment(this, listener, onValid);
             case 1:
-                return f2 = new IWHfcIptvInternetPhoneInternetFragment(this, listener, onValid);
+                return internetFragment = new IWHfcIptvInternetPhoneInternetFragment(this, listener, onValid);
             case 2:
-                return f3 = new IWHfcIptvInternetPhonePhonetFragment(this, listener, onValid);
+                return phoneFragment = new IWHfcIptvInternetPhonePhonetFragment(this, listener, onValid);
             default:
                 return null;
         }
@@ -60,7 +60,7 @@ public class PagerAdapterIWHfcIptvInternetPhone extends FragmentStateAdapter imp
         // Non-short-circuit & runs the validation of every tab, whatever each returns. A tab the
         // pager has not created yet counts as not valid and sends false itself, so the host's
         // counter still receives three verdicts.
-        return isValid(f1) & isValid(f2) & isValid(f3);
+        return isValid(iptvFragment) & isValid(internetFragment) & isValid(phoneFragment);
     }
 
     private boolean isValid(BaseTabModulePostVentaFragment tab) {
@@ -75,8 +75,8 @@ public class PagerAdapterIWHfcIptvInternetPhone extends FragmentStateAdapter imp
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
         // Totals are sent only once all three tabs exist. Until then, answer changes do not update
         // the progress.
-        if (f1 != null && f2 != null && f3 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        if (iptvFragment != null && internetFragment != null && phoneFragment != null) {
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer() + phoneFragment.getAnswer());
         }
     }
 }
