@@ -132,33 +132,33 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
     private void buildTitleListService() {
         int c = 0;
         if (viewModel.getInternalTransferPhone().getValue()) {
-            ModelServicePostVenta m = new ModelServicePostVenta();
-            m.setTitle(getString(R.string.serviceSupervisionClaroTelefono).toUpperCase());
-            list.add(m);
+            ModelServicePostVenta service = new ModelServicePostVenta();
+            service.setTitle(getString(R.string.serviceSupervisionClaroTelefono).toUpperCase());
+            list.add(service);
             c++;
         }
         if (viewModel.getInternalTransferCableCATV().getValue()) {
-            ModelServicePostVenta m = new ModelServicePostVenta();
-            m.setTitle(getString(R.string.serviceSupervisionClaroCableCatv).toUpperCase());
-            list.add(m);
+            ModelServicePostVenta service = new ModelServicePostVenta();
+            service.setTitle(getString(R.string.serviceSupervisionClaroCableCatv).toUpperCase());
+            list.add(service);
             c++;
         }
         if (viewModel.getInternalTransferCableIPTV().getValue()) {
-            ModelServicePostVenta m = new ModelServicePostVenta();
-            m.setTitle(getString(R.string.serviceSupervisionClaroCableIPTV).toUpperCase());
-            list.add(m);
+            ModelServicePostVenta service = new ModelServicePostVenta();
+            service.setTitle(getString(R.string.serviceSupervisionClaroCableIPTV).toUpperCase());
+            list.add(service);
             c++;
         }
         if (viewModel.getInternalTransferInternet().getValue()) {
-            ModelServicePostVenta m = new ModelServicePostVenta();
-            m.setTitle(getString(R.string.serviceSupervisionClaroInternet).toUpperCase());
-            list.add(m);
+            ModelServicePostVenta service = new ModelServicePostVenta();
+            service.setTitle(getString(R.string.serviceSupervisionClaroInternet).toUpperCase());
+            list.add(service);
             c++;
         }
         if (viewModel.getInternalTransferMesh().getValue()) {
-            ModelServicePostVenta m = new ModelServicePostVenta();
-            m.setTitle(getString(R.string.serviceSupervisionClaroMesh).toUpperCase());
-            list.add(m);
+            ModelServicePostVenta service = new ModelServicePostVenta();
+            service.setTitle(getString(R.string.serviceSupervisionClaroMesh).toUpperCase());
+            list.add(service);
             c++;
         }
         countServices = c;
