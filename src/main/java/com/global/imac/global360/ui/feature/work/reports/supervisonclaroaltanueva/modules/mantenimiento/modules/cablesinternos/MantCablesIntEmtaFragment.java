@@ -228,11 +228,11 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
         // Overwrites the stored list with the current items. A null or empty list clears stored
         // evidence and still reports valid.
         if (mediaList != null && !mediaList.isEmpty()) {
-            List<EvidenceRequest> coaxialList = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : mediaList) {
-                coaxialList.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
             }
-            viewModel.setEvidenceRfMantCablesInternosEmta(coaxialList);
+            viewModel.setEvidenceRfMantCablesInternosEmta(evidences);
             listener.onValid(true);
         } else {
             // Writes only when evidence exists, so a null value stays null.

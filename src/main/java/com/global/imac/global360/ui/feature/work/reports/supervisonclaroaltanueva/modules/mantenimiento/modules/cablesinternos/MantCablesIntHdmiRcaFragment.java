@@ -195,11 +195,11 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
         // Replaces stored evidence with the current items. A null or empty list clears it and
         // still counts as valid, so evidence is optional.
         if (mediaList != null && !mediaList.isEmpty()) {
-            List<EvidenceRequest> coaxialList = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : mediaList) {
-                coaxialList.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
             }
-            viewModel.setEvidenceRfMantCablesInternosHdmiRca(coaxialList);
+            viewModel.setEvidenceRfMantCablesInternosHdmiRca(evidences);
             listener.onValid(true);
         } else {
             // Writes only when there is stored evidence to clear.
