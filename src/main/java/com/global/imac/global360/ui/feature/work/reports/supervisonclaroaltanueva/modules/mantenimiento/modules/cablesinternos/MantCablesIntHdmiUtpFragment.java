@@ -115,9 +115,7 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     /**

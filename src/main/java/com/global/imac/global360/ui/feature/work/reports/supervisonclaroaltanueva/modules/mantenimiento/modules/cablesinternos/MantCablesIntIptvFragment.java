@@ -140,9 +140,7 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     /**

@@ -125,9 +125,7 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public int getAnswer() {
-        int a = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-
-        return a;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -166,9 +166,7 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public int getAnswer() {
-        int a = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-
-        return a;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

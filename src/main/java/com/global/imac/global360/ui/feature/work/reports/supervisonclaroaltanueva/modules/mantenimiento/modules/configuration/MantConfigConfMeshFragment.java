@@ -146,9 +146,7 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
     @Override
     public int getAnswer() {
         // Counts only the questionnaire answers, matching getQuestions().
-        int respuestas = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-
-        return respuestas;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {
