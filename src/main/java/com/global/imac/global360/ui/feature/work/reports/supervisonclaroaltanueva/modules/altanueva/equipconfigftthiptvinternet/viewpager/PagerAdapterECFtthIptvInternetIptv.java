@@ -64,7 +64,6 @@ public class PagerAdapterECFtthIptvInternetIptv extends FragmentStateAdapter imp
         // not valid itself, so the host still gets two results.
         if (iptvFragment == null) onValid.valid(false);
         if (internetFragment == null) onValid.valid(false);
-        boolean valid = (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
-        return valid;
+        return (iptvFragment != null && iptvFragment.isValid()) & (internetFragment != null && internetFragment.isValid());
     }
 }
