@@ -138,8 +138,8 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
      * pushed to the listener.
      */
     public int getQuestions(){
-        int i = QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
-        listener.updateQuestions( i);
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+        listener.updateQuestions(QUESTIONS);
         return QUESTIONS;
     }
 

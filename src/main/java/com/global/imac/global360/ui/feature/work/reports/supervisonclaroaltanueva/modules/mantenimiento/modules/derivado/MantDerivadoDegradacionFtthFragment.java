@@ -132,8 +132,8 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
 
     public int getQuestions(){
         // Stored in a static field shared by all instances, then reported to the listener.
-        int i =  QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
-        listener.updateQuestions( i);
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+        listener.updateQuestions(QUESTIONS);
         return QUESTIONS;
     }
 
