@@ -166,11 +166,11 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         if(uploadMediaList != null && !uploadMediaList.isEmpty()) {
-            List<EvidenceRequest> eviRequest = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia uploadMedia: uploadMediaList) {
-                eviRequest.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
+                evidences.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaIntWorkFtthIptvInternetPhoneInternet(eviRequest);
+            viewModel.setEvidenceRfAltaNuevaIntWorkFtthIptvInternetPhoneInternet(evidences);
             onValid.valid(true);
 
         }else{

@@ -197,11 +197,11 @@ public class IWHfcInternetPhonePhoneFragment extends BaseTabModulePostVentaFragm
     public void onSuccessMedia(List<UploadMedia> dataList) {
         // Any non-empty result replaces the saved evidence list as a whole.
         if (dataList != null && !dataList.isEmpty()) {
-            List<EvidenceRequest> evid = new ArrayList<>();
-            for (var obj : dataList) {
-                evid.add(new EvidenceRequest(obj.getUrl(), obj.getDescription()));
+            List<EvidenceRequest> evidences = new ArrayList<>();
+            for (var uploadMedia : dataList) {
+                evidences.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaIntWorkHfcInternetPhonePhone(evid);
+            viewModel.setEvidenceRfAltaNuevaIntWorkHfcInternetPhonePhone(evidences);
             onValid.valid(true);
         } else {
             // An empty result clears the saved evidence and still reports valid, so photos are

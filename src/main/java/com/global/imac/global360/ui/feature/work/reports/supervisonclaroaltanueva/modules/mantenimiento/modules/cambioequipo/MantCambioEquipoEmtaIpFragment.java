@@ -449,11 +449,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
         // An empty or null list clears any stored RF evidence and still reports valid, so RF
         // evidence is optional here.
         if (uploadMedias != null && !uploadMedias.isEmpty()) {
-            List<EvidenceRequest> evs = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : uploadMedias) {
-                evs.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
             }
-            viewModel.setEvidenceRfMantCambioEquipEmtaIp(evs);
+            viewModel.setEvidenceRfMantCambioEquipEmtaIp(evidences);
             listener.onValid(true);
         } else {
             if (viewModel.getEvidenceRfMantCambioEquipEmtaIp() != null && !viewModel.getEvidenceRfMantCambioEquipEmtaIp().isEmpty()) {

@@ -242,13 +242,13 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
     public void onSuccessMedia(List<UploadMedia> medias) {
         // A non-empty list replaces the stored evidence completely.
         if (medias != null && !medias.isEmpty()) {
-            List<EvidenceRequest> evs = new ArrayList<>();
+            List<EvidenceRequest> evidences = new ArrayList<>();
 
             for (UploadMedia media : medias) {
-                evs.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
             }
 
-            viewModel.setEvidenceRfMantConfiguracionComandoCable(evs);
+            viewModel.setEvidenceRfMantConfiguracionComandoCable(evidences);
             listener.onValid(true);
             return;
         }
