@@ -92,8 +92,8 @@ class CreditWorkAdapter(
     }
 
     private fun onBindViewUserHolder(holder: ViewHolder, position: Int) {
-        items?.let { need ->
-            val item = need[position]
+        items?.let { employmentTypes ->
+            val item = employmentTypes[position]
             holder.tvAmount.text = item.name
             // The icon is loaded only when the item has a URL.
             item.icon?.let { url ->
