@@ -106,8 +106,8 @@ class ProductSelectAdapter(
         holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_radio_button_unchecked_24))
         holder.btnChoose.isEnabled = true
         holder.isChecked = false
-        items?.let { needs ->
-            val item = needs[position]
+        items?.let { products ->
+            val item = products[position]
 
             // With nothing stored, the row shows unchecked and can be chosen.
             if(datos.isEmpty()){
