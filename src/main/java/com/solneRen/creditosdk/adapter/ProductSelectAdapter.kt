@@ -170,7 +170,7 @@ class ProductSelectAdapter(
      * 2,500 ms earlier, diffInMs
      * is 2500 and diffInSec is 2, since toSeconds truncates. Without a startDate, the value is 0.
      */
-    private  fun handleClick(btnChoose: MaterialButton, item: GetSelect, position: Int, cbBank: ViewHolder){
+    private  fun handleClick(btnChoose: MaterialButton, item: GetSelect, position: Int, holder: ViewHolder){
 
             btnChoose.setOnClickListener {
                 val endDate = Calendar.getInstance()
@@ -184,15 +184,15 @@ class ProductSelectAdapter(
 
                 // Each tap flips holder.isChecked, tells the listener the new state (false when
                 // unchecking) and saves the item.
-                if (cbBank.isChecked) {
+                if (holder.isChecked) {
                     listener.onItemClicked(item, position, diffInSec,false)
-                    cbBank.isChecked = false
+                    holder.isChecked = false
                     item.isSelected = false
                     guardarDatosEnJSON(item)
 
                 } else {
                     listener.onItemClicked(item, position,diffInSec, true)
-                    cbBank.isChecked = true
+                    holder.isChecked = true
                     item.isSelected = true
                     guardarDatosEnJSON(item)
 
