@@ -97,11 +97,11 @@ class BankAdapter(
                 if (this.lendercompanyicon.isEmpty()){
                     holder.ivBank.setImageDrawable(context.getDrawable(R.drawable.ic_segundos))
                 }else{
-                    val ib = RequestOptions().override(65, 65).fitCenter()
+                    val options = RequestOptions().override(65, 65).fitCenter()
                     Glide.with(context)
                         .load(this.lendercompanyicon)
                         .error(context.getDrawable(R.drawable.ic_segundos))
-                        .apply(ib)
+                        .apply(options)
                         .into(holder.ivBank)
                 }
                 holder.tvNameBank.text = this.name.toString()
