@@ -198,16 +198,16 @@ class SolicitudesAdapter(private val context: Context, private var items: ArrayL
 
                 // Example: monto "10000" and tasa "12.5" give an interest of 1250.00 and a total
                 // of 11,250.00. A monto or tasa that is not numeric throws NumberFormatException.
-                var tasaValue = item.monto.toDouble()
+                var montoValue = item.monto.toDouble()
                 var tasita = item.tasa.toDouble()
                 tasita /= 100
                 // The pattern always prints two decimals and uses the default locale's separators.
                 // A value below 1 prints with no leading zero, so 0.5 becomes ".50".
                 val formatter = DecimalFormat("#,###.00")
-                val tasaString = formatter.format(tasaValue * tasita)
+                val tasaString = formatter.format(montoValue * tasita)
 
-                val temptota = tasaValue * tasita
-                val totalValue: Double = tasaValue + temptota
+                val interesValue = montoValue * tasita
+                val totalValue: Double = montoValue + interesValue
 
                 holder.tasa.text =  "$ $tasaString"
                 holder.total.text =  "$ ${formatter.format(totalValue)}"
