@@ -680,9 +680,9 @@ class InitialFragment : BaseFragment(),
                     sharedPreferences?.edit()?.putString("itin", itin)?.apply()
                     sharedPreferences?.edit()?.putString("ssn", ssn)?.apply()
 
-                    val list: Gson = Gson()
-                    val myResourceData: String = list.toJson(usersViewModel.creditConfigCreditData.resources)
-                    val productType: String = list.toJson("Crédito Personal")
+                    val gson: Gson = Gson()
+                    val myResourceData: String = gson.toJson(usersViewModel.creditConfigCreditData.resources)
+                    val productType: String = gson.toJson("Crédito Personal")
                     val GsonColor: Gson = Gson()
                     val myColorData: String = GsonColor.toJson(usersViewModel.creditConfigCreditData.colors)
 
