@@ -926,7 +926,7 @@ class InitialFragment : BaseFragment(),
 
         sharedPreferences?.edit()?.putString("supporttypeid", itemClick?.id.toString())?.apply()
         var list =  sharedPreferences?.getString("supporttypeid", "")?.toMutableList()
-        var listlol = list?.map { it -> it.code }?.toIntArray()
+        var supportTypeCodes = list?.map { it -> it.code }?.toIntArray()
 
         creditAdapterSupport.notifyDataSetChanged()
 
