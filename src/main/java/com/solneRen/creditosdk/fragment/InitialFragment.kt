@@ -668,14 +668,12 @@ class InitialFragment : BaseFragment(),
 
                     var itin =""
                     if (binding.itinInput.editText != null) {
-                        val s = binding.itinInput.editText?.text.toString()
-                        itin = s
+                        itin = binding.itinInput.editText?.text.toString()
                     }
 
                     var ssn =""
                     if (binding.ssnInput.editText != null) {
-                        val s = binding.ssnInput.editText?.text.toString()
-                        ssn = s
+                        ssn = binding.ssnInput.editText?.text.toString()
                     }
                     sharedPreferences?.edit()?.putString("itin", itin)?.apply()
                     sharedPreferences?.edit()?.putString("ssn", ssn)?.apply()
@@ -773,8 +771,7 @@ class InitialFragment : BaseFragment(),
         // Formatear y mostrar el monto en la vista del indicador
         val format = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
         val formattedValue = format.format(value).orEmpty()
-        val areEqual = country == "US"
-        if(areEqual){
+        if(country == "US"){
             binding.tvMontoSolicitudFixed.setText("USD")
         }else{
             binding.tvMontoSolicitudFixed.setText("MXN")
@@ -788,8 +785,7 @@ class InitialFragment : BaseFragment(),
         // Formatear y mostrar el monto en la vista del indicador
         val format = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
         val formattedValue = format.format(value).orEmpty()
-        val areEqual = country == "US"
-        if(areEqual){
+        if(country == "US"){
             binding.tvMontoSolicitudFixed.setText("USD")
         }else{
             binding.tvMontoSolicitudFixed.setText("MXN")
