@@ -218,8 +218,8 @@ class CompletaRegistroFragment : BaseFragment() {
         val name = sharedPreferences?.getString("nameUser", "")
         // Shows only the text before the first space of the stored name. A name starting with a
         // space gives an empty first word.
-        val x = name?.split(" ")
-        val name2 = x?.get(0)
+        val nameParts = name?.split(" ")
+        val name2 = nameParts?.get(0)
         binding.nombreId.text = name2;
 
         binding.btnRegitrar.setOnClickListener {

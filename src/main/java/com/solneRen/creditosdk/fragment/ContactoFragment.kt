@@ -51,8 +51,8 @@ class ContactoFragment : BaseFragment() {
         val name = sharedPreferences?.getString("nameUser","")
         // Keeps the first space-separated word, so "Ana Maria" shows "Ana". A name with no space
         // shows whole, and an empty name shows empty.
-        val x = name?.split(" ")
-        val name1 = x?.get(0)
+        val nameParts = name?.split(" ")
+        val name1 = nameParts?.get(0)
         nombreId.text = name1
 
         // The host activity must be MainActivityCredo, or this cast throws ClassCastException.

@@ -101,8 +101,8 @@ class FragmentEncuesta  : Fragment() {
         val name1 = sharedPreferences?.getString("nameUser", "")
         // Only the first space-separated word is shown; "Ana María López" becomes "Ana". A name
         // with a leading space yields "" as its first element.
-        val x = name1?.split(" ")
-        val name = x?.get(0)
+        val nameParts = name1?.split(" ")
+        val name = nameParts?.get(0)
         binding.nombreId.setText(name)
 
         binding.btnFinalizarE.setOnClickListener {

@@ -52,8 +52,8 @@ class FragmentPerfil : BaseFragment() {
         var name = sharedPreferences?.getString("nameUser", "")
         // Only the first word is kept, so "first second" becomes "first". A stored "" gives "",
         // and missing prefs give null.
-        val x: List<String>? = name?.split(" ")
-        name = x?.get(0)
+        val nameParts: List<String>? = name?.split(" ")
+        name = nameParts?.get(0)
         // Surnames, phone and email come from the host activity's launch intent, not prefs. A
         // missing extra is null, and the template below prints it as "null".
         val apellidoP = requireActivity().intent.extras?.getString("fathersName")

@@ -182,8 +182,8 @@ class InitialFragment : BaseFragment(),
 
         val name = sharedPreferences?.getString("nameUser", "")
 
-        val x: List<String>? = name?.split(" ")
-        val name1 = x?.get(0)
+        val nameParts: List<String>? = name?.split(" ")
+        val name1 = nameParts?.get(0)
 
         binding.nombreId.setText(name1)
 
