@@ -219,8 +219,8 @@ class CompletaRegistroFragment : BaseFragment() {
         // Shows only the text before the first space of the stored name. A name starting with a
         // space gives an empty first word.
         val nameParts = name?.split(" ")
-        val name2 = nameParts?.get(0)
-        binding.nombreId.text = name2;
+        val firstName = nameParts?.get(0)
+        binding.nombreId.text = firstName;
 
         binding.btnRegitrar.setOnClickListener {
 

@@ -52,8 +52,8 @@ class ContactoFragment : BaseFragment() {
         // Keeps the first space-separated word, so "Ana Maria" shows "Ana". A name with no space
         // shows whole, and an empty name shows empty.
         val nameParts = name?.split(" ")
-        val name1 = nameParts?.get(0)
-        nombreId.text = name1
+        val firstName = nameParts?.get(0)
+        nombreId.text = firstName
 
         // The host activity must be MainActivityCredo, or this cast throws ClassCastException.
         btnMenu.setOnClickListener { (activity as MainActivityCredo).closeDrawers(it) }

@@ -98,10 +98,10 @@ class FragmentEncuesta  : Fragment() {
     }
 
     private fun initListeners() {
-        val name1 = sharedPreferences?.getString("nameUser", "")
+        val fullName = sharedPreferences?.getString("nameUser", "")
         // Only the first space-separated word is shown; "Ana María López" becomes "Ana". A name
         // with a leading space yields "" as its first element.
-        val nameParts = name1?.split(" ")
+        val nameParts = fullName?.split(" ")
         val name = nameParts?.get(0)
         binding.nombreId.setText(name)
 

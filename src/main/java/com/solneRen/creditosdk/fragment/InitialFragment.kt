@@ -183,9 +183,9 @@ class InitialFragment : BaseFragment(),
         val name = sharedPreferences?.getString("nameUser", "")
 
         val nameParts: List<String>? = name?.split(" ")
-        val name1 = nameParts?.get(0)
+        val firstName = nameParts?.get(0)
 
-        binding.nombreId.setText(name1)
+        binding.nombreId.setText(firstName)
 
         val countryCodeSlider   = sharedPreferences?.getString("countryCode", "") ?: ""
 
