@@ -83,10 +83,10 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
         initObservers()
         initListeners()
         initDefaultContent()
-        // The adapter must exist before getArgs_2 fills it and before initRecyclerView attaches
+        // The adapter must exist before getArgs fills it and before initRecyclerView attaches
         // it.
         initAdapter()
-        getArgs_2()
+        getArgs()
         initRecyclerView()
 
         getInterfaceProperties()
@@ -149,7 +149,7 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
 
     }
 
-    private fun getArgs_2() {
+    private fun getArgs() {
         // The list comes from the navigation argument and replaces the empty default; a missing
         // list is handed to the adapter as null.
         bankList = Gson().fromJson(args.bankList, BankLenderList::class.java).bankList
