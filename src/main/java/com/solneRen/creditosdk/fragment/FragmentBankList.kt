@@ -108,8 +108,7 @@ class FragmentBankList : BaseFragment(), BankAdapter.OnItemClicked {
             binding.btnContinuar.setBackgroundColor(Color.parseColor(listColor.colorCardPrincipal))
             binding.layoutBg.setBackgroundColor(Color.parseColor(listColor.colorFondo))
 
-            val btnAps = binding.floatingActionButton
-            animaciones(btnAps)
+            animaciones(binding.floatingActionButton)
 
         }
     }
