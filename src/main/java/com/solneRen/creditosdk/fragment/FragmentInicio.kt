@@ -413,9 +413,9 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 binding.progressBar1.visibility = View.VISIBLE
 
                 val nameUser = requireActivity().intent.extras?.getString("nameUser")
-                val x = nameUser?.split(" ")
+                val nameParts = nameUser?.split(" ")
 
-                binding.nombreId.text = x?.get(0)
+                binding.nombreId.text = nameParts?.get(0)
             }
         }.start()
     }

@@ -97,8 +97,8 @@ class IniciarOcrFragment : BaseFragment() {
             val fullName = sharedPreferences?.getString("nameUser", "")
             // Shows only the first word of the stored name. An empty name splits into a single
             // empty string, so the text is blank.
-            val x = fullName?.split(" ")
-            nombreId.text = x?.get(0)
+            val nameParts = fullName?.split(" ")
+            nombreId.text = nameParts?.get(0)
 
             btnMenu.setOnClickListener { v ->
                 (activity as MainActivityCredo).closeDrawers(v)

@@ -81,10 +81,10 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
 
         // Show only the first word of the stored user name
         val name1 = sharedPreferences?.getString("nameUser", "")
-        val x = name1?.split(" ")
+        val nameParts = name1?.split(" ")
         // split always returns at least one element, so get(0) cannot throw; an empty or space-led
         // name gives "".
-        val name = x?.get(0)
+        val name = nameParts?.get(0)
         binding.nombreId.text = name
         binding.btnContinuarFinalizar.setOnClickListener {
             val action = SuccessAndUnsuccessFragmentDirections.actionSuccessFragmentToFragmentInicio()
