@@ -80,8 +80,8 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
     private fun initListeners() {
 
         // Show only the first word of the stored user name
-        val name1 = sharedPreferences?.getString("nameUser", "")
-        val nameParts = name1?.split(" ")
+        val fullName = sharedPreferences?.getString("nameUser", "")
+        val nameParts = fullName?.split(" ")
         // split always returns at least one element, so get(0) cannot throw; an empty or space-led
         // name gives "".
         val name = nameParts?.get(0)
