@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.fragment
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -62,7 +63,7 @@ class CompletaRegistroFragment : BaseFragment() {
         // Both checkboxes start unchecked and disabled, so the user cannot tick them directly.
         // Only the terms and account dialog handlers mark them done.
         binding = FragmentCompletaRegistroBinding.inflate(inflater, container, false)
-        sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0);
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE);
         binding.termsRB.isChecked = false
         binding.termsRB.isClickable = false
         binding.termsRB.isEnabled = false

@@ -79,8 +79,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Mode 0 is MODE_PRIVATE; this is the same file written again in the location callback.
-        sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0)
+        // This is the same file written again in the location callback.
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         navController = findNavController()
 
         val op1 = Locale.getDefault().displayName
