@@ -143,9 +143,8 @@ class CompletaRegistroFragment : BaseFragment() {
 
             binding.bgConstrainInitial.setBackgroundColor(Color.parseColor(listColor.colorFondo))
 
-            val floatingActionButton = binding.floatingActionButton
             // The floating button animation runs only when a colour config exists.
-            animaciones(floatingActionButton)
+            animaciones(binding.floatingActionButton)
 
         }
     }
