@@ -172,8 +172,7 @@ class FragmentTakeSignature : BaseFragment() {
         // PNG is lossless, so the quality argument of 100 has no effect.
         binding.signaturePad?.signatureBitmap?.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
         val byteArray = byteArrayOutputStream.toByteArray()
-        val encoded = Base64.getEncoder().encodeToString(byteArray)
-        return encoded
+        return Base64.getEncoder().encodeToString(byteArray)
     }
 
     var isStack = false
