@@ -83,9 +83,9 @@ class FragmentTakeSignature : BaseFragment() {
 
             // The pad's current bitmap is PNG-encoded and then Base64-encoded, so it can be stored
             // as a string preference.
-            val bitmapSignature = getStringViewSignature()
+            val signatureBase64 = getStringViewSignature()
             sharedPreferences?.edit()
-                ?.putString("firmaBase64", bitmapSignature)
+                ?.putString("firmaBase64", signatureBase64)
                 ?.apply()
 
         }
