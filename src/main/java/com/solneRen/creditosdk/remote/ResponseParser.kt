@@ -316,13 +316,13 @@ object ResponseParser {
      */
     fun parseSaveAccountResponse(response: NetworkResponse<SaveAccountResponse, ErrorResponse>): SaveAccountResponse {
 
-        var saveSignResponse = SaveAccountResponse()
+        var saveAccountResponse = SaveAccountResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                saveSignResponse = response.body
+                saveAccountResponse = response.body
 
             }
 
@@ -338,7 +338,7 @@ object ResponseParser {
 
         }
 
-        return saveSignResponse
+        return saveAccountResponse
 
     }
 
@@ -403,7 +403,7 @@ object ResponseParser {
 
     fun parseCountryByIdResponse(response: NetworkResponse<List<State>, ErrorResponse>): StateResponse{
 
-        var countryResponse = StateResponse()
+        var stateResponse = StateResponse()
 
         when(response){
 
@@ -412,7 +412,7 @@ object ResponseParser {
                 // Same ArrayList requirement as parseCountriesResponse; an empty list passes the
                 // cast and gives no states.
                 val stateArray = response.body as ArrayList<State>
-                countryResponse.states = stateArray
+                stateResponse.states = stateArray
 
             }
 
@@ -428,7 +428,7 @@ object ResponseParser {
 
         }
 
-        return countryResponse
+        return stateResponse
 
     }
 
@@ -520,13 +520,13 @@ object ResponseParser {
 
     fun parseViewTrack(response: NetworkResponse<SendTrackViewResponse, ErrorResponse>): SendTrackViewResponse{
 
-        var sendTrackViewRequest = SendTrackViewResponse()
+        var sendTrackViewResponse = SendTrackViewResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                sendTrackViewRequest = response.body
+                sendTrackViewResponse = response.body
 
             }
 
@@ -542,20 +542,20 @@ object ResponseParser {
 
         }
 
-        return sendTrackViewRequest
+        return sendTrackViewResponse
 
     }
 
 
     fun parseApplyCredit(response: NetworkResponse<ApplyCreditResponse, ErrorResponse>): ApplyCreditResponse{
 
-        var sendApplyCreditRequest = ApplyCreditResponse()
+        var applyCreditResponse = ApplyCreditResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                sendApplyCreditRequest = response.body
+                applyCreditResponse = response.body
 
             }
 
@@ -571,19 +571,19 @@ object ResponseParser {
 
         }
 
-        return sendApplyCreditRequest
+        return applyCreditResponse
 
     }
 
     fun parseSendUtm(response: NetworkResponse<SendUtmResponse, ErrorResponse>): SendUtmResponse{
 
-        var sendUtmRequest = SendUtmResponse()
+        var sendUtmResponse = SendUtmResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                sendUtmRequest = response.body
+                sendUtmResponse = response.body
 
             }
 
@@ -599,19 +599,19 @@ object ResponseParser {
 
         }
 
-        return sendUtmRequest
+        return sendUtmResponse
 
     }
 
     fun parseSendSeon(response: NetworkResponse<SendSeonResponse, ErrorResponse>): SendSeonResponse{
 
-        var sendSeonRequest = SendSeonResponse()
+        var sendSeonResponse = SendSeonResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                sendSeonRequest = response.body
+                sendSeonResponse = response.body
 
             }
 
@@ -627,19 +627,19 @@ object ResponseParser {
 
         }
 
-        return sendSeonRequest
+        return sendSeonResponse
 
     }
 
     fun parseAuth(response: NetworkResponse<AuthResponse, ErrorResponse>): AuthResponse{
 
-        var authRequest = AuthResponse()
+        var authResponse = AuthResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                authRequest = response.body
+                authResponse = response.body
 
             }
 
@@ -655,7 +655,7 @@ object ResponseParser {
 
         }
 
-        return authRequest
+        return authResponse
 
     }
 
@@ -1155,13 +1155,13 @@ object ResponseParser {
 
     fun parsegetOtpTwilio(response: NetworkResponse<getOtpTwilioResponse, ErrorResponse>): getOtpTwilioResponse{
 
-        var tokenResponse = getOtpTwilioResponse()
+        var otpTwilioResponse = getOtpTwilioResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                tokenResponse = response.body
+                otpTwilioResponse = response.body
 
             }
 
@@ -1177,19 +1177,19 @@ object ResponseParser {
 
         }
 
-        return tokenResponse
+        return otpTwilioResponse
 
     }
 
     fun parsecheckOtpTwilio(response: NetworkResponse<CheckOtpTwilioResponse, ErrorResponse>): CheckOtpTwilioResponse{
 
-        var tokenResponse = CheckOtpTwilioResponse()
+        var checkOtpTwilioResponse = CheckOtpTwilioResponse()
 
         when(response){
 
             is NetworkResponse.Success ->{
 
-                tokenResponse = response.body
+                checkOtpTwilioResponse = response.body
 
             }
 
@@ -1205,7 +1205,7 @@ object ResponseParser {
 
         }
 
-        return tokenResponse
+        return checkOtpTwilioResponse
 
     }
 
