@@ -941,27 +941,27 @@ object ResponseParser {
 
                 if(!response.body.all.isNullOrEmpty()){
 
-                    for (bankList in response.body.all){
+                    for (solicitud in response.body.all){
 
-                        var bank = Histo()
-                        bank.icono = bankList.icono.toString()
+                        var histo = Histo()
+                        histo.icono = solicitud.icono.toString()
                         // The lender field is filled from lenderid, not a name.
-                        bank.lender = bankList.lenderid.toString()
-                        bank.producto = bankList.producto.toString()
-                        bank.monto = bankList.monto.toString()
-                        bank.fecha = bankList.fecha.toString()
-                        bank.status = bankList.status!!
+                        histo.lender = solicitud.lenderid.toString()
+                        histo.producto = solicitud.producto.toString()
+                        histo.monto = solicitud.monto.toString()
+                        histo.fecha = solicitud.fecha.toString()
+                        histo.status = solicitud.status!!
                         // token must be non-null (!! throws otherwise). The remaining !! fields
                         // are equally required for every entry.
-                        bank.token = bankList.token!!.toString()
-                        bank.fechaAc = bankList.fechaAc!!
-                        bank.tasa = bankList.tasa!!
-                        bank.plazo = bankList.plazo!!
-                        bank.idSolicitud = bankList.idsolicitud!!
-                        bank.terminado = bankList.terminado!!
-                        bank.doctos = bankList.doctos!!
+                        histo.token = solicitud.token!!.toString()
+                        histo.fechaAc = solicitud.fechaAc!!
+                        histo.tasa = solicitud.tasa!!
+                        histo.plazo = solicitud.plazo!!
+                        histo.idSolicitud = solicitud.idsolicitud!!
+                        histo.terminado = solicitud.terminado!!
+                        histo.doctos = solicitud.doctos!!
 
-                        data.lista.add(bank)
+                        data.lista.add(histo)
 
                     }
 
