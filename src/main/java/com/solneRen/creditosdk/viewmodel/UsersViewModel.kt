@@ -526,8 +526,8 @@ class UsersViewModel(val usersUseCase: UsersUseCase) : ViewModel() {
         }
     }
 
-    private fun validateprodSelectResponse(bankList: GetSelectList) {
-            prodSelectMd.value = bankList
+    private fun validateprodSelectResponse(getSelectList: GetSelectList) {
+            prodSelectMd.value = getSelectList
     }
 
     fun sendInfoClient(clientRequest: ClientRequest) {
@@ -562,8 +562,8 @@ class UsersViewModel(val usersUseCase: UsersUseCase) : ViewModel() {
         }
     }
 
-    private fun validateHistoricoResponse(bankList: HistoricoList) {
-        historicoMd.value = bankList
+    private fun validateHistoricoResponse(historicoList: HistoricoList) {
+        historicoMd.value = historicoList
     }
 
     /**
