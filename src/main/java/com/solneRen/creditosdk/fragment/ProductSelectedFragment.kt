@@ -119,9 +119,8 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
                binding.btnContinuar.strokeColor = ColorStateList.valueOf(Color.parseColor(color.colorStrokeBoton))
                binding.backgroundInicial.setBackgroundColor(Color.parseColor(color.colorTextoBanner))
                binding.backgroundProduct.setBackgroundColor(Color.parseColor(color.colorFondo))
-               val imagen =binding.floatingActionButton
                // The floating button is animated only when a colour config exists.
-               animaciones(imagen)
+               animaciones(binding.floatingActionButton)
 
            }
 
