@@ -319,12 +319,12 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
         // session id is sent in the same field.
         if (session.isNullOrBlank()) {
 
-            val mObject = SendTrackViewRequest(
+            val trackView = SendTrackViewRequest(
                 source = "Lista de Productos Seleccionados",
                 partnerconsumerid = consumerid.toString()
             )
-            Log.e("Mandando Tracker 6", mObject.toString())
-            usersViewModel.sendTrackView(mObject)
+            Log.e("Mandando Tracker 6", trackView.toString())
+            usersViewModel.sendTrackView(trackView)
 
 
         }
