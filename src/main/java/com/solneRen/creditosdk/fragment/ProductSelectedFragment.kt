@@ -431,8 +431,8 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
         val banco = customLayout.findViewById<TextView>(R.id.txtBanco)
         val folio = customLayout.findViewById<TextView>(R.id.folio)
         val btnAceptar = customLayout.findViewById<Button>(R.id.btnAceptarDialog)
-        banco.text = name.toString()
-        folio.text = folioRecibe.toString()
+        banco.text = name
+        folio.text = folioRecibe
         btnAceptar.setOnClickListener {
             builder.dismiss()
         }
