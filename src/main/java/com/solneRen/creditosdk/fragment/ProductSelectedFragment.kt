@@ -553,8 +553,7 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
     fun cargarDatosDesdeJSON(): List<GetSelect> {
 
 
-        val contexto= context
-        val sharedPreferences = contexto?.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
+        val sharedPreferences = context?.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         val datosJSON = sharedPreferences?.getString("datosJson", "")
 
 
