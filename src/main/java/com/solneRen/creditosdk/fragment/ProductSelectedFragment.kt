@@ -213,10 +213,10 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
     private fun initListeners() {
 
         val nombre = sharedPreferences?.getString("nameUser", "")
-        val parsear=nombre?.split(" ")
+        val nameParts=nombre?.split(" ")
         // Shows only the first word of the stored name, so "Ana Maria" shows "Ana". An empty name
         // shows an empty text.
-        val datoNombre= parsear?.get(0)
+        val datoNombre= nameParts?.get(0)
         binding.nombreId.text=datoNombre
         Log.e("Valor contador init", contadorLista.toString())
         Log.e("Valor bankListSize init", bankList!!.size.toString())
