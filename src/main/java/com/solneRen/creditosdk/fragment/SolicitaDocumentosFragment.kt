@@ -531,10 +531,10 @@ class SolicitaDocumentosFragment : BaseFragment() {
     }
 
     private fun logout() {
-        val orgType = sharedPreferences?.getString("orgId", "")?.uppercase()
+        val orgId = sharedPreferences?.getString("orgId", "")?.uppercase()
         // Only orgId "1" goes through Cognito global sign-out. Every result leaves the credit
         // flow; a failed sign-out tells the user first.
-        if(orgType == "1"){
+        if(orgId == "1"){
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
             Amplify.Auth.signOut ( options){ signOutResult ->
 
