@@ -175,7 +175,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
                     val newHeight = (bitmap.height * 0.50).toInt() // Nueva altura (50% del original)
                     var resizedBitmap = scaleBitmap(bitmap, newWidth, newHeight)
                     resizedBitmap = compressBitmap(resizedBitmap)
-                    base64IneFrente = bitmapToBase64(resizedBitmap).toString()
+                    base64IneFrente = bitmapToBase64(resizedBitmap)
                     CreditoSDK.base64INE1 = base64IneFrente
                     // Only the front side registers document 1, and the reverse never adds to this
                     // collection. Each retake adds 1 again, and whether repeats collapse depends
@@ -204,7 +204,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
                     var resizedBitmap = scaleBitmap(bitmap, newWidth, newHeight)
                     resizedBitmap = compressBitmap(resizedBitmap)
 
-                    base64IneReverso = bitmapToBase64(resizedBitmap).toString()
+                    base64IneReverso = bitmapToBase64(resizedBitmap)
                     CreditoSDK.base64INE2 = base64IneReverso
                 }
             }
@@ -229,7 +229,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
                     var resizedBitmap = scaleBitmap(bitmap, newWidth, newHeight)
                     resizedBitmap = compressBitmap(resizedBitmap)
 
-                    base64Pass = bitmapToBase64(resizedBitmap).toString()
+                    base64Pass = bitmapToBase64(resizedBitmap)
                     // Types "2" to "6" map one-to-one onto base64File2 to base64File6. Any other
                     // tipoDoc keeps the image only in base64Pass and records nothing in
                     // CreditoSDK.
