@@ -278,8 +278,8 @@ class IniciarOcrFragment : BaseFragment() {
      * first. Any other orgId exits directly without signing out.
      */
     private fun logout() {
-        val ambiente = sharedPreferences?.getString("orgId", "")?.uppercase()
-        if (ambiente == "1") {
+        val orgId = sharedPreferences?.getString("orgId", "")?.uppercase()
+        if (orgId == "1") {
             val options = AuthSignOutOptions.builder()
                 .globalSignOut(true)
                 .build()
