@@ -135,8 +135,8 @@ class SuccessAndUnsuccessFragment : BaseFragment() {
     }
 
     private fun logout() {
-        val string = sharedPreferences?.getString("orgId", "")
-        val org = string?.uppercase(Locale.ROOT)
+        val orgId = sharedPreferences?.getString("orgId", "")
+        val org = orgId?.uppercase(Locale.ROOT)
         // Only orgId "1" goes through a global Amplify sign-out. Exit follows every result; a
         // failed sign-out tells the user first.
         if (org?.equals("1")==true) {
