@@ -100,7 +100,7 @@ class FinalizarFragment : BaseFragment() {
         val getResourcesConfig = sharedPreferences?.getString("resourcesConfig", "")
 
         // Not cancelable, so back and outside taps are ignored and only the two buttons act.
-        val editText = MaterialAlertDialogBuilder(requireContext(), R.style.RoundShapeTheme )
+        val dialog = MaterialAlertDialogBuilder(requireContext(), R.style.RoundShapeTheme )
             .setCancelable(false).create()
         val inflater = layoutInflater
         val dialogLayout = inflater.inflate(R.layout.alert_ios_generic, null)
@@ -110,10 +110,10 @@ class FinalizarFragment : BaseFragment() {
             logout()
         }
         butonNeg.setOnClickListener {
-            editText.dismiss()
+            dialog.dismiss()
         }
-        editText.setView(dialogLayout)
-        editText.show()
+        dialog.setView(dialogLayout)
+        dialog.show()
     }
 
     private fun logout(){
