@@ -129,16 +129,16 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
                         // Sign Out completed fully and without errors.
-                        val it = activity
-                        if (it != null) {
-                            CreditoSDK.exitCredit(it)
+                        val act = activity
+                        if (act != null) {
+                            CreditoSDK.exitCredit(act)
                         }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                         // Sign Out completed with some errors; the local session is cleared.
-                        val it = activity
-                        if (it != null) {
-                            CreditoSDK.exitCredit(it)
+                        val act = activity
+                        if (act != null) {
+                            CreditoSDK.exitCredit(act)
                         }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
@@ -152,9 +152,9 @@ class FinalizaFlujoPrincipalFragment : BaseFragment() {
                 }
             }
         } else {
-            val it = activity
-            if (it != null) {
-                CreditoSDK.exitCredit(it)
+            val act = activity
+            if (act != null) {
+                CreditoSDK.exitCredit(act)
             }
         }
     }
