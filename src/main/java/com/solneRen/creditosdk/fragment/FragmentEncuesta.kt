@@ -290,9 +290,9 @@ class FragmentEncuesta  : Fragment() {
         // Only orgId "1" goes through Amplify sign-out. uppercase() does not change digits, so "1"
         // is matched as stored. Any other value, including a missing one, exits the credit flow at
         // once.
-        val org: String? = sharedPreferences?.getString("orgId", "")
-        val org1 = org?.uppercase()
-        if (org1 == "1") {
+        val orgId: String? = sharedPreferences?.getString("orgId", "")
+        val org = orgId?.uppercase()
+        if (org == "1") {
             // globalSignOut(true) asks Cognito to revoke the user's tokens on all devices, not
             // only this one.
             var options = AuthSignOutOptions.builder().globalSignOut(true).build()
