@@ -988,7 +988,7 @@ class InitialFragment : BaseFragment(),
 
     fun alertIOSgeneric() {
         val getColor = sharedPreferences?.getString("coloresConfig", "")
-        val color1 = Gson().fromJson(getColor, ListColor::class.java)
+        val color = Gson().fromJson(getColor, ListColor::class.java)
         val getResourcesConfig = sharedPreferences?.getString("resourcesConfig", "")
 
         val builder: androidx.appcompat.app.AlertDialog = MaterialAlertDialogBuilder(requireContext(), R.style.RoundShapeTheme)
