@@ -196,8 +196,7 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
         val successHistoricoObserver = Observer<HistoricoList> {
             // The list goes through a Gson round trip, so getArgs parses fresh Histo objects
             // rather than sharing the LiveData's instances.
-            val argsElements = Gson().toJson(it)
-            getArgs(argsElements)
+            getArgs(Gson().toJson(it))
         }
         usersViewModel.historicoMd.observe(viewLifecycleOwner, successHistoricoObserver)
     }
