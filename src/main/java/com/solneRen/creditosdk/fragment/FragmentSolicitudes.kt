@@ -155,8 +155,8 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
         )
     }
 
-    private fun getArgs(toJson: String) {
-        val argsList = Gson().fromJson(toJson, HistoricoList::class.java)
+    private fun getArgs(historicoJson: String) {
+        val argsList = Gson().fromJson(historicoJson, HistoricoList::class.java)
         solicitudesList = argsList.lista
         val adapter = solicitudesAdapter
         // Both a null and an empty list reach the adapter as null.
