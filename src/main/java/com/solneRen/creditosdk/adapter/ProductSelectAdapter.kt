@@ -240,9 +240,7 @@ class ProductSelectAdapter(
         val gson = Gson()
 
         // Convierte los datos guardados de JSON a una lista de GetSelect
-        val listaDatos = if (datos.isNullOrEmpty()) emptyList() else gson.fromJson(datos, Array<GetSelect>::class.java).toList()
-
-        return listaDatos
+        return if (datos.isNullOrEmpty()) emptyList() else gson.fromJson(datos, Array<GetSelect>::class.java).toList()
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
