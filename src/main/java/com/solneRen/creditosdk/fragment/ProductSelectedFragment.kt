@@ -558,7 +558,7 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
 
 
         val gson = Gson()
-        val datos: List<GetSelect> = if (datosJSON.isNullOrEmpty()) {
+        return if (datosJSON.isNullOrEmpty()) {
             // Si la información almacenada en SharedPreferences es nula o vacía, devuelve una lista vacía.
             emptyList()
 
@@ -569,8 +569,6 @@ internal class ProductSelectedFragment : BaseFragment(), ProductSelectAdapter.On
             gson.fromJson(datosJSON, Array<GetSelect>::class.java).toList()
 
         }
-
-        return datos
     }
 
 
