@@ -264,7 +264,7 @@ public class CommsJobsTest extends AppTestBase {
     }
 
     private static void confirmDialog() {
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle(100);
     }
@@ -351,7 +351,7 @@ public class CommsJobsTest extends AppTestBase {
         waitUntil("call screen", 20_000, () -> currentFragment().requireView().findViewById(R.id.btnVideoCallFinshCall).isShown());
         click(R.id.btnVideoCallFinshCall);
         waitUntil("end notice", 20_000, () -> "Ha salido de la videollamada.".equals(org.robolectric.Shadows.shadowOf(
-                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         confirmDialog();
         waitForDestination(R.id.communicationFragment, 20_000);
     }
@@ -434,7 +434,7 @@ public class CommsJobsTest extends AppTestBase {
     public void m12_uninvitedUserIsToldInLobby() {
         openLobby(callByLuis("1004").getRoomName());
         waitUntil("notice", 20_000, () -> "El usuario no esta en la reunión".equals(org.robolectric.Shadows.shadowOf(
-                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         assertTrue(!view(R.id.containerButton).isShown());
     }
 
@@ -460,7 +460,7 @@ public class CommsJobsTest extends AppTestBase {
         }
         click(R.id.btnCreateGroup);
         waitUntil("new group notice", 20_000, () -> "Inicia la conversación con tus contactos, ahora todos están en un nuevo grupo.".equals(org.robolectric.Shadows.shadowOf(
-                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         confirmDialog();
         waitForDestination(R.id.communicationFragment, 20_000);
         JsonObject group = java.util.stream.StreamSupport.stream(BackendServer.collection("chat_rooms").spliterator(), false).map(com.google.gson.JsonElement::getAsJsonObject)

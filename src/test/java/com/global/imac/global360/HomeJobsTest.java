@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -114,7 +113,7 @@ public class HomeJobsTest extends AppTestBase {
         startAndLogIn();
         androidx.viewpager2.widget.ViewPager2 pager = view(R.id.vpHomeUser);
         assertEquals(4, pager.getAdapter().getItemCount());
-        ShadowApplication app = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication());
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         List<String> started = new ArrayList<>();
         Intent i;
         while ((i = app.getNextStartedService()) != null) {

@@ -302,7 +302,7 @@ public class LegacyMessengerJobsTest extends AppTestBase {
             System.setProperty("backend.url", backend);
         }
         assertEquals("No se pudo enviar el archivo", org.robolectric.Shadows.shadowOf(
-                (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         for (com.google.gson.JsonElement e : BackendServer.collection("chat_messages")) {
             assertTrue(!(idRoom.equals(e.getAsJsonObject().get("idRoom").getAsString()) && e.getAsJsonObject().has("file")));
         }
