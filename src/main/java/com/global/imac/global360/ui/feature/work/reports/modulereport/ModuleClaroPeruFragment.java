@@ -266,8 +266,7 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
     public int getNumberQuestions() {
         int questions = 0;
         for (QuestionClaroPeruView qView : questionsViews) {
-            int aux = qView.getQuestionsCount();
-            questions = questions + aux;
+            questions = questions + qView.getQuestionsCount();
         }
         return questions;
     }
