@@ -219,10 +219,7 @@ public class AuditDiaryFragment extends BaseFragment implements OnClickItem<Audi
     private void setEventsFromCalendar(List<Audit> audits) {
         // Only one marker is made per programming date, even when several audits share that day.
         binding.calendar.setEvents(audits.stream().filter(StringsUtils.distinctByKey(Audit::getDateProgramming)).
-                map(audit -> {
-                    EventDay event = createEvent(audit.getDateProgramming());
-                    return event;
-                }).collect(Collectors.toList()));
+                map(audit -> createEvent(audit.getDateProgramming())).collect(Collectors.toList()));
     }
 
     private EventDay createEvent(String date) {

@@ -92,8 +92,7 @@ public class EppRiskAnalysisFragment extends RiskAnalysisBaseFragment {
                             .map(epp -> {
                                 // An item starts checked only when its value equals "1", ignoring
                                 // case.
-                                final MultiSelectModel model = new MultiSelectModel(epp.getName(), StringsUtils.equalsIgnoreCase(epp.getValue(), "1"));
-                                return model;
+                                return new MultiSelectModel(epp.getName(), StringsUtils.equalsIgnoreCase(epp.getValue(), "1"));
                             })
                             .collect(Collectors.toList())
             );
