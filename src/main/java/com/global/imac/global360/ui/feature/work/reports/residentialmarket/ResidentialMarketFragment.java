@@ -395,8 +395,8 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
             // A LengthFilter limits only new edits, so an existing number longer than 8 is cut to
             // its first 8 characters when switching to DNI. Other document types allow 12
             // characters, and nothing is trimmed.
-            if (!StringsUtils.isEmpty((String) viewModel.getNumberDocument().getValue()) && ((String) viewModel.getNumberDocument().getValue()).length() > 8)
-                viewModel.getNumberDocument().setValue(((String) viewModel.getNumberDocument().getValue()).substring(0, 8));
+            if (!StringsUtils.isEmpty(viewModel.getNumberDocument().getValue()) && viewModel.getNumberDocument().getValue().length() > 8)
+                viewModel.getNumberDocument().setValue(viewModel.getNumberDocument().getValue().substring(0, 8));
         } else {
             filterArray = new InputFilter[]{new InputFilter.LengthFilter(12)};
         }
@@ -406,7 +406,7 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
     public void validNotDisturbUser() {
         // The user is marked do-not-disturb only when contact is explicitly unchecked and the
         // status is "NO DESEA", ignoring case. A null contact value never sets the flag.
-        viewModel.setNotDisturbUser(Boolean.FALSE.equals(viewModel.getContactAccept().getValue()) && StringsUtils.equalsIgnoreCase((String) viewModel.getSaleStatus().getValue(), "NO DESEA"));
+        viewModel.setNotDisturbUser(Boolean.FALSE.equals(viewModel.getContactAccept().getValue()) && StringsUtils.equalsIgnoreCase(viewModel.getSaleStatus().getValue(), "NO DESEA"));
     }
 
     public void setOptionsSubState() {
