@@ -150,7 +150,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
             // falls to GONE.
             viewModel.getStrapAndStrap().observe(getViewLifecycleOwner(),
                     value -> {
-                        boolean respuesta = value != null && value.equals(viewModel.getValueVisible()) ? true : false;
+                        boolean respuesta = value != null && value.equals(viewModel.getValueVisible());
                         if (respuesta) {
                             if (!viewModel.getGangType().getValue().equals("Supervisor")) {
                                 binding.containerMEstrapAndStrap.setVisibility(View.VISIBLE);
@@ -409,7 +409,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
  * "Cuadrilla de 2". A null answer always hides it.
  */
 public void restringirVisibilidad(View view, String value) {
-    boolean respuesta = value != null && value.equals(viewModel.getValueVisible()) ? true : false;
+    boolean respuesta = value != null && value.equals(viewModel.getValueVisible());
     if (respuesta) {
         if (viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
             view.setVisibility(View.VISIBLE);
@@ -425,7 +425,7 @@ public void restringirVisibilidad(View view, String value) {
      * caller.
      */
     public void restringirVisibilidad(View view, String value,String cuadrilla) {
-        boolean respuesta = value != null && value.equals(viewModel.getValueVisible()) ? true : false;
+        boolean respuesta = value != null && value.equals(viewModel.getValueVisible());
         if (respuesta) {
             if (viewModel.getGangType().getValue().equals(cuadrilla)) {
                 view.setVisibility(View.VISIBLE);
