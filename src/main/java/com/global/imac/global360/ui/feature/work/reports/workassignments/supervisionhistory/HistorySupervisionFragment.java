@@ -100,7 +100,7 @@ public class HistorySupervisionFragment extends BaseFragment implements HistoryS
             // day and the average stays 0.
             if (calendars != null && !calendars.isEmpty()) {
                 datesRequest = calendars;
-                calendars.forEach(calendar -> Timber.d(TAG + "" + DateFormato.convertirDateHistorySupervision(calendar.getTime())));
+                calendars.forEach(calendar -> Timber.d(TAG + DateFormato.convertirDateHistorySupervision(calendar.getTime())));
                 quantityDates = calendars.size();
             } else {
                 datesRequest = null;
