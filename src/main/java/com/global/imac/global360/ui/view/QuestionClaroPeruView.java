@@ -233,7 +233,7 @@ public class QuestionClaroPeruView extends LinearLayout {
 
             // The loop flags are copied into finals so the click lambda keeps this chip's
             // position. The flags are reset at the end of each pass.
-            final boolean first__ = first;
+            final boolean firstChip = first;
             final boolean endChip = end;
 
             containerAnswersChip.addView(tv);
@@ -257,7 +257,7 @@ public class QuestionClaroPeruView extends LinearLayout {
 
                 SubQuestionViewBase subQuestionViewShow = showSubQuestions(tv, viewsSubQuestions, containerSubQuestions);
                 // colores a la chip
-                changeColorAnswerChip(containerAnswersChip, tv, first__, endChip);
+                changeColorAnswerChip(containerAnswersChip, tv, firstChip, endChip);
 
                 callbackChangeAnswer.changeAnswer(tv.getText().toString(), subQuestionViewShow);
 
