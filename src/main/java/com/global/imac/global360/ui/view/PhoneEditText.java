@@ -62,19 +62,19 @@ public class PhoneEditText extends LinearLayout {
     }
 
     private void inflateView(Context context, AttributeSet attrs) {
-        TypedArray attstuff = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PhoneEditText, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PhoneEditText, 0, 0);
         try {
             etPhoneViewBinding = EtPhoneViewBinding.inflate(LayoutInflater.from(mContext), this, true);
             // Index 0 is the first attribute of the PhoneEditText styleable; its text becomes the
             // initial number.
-            etPhoneViewBinding.etPhoneNumber.setText(attstuff.getText(0));
+            etPhoneViewBinding.etPhoneNumber.setText(typedArray.getText(0));
             setCountryList();
 
 
         } finally {
             // Recycled in finally so the TypedArray is returned even if inflation or setText
             // throws.
-            attstuff.recycle();
+            typedArray.recycle();
         }
     }
 
