@@ -233,21 +233,21 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
 
                 // A found plate leaves the unit-type dropdown empty, because the type then comes
                 // from the plate record.
-                String[] uTYPE = new String[0];
+                String[] unitTypes = new String[0];
                 if (!searchPlate(value)) {
 
                     if (viewModel.getGangType().getValue().equals("Motorizado")) {
-                        uTYPE = getResources().getStringArray(R.array.unitTypeMotorized);
+                        unitTypes = getResources().getStringArray(R.array.unitTypeMotorized);
 
                     } else if (viewModel.getGangType().getValue().equals("Cuadrilla de 2") || viewModel.getGangType().getValue().equals("Supervisor") || viewModel.getGangType().getValue().equals("Cuadrilla de 1")) {
-                        uTYPE = getResources().getStringArray(R.array.unitTypeMovil);
+                        unitTypes = getResources().getStringArray(R.array.unitTypeMovil);
                     } else {
-                        uTYPE = getResources().getStringArray(R.array.unitType);
+                        unitTypes = getResources().getStringArray(R.array.unitType);
                     }
 
                 }
 
-                binding.spUnitType.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, uTYPE));
+                binding.spUnitType.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, unitTypes));
 
             } else {
 
