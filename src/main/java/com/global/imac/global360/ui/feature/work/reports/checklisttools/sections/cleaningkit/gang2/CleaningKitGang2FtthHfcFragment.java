@@ -195,9 +195,9 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
                         }
 
                         @Override
-                        public void ErrorSubirArchivo(Throwable traw) {
+                        public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
-                            Timber.e(traw);
+                            Timber.e(t);
                             AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }

@@ -231,11 +231,11 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
                         }
 
                         @Override
-                        public void ErrorSubirArchivo(Throwable traw) {
+                        public void ErrorSubirArchivo(Throwable t) {
                             // On failure the dialog closes, no item is added and an error dialog
                             // is shown.
                             AlertDialogUtil.hideProgressDialog360();
-                            Timber.e(traw);
+                            Timber.e(t);
                             AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
