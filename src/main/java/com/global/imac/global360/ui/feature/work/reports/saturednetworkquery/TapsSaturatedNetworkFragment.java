@@ -170,8 +170,8 @@ public class TapsSaturatedNetworkFragment extends BaseSaturatedNetworkMapFragmen
     private void createMarker(TapSaturatedNetwork tapSaturatedNetwork, boolean moveCamera) {
             // parseDouble throws if the stored latitude or longitude is not a number. The camera
             // zooms to 19 when moveCamera is true.
-            Marker getOdp = addMarkerWithIconDefaultGoogle(Double.parseDouble(tapSaturatedNetwork.getLatitude()), Double.parseDouble(tapSaturatedNetwork.getLongitude()), tapSaturatedNetwork.getName(), tapSaturatedNetwork.isSaturated() ? 0f : 120f, moveCamera, 19f);
-            tapSaturatedNetwork.setMarker(getOdp);
+            Marker marker = addMarkerWithIconDefaultGoogle(Double.parseDouble(tapSaturatedNetwork.getLatitude()), Double.parseDouble(tapSaturatedNetwork.getLongitude()), tapSaturatedNetwork.getName(), tapSaturatedNetwork.isSaturated() ? 0f : 120f, moveCamera, 19f);
+            tapSaturatedNetwork.setMarker(marker);
             tapSaturatedNetwork.setShowInMap(true);
     }
 
