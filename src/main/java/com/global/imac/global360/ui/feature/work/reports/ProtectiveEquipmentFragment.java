@@ -67,9 +67,9 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
 
                             // The URI has to match a deep link in the navigation graph. Otherwise
                             // navigate throws IllegalArgumentException.
-                            Uri loginNav = Uri.parse("myapp://menu");
+                            Uri menuNav = Uri.parse("myapp://menu");
 
-                            Navigation.findNavController(requireView()).navigate(loginNav, navOptions);
+                            Navigation.findNavController(requireView()).navigate(menuNav, navOptions);
 
                         }
                 );
@@ -257,9 +257,9 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
 
                 NavOptions navOptions = NavigationSettUtil.navigationSettings(R.id.menuFragment, true);
 
-                Uri loginNav = Uri.parse("myapp://menu");
+                Uri menuNav = Uri.parse("myapp://menu");
 
-                Navigation.findNavController(requireView()).navigate(loginNav, navOptions);
+                Navigation.findNavController(requireView()).navigate(menuNav, navOptions);
             }
         });
 

@@ -111,8 +111,8 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
                     // Going back to the menu happens only after the user dismisses the success
                     // dialog.
                     NavOptions navOptions = NavigationSettUtil.navigationSettings(R.id.menuFragment, true);
-                    Uri loginNav = Uri.parse("myapp://menu");
-                    Navigation.findNavController(requireView()).navigate(loginNav, navOptions);
+                    Uri menuNav = Uri.parse("myapp://menu");
+                    Navigation.findNavController(requireView()).navigate(menuNav, navOptions);
                 }));
     }
 

@@ -537,8 +537,8 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
     private void startPayment() {
         NavOptions navOptions = NavigationSettUtil.navigationSettings();
         // Navigates by deep link instead of a generated action.
-        Uri profileHostNav = Uri.parse("myapp://walletSendMoneyList");
-        Navigation.findNavController(requireView()).navigate(profileHostNav, navOptions);
+        Uri sendMoneyListNav = Uri.parse("myapp://walletSendMoneyList");
+        Navigation.findNavController(requireView()).navigate(sendMoneyListNav, navOptions);
     }
 
     /**
