@@ -470,17 +470,17 @@ public class ZicEventReportFragment extends BaseFragment implements HandlePathOz
      * "1234567890123.jpg". The replace calls leave it unchanged, because such a string has no
      * spaces, dashes or colons.
      */
-    private void uploadEvidence(String mUri1) {
+    private void uploadEvidence(String imagePath) {
         AlertDialogUtil.showProgressDialog360(requireContext());
 
-        File file = new File(mUri1);
+        File file = new File(imagePath);
 
-        Bitmap bitMap = BitmapFactory.decodeFile(mUri1);
+        Bitmap bitMap = BitmapFactory.decodeFile(imagePath);
         String dniUsuario = publicServicesReportViewModel.getEmailUser().getValue();
         String S3ImageKey = SubirS3.S3PerfilFormat(requireContext(), "CentrosTrabajo".concat("/").concat(dniUsuario), String.valueOf(System.currentTimeMillis())
                 .concat(".jpg").replace(" ", "").replace("-", "").replace(":", ""));
 
-        UploadFileToS3.uploadImage(requireContext(), mUri1, S3ImageKey, new UploadFileToS3.OnFinishUploadFile() {
+        UploadFileToS3.uploadImage(requireContext(), imagePath, S3ImageKey, new UploadFileToS3.OnFinishUploadFile() {
             @Override
             public void uploadFileToS3Complete(String urlPhoto, String namePhoto, String fileExtension, String fileSize) {
                 AlertDialogUtil.hideProgressDialog360();
