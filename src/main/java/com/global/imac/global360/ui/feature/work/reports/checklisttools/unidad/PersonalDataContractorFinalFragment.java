@@ -336,9 +336,9 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
      * "123456" and "1234567890" pass and "12a456" fails. Empty input returns false without
      * matching.
      */
-    private boolean isNumber(String mString, String length) {
-        if (!StringsUtils.isEmpty(mString)) {
-            return mString.matches("[0-9]{" + length + ",}");
+    private boolean isNumber(String text, String length) {
+        if (!StringsUtils.isEmpty(text)) {
+            return text.matches("[0-9]{" + length + ",}");
         }
         return false;
     }
