@@ -268,23 +268,23 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment imp
     }
 
     public void initQuestions(){
-        List<QuestionPeruReport> listAux = new ArrayList<>();
+        List<QuestionPeruReport> q1Tec1 = new ArrayList<>();
 
         //PREGUNTA 1
-        listAux.add(new QuestionPeruReport("No cumple el estándar americano N95 o chino KN95",
+        q1Tec1.add(new QuestionPeruReport("No cumple el estándar americano N95 o chino KN95",
                 viewModel.getFaceMaskN95oKN95NotMeetStandard()));
 
-        listAux.add(new QuestionPeruReport("Desgastado y/o sucio",
+        q1Tec1.add(new QuestionPeruReport("Desgastado y/o sucio",
                 viewModel.getFaceMaskN95oKN95WornOut()));
 
         //TEC 2
-        List<QuestionPeruReport> listAuxDos = new ArrayList<>();
+        List<QuestionPeruReport> q1Tec2 = new ArrayList<>();
 
         //PREGUNTA 1
-        listAuxDos.add(new QuestionPeruReport("No cumple el estándar americano N95 o chino KN95",
+        q1Tec2.add(new QuestionPeruReport("No cumple el estándar americano N95 o chino KN95",
                 viewModel.getFaceMaskN95oKN95NotMeetStandardTec2()));
 
-        listAuxDos.add(new QuestionPeruReport("Desgastado y/o sucio",
+        q1Tec2.add(new QuestionPeruReport("Desgastado y/o sucio",
                 viewModel.getFaceMaskN95oKN95WornOutTec2()));
 
         // Technician 2 answers apply only to "Cuadrilla de 2". Any other gang type hides the
@@ -292,65 +292,65 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment imp
         if (!viewModel.getGangType().getValue().equals("Cuadrilla de 2")){
             binding.q1.setCuadrilla2(false);
         }else {
-            binding.q1.setQuestionsTec2(listAuxDos);
+            binding.q1.setQuestionsTec2(q1Tec2);
         }
 
         // Technician 1 answers are attached for every gang type.
-        binding.q1.setQuestionsTec1(listAux);
+        binding.q1.setQuestionsTec1(q1Tec1);
 
         //PREGUNTA 2
-        List<QuestionPeruReport> listAuxB = new ArrayList<>();
+        List<QuestionPeruReport> q2Tec1 = new ArrayList<>();
 
-        listAuxB.add(new QuestionPeruReport("No cuenta con la capacidad adecuada",
+        q2Tec1.add(new QuestionPeruReport("No cuenta con la capacidad adecuada",
                 viewModel.getLiquidSoapInadequateCapacity()));
 
-        listAuxB.add(new QuestionPeruReport("No se encuentra abastecida con jabón",
+        q2Tec1.add(new QuestionPeruReport("No se encuentra abastecida con jabón",
                 viewModel.getLiquidSoapWithoutAlcohol()));
 
-        binding.q2.setQuestionsTec1(listAuxB);
+        binding.q2.setQuestionsTec1(q2Tec1);
 
         //PREGUNTA 3
-        List<QuestionPeruReport> listAuxC = new ArrayList<>();
+        List<QuestionPeruReport> q3Tec1 = new ArrayList<>();
 
-        listAuxC.add(new QuestionPeruReport("No cuenta con la capacidad adecuada",
+        q3Tec1.add(new QuestionPeruReport("No cuenta con la capacidad adecuada",
                 viewModel.getGallonWaterInadequateCapacity()));
 
-        listAuxC.add(new QuestionPeruReport("No se encuentra abastecida con agua",
+        q3Tec1.add(new QuestionPeruReport("No se encuentra abastecida con agua",
                 viewModel.getGallonWaterWithoutWater()));
 
-        binding.q3.setQuestionsTec1(listAuxC);
+        binding.q3.setQuestionsTec1(q3Tec1);
 
         //PREGUNTA 4
-        List<QuestionPeruReport> listAuxD = new ArrayList<>();
+        List<QuestionPeruReport> q4Tec1 = new ArrayList<>();
 
-        listAuxD.add(new QuestionPeruReport("Cuenta con una dosis",
+        q4Tec1.add(new QuestionPeruReport("Cuenta con una dosis",
                 viewModel.getVaccineCovidOneDosis()));
 
-        listAuxD.add(new QuestionPeruReport("Cuenta con dos dosis",
+        q4Tec1.add(new QuestionPeruReport("Cuenta con dos dosis",
                 viewModel.getVaccineCovidDosDosis()));
 
-        listAuxD.add(new QuestionPeruReport("No tiene ceritificado",
+        q4Tec1.add(new QuestionPeruReport("No tiene ceritificado",
                 viewModel.getVaccineCovidNoTiene()));
 
         //TEC 2
-        List<QuestionPeruReport> listAuxDoss = new ArrayList<>();
+        List<QuestionPeruReport> q4Tec2 = new ArrayList<>();
 
-        listAuxDoss.add(new QuestionPeruReport("Cuenta con una dosis",
+        q4Tec2.add(new QuestionPeruReport("Cuenta con una dosis",
                 viewModel.getVaccineCovidTec2OneDosis()));
 
-        listAuxDoss.add(new QuestionPeruReport("Cuenta con dos dosis",
+        q4Tec2.add(new QuestionPeruReport("Cuenta con dos dosis",
                 viewModel.getVaccineCovidTec2DosDosis()));
 
-        listAuxDoss.add(new QuestionPeruReport("No tiene ceritificado",
+        q4Tec2.add(new QuestionPeruReport("No tiene ceritificado",
                 viewModel.getVaccineCovidTec2NoTiene()));
 
         if (!viewModel.getGangType().getValue().equals("Cuadrilla de 2")){
             binding.q4.setCuadrilla2(false);
         }else {
-            binding.q4.setQuestionsNoAplicaTec2(listAuxDoss);
+            binding.q4.setQuestionsNoAplicaTec2(q4Tec2);
         }
 
-        binding.q4.setQuestionsNoAplicaTec1(listAuxD);
+        binding.q4.setQuestionsNoAplicaTec1(q4Tec1);
 
 
 
