@@ -153,7 +153,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnInsuranceCopy.setImageUploaded(btmImage);
             uploadEvidence("SeguroExtra", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     // The dialog is hidden first in every callback so it closes whether the upload
                     // succeeds or fails.
                     AlertDialogUtil.hideProgressDialog360();
@@ -172,7 +172,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnOperationCardFront.setImageUploaded(btmImage);
             uploadEvidence("TarjetaOperacionFrontal", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     AlertDialogUtil.hideProgressDialog360();
                     taxiOperationCardReportBinding.uploadBtnOperationCardFront.setImageUploaded(BucketKey);
                     operationCardReportViewModel.getOperationDocs().setOperationCardFront(BucketKey);
@@ -189,7 +189,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnOperationCardReverse.setImageUploaded(btmImage);
             uploadEvidence("TarjetaOperacionReverso", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     AlertDialogUtil.hideProgressDialog360();
                     taxiOperationCardReportBinding.uploadBtnOperationCardReverse.setImageUploaded(BucketKey);
                     operationCardReportViewModel.getOperationDocs().setOperationCardBack(BucketKey);
@@ -206,7 +206,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnPropertyCardFront.setImageUploaded(btmImage);
             uploadEvidence("TarjetaPropiedadFrontal", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     AlertDialogUtil.hideProgressDialog360();
                     taxiOperationCardReportBinding.uploadBtnPropertyCardFront.setImageUploaded(BucketKey);
                     operationCardReportViewModel.getOperationDocs().setPropertyCardFront(BucketKey);
@@ -223,7 +223,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnPropertyCardReverse.setImageUploaded(btmImage);
             uploadEvidence("TarjetaPropiedadReverso", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     AlertDialogUtil.hideProgressDialog360();
                     taxiOperationCardReportBinding.uploadBtnPropertyCardReverse.setImageUploaded(BucketKey);
                     operationCardReportViewModel.getOperationDocs().setPropertyCardBack(BucketKey);
@@ -240,7 +240,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnSoat.setImageUploaded(btmImage);
             uploadEvidence("Soat", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     AlertDialogUtil.hideProgressDialog360();
                     taxiOperationCardReportBinding.uploadBtnSoat.setImageUploaded(BucketKey);
                     operationCardReportViewModel.getOperationDocs().setSoat(BucketKey);
@@ -257,7 +257,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
             taxiOperationCardReportBinding.uploadBtnTechnicalRevision.setImageUploaded(btmImage);
             uploadEvidence("RevisionTecnico", ImagePath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String BucketKey, String name, String type) {
+                public void BucketFileKey(String BucketKey, String size, String type) {
                     AlertDialogUtil.hideProgressDialog360();
                     taxiOperationCardReportBinding.uploadBtnTechnicalRevision.setImageUploaded(BucketKey);
                     operationCardReportViewModel.getOperationDocs().setTechCheck(BucketKey);
