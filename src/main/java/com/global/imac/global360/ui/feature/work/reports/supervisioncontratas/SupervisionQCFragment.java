@@ -287,7 +287,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                     SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "1", IMAGE_PREV_ACOMEDIDA, pathOz.getPath(),
                             new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String s3bucketKey, String S3filePath, String fileExt) {
+                                public void BucketFileKey(String s3bucketKey, String size, String fileExt) {
                                     // Only the bucket key is kept. The returned file path and
                                     // extension are ignored.
                                     viewModel.setImagePathPrevioRetiroAcometida(s3bucketKey);
@@ -311,7 +311,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                     SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "2", IMAGE_POST_ACOMEDIDA, pathOz.getPath(),
                             new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String s3bucketKey, String S3filePath, String fileExt) {
+                                public void BucketFileKey(String s3bucketKey, String size, String fileExt) {
                                     viewModel.setImagePathPostRetiroAcometida(s3bucketKey);
                                     AlertDialogUtil.hideProgressDialog360();
                                 }
@@ -334,7 +334,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                     SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "3", IMAGE_PLANO_VERIFICADO, pathOz.getPath(),
                             new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String s3bucketKey, String S3filePath, String fileExt) {
+                                public void BucketFileKey(String s3bucketKey, String size, String fileExt) {
                                     viewModel.setImagePathRedFijaPlanta(s3bucketKey);
                                     AlertDialogUtil.hideProgressDialog360();
                                 }

@@ -210,7 +210,7 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
                 SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "1", IMAGE_TOMADA_RECHAZO, pathOz.getPath(),
                         new SubirS3.S3FileKeyListener() {
                             @Override
-                            public void BucketFileKey(String s3bucketKey, String S3filePath, String fileExt) {
+                            public void BucketFileKey(String s3bucketKey, String size, String fileExt) {
                                 viewModel.setImagePathRechazo(s3bucketKey);
                                 AlertDialogUtil.hideProgressDialog360();
                             }

@@ -404,7 +404,7 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                         // slots use different values for both.
                         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),REPORT_NAME,"2",IMAGE_COMETIDA, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                             @Override
-                            public void BucketFileKey(String ArchivoS3, String region, String refArchivo360) {
+                            public void BucketFileKey(String ArchivoS3, String size, String format) {
                                 // Only a successful upload stores the key, which replaces any
                                 // earlier one for this slot.
                                 viewModel.setImagePathCometida(ArchivoS3);
@@ -433,7 +433,7 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                         // validateEvidence.
                         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),REPORT_NAME,"5",IMAGE_TEC_ELEMENTOS_SANIDAD, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                             @Override
-                            public void BucketFileKey(String ArchivoS3, String region, String refArchivo360) {
+                            public void BucketFileKey(String ArchivoS3, String size, String format) {
                                 viewModel.setImagePathTecElementosSanidad(ArchivoS3);
                                 AlertDialogUtil.hideProgressDialog360();
                             }
@@ -459,7 +459,7 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                         // container is visible.
                         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),REPORT_NAME,"6",IMAGE_PROBLEMA_CABLE_INT, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                             @Override
-                            public void BucketFileKey(String ArchivoS3, String region, String refArchivo360) {
+                            public void BucketFileKey(String ArchivoS3, String size, String format) {
                                 viewModel.setImagePathProblemaCableInt(ArchivoS3);
                                 AlertDialogUtil.hideProgressDialog360();
                             }
@@ -485,7 +485,7 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                         // Same flow. This photo is always required by validateEvidence.
                         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),REPORT_NAME,"7",IMAGE_TEC_EPP_EPE, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                             @Override
-                            public void BucketFileKey(String ArchivoS3, String region, String refArchivo360) {
+                            public void BucketFileKey(String ArchivoS3, String size, String format) {
                                 viewModel.setImagePathTecEppEpe(ArchivoS3);
                                 AlertDialogUtil.hideProgressDialog360();
                             }
