@@ -469,7 +469,7 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
                     String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1),
                     activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String bucketFileKey, String fileName, String fileExtension) {
+                        public void BucketFileKey(String bucketFileKey, String size, String fileExtension) {
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", bucketFileKey, null, null);
                         }

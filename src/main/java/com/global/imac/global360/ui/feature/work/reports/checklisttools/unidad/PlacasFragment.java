@@ -687,7 +687,7 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
             // The file index is the current media count plus one, so the first upload is "1".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String bucketFileKey, String archiveId, String categoryReport) {
+                public void BucketFileKey(String bucketFileKey, String size, String format) {
                     AlertDialogUtil.hideProgressDialog360();
                     binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", bucketFileKey, null, null);
                 }

@@ -176,7 +176,7 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment
                     String.valueOf((activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1)),
                     activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String Key, String tipodimensioan, String tipoArchivo) {
+                        public void BucketFileKey(String Key, String size, String tipoArchivo) {
                             AlertDialogUtil.hideProgressDialog360();
                             // Uploaded images get a time-based name with no description; the user
                             // supplies the description later, since setDescriptionNeeded is true.

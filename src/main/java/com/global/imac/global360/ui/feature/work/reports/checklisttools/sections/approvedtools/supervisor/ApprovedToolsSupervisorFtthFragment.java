@@ -184,10 +184,10 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
             // Subir el archivo seleccionado por el usuario al bucket
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String bucketFileKey, String description, String identifier) {
+                public void BucketFileKey(String bucketFileKey, String size, String format) {
                     // Una vez subido el archivo al bucket, guardamos la llave retornada en la adaptador de evidencias
                     AlertDialogUtil.hideProgressDialog360();
-                    // The description returned by the upload is not used here. The description is
+                    // The size returned by the upload is not used here. The description is
                     // entered on the item itself, because setDescriptionNeeded is true.
                     binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", bucketFileKey, null, null);
                 }

@@ -232,7 +232,7 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
                     activeUploadMediaButton.getMediaIdentifier(),
                     pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String bucketFileKey, String md5, String localFilePath) {
+                        public void BucketFileKey(String bucketFileKey, String size, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             // The S3 key is stored as the media URL, and it is what onSuccessMedia
                             // later sends as evidence.

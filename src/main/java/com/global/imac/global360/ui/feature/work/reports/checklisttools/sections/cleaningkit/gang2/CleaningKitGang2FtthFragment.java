@@ -232,7 +232,7 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
                     activeUploadMediaButton.getMediaIdentifier(),
                     pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String bucketFileKey, String md5, String localFilePath) {
+                        public void BucketFileKey(String bucketFileKey, String size, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             // The S3 key becomes the media URL that onSuccessMedia later sends as
                             // evidence.

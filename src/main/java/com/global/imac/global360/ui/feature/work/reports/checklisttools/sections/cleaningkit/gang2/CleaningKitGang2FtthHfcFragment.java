@@ -189,7 +189,7 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String fkey, String type, String path) {
+                        public void BucketFileKey(String fkey, String size, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMultiRf.addMedia(System.currentTimeMillis()+".jpg", fkey, null, null);
                         }

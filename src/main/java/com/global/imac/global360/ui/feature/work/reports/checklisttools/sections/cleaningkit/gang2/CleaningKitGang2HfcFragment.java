@@ -225,7 +225,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String fkey, String type, String path) {
+                        public void BucketFileKey(String fkey, String size, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", fkey, null, null);
                         }

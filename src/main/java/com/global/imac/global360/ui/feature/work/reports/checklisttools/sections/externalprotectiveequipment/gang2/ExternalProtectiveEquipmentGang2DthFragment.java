@@ -271,7 +271,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
             // added gives "3".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), realPath, new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String fileKey, String keyParts, String s) {
+                public void BucketFileKey(String fileKey, String size, String format) {
                     AlertDialogUtil.hideProgressDialog360();
                     // Only one upload button exists here, so adding to uploadMultiRf matches the
                     // button used for the key above.

@@ -159,7 +159,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String fileName, String fileBucket, String bucketBox) {
+                        public void BucketFileKey(String fileName, String size, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", fileName, null, null);
                         }

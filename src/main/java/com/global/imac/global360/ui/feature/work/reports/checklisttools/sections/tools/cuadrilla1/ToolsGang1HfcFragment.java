@@ -238,7 +238,7 @@ public class ToolsGang1HfcFragment extends BaseFragment implements HandlePathOzL
                     String.valueOf((activeUploadMediaButton != null ? activeUploadMediaButton : (activeUploadMediaButton = binding.uploadMultiRf)).getMultiMediaUploadAdapter().getItemCount() + 1),
                     activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String s, String newImageSizeKb, String fileName) {
+                public void BucketFileKey(String s, String newImageSizeKb, String format) {
                     AlertDialogUtil.hideProgressDialog360();
                     // Added with no description. It is filled in on the button, which has
                     // description required.

@@ -339,7 +339,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String S3FileKey, String fileSize, String bucketName) {
+                        public void BucketFileKey(String S3FileKey, String fileSize, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             // The S3 key returned by the upload becomes the media url that is
                             // later sent as evidence.

@@ -293,7 +293,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                     pathOz.getPath(),
                     new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String BucketFileKey, String filekey, String mobileAppSyncKey) {
+                        public void BucketFileKey(String BucketFileKey, String size, String format) {
                             // Both upload callbacks dismiss the dialog shown before the upload.
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", BucketFileKey, null, null);
