@@ -379,7 +379,7 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), id360, "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String nameFileKey, String idDocument, String identifierMedia) {
+                public void BucketFileKey(String nameFileKey, String size, String format) {
                     AlertDialogUtil.hideProgressDialog360();
                     // The S3 key returned by the upload is stored as the media URL.
                     binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", nameFileKey, null, null);

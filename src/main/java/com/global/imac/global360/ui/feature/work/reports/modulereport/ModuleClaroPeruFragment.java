@@ -312,7 +312,7 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
                     String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
                     binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String BucketKey, String Type, String MediaIdentifier) {
+                        public void BucketFileKey(String BucketKey, String size, String format) {
                             // The dialog is hidden on both success and error, and only success
                             // adds the media item.
                             AlertDialogUtil.hideProgressDialog360();

@@ -270,7 +270,7 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
         // listed it sends "3".
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "ReprogrammingRejected", String.valueOf(uploadMultiMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), uploadMultiMediaButton.getMediaIdentifier(), pathFileUpload, new SubirS3.S3FileKeyListener() {
             @Override
-            public void BucketFileKey(String Key, String KeySmall, String Extension) {
+            public void BucketFileKey(String Key, String size, String Extension) {
                 AlertDialogUtil.hideProgressDialog360();
                 Timber.d("uploadPhotoTest> se subio la imagen : " + Key);
                 // The extension is always recorded as ".jpg", and the size is that of the uploaded

@@ -225,7 +225,7 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
                 binding.uploadMultiRf.getMediaIdentifier(),
                 pathFileUpload, new SubirS3.S3FileKeyListener() {
                     @Override
-                    public void BucketFileKey(String Bucketfilekey, String filename, String exten) {
+                    public void BucketFileKey(String Bucketfilekey, String size, String exten) {
                         AlertDialogUtil.hideProgressDialog360();
                         Timber.d("uploadPhotoTest> se subio la imagen : " + Bucketfilekey);
                         // The display name is the current time in milliseconds with ".jpg",

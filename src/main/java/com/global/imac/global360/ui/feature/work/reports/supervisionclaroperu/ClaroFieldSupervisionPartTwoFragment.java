@@ -413,7 +413,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
                     setImageToUploadMediaButton("7", pathOz,
                             fieldSupervisionViewModel.getSettingImageCode(), new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String fileKey, String sizeFile, String nombreScrudo) {
+                                public void BucketFileKey(String fileKey, String sizeFile, String format) {
                                     // The returned file key is stored in the request for this slot
                                     // and on the button. Setting it is the only success state this
                                     // slot keeps.
@@ -442,7 +442,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
                     setImageToUploadMediaButton("8", pathOz,
                             fieldSupervisionViewModel.getSettingImageCode(), new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String fileKey, String sizeFile, String nombreScrudo) {
+                                public void BucketFileKey(String fileKey, String sizeFile, String format) {
                                     fieldSupervisionViewModel.getFieldSupervisionRequest().setEvidenceSanityElements(fileKey);
                                     fieldSupervisionBinding.mediaButtonSanityElements.setImageUploaded(myBitmap);
                                     fieldSupervisionBinding.mediaButtonSanityElements.setUrlImage(fileKey);
@@ -464,7 +464,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
                     setImageToUploadMediaButton("9", pathOz,
                             fieldSupervisionViewModel.getSettingImageCode(), new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String fileKey, String sizeFile, String nombreScrudo) {
+                                public void BucketFileKey(String fileKey, String sizeFile, String format) {
                                     AlertDialogUtil.hideProgressDialog360();
                                     fieldSupervisionBinding.mediaButtonLocation.setImageUploaded(myBitmap);
                                     fieldSupervisionBinding.mediaButtonLocation.setUrlImage(fileKey);
@@ -485,7 +485,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
                     setImageToUploadMediaButton("10", pathOz,
                             fieldSupervisionViewModel.getSettingImageCode(), new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String fileKey, String sizeFile, String nombreScrudo) {
+                                public void BucketFileKey(String fileKey, String sizeFile, String format) {
                                     AlertDialogUtil.hideProgressDialog360();
                                     fieldSupervisionBinding.mediaButtonCleanKit.setImageUploaded(myBitmap);
                                     fieldSupervisionBinding.mediaButtonCleanKit.setUrlImage(fileKey);
@@ -507,7 +507,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
                     setImageToUploadMediaButton("11", pathOz,
                             fieldSupervisionViewModel.getSettingImageCode(), new SubirS3.S3FileKeyListener() {
                                 @Override
-                                public void BucketFileKey(String fileKey, String sizeFile, String nombreScrudo) {
+                                public void BucketFileKey(String fileKey, String sizeFile, String format) {
                                     AlertDialogUtil.hideProgressDialog360();
                                     // The penalty slot stores its key through
                                     // setEvidenceVerifiedMap.

@@ -352,7 +352,7 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                     String.valueOf(binding.uploadMultiRf.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMultiRf.getMediaIdentifier()
                     , pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                         @Override
-                        public void BucketFileKey(String BucketFileKey, String fileName, String filePublicUrl) {
+                        public void BucketFileKey(String BucketFileKey, String size, String format) {
                             AlertDialogUtil.hideProgressDialog360();
                             // The bucket key is stored as the media URL, with no description.
                             binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", BucketFileKey, null, null);

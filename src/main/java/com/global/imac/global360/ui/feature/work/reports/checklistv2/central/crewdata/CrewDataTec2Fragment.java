@@ -334,7 +334,7 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
             // "3".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Checklist", String.valueOf(binding.uploadMultiRf.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMultiRf.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
-                public void BucketFileKey(String bucketFileKey, String filePath, String BucketFileName) {
+                public void BucketFileKey(String bucketFileKey, String size, String format) {
                     // The progress dialog is hidden in both the success and the error callback.
                     AlertDialogUtil.hideProgressDialog360();
                     binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg",bucketFileKey,null,null);
