@@ -31,7 +31,7 @@ public class SignalIndicatorBars extends View {
     private int h;
     private int w;
     private int repeat = 0;
-    private int signal = 3;
+    private int signal = NO_SIGNAL;
     int level = 0;
 
     public SignalIndicatorBars(Context context, AttributeSet attrs) {
