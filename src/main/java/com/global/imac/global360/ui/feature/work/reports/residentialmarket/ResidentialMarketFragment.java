@@ -375,13 +375,13 @@ public class ResidentialMarketFragment extends BaseFragment implements HandlePat
     private boolean validateData() {
         boolean valid = true;
         // The only format check is the presence of "@".
-        if (StringsUtils.isEmpty((String) viewModel.getEmail().getValue()) || !((String) viewModel.getEmail().getValue()).contains("@")) {
+        if (StringsUtils.isEmpty(viewModel.getEmail().getValue()) || !viewModel.getEmail().getValue().contains("@")) {
             valid = false;
             binding.etEmail.setError("Email invalido");
         } else binding.etEmail.setError(null);
         // The phone must have exactly 9 characters, e.g. "987654321". Both fields are checked even
         // when the first fails, so both error labels update.
-        if (StringsUtils.isEmpty((String) viewModel.getPhone().getValue()) || ((String) viewModel.getPhone().getValue()).length() != 9) {
+        if (StringsUtils.isEmpty(viewModel.getPhone().getValue()) || viewModel.getPhone().getValue().length() != 9) {
             valid = false;
             binding.etPhone.setError("Teléfono invalido");
         } else binding.etPhone.setError(null);
