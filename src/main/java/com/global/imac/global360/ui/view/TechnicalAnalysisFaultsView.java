@@ -84,7 +84,7 @@ public class TechnicalAnalysisFaultsView extends TopologyViewBase {
                 cb.setTextColor(getContext().getColor(R.color.black));
                 // The mutable value is cast to Boolean, so each item must hold a non-null Boolean
                 // before the view is built.
-                if ((Boolean) faultsReport.getMutable().getValue()) {
+                if (faultsReport.getMutable().getValue()) {
                     // The initial state is set before the listener is attached. Restoring a saved
                     // check therefore neither writes back to the model nor clears the error.
                     cb.setChecked(true);
