@@ -722,8 +722,8 @@ public class MessengerFragment extends BaseFragment implements
     private void startPayment() {
         NavOptions navOptions = NavigationSettUtil.navigationSettings();
         // The URI must match a deep link declared in the navigation graph, or navigate throws.
-        Uri profileHostNav = Uri.parse("myapp://walletSendMoneyList");
-        Navigation.findNavController(requireView()).navigate(profileHostNav, navOptions);
+        Uri sendMoneyListNav = Uri.parse("myapp://walletSendMoneyList");
+        Navigation.findNavController(requireView()).navigate(sendMoneyListNav, navOptions);
     }
 
     /**
