@@ -23,14 +23,14 @@ import java.util.List;
  */
 public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
 
-    private ItemPleca360UserHistoryBinding itemPleca360FunctionsBinding;
+    private ItemPleca360UserHistoryBinding itemPleca360UserHistoryBinding;
     private List<H> plecaItems;
     private UserHistoryAdapter<H> userHistoryAdapter;
     private UserHistoryListener<H> userHistoryListener;
 
 
-    public void setItemPleca360FunctionsBinding(ItemPleca360UserHistoryBinding itemPleca360FunctionsBinding) {
-        this.itemPleca360FunctionsBinding = itemPleca360FunctionsBinding;
+    public void setItemPleca360UserHistoryBinding(ItemPleca360UserHistoryBinding itemPleca360UserHistoryBinding) {
+        this.itemPleca360UserHistoryBinding = itemPleca360UserHistoryBinding;
     }
 
     public void setPlecaItems(List<H> plecaItems) {
@@ -45,8 +45,8 @@ public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
         this.userHistoryListener = userHistoryListener;
     }
 
-    public ItemPleca360UserHistoryBinding getItemPleca360FunctionsBinding() {
-        return itemPleca360FunctionsBinding;
+    public ItemPleca360UserHistoryBinding getItemPleca360UserHistoryBinding() {
+        return itemPleca360UserHistoryBinding;
     }
 
     public List<H> getPlecaItems() {
@@ -84,16 +84,16 @@ public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
     private void initView() {
 
 
-        itemPleca360FunctionsBinding = ItemPleca360UserHistoryBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        itemPleca360UserHistoryBinding = ItemPleca360UserHistoryBinding.inflate(LayoutInflater.from(getContext()), this, true);
 
         userHistoryAdapter = new UserHistoryAdapter<H>(false);
 
-        itemPleca360FunctionsBinding.rvFunctionsItems.setLayoutManager(new LinearLayoutManager(getContext()));
-        itemPleca360FunctionsBinding.rvFunctionsItems.setAdapter(userHistoryAdapter);
+        itemPleca360UserHistoryBinding.rvFunctionsItems.setLayoutManager(new LinearLayoutManager(getContext()));
+        itemPleca360UserHistoryBinding.rvFunctionsItems.setAdapter(userHistoryAdapter);
 
         // The listener may be set after construction, so it is read at click time and skipped
         // while null.
-        itemPleca360FunctionsBinding.btnFunctionSeeMore.setOnClickListener(view -> {
+        itemPleca360UserHistoryBinding.btnFunctionSeeMore.setOnClickListener(view -> {
             if (userHistoryListener != null)
                 userHistoryListener.onSeeMoreClickListener();
         });
@@ -107,9 +107,9 @@ public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
     private void initViewWithAttrs(AttributeSet attrs) {
 
 
-        itemPleca360FunctionsBinding = ItemPleca360UserHistoryBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        itemPleca360UserHistoryBinding = ItemPleca360UserHistoryBinding.inflate(LayoutInflater.from(getContext()), this, true);
 
-        itemPleca360FunctionsBinding.btnFunctionSeeMore.setOnClickListener(view -> {
+        itemPleca360UserHistoryBinding.btnFunctionSeeMore.setOnClickListener(view -> {
             if (userHistoryListener != null)
                 userHistoryListener.onSeeMoreClickListener();
         });
@@ -124,25 +124,25 @@ public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
 
             // Indexes are positions inside R.styleable.FunctionsPleca, so changing that styleable
             // must keep 0 to 3 in step with these reads.
-            itemPleca360FunctionsBinding.tvUserHistoryTitle.setText(typedArray.getString(3));
+            itemPleca360UserHistoryBinding.tvUserHistoryTitle.setText(typedArray.getString(3));
 
-            itemPleca360FunctionsBinding.tvEmptyTitle.setText(typedArray.getString(1));
+            itemPleca360UserHistoryBinding.tvEmptyTitle.setText(typedArray.getString(1));
 
             // Falls back to the default drawable when the attribute is absent.
-            ImageManager.getInstance().setImage(typedArray.getResourceId(2, R.drawable.ic_empty_comunication_contacs), itemPleca360FunctionsBinding.ivEmptyView);
+            ImageManager.getInstance().setImage(typedArray.getResourceId(2, R.drawable.ic_empty_comunication_contacs), itemPleca360UserHistoryBinding.ivEmptyView);
 
             // Starts in the empty state until addItems supplies data.
-            ViewUtils.changeVisibility(itemPleca360FunctionsBinding.llEmptyLayout, true);
-            ViewUtils.changeVisibility(itemPleca360FunctionsBinding.rvFunctionsItems, false);
-            ViewUtils.changeVisibility(itemPleca360FunctionsBinding.btnFunctionSeeMore, false);
+            ViewUtils.changeVisibility(itemPleca360UserHistoryBinding.llEmptyLayout, true);
+            ViewUtils.changeVisibility(itemPleca360UserHistoryBinding.rvFunctionsItems, false);
+            ViewUtils.changeVisibility(itemPleca360UserHistoryBinding.btnFunctionSeeMore, false);
 
             // A missing flag gives false, the same as the code-only path.
             userHistoryAdapter = new UserHistoryAdapter<H>(typedArray.getBoolean(0, false));
 
-            itemPleca360FunctionsBinding.rvFunctionsItems.setLayoutManager(new LinearLayoutManager(getContext()));
-            itemPleca360FunctionsBinding.rvFunctionsItems.setAdapter(userHistoryAdapter);
+            itemPleca360UserHistoryBinding.rvFunctionsItems.setLayoutManager(new LinearLayoutManager(getContext()));
+            itemPleca360UserHistoryBinding.rvFunctionsItems.setAdapter(userHistoryAdapter);
 
-            ItemClickSupport.addTo(itemPleca360FunctionsBinding.rvFunctionsItems)
+            ItemClickSupport.addTo(itemPleca360UserHistoryBinding.rvFunctionsItems)
                     .setOnItemClickListener((recyclerView, position, itemView) -> {
                         if (userHistoryListener != null) {
 
@@ -176,9 +176,9 @@ public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
 
         // Visibility follows the full list, so any non-empty input shows the list and "see more";
         // a null list throws.
-        ViewUtils.changeVisibility(itemPleca360FunctionsBinding.llEmptyLayout, userHistoryPlecaDataModels.isEmpty());
-        ViewUtils.changeVisibility(itemPleca360FunctionsBinding.rvFunctionsItems, !userHistoryPlecaDataModels.isEmpty());
-        ViewUtils.changeVisibility(itemPleca360FunctionsBinding.btnFunctionSeeMore, !userHistoryPlecaDataModels.isEmpty());
+        ViewUtils.changeVisibility(itemPleca360UserHistoryBinding.llEmptyLayout, userHistoryPlecaDataModels.isEmpty());
+        ViewUtils.changeVisibility(itemPleca360UserHistoryBinding.rvFunctionsItems, !userHistoryPlecaDataModels.isEmpty());
+        ViewUtils.changeVisibility(itemPleca360UserHistoryBinding.btnFunctionSeeMore, !userHistoryPlecaDataModels.isEmpty());
     }
 
 
