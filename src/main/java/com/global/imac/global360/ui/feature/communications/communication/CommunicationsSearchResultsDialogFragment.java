@@ -61,7 +61,7 @@ import timber.log.Timber;
  */
 public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragment implements HeaderCommunicationItem.OnHeaderInterface{
 
-    private CommunicationSearchResultsDialogFragmentBinding recentContactsFavoritesBinding;
+    private CommunicationSearchResultsDialogFragmentBinding searchResultsBinding;
     private FlexibleAdapter<CommunicationSectionableItem> adapter;
     private DirectoryViewModel directoryViewModel;
     private SearchMapper searchMapper = new SearchMapper();
@@ -112,8 +112,8 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         this.headerMessages = headerMessages;
     }
 
-    public void setRecentContactsFavoritesBinding(final CommunicationSearchResultsDialogFragmentBinding recentContactsFavoritesBinding) {
-        this.recentContactsFavoritesBinding = recentContactsFavoritesBinding;
+    public void setSearchResultsBinding(final CommunicationSearchResultsDialogFragmentBinding searchResultsBinding) {
+        this.searchResultsBinding = searchResultsBinding;
     }
 
     public void setSearchMapper(final SearchMapper searchMapper) {
@@ -124,8 +124,8 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         return directoryViewModel;
     }
 
-    public CommunicationSearchResultsDialogFragmentBinding getRecentContactsFavoritesBinding() {
-        return recentContactsFavoritesBinding;
+    public CommunicationSearchResultsDialogFragmentBinding getSearchResultsBinding() {
+        return searchResultsBinding;
     }
 
     public FlexibleAdapter<CommunicationSectionableItem> getAdapter() {
@@ -154,7 +154,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        recentContactsFavoritesBinding = CommunicationSearchResultsDialogFragmentBinding.inflate(inflater,container,false);
+        searchResultsBinding = CommunicationSearchResultsDialogFragmentBinding.inflate(inflater,container,false);
 
 
         // The hub hands its own view model over before showing the dialog; only when none was
@@ -168,9 +168,9 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         directoryViewModel.setGisRepository(getGisRepository());
         directoryViewModel.setEmpresa360Repository(getEmpresa360Repository());
 
-        recentContactsFavoritesBinding.setLifecycleOwner(getViewLifecycleOwner());
+        searchResultsBinding.setLifecycleOwner(getViewLifecycleOwner());
 
-        return recentContactsFavoritesBinding.getRoot();
+        return searchResultsBinding.getRoot();
     }
 
 
@@ -222,8 +222,8 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
 
 
 
-        recentContactsFavoritesBinding.rvCommunicationResults.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recentContactsFavoritesBinding.rvCommunicationResults.setAdapter(adapter);
+        searchResultsBinding.rvCommunicationResults.setLayoutManager(new LinearLayoutManager(requireContext()));
+        searchResultsBinding.rvCommunicationResults.setAdapter(adapter);
 
 
 
@@ -233,8 +233,8 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
                 getView().findViewById(R.id.filter_view));
 
 
-        recentContactsFavoritesBinding.ivSearchPerson.setOnClickListener(v -> searchAction());
-        recentContactsFavoritesBinding.etSearchPerson.setOnEditorActionListener((v, actionId, event) -> {
+        searchResultsBinding.ivSearchPerson.setOnClickListener(v -> searchAction());
+        searchResultsBinding.etSearchPerson.setOnEditorActionListener((v, actionId, event) -> {
             if(actionId == EditorInfo.IME_ACTION_SEARCH){
                 searchAction();
             }
@@ -268,10 +268,10 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
     private void searchAction() {
         // Empty text counts as no query and repeats the initial load: recent contacts, recent
         // messages and unfiltered directory results.
-        if (recentContactsFavoritesBinding.etSearchPerson.getText().toString().isEmpty()){
+        if (searchResultsBinding.etSearchPerson.getText().toString().isEmpty()){
             getLastLocationForSearch(null);
         }else{
-            getLastLocationForSearch(recentContactsFavoritesBinding.etSearchPerson.getText().toString());
+            getLastLocationForSearch(searchResultsBinding.etSearchPerson.getText().toString());
         }
     }
 
