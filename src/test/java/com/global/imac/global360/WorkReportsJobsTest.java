@@ -150,6 +150,8 @@ public class WorkReportsJobsTest extends AppTestBase {
         waitForDestination(R.id.supervisionQCFragment, 20_000);
         SupervisionQCViewModel vm = graphViewModel(R.id.supervisionQCF_graph, SupervisionQCViewModel.class);
         waitUntil("work profile", 20_000, () -> "1010".equals(vm.getId360()));
+        waitUntil("contractors", 20_000, () -> vm.getPeruContractorsSelectionCC().getValue() != null
+                && vm.getPeruContractorsSelectionCC().getValue().contains("Contratista Andina"));
         vm.getContratista().setValue("Contratista Andina");
         vm.getSupervisor().setValue("Jorge Salas");
         vm.getTrabajaConSOT().setValue(true);
