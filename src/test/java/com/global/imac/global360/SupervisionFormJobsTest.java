@@ -733,6 +733,25 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 .getMultiMediaUploadAdapter().getItemCount());
     }
 
+    /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
+    @Test
+    public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getInternalTransferCableCATV().setValue(true);
+        vm.getInternalTransferCableCATVAmount().setValue("5");
+        vm.getPostventaTranslIntWorkIntCableCatvLvSTBStable5Pext().setValue(true);
+        vm.getPostventaTranslIntWorkIntCableCatvVerifyChanels52doLv().setValue(true);
+
+        int sent = WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt").size();
+        vm.registerPostVentaTrasIntWorkInt();
+        waitUntil("internal work sent", 20_000, () -> WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt").size() == sent + 1);
+        JsonArray all = WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt");
+        JsonObject request = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals(true, flag(request, "catv5_ti_ti_niv_stb_rang_est_der_pext"));
+        assertEquals(true, flag(request, "catv5_ti_ti_ver_can_paq_cont_der_2n"));
+        assertEquals(false, flag(request, "catv4_ti_ti_niv_stb_rang_est_der_pext"));
+    }
+
     /** R2: in the topology module's Wi-Fi coverage tab, a picked picture whose path cannot be resolved is told to the user. */
     @Test
     public void r2_wifiCoverageEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
