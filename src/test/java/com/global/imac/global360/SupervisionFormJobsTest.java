@@ -752,6 +752,36 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(false, flag(request, "catv4_ti_ti_niv_stb_rang_est_der_pext"));
     }
 
+    /** A resumed form gives the fifth internal-transfer CATV unit its own saved reasons back and leaves the fourth's as saved. */
+    @Test
+    public void r3_resumedInternalTransferKeepsTheFifthCatvReasonsApart() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getInternalTransferCableCATV().setValue(true);
+        vm.getInternalTransferCableCATVAmount().setValue("5");
+        vm.getPostventaTranslIntWorkIntCableCatvLvSTBStable5Pext().setValue(true);
+        int sent = WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt").size();
+        vm.registerPostVentaTrasIntWorkInt();
+        waitUntil("internal work sent", 20_000, () -> WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt").size() == sent + 1);
+        String idCentral = vm.getModulesIds().getIdCentral();
+
+        navController().popBackStack(R.id.reportesTrabajoFragment, false);
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        view(R.id.btnSUpervisionClaroAltaNueva).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.personalInformationFragment, 20_000);
+        waitUntil("offer to continue the stored form", 20_000, () -> dialogButton("Continuar") != null);
+        dialogButton("Continuar").performClick();
+        SupervisionClaroAltaNuevaViewModel resumed = new ViewModelProvider(
+                navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        waitUntil("header resumed", 20_000, () -> idCentral.equals(resumed.getModulesIds().getIdCentral()));
+        resumed.getInternalTransferCableCATV().setValue(true);
+        navController().navigate(R.id.homeTrasladoIntWorkIntFragment);
+        waitForDestination(R.id.homeTrasladoIntWorkIntFragment, 20_000);
+        waitUntil("internal work resumed", 20_000, () -> resumed.getModulesIds().getIdInternalWorkPostventa() != null);
+
+        assertEquals(Boolean.TRUE, resumed.getPostventaTranslIntWorkIntCableCatvLvSTBStable5Pext().getValue());
+        assertEquals(Boolean.FALSE, resumed.getPostventaTranslIntWorkIntCableCatvLvSTBStable4Pext().getValue());
+    }
+
     /** R2: in the topology module's Wi-Fi coverage tab, a picked picture whose path cannot be resolved is told to the user. */
     @Test
     public void r2_wifiCoverageEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
