@@ -560,11 +560,11 @@ public class RiskAnalysisViewModel extends WorkViewModel {
                                 getPlace().setValue(question.getValue());
                                 break;
                             case "lat":
-                                longitude.setValue(question.getValue());
+                                latitude.setValue(question.getValue());
                                 latLngResend = false;
                                 break;
                             case "lng":
-                                latitude.setValue(question.getValue());
+                                longitude.setValue(question.getValue());
                                 latLngResend = false;
                                 break;
                             case "descripcion":
