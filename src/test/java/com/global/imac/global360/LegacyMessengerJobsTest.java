@@ -195,6 +195,31 @@ public class LegacyMessengerJobsTest extends AppTestBase {
         waitUntil("pushed message in the room", 20_000, () -> roomShows("Llego en cinco minutos"));
     }
 
+    /** M7: the legacy room, opened while no messenger socket is up, connects one messenger socket to the switchboard. */
+    @Test
+    public void m7_legacyRoomConnectsOneMessengerSocket() {
+        if (MessengerSocket.getInstance() != null && MessengerSocket.getInstance().getSocketConnection() != null) {
+            MessengerSocket.getInstance().getSocketConnection().StopConnection();
+        }
+        MessengerSocket.offSocket();
+        luisConnected();
+        String idRoom = roomWithLuis(luis, "Ya llegué a la central");
+        waitUntil("message stored", 20_000, () -> BackendServer.collection("chat_messages").toString().contains("Ya llegué a la central"));
+        startAndLogIn();
+        waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001"));
+        idle(500);
+        int before = java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001");
+        RecyclerView strip = view(R.id.rvHomeContacts);
+        waitUntil("chat on the home", 30_000, () -> homeChat(strip, idRoom) >= 0);
+        strip.scrollToPosition(homeChat(strip, idRoom));
+        idle(100);
+        strip.findViewHolderForAdapterPosition(homeChat(strip, idRoom)).itemView.performClick();
+        waitForDestination(R.id.messengerFragment, 20_000);
+        waitUntil("messenger socket connected", 20_000, () -> java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001") > before);
+        idle(1000);
+        assertEquals(before + 1, java.util.Collections.frequency(ChatSocketServer.connectedUsers(), "1001"));
+    }
+
     /** M7: a text written in the legacy room reaches the other member through the switchboard, who is told of the typing first. */
     @Test
     public void m7_textWrittenInLegacyRoomReachesTheOtherMember() {

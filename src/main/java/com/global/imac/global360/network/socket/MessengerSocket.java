@@ -129,50 +129,6 @@ public class MessengerSocket {
         }
         socketConnection = new SocketConnection();
 
-        socketConnection.StartConnection("wss://conmutador.example/SocketNotifications", (ex, webSocket) -> {
-            if (ex != null) {
-                Timber.e("connectSocket>  error socket connection " + ex.getMessage());
-                ex.printStackTrace();
-                return;
-            }
-            socketConnection.setWebSocket(webSocket);
-            socketConnection.getWebSocket().setStringCallback(messageReceivedString -> {
-                Timber.d("connectSocket: Socket String callback...\n" + messageReceivedString);
-                // The message type is found by substring and the first matching branch wins. The
-                // typing and recording checks match only the exact text ":true", with no space
-                // after the colon.
-                if (messageReceivedString.contains("\"conmutador___inicializacionSG\""))
-                {
-                    // se recibe los datos de inicializacion por parte del servidor.
-                    initializationSocket(messageReceivedString);
-                    // Posted after initializationSocket, so the listener's socketInitialized runs
-                    // before observers see true.
-                    socketConnect.postValue(true);
-                }
-                else if (messageReceivedString.contains("\"conmutador___nuevo_mensaje\""))
-                {
-                    /*se recibe un mensaje nuevo*/
-                    newInComingMessage(messageReceivedString);
-                } else if (messageReceivedString.contains("\"conmutador___nueva_sala_grupal\""))
-                {
-                    newRoomCreated(messageReceivedString);
-                } else if (messageReceivedString.contains("\"conmutador___notificacion_escribiendo\":true"))
-                {
-                    userNotificationTyping(messageReceivedString);
-                } else if (messageReceivedString.contains("\"conmutador___notificacion_grabando\":true"))
-                {
-                    userNotificationRecordingAudio(messageReceivedString);
-                }
-
-            });
-
-            // Binary frames carry nothing this class uses; they are logged and discarded.
-            socketConnection.getWebSocket().setDataCallback((emitter, bb) -> {
-                Timber.d("DataAvailable" + bb.toString());
-                bb.recycle();
-            });
-        });
-
         // This overload keeps the listener, so a close not requested through StopConnection starts
         // the reconnect loop. Every successful retry passes through socketConnect below and
         // installs the callbacks on the new socket.
@@ -185,8 +141,9 @@ public class MessengerSocket {
                     return;
                 }
                 socketConnection.setWebSocket(webSocket);
-                // Keep this routing the same as in the callback above, because either handler may
-                // receive the server's messages.
+                // The message type is found by substring and the first matching branch wins. The
+                // typing and recording checks match only the exact text ":true", with no space
+                // after the colon.
                 socketConnection.getWebSocket().setStringCallback(messageReceivedString -> {
                     Timber.d("connectSocket: Socket String callback...\n" + messageReceivedString);
                     if (messageReceivedString.contains("\"conmutador___inicializacionSG\""))
