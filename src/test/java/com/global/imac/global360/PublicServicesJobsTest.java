@@ -539,6 +539,56 @@ public class PublicServicesJobsTest extends AppTestBase {
         });
     }
 
+    /** M29: a drawn signature is uploaded, but its registration fails (the backend went away): the user is told. */
+    @Test
+    public void m29_failedSignatureRegistrationIsTold() throws Exception {
+        riskAnalysisWithRosa("ar-79");
+        startAndLogIn("rosa.quispe@empresa360.example", "Rosa#2024pass");
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("risk analysis menu", 20_000, () -> view(R.id.btnReportRiskAnalysisMenu).getVisibility() == View.VISIBLE);
+        View toggle = view(R.id.btnReportRiskAnalysisMenu);
+        (toggle.findViewById(R.id.btnReport) != null ? toggle.findViewById(R.id.btnReport) : toggle).performClick();
+        waitUntil("risk analysis history", 20_000, () -> view(R.id.btnReportRiskAnalysisHistory).isShown());
+        view(R.id.btnReportRiskAnalysisHistory).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.diarySstFragment, 20_000);
+        waitUntil("request listed", 20_000, () -> count(view(R.id.recycler)) > 0);
+        row(view(R.id.recycler), 0).performClick();
+        waitForDestination(R.id.acceptActivityRikskAnalysisFragment, 20_000);
+        click(R.id.btnAccept);
+        waitUntil("signature pad shown", 20_000, () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.signaturePad) != null;
+        });
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View pad = dialog.findViewById(R.id.signaturePad);
+        // the dialog's layout gives the pad no height of its own; a pad of 200 px to sign on
+        pad.getLayoutParams().height = 200;
+        pad.requestLayout();
+        waitUntil("pad laid out", 20_000, () -> pad.getWidth() > 0 && pad.getHeight() > 0);
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_MOVE, 40, 30, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 40, android.view.MotionEvent.ACTION_UP, 60, 40, 0));
+        java.lang.reflect.Field stored = stubs.backend.StorageHandlers.class.getDeclaredField("objects");
+        stored.setAccessible(true);
+        java.util.Map<?, ?> objects = (java.util.Map<?, ?>) stored.get(null);
+        int before = objects.size();
+        dialog.findViewById(R.id.btnContinue).performClick();
+        // the upload's answer waits on the main thread; the backend goes away before the signature is registered
+        long end = System.currentTimeMillis() + 20_000;
+        while (objects.size() == before && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(1000);
+        int port = Integer.parseInt(BackendServer.url().replaceAll(".*:(\\d+)/$", "$1"));
+        BackendServer.stop();
+        try {
+            waitUntil("the failure told", 30_000, () -> StartJobsTest.dialogText().contains("Ocurrio un error al guardar la firma"));
+        } finally {
+            BackendServer.start(port);
+        }
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.isClickable()) {
             return v;

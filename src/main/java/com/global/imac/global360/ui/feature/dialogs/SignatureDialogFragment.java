@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.dialogs;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -237,6 +238,8 @@ public class SignatureDialogFragment extends DialogFragment {
 
 
     private void registerSignatureService(String urlSignatureIns3) {
+        // Taken while the dialog is still attached: it is dismissed before the answer arrives.
+        Context context = requireContext();
 
         DisposableUtils.addDisposableSingleForAServiceWeb(
                 new CompositeDisposable(),
@@ -255,7 +258,7 @@ public class SignatureDialogFragment extends DialogFragment {
                                 ? response.getMensaje()
                                 : "Ocurrio un error al guardar la firma, intente de nuevo";
 
-                        AlertDialogUtil.showAlertDialog(getContext(), "Firma", error, "Entendido");
+                        AlertDialogUtil.showAlertDialog(context, "Firma", error, "Entendido");
                     }
                 })
         );
