@@ -1043,13 +1043,15 @@ public class DirectoryContact implements IContact {
         @Override
         public int compare(DirectoryContact o1, DirectoryContact o2) {
             try {
-                // A null UserMessageResponse, or a null date on either side, makes the call throw,
-                // and the catch turns that into a 0 result.
-                Date dateContactOne = o1.getUserMessageResponse().getMessageDate();
-                Date dateContactTwo = o2.getUserMessageResponse().getMessageDate();
+                // A null UserMessageResponse or a null date counts as no date, and contacts without
+                // a message date sort after those with one.
+                Date dateContactOne = o1.getUserMessageResponse() != null ? o1.getUserMessageResponse().getMessageDate() : null;
+                Date dateContactTwo = o2.getUserMessageResponse() != null ? o2.getUserMessageResponse().getMessageDate() : null;
+                if (dateContactOne == null || dateContactTwo == null)
+                    return Boolean.compare(dateContactOne == null, dateContactTwo == null);
                 return dateContactTwo.compareTo(dateContactOne);
             } catch (Exception e){
-                // Contacts without a message date count as equal
+                // Not reached for missing responses or dates, which are ordered above
             }
             return 0;
         }
