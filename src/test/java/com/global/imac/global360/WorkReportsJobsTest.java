@@ -433,6 +433,28 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("2", report.get("cantidadCubrebocas").getAsString());
         assertTrue(!report.has("proteccionGorra") || report.get("proteccionGorra").isJsonNull());
     }
+    /** R30: while the protective-equipment report is still on its way, its send button keeps its loading animation. */
+    @Test
+    public void r30_sendButtonAnimatesUntilTheReportIsAnswered() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnProtectiveEquipment);
+        waitForDestination(R.id.protectiveEquipmentFr, 20_000);
+        ProtectiveEquipmentViewModel vm = new ViewModelProvider(currentFragment()).get(ProtectiveEquipmentViewModel.class);
+        waitUntil("employee data", 20_000, () -> vm.getId360().getValue() != null);
+        // The request is held back: it has not been answered yet.
+        io.reactivex.rxjava3.schedulers.TestScheduler network = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> network);
+        try {
+            vm.sendProtectiveReportValidated();
+            idle(500);
+            assertEquals(Boolean.TRUE, vm.getAnimationButton().getValue());
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+    }
     /** R30: acknowledging the sent report starts the work day, keeps its start and returns to the menu. */
     @Test
     public void r30_acknowledgedProtectiveEquipmentReportStartsTheWorkDay() {

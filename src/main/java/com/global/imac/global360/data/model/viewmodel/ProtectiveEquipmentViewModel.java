@@ -483,11 +483,9 @@ public class ProtectiveEquipmentViewModel extends ViewModel implements Observabl
     public String getNotNullErrorSpnPruebaResultado() { return validatorPruebaResultado.getSpinnerErrorMessage(); }
 
     private void setAnimationButton(boolean b){
-        // Observers see b right away, then false once the main thread handles the posted value, so
-        // the flag always settles at false, even after setAnimationButton(true). setValue ties
-        // this to the main thread; the network callbacks meet that through observeOn(mainThread).
+        // Observers see b right away, and it stays until the next call. setValue ties this to the
+        // main thread; the network callbacks meet that through observeOn(mainThread).
         animationButton.setValue(b);
-        animationButton.postValue(false);
     }
 
     public void setProtectiveEquipmentViewModelValidator(ProtectiveEquipmentViewModelValidator protectiveEquipmentViewModelValidator) { this.protectiveEquipmentViewModelValidator = protectiveEquipmentViewModelValidator; }
