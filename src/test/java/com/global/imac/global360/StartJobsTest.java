@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.work.WorkManager;
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -96,6 +98,51 @@ public class StartJobsTest extends AppTestBase {
             versions.remove(newer);
             LoginUsuarioViewModel.requiredUpdate = false;
         }
+    }
+
+    /** S5: in the release build, the update dialog's button sends the user to the update the backend names. */
+    @Test
+    public void s5_updateDialogSendsTheUserToTheUpdate() {
+        JsonObject newer = new JsonObject();
+        newer.addProperty("nombre", "com.global.imac.global360");
+        newer.addProperty("version", "2");
+        newer.addProperty("descripcion", "Nueva versión obligatoria");
+        newer.addProperty("url", "https://updates.example/global360-2.apk");
+        newer.addProperty("estado", "Publicada");
+        JsonArray versions = backendCollection("versions");
+        versions.add(newer);
+        try {
+            acceptTerms();
+            launch();
+            waitForDestination(R.id.loginFragment, 20_000);
+            waitUntil("update dialog", 20_000, () -> dialogText().contains("nueva versión"));
+            assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido"));
+            idle(100);
+            Intent started;
+            do {
+                started = Shadows.shadowOf(activity).getNextStartedActivity();
+            } while (started != null && !Intent.ACTION_VIEW.equals(started.getAction()));
+            assertNotNull(started);
+            assertEquals("https://updates.example/global360-2.apk", started.getDataString());
+            assertEquals(R.id.loginFragment, currentDestination());
+        } finally {
+            versions.remove(newer);
+            LoginUsuarioViewModel.requiredUpdate = false;
+        }
+    }
+
+    private static boolean clickText(android.view.View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners()) {
+            return v.performClick();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A collection of the backend stand-in's store: the test gives its input there. */

@@ -371,6 +371,9 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         case  "claro":
           urlForUpdate = "https://play.google.com/store/apps/details?id=com.global.imac.global360";
           break;
+        default:
+          urlForUpdate = res.getUrl();
+          break;
       }
     } else {
       urlForUpdate = res.getUrl();
