@@ -562,9 +562,6 @@ public class PublicServicesJobsTest extends AppTestBase {
         });
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View pad = dialog.findViewById(R.id.signaturePad);
-        // the dialog's layout gives the pad no height of its own; a pad of 200 px to sign on
-        pad.getLayoutParams().height = 200;
-        pad.requestLayout();
         waitUntil("pad laid out", 20_000, () -> pad.getWidth() > 0 && pad.getHeight() > 0);
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_MOVE, 40, 30, 0));
