@@ -9,7 +9,7 @@ import java.util.List;
 /** The fixed items of a functions pleca: set 1 is the "see more" button appended after the user's items. */
 public final class FunctionsHome {
 
-    public static final String SEE_MORE = "ver_mas";
+    public static final String SEE_MORE = "showMore";
 
     private FunctionsHome() {
     }
