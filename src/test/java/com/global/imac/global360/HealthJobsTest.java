@@ -713,6 +713,24 @@ public class HealthJobsTest extends AppTestBase {
         });
     }
 
+    /**
+     * H10: the health promotion's video screen opens with its video sized to the display. Nothing in the code opens
+     * VideoDisplay, so it is shown in MainActivity's nav host after the login.
+     */
+    @Test
+    public void h10_promotionVideoOpensSizedToTheDisplay() {
+        startAndLogIn();
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
+        com.global.imac.global360.ui.feature.health.patient.healthcard.healthpromotion.VideoDisplay screen =
+                new com.global.imac.global360.ui.feature.health.patient.healthcard.healthpromotion.VideoDisplay();
+        host.getChildFragmentManager().beginTransaction().add(host.getId(), screen).commitNow();
+        idle(200);
+        android.util.DisplayMetrics display = new android.util.DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(display);
+        assertEquals(display.widthPixels, screen.requireView().findViewById(R.id.videoLayout).getLayoutParams().width);
+    }
+
     /** H15: from the work section's reports the employee sends its daily symptom report. */
     @Test
     public void h15_symptomReport() {

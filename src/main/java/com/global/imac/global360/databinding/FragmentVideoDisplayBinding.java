@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.view.ZoomRelativeLayout;
+import org.videolan.libvlc.util.VLCVideoLayout;
 
 public final class FragmentVideoDisplayBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,10 @@ public final class FragmentVideoDisplayBinding implements ViewBinding {
   @NonNull
   public final TextView textView2;
 
-  private FragmentVideoDisplayBinding(@NonNull LinearLayout rootView, @NonNull ImageView arrowbtn, @NonNull ZoomRelativeLayout main, @NonNull ProgressBar progressVideo, @NonNull CardView promocionSaludVideoCardviewExpandible, @NonNull ConstraintLayout promocionSaludVideoConstrainExpandible, @NonNull TextView textView2) {
+  @NonNull
+  public final VLCVideoLayout videoLayout;
+
+  private FragmentVideoDisplayBinding(@NonNull LinearLayout rootView, @NonNull ImageView arrowbtn, @NonNull ZoomRelativeLayout main, @NonNull ProgressBar progressVideo, @NonNull CardView promocionSaludVideoCardviewExpandible, @NonNull ConstraintLayout promocionSaludVideoConstrainExpandible, @NonNull TextView textView2, @NonNull VLCVideoLayout videoLayout) {
     this.rootView = rootView;
     this.arrowbtn = arrowbtn;
     this.main = main;
@@ -46,6 +50,7 @@ public final class FragmentVideoDisplayBinding implements ViewBinding {
     this.promocionSaludVideoCardviewExpandible = promocionSaludVideoCardviewExpandible;
     this.promocionSaludVideoConstrainExpandible = promocionSaludVideoConstrainExpandible;
     this.textView2 = textView2;
+    this.videoLayout = videoLayout;
   }
 
   @Override
@@ -109,7 +114,13 @@ public final class FragmentVideoDisplayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentVideoDisplayBinding((LinearLayout) rootView, arrowbtn, main, progressVideo, promocionSaludVideoCardviewExpandible, promocionSaludVideoConstrainExpandible, textView2);
+      id = R.id.videoLayout;
+      VLCVideoLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (videoLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentVideoDisplayBinding((LinearLayout) rootView, arrowbtn, main, progressVideo, promocionSaludVideoCardviewExpandible, promocionSaludVideoConstrainExpandible, textView2, videoLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -76,6 +76,7 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
         arrowButton = binding.arrowbtn;
         titleVideo = binding.textView2;
         cardViewExpandible = binding.promocionSaludVideoCardviewExpandible;
+        videoLayout = binding.videoLayout;
         clickButtonArrow();
         initComponentsVideo();
         return binding.getRoot();
