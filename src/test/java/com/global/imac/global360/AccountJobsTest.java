@@ -397,6 +397,40 @@ public class AccountJobsTest extends AppTestBase {
         }
     }
 
+    /** S23: medicines typed on the patient profile are sent as the medicines, and the allergies stay as they were. */
+    @Test
+    public void s23_patientProfileMedicinesKeepTheAllergies() {
+        JsonObject perfil = account(USER).getAsJsonObject("perfil");
+        perfil.add("condicion_medica", com.google.gson.JsonParser.parseString("[{\"id_condicion_medica\":\"5\",\"id_usuario\":\"1001\","
+                + "\"rh\":\"A+\",\"alergias\":\"Penicilina\",\"condicion_medica\":\"Ninguna\",\"medicamento\":\"Ninguno\","
+                + "\"contacto_nombre\":\"Jorge López\",\"contacto_telefono\":\"5511122233\",\"activo\":\"1\"}]"));
+        try {
+            startAndLogIn();
+            navController().navigate(R.id.profilesAdminFragment);
+            waitForDestination(R.id.profilesAdminFragment, 10_000);
+            waitUntil("administrator page", 10_000, () -> view(R.id.btnAdminPatienr).isShown());
+            click(R.id.btnAdminPatienr);
+            waitUntil("patient profile", 10_000, () -> view(R.id.btnEditPatientProfile).isShown()
+                    && "Jorge López".contentEquals(((TextView) view(R.id.etPatientEmergencyContact)).getText()));
+            assertEquals("Ninguno", ((TextView) view(R.id.etPatientMedicines)).getText().toString());
+            click(R.id.btnEditPatientProfile);
+            type(R.id.etPatientMedicines, "Metformina");
+            click(R.id.btnGuardar);
+            waitUntil("updated dialog", 20_000, () -> StartJobsTest.dialogText().contains("Información de perfil ha sido actualizada."));
+            JsonObject sent = null;
+            for (JsonElement e : StartJobsTest.backendCollection("modulo")) {
+                if (e.getAsJsonObject().has("modulo") && "condicion_medica".equals(e.getAsJsonObject().get("modulo").getAsString())) {
+                    sent = e.getAsJsonObject();
+                }
+            }
+            assertNotNull(sent);
+            assertEquals("Metformina", sent.get("medicamento").getAsString());
+            assertEquals("Penicilina", sent.get("alergias").getAsString());
+        } finally {
+            perfil.remove("condicion_medica");
+        }
+    }
+
     private void openAccountOptions() {
         click(R.id.btnUserInfoDots);
         waitUntil("options menu", 10_000, () -> dialogView(R.id.btnMyAccount) != null);

@@ -247,8 +247,8 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
     private InverseBindingListener etPatientMedicinesandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of profileVm.healthCondition.allergy
-            //         is profileVm.healthCondition.setAllergy((java.lang.String) callbackArg_0)
+            // Inverse of profileVm.healthCondition.medicine
+            //         is profileVm.healthCondition.setMedicine((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientMedicines);
             // localize variables for thread safety
             // profileVm
@@ -284,7 +284,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
 
 
 
-                        profileVmHealthConditionGetValue.setAllergy(((java.lang.String) (callbackArg_0)));
+                        profileVmHealthConditionGetValue.setMedicine(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -485,6 +485,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
         com.global.imac.global360.domain.model.usermodules.ProfileInformation profileVmProfileGetValue = null;
         java.lang.String profileVmHealthConditionMedicalCondition = null;
         java.lang.String profileVmHealthConditionAllergy = null;
+        java.lang.String profileVmHealthConditionMedicine = null;
         androidx.lifecycle.MutableLiveData<com.global.imac.global360.domain.model.usermodules.HealthCondition> profileVmHealthCondition = null;
         java.lang.String profileVmHealthConditionPhoneContact = null;
         java.lang.String profileVmProfileFullname = null;
@@ -543,7 +544,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
                         }
 
 
-                        // When the value is null all five strings stay null, and the fields below
+                        // When the value is null all six strings stay null, and the fields below
                         // are set with null text.
                         if (profileVmHealthConditionGetValue != null){
 
@@ -551,6 +552,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
                             profileVmHealthConditionContactName = profileVmHealthConditionGetValue.getContactName();
                             profileVmHealthConditionMedicalCondition = profileVmHealthConditionGetValue.getMedicalCondition();
                             profileVmHealthConditionAllergy = profileVmHealthConditionGetValue.getAllergy();
+                            profileVmHealthConditionMedicine = profileVmHealthConditionGetValue.getMedicine();
                             profileVmHealthConditionPhoneContact = profileVmHealthConditionGetValue.getPhoneContact();
                         }
                 }
@@ -563,7 +565,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientAllergies, profileVmHealthConditionAllergy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientBloodType, profileVmHealthConditionRh);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientEmergencyContact, profileVmHealthConditionContactName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientMedicines, profileVmHealthConditionAllergy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientMedicines, profileVmHealthConditionMedicine);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientTel, profileVmHealthConditionPhoneContact);
         }
         // Only 0x8 reaches here. Validators and text watchers are attached on the initial bind and
