@@ -851,7 +851,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
      */
     private void loadPositions(DragLinearLayout dragLinearLayout, ArrayList<PlecasConfig> plecasConfigs, HashMap<String, PlecasConfig> plecasMap, List<String> optionsName, String[] items, ArrayList<Integer> positions, View[] views, ArrayList<PlecaDisabledInfo> plecaDisabledInfos, List<Integer> backgrounds, MainMenuOptionsAdapter adapter) {
         // Crea el pleca config inicial
-        for (int i = 0; i <= dragLinearLayout.getChildCount(); i++) {
+        for (int i = 0; i < optionsName.size(); i++) {
             plecasConfigs.add(new PlecasConfig(optionsName.get(i), i, true));
             plecasMap.put(plecasConfigs.get(i).getNombre(), plecasConfigs.get(i));
             positions.add(i);
