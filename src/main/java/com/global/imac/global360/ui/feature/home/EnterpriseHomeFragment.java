@@ -695,7 +695,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             }
 
             // Aqui se preparan los views para drag y dropping
-            for (int i = 0; i <= enterpriseHomeBinding.dragLlMenu.getChildCount(); i++) {
+            for (int i = 0; i < optionsName.size(); i++) {
                 try {
                     int index = optionsName.indexOf(plecasConfigs.get(i).getNombre());
                     View child = views[i];
