@@ -245,7 +245,8 @@ public class HealthJobsTest extends AppTestBase {
         }
         cita.addProperty("paidAppointment", false);
         cita.addProperty("mensajePaciente", "Dolor de cabeza");
-        cita.add("appointmentDate", new com.google.gson.Gson().toJsonTree(start));
+        // in the date form of the app's own Gson, which keeps the zone it first parsed a date in
+        cita.add("appointmentDate", com.global.imac.global360.network.RetroClient.getGson().toJsonTree(start));
         return BackendServer.add("citas", cita);
     }
 
