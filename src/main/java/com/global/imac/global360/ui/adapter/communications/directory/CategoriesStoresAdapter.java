@@ -55,13 +55,12 @@ public class CategoriesStoresAdapter extends RecyclerView.Adapter<CategoriesStor
 
     /**
      * When complete is false and there are at least 3 categories, the first three are shown plus
-     * an extra entry. For example, 5 categories give 4 rows. subList is a view of the caller's
-     * list, so add inserts the extra entry into that list at index 3: [a,b,c,d,e] becomes
-     * [a,b,c,more,d,e]. With fewer than 3, the list is shown as given.
+     * an extra entry. For example, 5 categories give 4 rows. The first three are copied, so the
+     * caller's list is left as given. With fewer than 3, the list is shown as given.
      */
     public void setCategories(boolean complete, List<InfrastructureCategory> categories) {
         if (!complete && categories.size() >= 3) {
-            this.categories = categories.subList(0, 3);
+            this.categories = new ArrayList<>(categories.subList(0, 3));
             InfrastructureCategory moreCategories = new InfrastructureCategory();
             moreCategories.setName("Mostrar mas");
             moreCategories.setDrawableResource(R.drawable.ic_add_red);
