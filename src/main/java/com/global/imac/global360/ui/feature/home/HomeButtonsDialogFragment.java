@@ -100,6 +100,10 @@ public class HomeButtonsDialogFragment extends BaseBottomSheet implements HomeSe
         return onHomeButtonsListener;
     }
 
+    public HomeButtonsDialogFragment() {
+        this(null, null, 0);
+    }
+
     /**
      * The lists are kept by reference, not copied. segment must be a valid index into
      * homeCategoryResponses, or createHomeButtonsAdapter throws IndexOutOfBoundsException.
@@ -110,6 +114,16 @@ public class HomeButtonsDialogFragment extends BaseBottomSheet implements HomeSe
         this.favoriteHomeButtonsList = homeFavorites;
         this.homeSegmentResponseList = homeCategoryResponses;
         this.segment = segment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's lists and listener,
+        // so it is closed.
+        if (onHomeButtonsListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
