@@ -1,6 +1,7 @@
 package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -168,6 +169,39 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         clickReport(R.id.btnAudit);
         waitForDestination(R.id.auditDiaryFragment, 20_000);
         waitUntil("today's audit", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40566666 · Pedro Ríos"));
+    }
+
+    /** R9: the "not audited" reasons dialog, open when the screen is re-created (as on a rotation), is closed instead of crashing the restore. */
+    @Test
+    public void r9_noAuditReasonDialogClosedWhenScreenIsRecreated() {
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id360", "1010");
+        audit.addProperty("id", "802");
+        audit.addProperty("idStatus", "2");
+        audit.addProperty("dateProgramming", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        audit.addProperty("timeRange", "TARDE");
+        audit.addProperty("sot", "40577777");
+        audit.addProperty("nameClient", "Lucía Vega");
+        audit.addProperty("address", "Av. Arequipa 1200");
+        BackendServer.add("audits", audit);
+        openWorkHub();
+        clickReport(R.id.btnAudit);
+        waitForDestination(R.id.auditDiaryFragment, 20_000);
+        androidx.recyclerview.widget.RecyclerView audits = currentFragment().requireView().findViewById(R.id.recycler);
+        waitUntil("today's audit", 20_000, () -> showsText(audits, "SOT 40577777 · Lucía Vega"));
+        for (int i = 0; i < audits.getChildCount(); i++) {
+            if (showsText(audits.getChildAt(i), "SOT 40577777")) {
+                audits.getChildAt(i).performClick();
+            }
+        }
+        waitForDestination(R.id.auditDataFragment, 20_000);
+        clickShown(R.id.btnNoAudit);
+        waitUntil("reasons dialog", 20_000, () -> currentFragment().getChildFragmentManager().findFragmentByTag("spinner_fragment") != null);
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitForDestination(R.id.auditDataFragment, 20_000);
+        assertNull(currentFragment().getChildFragmentManager().findFragmentByTag("spinner_fragment"));
     }
 
     @Test

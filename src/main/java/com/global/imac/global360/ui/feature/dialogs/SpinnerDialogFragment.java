@@ -52,6 +52,10 @@ public class SpinnerDialogFragment extends DialogFragment {
         return question;
     }
 
+    public SpinnerDialogFragment() {
+        this(null, null, 0, null, null);
+    }
+
     /**
      * options is a resource id; 0 means none.
      */
@@ -89,6 +93,16 @@ public class SpinnerDialogFragment extends DialogFragment {
 
     public boolean isVisibleBtnCancel() {
         return visibleBtnCancel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's options and callbacks,
+        // so it is closed.
+        if (onClickAccept == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
