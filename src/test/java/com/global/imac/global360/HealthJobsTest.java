@@ -2,6 +2,7 @@ package com.global.imac.global360;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -276,6 +277,24 @@ public class HealthJobsTest extends AppTestBase {
         pickDoctor(pediatra);
         waitForDestination(R.id.doctorExpertProfile, 20_000);
         assertEquals("1005", home.getDoctorSelected().getId360());
+    }
+
+    /** H1: the specialities sheet of the services directory, open when the screen is re-created (as on a rotation), is closed instead of crashing the restore. */
+    @Test
+    public void h1_specialitiesSheetClosedWhenScreenIsRecreated() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://patientHome"));
+        waitForDestination(R.id.patientHomeFragment, 20_000);
+        click(R.id.btnDirectory);
+        waitUntil("services directory", 20_000, () -> currentFragment().getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.global.imac.global360.ui.feature.health.patient.expertdirectories.ServicesExpertsDirectory && f.getView() != null));
+        click(R.id.cardFilterSpecialities);
+        waitUntil("specialities sheet", 10_000, () -> currentFragment().getChildFragmentManager().findFragmentByTag("SpecialitiesBottomSheet") != null);
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitForDestination(R.id.patientHomeFragment, 20_000);
+        assertNull(currentFragment().getChildFragmentManager().findFragmentByTag("SpecialitiesBottomSheet"));
     }
 
     /** A doctor picked on the patient home, as its directory rows do (PatientHomeFragment.onItemClick). */

@@ -44,6 +44,9 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
         this.subCategoriesListener = subCategoriesListener;
     }
 
+    public SpecialitiesBottomSheet() {
+    }
+
     public SpecialitiesBottomSheet(List<InfrastructureCategory.Speciality> subCategories) {
         this.subCategories = subCategories;
     }
@@ -63,6 +66,16 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
         return categoriesBottomSheet;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's specialities and listener,
+        // so it is closed.
+        if (subCategoriesListener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
