@@ -239,6 +239,41 @@ public class PublicServicesJobsTest extends AppTestBase {
         waitUntil("searched places", 20_000, () -> count(view(R.id.rvResultsStoresServices)) == 1);
     }
 
+    /** M19: the sub-department sheet, open when the screen is re-created (as on a rotation), is closed instead of crashing the restore. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = stubs.device.PlaceGeocoder.class)
+    public void m19_subDepartmentSheetClosedWhenScreenIsRecreated() throws ReflectiveOperationException {
+        JsonObject category = com.google.gson.JsonParser.parseString("{\"id\":\"7\",\"name\":\"Tiendas\",\"subCategoryList\":"
+                + "[{\"id\":71,\"name\":\"Ropa\",\"extras\":[{\"id\":\"711\",\"name\":\"Caballero\"}]}]}").getAsJsonObject();
+        BackendServer.add("infrastructurecategories", category);
+        place("Tienda Centro", "7");
+        deviceInMexicoCity();
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://servicesDirectory?ServicesDirectory=true"));
+        waitForDestination(R.id.servicesDirectoryFragment, 20_000);
+        RecyclerView categories = view(R.id.rvServicesCategories);
+        waitUntil("categories", 20_000, () -> count(categories) > 0);
+        int tiendas = 0;
+        while (!"Tiendas".equals(((com.global.imac.global360.ui.adapter.communications.directory.CategoriesStoresAdapter) categories.getAdapter()).getItem(tiendas).getName())) {
+            tiendas++;
+        }
+        row(categories, tiendas).performClick();
+        waitUntil("departments button", 20_000, () -> view(R.id.btnDepartments).getVisibility() == View.VISIBLE);
+        click(R.id.btnDepartments);
+        RecyclerView[] departments = new RecyclerView[1];
+        waitUntil("departments sheet", 10_000, () -> (departments[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rvContentBottomSheet)) != null
+                && count(departments[0]) == 1);
+        row(departments[0], 0).findViewById(R.id.tvFilterItem).performClick();
+        waitUntil("sub-departments button", 20_000, () -> view(R.id.btnSubDepartaments).getVisibility() == View.VISIBLE);
+        click(R.id.btnSubDepartaments);
+        waitUntil("sub-departments sheet", 10_000, () -> currentFragment().getParentFragmentManager().findFragmentByTag("subCategoriesExtrasBottomSheet") != null);
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitForDestination(R.id.servicesDirectoryFragment, 20_000);
+        assertNull(currentFragment().getParentFragmentManager().findFragmentByTag("subCategoriesExtrasBottomSheet"));
+    }
+
     private View row(RecyclerView list, int position) {
         View[] found = new View[1];
         waitUntil("row " + position, 10_000, () -> {

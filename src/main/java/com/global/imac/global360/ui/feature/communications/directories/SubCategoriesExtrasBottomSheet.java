@@ -48,6 +48,16 @@ public class SubCategoriesExtrasBottomSheet extends BaseBottomSheet {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's extras and listener,
+        // so it is closed.
+        if (subCategoryExtraListener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bottomsheetBinding = PartialBaseBottomsheetBinding.inflate(inflater, container, false);
         return bottomsheetBinding.getRoot();
