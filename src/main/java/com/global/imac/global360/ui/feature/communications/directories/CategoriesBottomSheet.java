@@ -35,6 +35,9 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
         this.categoriesListener = categoriesListener;
     }
 
+    public CategoriesBottomSheet() {
+    }
+
     public CategoriesBottomSheet(List<InfrastructureCategory> infrastructureCategories) {
         this.infrastructureCategories = infrastructureCategories;
     }
@@ -50,6 +53,16 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
         }
         categoriesBottomSheet.setCategoriesListener(categoriesListener);
         return categoriesBottomSheet;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's categories and listener,
+        // so it is closed.
+        if (categoriesListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
