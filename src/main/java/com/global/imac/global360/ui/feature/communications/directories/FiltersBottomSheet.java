@@ -47,6 +47,9 @@ public class FiltersBottomSheet extends BaseBottomSheet {
         void onFilterServiceSelected(InfrastructureFilter infrastructureFilter);
     }
 
+    public FiltersBottomSheet() {
+    }
+
     public FiltersBottomSheet(List<InfrastructureFiltersOptions> filterOptionsList) {
         filtersOptions = filterOptionsList;
     }
@@ -64,6 +67,16 @@ public class FiltersBottomSheet extends BaseBottomSheet {
         }
         categoriesBottomSheet.setFiltersServicesListener(filtersServicesListener);
         return categoriesBottomSheet;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's options and listener,
+        // so it is closed.
+        if (filtersServicesListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
