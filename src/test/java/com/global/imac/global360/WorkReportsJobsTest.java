@@ -642,6 +642,23 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertTrue(participants.getAdapter() != null && participants.getAdapter().getItemCount() == 1);
     }
 
+    /** R38: the contacts sheet of a new call, open when the screen is re-created (as on a rotation), is closed instead of crashing the restore. */
+    @Test
+    public void r38_newCallContactsSheetClosedWhenScreenIsRecreated() {
+        startAndLogIn();
+        navController().navigate(R.id.newCallFragment);
+        waitForDestination(R.id.newCallFragment, 20_000);
+        click(R.id.btnAgregarParticipante);
+        waitUntil("contacts sheet", 20_000, () -> currentFragment().getParentFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.global.imac.global360.ui.feature.communications.directories.ContactsBottomSheet));
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitForDestination(R.id.newCallFragment, 20_000);
+        assertTrue(currentFragment().getParentFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof com.global.imac.global360.ui.feature.communications.directories.ContactsBottomSheet));
+    }
+
     /** R36: the family tab lists the registered members once the add form is left. */
     @Test
     public void r36_familyListShowsItsMembersAfterTheAddFormIsLeft() {

@@ -52,6 +52,9 @@ public class ContactsBottomSheet extends BaseBottomSheet implements ContactsAdap
         this.onContactsListener = onContactsListener;
     }
 
+    public ContactsBottomSheet() {
+    }
+
     public ContactsBottomSheet(OnContactsListener onContactsListener) {
         this.onContactsListener = onContactsListener;
     }
@@ -59,6 +62,16 @@ public class ContactsBottomSheet extends BaseBottomSheet implements ContactsAdap
     public ContactsBottomSheet(String title, OnContactsListener onContactsListener) {
         this.onContactsListener = onContactsListener;
         this.title = title;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's title and listener,
+        // so it is closed.
+        if (onContactsListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
