@@ -40,8 +40,22 @@ public class ScanBarcodeLixDialogFragment extends DialogFragment {
     private CameraSource cameraSource;
     private String barcodeValue;
 
+    public ScanBarcodeLixDialogFragment() {
+        this(null);
+    }
+
     public ScanBarcodeLixDialogFragment(Consumer<String> onScan) {
         this.onScan = onScan;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's callback,
+        // so it is closed.
+        if (onScan == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
