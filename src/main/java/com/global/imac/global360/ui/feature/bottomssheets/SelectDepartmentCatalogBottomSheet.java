@@ -37,6 +37,10 @@ public class SelectDepartmentCatalogBottomSheet extends BaseBottomSheet implemen
     private final List<CategoryCatalogModel> categoryCatalogModelList;
     private final String title;
 
+    public SelectDepartmentCatalogBottomSheet() {
+        this(null, null, null);
+    }
+
     /**
      * The list is kept by reference and only given to the adapter in initRecycler. Changes made to
      * it before the view is built are therefore shown.
@@ -47,6 +51,15 @@ public class SelectDepartmentCatalogBottomSheet extends BaseBottomSheet implemen
         this.title = title;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's categories and listener,
+        // so it is closed.
+        if (onListener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
 
     @Nullable
     @Override
