@@ -35,8 +35,22 @@ public class FilterLocationCatalogBottomSheet extends BaseBottomSheet {
     private AllStateAdapter allStateAdapter;
     private FilterLocationBottomSheetBinding binding;
 
+    public FilterLocationCatalogBottomSheet() {
+        this(null);
+    }
+
     public FilterLocationCatalogBottomSheet(OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's listener,
+        // so it is closed.
+        if (onSelectListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
