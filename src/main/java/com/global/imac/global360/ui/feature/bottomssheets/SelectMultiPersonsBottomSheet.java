@@ -51,6 +51,10 @@ public class SelectMultiPersonsBottomSheet extends BaseBottomSheet implements Pe
     private final String instructions, title;
 
 
+    public SelectMultiPersonsBottomSheet() {
+        this(null, null, null, null);
+    }
+
     public SelectMultiPersonsBottomSheet(List<Person> persons, String instructions, String title, OnFinishListener onFinishListener) {
         // The new ArrayList means this sheet never adds to or removes from the caller's list. The
         // Person objects themselves are shared.
@@ -60,6 +64,16 @@ public class SelectMultiPersonsBottomSheet extends BaseBottomSheet implements Pe
         this.onFinishListener = onFinishListener;
         this.instructions = instructions;
         this.title = title;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's persons and listener,
+        // so it is closed.
+        if (onFinishListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
