@@ -25,6 +25,9 @@ public class ChangeAccountDialog  extends BaseDialogFragment {
     private boolean workProfile = true;
     private boolean govProfile = true;
 
+    public ChangeAccountDialog() {
+    }
+
     public ChangeAccountDialog(ChangeAccountListener changeAccountListener) {
         this.changeAccountListener = changeAccountListener;
     }
@@ -33,6 +36,16 @@ public class ChangeAccountDialog  extends BaseDialogFragment {
         this.changeAccountListener = changeAccountListener;
         this.workProfile = workProfile;
         this.govProfile = govProfile;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's listener and profiles,
+        // so it is closed.
+        if (changeAccountListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
