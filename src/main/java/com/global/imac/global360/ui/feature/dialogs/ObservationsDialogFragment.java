@@ -21,10 +21,24 @@ public class ObservationsDialogFragment extends DialogFragment {
     private final String instructions;
     private final OnClickItem<String> onListener;
 
+    public ObservationsDialogFragment() {
+        this(null, null, null);
+    }
+
     public ObservationsDialogFragment(String title, String instructions, OnClickItem<String> onListener) {
         this.title = title;
         this.instructions = instructions;
         this.onListener = onListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's texts and listener,
+        // so it is closed.
+        if (onListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
