@@ -24,9 +24,23 @@ public class MultiOptionsDialogFragment extends DialogFragment {
     private final List<OptionsDialog> optionsDialogs;
     private final OnClickOption onClickOption;
 
+    public MultiOptionsDialogFragment() {
+        this(null, null);
+    }
+
     public MultiOptionsDialogFragment(List<OptionsDialog> optionsDialogs, OnClickOption onClickOption) {
         this.optionsDialogs = optionsDialogs;
         this.onClickOption = onClickOption;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's options and listener,
+        // so it is closed.
+        if (onClickOption == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
