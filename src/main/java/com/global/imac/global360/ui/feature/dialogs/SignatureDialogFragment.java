@@ -56,6 +56,10 @@ public class SignatureDialogFragment extends DialogFragment {
         return claro360Repository;
     }
 
+    public SignatureDialogFragment() {
+        this(null);
+    }
+
     public SignatureDialogFragment(OnListener onListener) {
         this.onListener = onListener;
     }
@@ -65,6 +69,11 @@ public class SignatureDialogFragment extends DialogFragment {
         // Injection runs here because onCreateDialog comes later and already reaches the
         // repository through initVM.
         super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's listener,
+        // so it is closed.
+        if (onListener == null) {
+            dismissAllowingStateLoss();
+        }
         ((Application360) requireActivity().getApplication()).getApplicationComponent().inject(this);
     }
 
