@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -87,6 +88,21 @@ public class HomeJobsTest extends AppTestBase {
         dialogView(R.id.btnResendMail).performClick();
         waitUntil("resend answer", 20_000, () -> backend("mails").size() == mailsBefore + 1);
         assertEquals(R.id.loginFragment, currentDestination());
+    }
+
+    /** S6: the recovery dialog, open when the login is re-created (as on a rotation), is closed instead of crashing the restore. */
+    @Test
+    public void s6_recoverDialogClosedWhenScreenIsRecreated() {
+        acceptTerms();
+        launch();
+        waitForDestination(R.id.loginFragment, 20_000);
+        click(R.id.tvLoginForgot);
+        waitUntil("recover dialog", 5_000, () -> dialogView(R.id.etRecoverUser) != null);
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitForDestination(R.id.loginFragment, 20_000);
+        assertNull(currentFragment().getParentFragmentManager().findFragmentByTag("dialog"));
     }
 
     /** S13: a first login shows the onboarding; its last page's button opens the home and marks it seen. */

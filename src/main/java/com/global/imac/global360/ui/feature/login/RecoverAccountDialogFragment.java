@@ -33,9 +33,23 @@ public class RecoverAccountDialogFragment extends DialogFragment {
     private final ResendMailListener mailListener;
     private OnBoarding360Repository onBoarding360Repository;
 
+    public RecoverAccountDialogFragment() {
+        this(null, null);
+    }
+
     public RecoverAccountDialogFragment(final String mail, final ResendMailListener listener) {
         this.mail = mail;
         this.mailListener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's mail, listener and repository,
+        // so it is closed.
+        if (mailListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     public OnBoarding360Repository getOnBoarding360Repository() {
