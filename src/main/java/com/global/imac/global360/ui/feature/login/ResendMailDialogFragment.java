@@ -29,9 +29,23 @@ public class ResendMailDialogFragment extends BaseDialogFragment {
     private String mail;
     private final RecoverAccountDialogFragment.ResendMailListener mailListener;
 
+    public ResendMailDialogFragment() {
+        this(null, null);
+    }
+
     public ResendMailDialogFragment(final String mail, final RecoverAccountDialogFragment.ResendMailListener listener) {
         this.mail = mail;
         this.mailListener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system re-creates has lost the caller's mail and listener,
+        // so it is closed.
+        if (mailListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
