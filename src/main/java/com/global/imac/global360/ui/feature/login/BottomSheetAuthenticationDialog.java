@@ -60,6 +60,10 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
         }
     };
 
+    public BottomSheetAuthenticationDialog() {
+        this(null, null, null);
+    }
+
     public BottomSheetAuthenticationDialog(String codeCountry, String phone, OnAuthenticationListener listener) {
         this.phone = phone;
         this.codeCountry = codeCountry;
@@ -69,6 +73,11 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet the system re-creates has lost the caller's phone and listener,
+        // so it is closed.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
