@@ -154,29 +154,26 @@ public class ShellJobsTest extends AppTestBase {
     /** S15: the sheet of home buttons, open when the screen is re-created (as on a rotation), is closed instead of crashing the restore. */
     @Test
     public void s15_homeButtonsSheetClosedWhenScreenIsRecreated() {
-        JsonObject favourites = com.google.gson.JsonParser.parseString("{\"id360\":\"1001\",\"segments\":[{\"segmento\":\"Empresa\",\"categorias\":"
-                + "[{\"categoria\":\"Trabajo\",\"botones\":[{\"id\":\"showMore\",\"nombre\":\"Ver más\",\"favorito\":true}]}]}]}").getAsJsonObject();
-        BackendServer.collection("userhomebuttons").add(favourites);
-        try {
-            startAndLogIn();
-            waitUntil("show-more button", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class)
-                    .getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItem(0).getIdItem().equals("showMore"));
-            MainWorkSectionFragment section = child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class);
-            RecyclerView buttons = section.getSectionHomeBinding().cardUserHomeActions.getItemPleca360FunctionsBinding().rvFunctionsItems;
-            buttons.measure(0, 0);
-            buttons.layout(0, 0, 720, 400);
-            buttons.findViewHolderForAdapterPosition(0).itemView.performClick();
-            waitUntil("home buttons sheet", 10_000, () -> section.getChildFragmentManager().getFragments().stream()
-                    .anyMatch(f -> f instanceof com.global.imac.global360.ui.feature.home.HomeButtonsDialogFragment));
-            controller.recreate();
-            activity = controller.get();
-            idle(500);
-            waitUntil("home sections", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class) != null);
-            assertTrue(child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class).getChildFragmentManager().getFragments().stream()
-                    .noneMatch(f -> f instanceof com.global.imac.global360.ui.feature.home.HomeButtonsDialogFragment));
-        } finally {
-            BackendServer.collection("userhomebuttons").remove(favourites);
-        }
+        startAndLogIn();
+        waitUntil("see-more button", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class)
+                .getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItemCount() > 0);
+        MainWorkSectionFragment section = child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class);
+        int seeMore = section.getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItemCount() - 1;
+        assertEquals("Ver más", section.getSectionHomeBinding().cardUserHomeActions.getFunctionsHomeAdapter().getItem(seeMore).getTituloItem());
+        RecyclerView buttons = section.getSectionHomeBinding().cardUserHomeActions.getItemPleca360FunctionsBinding().rvFunctionsItems;
+        buttons.measure(0, 0);
+        buttons.layout(0, 0, 720, 400);
+        buttons.scrollToPosition(seeMore);
+        buttons.layout(0, 0, 720, 400);
+        buttons.findViewHolderForAdapterPosition(seeMore).itemView.performClick();
+        waitUntil("home buttons sheet", 10_000, () -> section.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.global.imac.global360.ui.feature.home.HomeButtonsDialogFragment));
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitUntil("home sections", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class) != null);
+        assertTrue(child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class).getChildFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof com.global.imac.global360.ui.feature.home.HomeButtonsDialogFragment));
     }
 
     /** S16: the bottom item "QR" shows the QR page with the user's code and the scanner tabs. */
