@@ -657,6 +657,30 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 () -> "No se pudo subir la imagen".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
+    /**
+     * The FTTH equipment-configuration module, open when the activity is re-created (a rotation), comes back with both
+     * tabs, the same question total, and a back press that checks both tabs.
+     */
+    @Test
+    public void r3_equipmentConfigTabsAreMadeAgainAfterARecreation() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva", "FTTH");
+        navController().navigate(R.id.homeECFtthIptvInternetFragment);
+        waitForDestination(R.id.homeECFtthIptvInternetFragment, 20_000);
+        waitUntil("questions counted", 20_000, () -> vm.getQCConfiguraciónDeEquipos().getValue().getQuestions() > 0);
+        idle(500);
+        int total = vm.getQCConfiguraciónDeEquipos().getValue().getQuestions();
+
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.homeECFtthIptvInternetFragment, 20_000);
+        idle(500);
+        assertEquals(total, vm.getQCConfiguraciónDeEquipos().getValue().getQuestions());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String notice = activity.getString(R.string.clCompleteFormMessage);
+        waitUntil("incomplete-form notice", 20_000, () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && shows(d.getWindow().getDecorView(), notice)));
+    }
+
     /** The after-sale equipment tabs, left for the form's topics and shown again, keep one tab per job type. */
     @Test
     public void r3_equipmentTabsShownAgainKeepOneTabPerJobType() {

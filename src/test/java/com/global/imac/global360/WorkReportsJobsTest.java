@@ -914,6 +914,18 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("Base Surco", control.getBaseFCS().getValue());
     }
 
+    /** R34: a checklist module open when the activity is re-created (a rotation) shows its questions again. */
+    @Test
+    public void r34_checklistModuleQuestionsComeBackAfterARecreation() {
+        openChecklistModule();
+        waitUntil("typed questions", 20_000, () -> firstEditText(currentFragment().requireView()) != null);
+
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.homeQuestionFragment, 20_000);
+        waitUntil("typed questions again", 20_000, () -> firstEditText(currentFragment().requireView()) != null);
+    }
+
     /** R34: the seeded checklist module, open on its question screen. */
     private void openChecklistModule() {
         openWorkHub();

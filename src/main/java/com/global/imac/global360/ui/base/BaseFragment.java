@@ -119,6 +119,13 @@ public class BaseFragment extends Fragment {
     GetNotificationChedrauiHistoryUseCase getNotificationChedrauiHistoryUseCase;
     UpdateDownloadViewModelFactory updateDownloadViewModelFactory;
 
+    /**
+     * Set by the no-argument constructor of a tab that its pager builds with callbacks; only the
+     * system calls that constructor, when it re-creates the tab. Such a tab has no callbacks, so it
+     * takes itself out and builds nothing; the pager makes the tab anew.
+     */
+    protected boolean recreated;
+
     @Override
     public void onAttach(@NonNull Context context) {
         ((Application360) context.getApplicationContext()).getApplicationComponent().inject(this);
@@ -126,8 +133,19 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (recreated) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (recreated) {
+            return;
+        }
         initView();
         initVm();
     }

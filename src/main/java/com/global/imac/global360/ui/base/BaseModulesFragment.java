@@ -1,8 +1,10 @@
 package com.global.imac.global360.ui.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.Navigation;
 
@@ -26,6 +28,17 @@ public abstract class BaseModulesFragment extends BaseFragment {
                 backPress();
             }
         });
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // The module's tabs get their callbacks only when its pager makes them, so the pager keeps
+        // no pages across a re-creation: it makes them anew.
+        View pager = view.findViewById(R.id.viewPager);
+        if (pager != null) {
+            pager.setSaveEnabled(false);
+        }
+        super.onViewCreated(view, savedInstanceState);
     }
 
     protected void statusService(Boolean status) {

@@ -54,6 +54,11 @@ public class QuestionFragment extends BaseFragment implements QuestionListener {
     private int questions = 0;
     private QuestionListener questionListener;
 
+    public QuestionFragment() {
+        this(null, null, null, null, null);
+        recreated = true;
+    }
+
     /**
      * The listener may be null; changes are then still counted but not forwarded.
      */

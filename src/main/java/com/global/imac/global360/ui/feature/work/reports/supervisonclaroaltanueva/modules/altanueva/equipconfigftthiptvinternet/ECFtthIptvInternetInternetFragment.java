@@ -49,6 +49,11 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
 
+    public ECFtthIptvInternetInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECFtthIptvInternetInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
             ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                               ReportsUtils.OnValid onValid) {

@@ -52,6 +52,11 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
 
+    public ECFtthIptvInternetIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The pager adapter supplies these. listener receives question changes, listener1 receives
      * this tab's question count, and onValid receives exactly one validation result per isValid

@@ -50,6 +50,11 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public ECFtthIptvInternetPhoneIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECFtthIptvInternetPhoneIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         super();
         this.onValid = onValid;

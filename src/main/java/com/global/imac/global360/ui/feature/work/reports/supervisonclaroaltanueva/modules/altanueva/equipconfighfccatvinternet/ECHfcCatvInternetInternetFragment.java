@@ -48,6 +48,11 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public ECHfcCatvInternetInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The three callbacks are fixed for the life of this fragment.
      */

@@ -83,6 +83,11 @@ public class ECHfcIptvInternetInternetFragment
             });
 
 
+    public ECHfcIptvInternetInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The three callbacks are held for the fragment's whole lifetime and are used from initView,
      * isValid and the media callbacks.

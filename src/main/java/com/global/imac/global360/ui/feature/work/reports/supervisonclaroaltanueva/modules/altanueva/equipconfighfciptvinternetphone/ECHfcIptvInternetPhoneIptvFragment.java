@@ -49,6 +49,11 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public ECHfcIptvInternetPhoneIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECHfcIptvInternetPhoneIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -45,6 +45,11 @@ public class IWHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
     private SupervisionClaroAltaNuevaViewModel viewModel;
     private HandlePathOz handlePathOz;
 
+    public IWHfcCatvInternetInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcCatvInternetInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -73,6 +73,11 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
                 }
             });
 
+    public IntWorkHfcCatvInternetTelefonoInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IntWorkHfcCatvInternetTelefonoInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

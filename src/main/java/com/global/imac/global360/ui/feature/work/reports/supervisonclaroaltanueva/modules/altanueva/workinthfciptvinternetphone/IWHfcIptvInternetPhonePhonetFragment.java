@@ -48,6 +48,11 @@ public class IWHfcIptvInternetPhonePhonetFragment extends BaseTabModulePostVenta
     private final ReportsUtils.OnValid onValid;
     public static final String IMAGE_MODULE = "IMAGEN_ALTA_NUEVA_";
 
+    public IWHfcIptvInternetPhonePhonetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcIptvInternetPhonePhonetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                 ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                 ReportsUtils.OnValid onValid) {

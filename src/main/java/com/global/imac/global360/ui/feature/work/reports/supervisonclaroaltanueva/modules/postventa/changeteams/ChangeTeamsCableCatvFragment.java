@@ -52,6 +52,11 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
     private HandlePathOz handlePathOz;
     private final ReportsUtils.OnValid onValid;
 
+    public ChangeTeamsCableCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ChangeTeamsCableCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid isValidListener) {
         this.onValid = isValidListener;
         this.listener = listener;

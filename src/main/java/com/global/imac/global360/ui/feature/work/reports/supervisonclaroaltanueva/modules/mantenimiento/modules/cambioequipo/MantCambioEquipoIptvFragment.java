@@ -49,6 +49,11 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
     private HandlePathOz handlePathOz;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCambioEquipoIptvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCambioEquipoIptvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

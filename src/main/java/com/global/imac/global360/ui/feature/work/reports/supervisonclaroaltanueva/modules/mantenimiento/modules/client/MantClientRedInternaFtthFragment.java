@@ -58,6 +58,11 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
     public static int QUESTIONS;
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CLIENTE_MantClientRedInternaFtth";
 
+    public MantClientRedInternaFtthFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * Both listeners are called without null checks in the observers, validation and upload
      * callbacks, so neither may be null.

@@ -58,6 +58,11 @@ public class MantConfigAvanzadaFragment
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantConfigAvanzadaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigAvanzadaFragment(
             ReportsUtils.OnUpdateAllProgressListener listener,
             QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange

@@ -55,6 +55,11 @@ public class MantConfigCobWifiFragment
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantConfigCobWifiFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigCobWifiFragment(
             ReportsUtils.OnUpdateAllProgressListener listener,
             QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange

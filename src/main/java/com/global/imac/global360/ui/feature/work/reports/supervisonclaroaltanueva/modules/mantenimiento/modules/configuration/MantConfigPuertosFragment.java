@@ -75,6 +75,11 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
                 }
             });
 
+    public MantConfigPuertosFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigPuertosFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange listenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = listenerValueChange;

@@ -49,6 +49,11 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantDispositivosInternosFlojoFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * The listener receives this tab's question count and its single validation result for each
      * back press.

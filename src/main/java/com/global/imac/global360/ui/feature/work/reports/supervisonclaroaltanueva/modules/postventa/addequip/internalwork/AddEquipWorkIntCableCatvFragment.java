@@ -52,6 +52,11 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
   private final QuestionsSupervisionClaro.OnListenerValueChange listener;
   private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+  public AddEquipWorkIntCableCatvFragment() {
+    this(null, null, null);
+    recreated = true;
+  }
+
   public AddEquipWorkIntCableCatvFragment(
       QuestionsSupervisionClaro.OnListenerValueChange listener,
       ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
