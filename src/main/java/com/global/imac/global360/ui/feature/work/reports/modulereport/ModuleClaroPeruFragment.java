@@ -57,6 +57,11 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
     private QuestionClaroPeruView.ListenerChangeAnswer changeAnswer;
 
 
+    public ModuleClaroPeruFragment() {
+        this(null, null, null, 0, 0, null, null, null);
+        recreated = true;
+    }
+
     /**
      * All state comes from these constructors. Nothing is read from fragment arguments.
      */

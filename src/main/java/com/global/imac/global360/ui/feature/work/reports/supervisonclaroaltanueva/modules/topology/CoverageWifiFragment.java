@@ -81,6 +81,11 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
 
     private boolean showAlertBand5 = false;
 
+    public CoverageWifiFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * Both listeners are required. Progress updates go to onUpdatePrgrogressListener, and the
      * result of isValid goes to onValid.

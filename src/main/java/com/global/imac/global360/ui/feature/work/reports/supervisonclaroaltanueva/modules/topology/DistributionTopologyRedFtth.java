@@ -58,6 +58,11 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
 
   private List<Ports> ports = new ArrayList<>();
 
+  public DistributionTopologyRedFtth() {
+    this(null, null);
+    recreated = true;
+  }
+
   public DistributionTopologyRedFtth(ReportsUtils.OnUpdatePrgrogressListener
       onUpdatePrgrogressListener, ReportsUtils.OnValid onValid) {
     this.onValid = onValid;

@@ -72,6 +72,11 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
     private SpliiterView spliiterView;
     private EquipView equipView;
 
+    public DistributionTopologyRedHFC() {
+        this(null, null);
+        recreated = true;
+    }
+
     public DistributionTopologyRedHFC(ReportsUtils.OnUpdatePrgrogressListener onUpdatePrgrogressListener, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.onUpdatePrgrogressListener = onUpdatePrgrogressListener;

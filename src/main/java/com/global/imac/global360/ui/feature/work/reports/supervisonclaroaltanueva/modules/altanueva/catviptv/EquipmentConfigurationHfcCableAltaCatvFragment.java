@@ -81,6 +81,11 @@ public class EquipmentConfigurationHfcCableAltaCatvFragment extends BaseFragment
      */
     private final ReportsUtils.OnValid onValid;
 
+    public EquipmentConfigurationHfcCableAltaCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public EquipmentConfigurationHfcCableAltaCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                           ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                           ReportsUtils.OnValid onValid) {

@@ -54,6 +54,11 @@ public class EquipmentConfigurationHfcCableAltaIptvFragment extends BaseFragment
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
 
+    public EquipmentConfigurationHfcCableAltaIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public EquipmentConfigurationHfcCableAltaIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange l, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = l;

@@ -53,6 +53,11 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public ECFtthIptvInternetPhoneInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECFtthIptvInternetPhoneInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         super();
         this.onValid = onValid;

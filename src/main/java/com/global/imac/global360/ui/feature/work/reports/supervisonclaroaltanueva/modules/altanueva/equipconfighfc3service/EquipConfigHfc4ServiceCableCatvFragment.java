@@ -49,6 +49,11 @@ public class EquipConfigHfc4ServiceCableCatvFragment extends BaseTabModulePostVe
      */
     public static final String IMAGE_MODULE = "IMAGEN_ALTA_NUEVA_EquipConfigHfc4ServiceCableCatv";
 
+    public EquipConfigHfc4ServiceCableCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public EquipConfigHfc4ServiceCableCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

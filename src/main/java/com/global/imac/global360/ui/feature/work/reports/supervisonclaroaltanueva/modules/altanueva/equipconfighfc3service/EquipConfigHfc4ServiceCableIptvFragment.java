@@ -46,6 +46,11 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public EquipConfigHfc4ServiceCableIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public EquipConfigHfc4ServiceCableIptvFragment( QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                     ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                     ReportsUtils.OnValid onValid) {

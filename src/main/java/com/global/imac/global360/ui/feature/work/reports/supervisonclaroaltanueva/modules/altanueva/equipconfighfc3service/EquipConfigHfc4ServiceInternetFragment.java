@@ -47,6 +47,11 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public EquipConfigHfc4ServiceInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public EquipConfigHfc4ServiceInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                   ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                   ReportsUtils.OnValid onValid) {

@@ -50,6 +50,11 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public ECHfcCatvInternetCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECHfcCatvInternetCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -51,6 +51,11 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
 	private SupervisionClaroAltaNuevaViewModel viewModel;
 	private HandlePathOz handlePathOz;
 
+	public EquipConfigHfcCableCatvInternetPhoneFragment() {
+		this(null, null, null);
+		recreated = true;
+	}
+
 	public EquipConfigHfcCableCatvInternetPhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
 		this.onValid = onValid;
 		this.listener = listener;

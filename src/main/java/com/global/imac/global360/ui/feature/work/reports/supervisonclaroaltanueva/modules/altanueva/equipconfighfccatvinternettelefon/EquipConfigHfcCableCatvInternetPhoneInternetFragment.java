@@ -49,6 +49,11 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public EquipConfigHfcCableCatvInternetPhoneInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The three callbacks are kept for the fragment's lifetime and used to report answer changes,
      * the question total and the validation result.

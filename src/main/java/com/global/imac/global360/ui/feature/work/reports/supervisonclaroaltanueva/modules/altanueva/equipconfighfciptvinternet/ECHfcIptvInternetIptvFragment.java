@@ -78,6 +78,11 @@ public class ECHfcIptvInternetIptvFragment
             });
 
 
+    public ECHfcIptvInternetIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECHfcIptvInternetIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                          ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                          ReportsUtils.OnValid onValid) {

@@ -66,6 +66,11 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
         }
     });
 
+    public ECHfcIptvInternetPhoneInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ECHfcIptvInternetPhoneInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                   ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                   ReportsUtils.OnValid onValid) {

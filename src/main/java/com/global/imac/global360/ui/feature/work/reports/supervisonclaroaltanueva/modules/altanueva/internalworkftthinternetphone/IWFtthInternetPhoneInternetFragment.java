@@ -49,6 +49,11 @@ public class IWFtthInternetPhoneInternetFragment extends BaseTabModulePostVentaF
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
 
+    public IWFtthInternetPhoneInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWFtthInternetPhoneInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

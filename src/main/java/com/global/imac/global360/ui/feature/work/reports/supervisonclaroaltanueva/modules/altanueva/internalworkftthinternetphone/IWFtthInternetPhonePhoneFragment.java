@@ -50,6 +50,11 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
 
+    public IWFtthInternetPhonePhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWFtthInternetPhonePhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

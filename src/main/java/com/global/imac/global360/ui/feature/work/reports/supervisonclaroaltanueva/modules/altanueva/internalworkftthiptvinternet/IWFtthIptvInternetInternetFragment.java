@@ -47,6 +47,11 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
     private final ReportsUtils.OnValid onValid;
     private HandlePathOz handlePathOz;
 
+    public IWFtthIptvInternetInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The first listener receives question changes, the second the question count, the third the
      * validation result.

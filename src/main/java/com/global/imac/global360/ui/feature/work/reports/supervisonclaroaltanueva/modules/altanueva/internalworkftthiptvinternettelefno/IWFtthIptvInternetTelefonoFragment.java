@@ -44,6 +44,11 @@ public class IWFtthIptvInternetTelefonoFragment extends BaseTabModulePostVentaFr
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
 
+    public IWFtthIptvInternetTelefonoFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWFtthIptvInternetTelefonoFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

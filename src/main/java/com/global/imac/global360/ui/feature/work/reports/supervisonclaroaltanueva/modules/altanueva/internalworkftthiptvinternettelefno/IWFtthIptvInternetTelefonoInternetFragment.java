@@ -44,6 +44,11 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
 
+    public IWFtthIptvInternetTelefonoInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWFtthIptvInternetTelefonoInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -51,6 +51,11 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public IWFtthIptvInternetTelefonoPhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWFtthIptvInternetTelefonoPhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -70,6 +70,11 @@ public class InternalWorkHfc4ServiceCableCatvFragment extends BaseTabModulePostV
     private final ReportsUtils.OnValid onValid;
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
+    public InternalWorkHfc4ServiceCableCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public InternalWorkHfc4ServiceCableCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -67,6 +67,11 @@ public class InternalWorkHfc4ServiceCableIptvFragment extends BaseTabModulePostV
     private final ReportsUtils.OnValid onValid;
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
+    public InternalWorkHfc4ServiceCableIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public InternalWorkHfc4ServiceCableIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -68,6 +68,11 @@ public class InternalWorkHfc4ServiceInternetFragment extends BaseTabModulePostVe
     private final ReportsUtils.OnValid onValid;
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
+    public InternalWorkHfc4ServiceInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public InternalWorkHfc4ServiceInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -49,6 +49,11 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnValid onValid;
 
+    public InternalWorkHfc4ServiceTelefonoFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public InternalWorkHfc4ServiceTelefonoFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listener1, ReportsUtils.OnValid listenerV) {
         this.onValid = listenerV;
         this.listener = listener;

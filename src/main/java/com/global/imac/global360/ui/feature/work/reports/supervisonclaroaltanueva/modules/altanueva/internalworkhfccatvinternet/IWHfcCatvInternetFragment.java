@@ -45,6 +45,11 @@ public class IWHfcCatvInternetFragment extends BaseTabModulePostVentaFragment im
     private SupervisionClaroAltaNuevaViewModel viewModel;
     private HandlePathOz handlePathOz;
 
+    public IWHfcCatvInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcCatvInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -72,6 +72,11 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
                 }
             });
 
+    public IntWorkHfcCatvInternetTelefonoCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IntWorkHfcCatvInternetTelefonoCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -47,6 +47,11 @@ public class IntWorkHfcCatvInternetTelefonoTelefonoFragment extends BaseTabModul
     private final ReportsUtils.OnValid onValid;
     public static final String IMAGE_MODULE = "IMAGEN_ALTA_NUEVA_IntWorkHfcCatvInternetTelefonoTelefono";
 
+    public IntWorkHfcCatvInternetTelefonoTelefonoFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The three listeners come only through this constructor. The adapter passes itself as
      * listener so answer changes can be summed across tabs.

@@ -49,6 +49,11 @@ public class IWHfcInternetPhoneInternetFragment extends BaseTabModulePostVentaFr
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public IWHfcInternetPhoneInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcInternetPhoneInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -49,6 +49,11 @@ public class IWHfcInternetPhonePhoneFragment extends BaseTabModulePostVentaFragm
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public IWHfcInternetPhonePhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcInternetPhonePhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -49,6 +49,11 @@ public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
     private final ReportsUtils.OnValid onValid;
     private HandlePathOz handlePathOz;
 
+    public IWHfcIptvInternetInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcIptvInternetInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -50,6 +50,11 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
     private final ReportsUtils.OnValid onValid;
     private HandlePathOz handlePathOz;
 
+    public IWHfcIptvInternetIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcIptvInternetIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -54,6 +54,11 @@ public class IWHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
 
     private final ReportsUtils.OnValid onValid;
 
+    public IWHfcIptvInternetPhoneInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcIptvInternetPhoneInternetFragment(
             QuestionsSupervisionClaro.OnListenerValueChange listener,
             ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,

@@ -54,6 +54,11 @@ public class IWHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
 
     private final ReportsUtils.OnValid onValid;
 
+    public IWHfcIptvInternetPhoneIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public IWHfcIptvInternetPhoneIptvFragment(
             QuestionsSupervisionClaro.OnListenerValueChange listener,
             ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,

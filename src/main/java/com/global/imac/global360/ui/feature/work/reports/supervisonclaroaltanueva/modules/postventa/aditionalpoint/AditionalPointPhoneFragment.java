@@ -45,6 +45,11 @@ public class AditionalPointPhoneFragment extends BaseTabModulePostVentaFragment 
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public AditionalPointPhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public AditionalPointPhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -45,6 +45,11 @@ public class AditionalPointRedFragment extends BaseTabModulePostVentaFragment im
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public AditionalPointRedFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public AditionalPointRedFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

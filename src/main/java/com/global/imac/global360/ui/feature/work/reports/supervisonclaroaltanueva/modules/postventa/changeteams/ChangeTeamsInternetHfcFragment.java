@@ -79,6 +79,11 @@ public class ChangeTeamsInternetHfcFragment extends BaseTabModulePostVentaFragme
                 }
             });
 
+    public ChangeTeamsInternetHfcFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public ChangeTeamsInternetHfcFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -51,6 +51,11 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
 
     private final ReportsUtils.OnValid onValid;
 
+    public RemovTeamsCableCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public RemovTeamsCableCatvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -48,6 +48,11 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
 
     private final ReportsUtils.OnValid onValid;
 
+    public RemovTeamsCableIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public RemovTeamsCableIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

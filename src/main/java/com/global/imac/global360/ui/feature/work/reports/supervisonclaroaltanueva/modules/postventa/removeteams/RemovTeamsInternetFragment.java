@@ -43,6 +43,11 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
 
     private final ReportsUtils.OnValid onValid;
 
+    public RemovTeamsInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public RemovTeamsInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

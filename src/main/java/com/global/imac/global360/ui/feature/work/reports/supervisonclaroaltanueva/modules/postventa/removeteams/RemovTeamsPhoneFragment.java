@@ -51,6 +51,11 @@ public class RemovTeamsPhoneFragment extends BaseTabModulePostVentaFragment impl
     public static final String IMAGE_MODULE = "IMAGEN_POSTVENTA_TRABAJO_INTERNO_RemovTeamsPhone";
 
 
+    public RemovTeamsPhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public RemovTeamsPhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

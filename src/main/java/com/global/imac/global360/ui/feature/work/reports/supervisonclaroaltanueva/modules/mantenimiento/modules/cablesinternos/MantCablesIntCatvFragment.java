@@ -52,6 +52,11 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCablesIntCatvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntCatvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

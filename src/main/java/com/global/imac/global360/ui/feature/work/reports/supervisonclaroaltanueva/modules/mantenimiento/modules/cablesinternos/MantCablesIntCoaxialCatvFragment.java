@@ -53,6 +53,11 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
     private HandlePathOz handlePathOz;
     private String TAG = ": ";
 
+    public MantCablesIntCoaxialCatvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntCoaxialCatvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -53,6 +53,11 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
     private HandlePathOz handlePathOz;
     private String TAG = "MantCablesIntEmtaFragment: ";
 
+    public MantCablesIntEmtaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntEmtaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -52,6 +52,11 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
     private HandlePathOz handlePathOz;
     private String TAG = ": ";
 
+    public MantCablesIntHdmiRcaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntHdmiRcaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

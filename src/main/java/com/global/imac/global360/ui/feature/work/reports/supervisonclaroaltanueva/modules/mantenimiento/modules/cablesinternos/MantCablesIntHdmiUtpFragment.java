@@ -51,6 +51,11 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCablesIntHdmiUtpFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntHdmiUtpFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -51,6 +51,11 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCablesIntIptvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntIptvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -48,6 +48,11 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
 
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CABLES_INTERNOS_ONT";
 
+    public MantCablesIntOntFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntOntFragment(ReportsUtils.OnUpdateAllProgressListener listener , QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -47,6 +47,11 @@ public class MantCablesIntPhoneFragment extends BaseTabModulePostVentaFragment i
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CABLES_INTERNOS_PHONE";
+    public MantCablesIntPhoneFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCablesIntPhoneFragment(ReportsUtils.OnUpdateAllProgressListener listener , QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

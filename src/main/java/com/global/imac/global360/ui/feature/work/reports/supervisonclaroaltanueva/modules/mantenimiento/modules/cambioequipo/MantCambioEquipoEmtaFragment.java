@@ -53,6 +53,11 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCambioEquipoEmtaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCambioEquipoEmtaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

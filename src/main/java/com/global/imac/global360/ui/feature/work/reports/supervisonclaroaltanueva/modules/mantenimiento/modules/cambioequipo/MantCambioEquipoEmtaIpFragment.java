@@ -64,6 +64,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCambioEquipoEmtaIpFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * The listeners are passed in directly rather than through arguments, so a recreated instance
      * that was built without them has none.

@@ -51,6 +51,11 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
     private HandlePathOz handlePathOz;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantCambioEquipoOntFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCambioEquipoOntFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

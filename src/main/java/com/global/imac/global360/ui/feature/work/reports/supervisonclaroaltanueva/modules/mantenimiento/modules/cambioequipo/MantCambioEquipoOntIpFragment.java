@@ -56,6 +56,11 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
     private Validator validator;
 
 
+    public MantCambioEquipoOntIpFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCambioEquipoOntIpFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -51,6 +51,11 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
     private SupervisionClaroAltaNuevaViewModel viewModel;
     private HandlePathOz handlePathOz;
 
+    public MantCambioEquipoPhoneFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantCambioEquipoPhoneFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -59,6 +59,11 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
     public static int QUESTIONS = 0;
 
 
+    public MantClientDesconectadoFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientDesconectadoFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -57,6 +57,11 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
     public static int QUESTIONS = 0;
 
 
+    public MantClientDesconfiguradoFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientDesconfiguradoFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -55,6 +55,11 @@ public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragmen
     private HandlePathOz handlePathOz;
     private final ReportsUtils.OnUpdateAllProgressListener listener;
 
+    public MantClientEquiposPropFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientEquiposPropFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange listener1) {
         this.listener = listener;
         this.onListenerValueChange = listener1;

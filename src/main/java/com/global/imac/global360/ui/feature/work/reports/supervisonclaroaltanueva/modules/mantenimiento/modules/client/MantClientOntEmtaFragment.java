@@ -55,6 +55,11 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
     private HandlePathOz handlePathOz;
     private final ReportsUtils.OnUpdateAllProgressListener listener;
 
+    public MantClientOntEmtaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientOntEmtaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange listener1) {
         this.listener = listener;
         this.onListenerValueChange = listener1;

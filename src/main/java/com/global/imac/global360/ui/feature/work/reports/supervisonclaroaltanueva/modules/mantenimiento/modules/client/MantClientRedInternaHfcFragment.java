@@ -57,6 +57,11 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
     public static int QUESTIONS;
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CLIENTE_RED_INTERNA_HFC";
 
+    public MantClientRedInternaHfcFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * Both listeners are called without null checks in the observers, validation and upload
      * callbacks, so neither may be null.

@@ -49,6 +49,11 @@ public class MantClientRestribucionFragment extends BaseTabModulePostVentaFragme
     public static int QUESTIONS = 0;
     private HandlePathOz handlePathOz;
 
+    public MantClientRestribucionFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientRestribucionFragment(ReportsUtils.OnUpdateAllProgressListener listener,
                                           QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;

@@ -55,6 +55,11 @@ public class MantClientSinMinutosFragment extends BaseTabModulePostVentaFragment
     public static int QUESTIONS = 0;
     private HandlePathOz handlePathOz;
 
+    public MantClientSinMinutosFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientSinMinutosFragment(ReportsUtils.OnUpdateAllProgressListener listener,
                                         QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;

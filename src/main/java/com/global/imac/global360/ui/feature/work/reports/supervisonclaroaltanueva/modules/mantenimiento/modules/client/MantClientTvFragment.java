@@ -60,6 +60,11 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
 
     private SupervisionClaroAltaNuevaViewModel viewModel;
 
+    public MantClientTvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantClientTvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

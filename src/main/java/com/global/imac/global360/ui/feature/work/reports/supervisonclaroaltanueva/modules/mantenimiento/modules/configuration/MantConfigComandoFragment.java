@@ -65,6 +65,11 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
         return QUESTIONS;
     }
 
+    public MantConfigComandoFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * The listeners come through the constructor, so the tab only works when built by its parent
      * with both listeners.

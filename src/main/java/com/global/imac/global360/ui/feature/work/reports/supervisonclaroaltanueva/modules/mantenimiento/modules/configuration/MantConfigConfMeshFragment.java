@@ -62,6 +62,11 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
         return QUESTIONS;
     }
 
+    public MantConfigConfMeshFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigConfMeshFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -50,6 +50,11 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
     private String TAG = ": ";
     private HandlePathOz handlePathOz;
 
+    public MantConfigReinicioEmtaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigReinicioEmtaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange listenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = listenerValueChange;

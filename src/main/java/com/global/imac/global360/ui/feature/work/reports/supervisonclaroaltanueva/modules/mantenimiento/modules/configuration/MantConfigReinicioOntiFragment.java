@@ -50,6 +50,11 @@ public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragme
     private String TAG = ": ";
     private HandlePathOz handlePathOz;
 
+    public MantConfigReinicioOntiFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigReinicioOntiFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange listenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = listenerValueChange;

@@ -52,6 +52,11 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
 
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantConfigWifiFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantConfigWifiFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

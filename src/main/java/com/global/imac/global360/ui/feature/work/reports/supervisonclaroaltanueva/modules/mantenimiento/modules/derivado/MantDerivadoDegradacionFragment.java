@@ -74,6 +74,11 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });
+    public MantDerivadoDegradacionFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDerivadoDegradacionFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -72,6 +72,11 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
                 }
             });
 
+    public MantDerivadoDegradacionFtthFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDerivadoDegradacionFtthFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

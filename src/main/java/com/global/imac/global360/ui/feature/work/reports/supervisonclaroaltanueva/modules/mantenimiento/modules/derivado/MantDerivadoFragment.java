@@ -57,6 +57,11 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantDerivadoFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDerivadoFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -57,6 +57,11 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantDerivadoNumeroNoExisteFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDerivadoNumeroNoExisteFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -56,6 +56,11 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
 
+    public MantDerivadoPextSinServicioFtthFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDerivadoPextSinServicioFtthFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

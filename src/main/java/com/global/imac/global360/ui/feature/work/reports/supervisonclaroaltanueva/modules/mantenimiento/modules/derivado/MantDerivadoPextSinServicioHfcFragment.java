@@ -55,6 +55,11 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantDerivadoPextSinServicioHfcFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     /**
      * Both listeners are kept for the fragment's lifetime. The first receives question counts and
      * validity results; the second is attached to every question in the container.

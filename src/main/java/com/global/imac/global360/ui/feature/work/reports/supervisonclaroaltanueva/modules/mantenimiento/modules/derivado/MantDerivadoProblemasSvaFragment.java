@@ -56,6 +56,11 @@ public class MantDerivadoProblemasSvaFragment extends BaseTabModulePostVentaFrag
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantDerivadoProblemasSvaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDerivadoProblemasSvaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

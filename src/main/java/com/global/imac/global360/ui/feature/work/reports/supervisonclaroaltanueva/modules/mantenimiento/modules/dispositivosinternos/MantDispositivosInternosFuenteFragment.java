@@ -54,6 +54,11 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
     private HandlePathOz handlePathOz;
     private String TAG = ": ";
 
+    public MantDispositivosInternosFuenteFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDispositivosInternosFuenteFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -52,6 +52,11 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
     private HandlePathOz handlePathOz;
     private String TAG = ": ";
 
+    public MantDispositivosInternosOpticoFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDispositivosInternosOpticoFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -45,6 +45,11 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_DISPOSITIVOSINT_MantDispositivosInternosRosetaOpt";
+    public MantDispositivosInternosRosetaOptFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDispositivosInternosRosetaOptFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -46,6 +46,11 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_DISPOSITIVOSINT_MantDispositivosInternosRosetaTel";
+    public MantDispositivosInternosRosetaTelFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantDispositivosInternosRosetaTelFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -45,6 +45,11 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
     public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_PRUEBAS_SERVICIO_CATV";
 
+    public MantPruebasServicioCatvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantPruebasServicioCatvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -40,6 +40,11 @@ import java.util.List;
  * evidence stored under IMAGE_MODULE.
  */
 public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+    public MantPruebasServicioInternetFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantPruebasServicioInternetFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

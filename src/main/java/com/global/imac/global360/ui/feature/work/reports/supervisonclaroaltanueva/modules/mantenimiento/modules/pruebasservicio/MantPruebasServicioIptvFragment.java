@@ -38,6 +38,11 @@ import java.util.List;
  * stored under IMAGE_MODULE.
  */
 public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+    public MantPruebasServicioIptvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantPruebasServicioIptvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

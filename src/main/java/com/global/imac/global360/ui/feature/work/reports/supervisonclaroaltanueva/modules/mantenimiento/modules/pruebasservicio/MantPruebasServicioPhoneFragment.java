@@ -39,6 +39,11 @@ import java.util.List;
  */
 public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
 
+    public MantPruebasServicioPhoneFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantPruebasServicioPhoneFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -50,6 +50,11 @@ public class MantValidationServiceCatvFragment extends BaseTabModulePostVentaFra
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantValidationServiceCatvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantValidationServiceCatvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

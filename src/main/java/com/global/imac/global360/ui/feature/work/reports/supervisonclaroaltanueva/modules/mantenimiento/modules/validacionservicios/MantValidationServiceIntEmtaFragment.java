@@ -50,6 +50,11 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantValidationServiceIntEmtaFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantValidationServiceIntEmtaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

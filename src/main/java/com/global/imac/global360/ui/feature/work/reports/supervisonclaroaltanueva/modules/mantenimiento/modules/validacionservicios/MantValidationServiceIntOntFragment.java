@@ -50,6 +50,11 @@ public class MantValidationServiceIntOntFragment extends BaseTabModulePostVentaF
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantValidationServiceIntOntFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantValidationServiceIntOntFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;

@@ -50,6 +50,11 @@ public class MantValidationServiceIptvFragment extends BaseTabModulePostVentaFra
     private HandlePathOz handlePathOz;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantValidationServiceIptvFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantValidationServiceIptvFragment(ReportsUtils.OnUpdateAllProgressListener listener,
                                              QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;

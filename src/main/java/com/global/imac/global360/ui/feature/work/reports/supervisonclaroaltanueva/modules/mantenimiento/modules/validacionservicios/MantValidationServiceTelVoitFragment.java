@@ -50,6 +50,11 @@ public class MantValidationServiceTelVoitFragment extends BaseTabModulePostVenta
     private HandlePathOz handlePathOz;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    public MantValidationServiceTelVoitFragment() {
+        this(null, null);
+        recreated = true;
+    }
+
     public MantValidationServiceTelVoitFragment(ReportsUtils.OnUpdateAllProgressListener listener,
                                                 QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;

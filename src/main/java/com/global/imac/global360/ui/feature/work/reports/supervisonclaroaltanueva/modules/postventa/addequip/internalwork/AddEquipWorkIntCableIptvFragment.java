@@ -53,6 +53,11 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
   private final QuestionsSupervisionClaro.OnListenerValueChange listener;
   private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+  public AddEquipWorkIntCableIptvFragment() {
+    this(null, null, null);
+    recreated = true;
+  }
+
   public AddEquipWorkIntCableIptvFragment(
       QuestionsSupervisionClaro.OnListenerValueChange listener,
       ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,

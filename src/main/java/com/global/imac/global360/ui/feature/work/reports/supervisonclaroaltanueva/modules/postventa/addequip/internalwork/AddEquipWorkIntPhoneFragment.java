@@ -48,6 +48,11 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
     private final ReportsUtils.OnValid onValid;
     public static final String IMAGE_MODULE = "IMAGEN_POSTVENTA_TRABAJO_INTERNO_AddEquipWorkIntPhone";
     private HandlePathOz handlePathOz;
+    public AddEquipWorkIntPhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public AddEquipWorkIntPhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerCounterQuestions,
                                         ReportsUtils.OnValid onValid){
         this.onValid = onValid;

@@ -68,6 +68,11 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
                 }
             });
 
+    public TransaldoExtWorkIntInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoExtWorkIntInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

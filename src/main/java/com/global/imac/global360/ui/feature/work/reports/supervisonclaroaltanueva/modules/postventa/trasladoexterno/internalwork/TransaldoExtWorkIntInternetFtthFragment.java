@@ -66,6 +66,11 @@ public class TransaldoExtWorkIntInternetFtthFragment extends BaseTabModulePostVe
                 }
             });
 
+    public TransaldoExtWorkIntInternetFtthFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoExtWorkIntInternetFtthFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

@@ -53,6 +53,11 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
 
     private HandlePathOz handlePathOz;
 
+    public TransaldoExtWorkIntMeshFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoExtWorkIntMeshFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                            ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                            ReportsUtils.OnValid onValid) {

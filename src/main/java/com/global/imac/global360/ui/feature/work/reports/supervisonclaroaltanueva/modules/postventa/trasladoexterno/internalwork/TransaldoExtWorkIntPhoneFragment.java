@@ -53,6 +53,11 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
 
     private HandlePathOz handlePathOz;
 
+    public TransaldoExtWorkIntPhoneFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoExtWorkIntPhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                             ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                             ReportsUtils.OnValid onValid) {

@@ -57,6 +57,11 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
     public final static String IMAGE_MODULE = "IMAGEN_POSTVENTA_TrasladoExtWorkIntCableCatv";
     private HandlePathOz handlePathOz;
 
+    public TrasladoExtWorkIntCableCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * The three callbacks are fixed at construction. The listener may be null and is passed as-is
      * to every question in initView.

@@ -51,6 +51,11 @@ public class TrasladoExtWorkIntCableIptvFragment extends BaseTabModulePostVentaF
     private SupervisionClaroAltaNuevaViewModel viewModel;
     private HandlePathOz handlePathOz;
 
+    public TrasladoExtWorkIntCableIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TrasladoExtWorkIntCableIptvFragment(@Nullable QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;

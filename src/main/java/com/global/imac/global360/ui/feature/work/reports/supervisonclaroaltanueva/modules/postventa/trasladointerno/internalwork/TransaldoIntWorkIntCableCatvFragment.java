@@ -53,6 +53,11 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
     private final QuestionsSupervisionClaro.OnListenerValueChange listener;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public TransaldoIntWorkIntCableCatvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     /**
      * isValid, onSuccessMedia and onError report only through onValid. The question listener and
      * the progress listener are passed on in initView.

@@ -50,6 +50,11 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
+    public TransaldoIntWorkIntCableIptvFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoIntWorkIntCableIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                 ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                 ReportsUtils.OnValid onValid) {

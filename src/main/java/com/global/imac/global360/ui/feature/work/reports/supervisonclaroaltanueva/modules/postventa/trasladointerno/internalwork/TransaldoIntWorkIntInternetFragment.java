@@ -52,6 +52,11 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
 
+    public TransaldoIntWorkIntInternetFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoIntWorkIntInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                ReportsUtils.OnValid onValid) {

@@ -49,6 +49,11 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
 
+    public TransaldoIntWorkIntInternetFtthFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoIntWorkIntInternetFtthFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.listener = listener;
         this.onValid = onValid;

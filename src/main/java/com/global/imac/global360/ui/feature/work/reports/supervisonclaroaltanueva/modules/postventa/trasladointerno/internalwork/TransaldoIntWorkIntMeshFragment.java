@@ -48,6 +48,11 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
 
+    public TransaldoIntWorkIntMeshFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoIntWorkIntMeshFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.listener = listener;
         this.onValid = onValid;

@@ -50,6 +50,11 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
 
+    public TransaldoIntWorkIntTelefonoFragment() {
+        this(null, null, null);
+        recreated = true;
+    }
+
     public TransaldoIntWorkIntTelefonoFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
                                                ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
                                                ReportsUtils.OnValid onValid) {

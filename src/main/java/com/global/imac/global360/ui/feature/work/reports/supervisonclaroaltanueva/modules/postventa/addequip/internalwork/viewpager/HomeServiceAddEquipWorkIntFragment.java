@@ -33,6 +33,11 @@ public class HomeServiceAddEquipWorkIntFragment extends BaseTabModulePostVentaFr
         return typeJob;
     }
 
+    public HomeServiceAddEquipWorkIntFragment() {
+        this(null, null, null, null);
+        recreated = true;
+    }
+
     public HomeServiceAddEquipWorkIntFragment(
             ReportsUtils.OnUpdatePrgrogressListener onUpdatePrgrogressListener,
             List<ModelServicePostVenta> services, String typeJob, ReportsUtils.OnValid onValid) {
