@@ -301,9 +301,9 @@ public class EmployeeProfileFragment extends BaseFragment implements BottomSheet
             // Null information is ignored. Flags set by an earlier emission stay set.
             if (workProfileInformation != null) {
                 if (StringsUtils.isEmpty(workProfileInformation.getDocumentType()))
-                    editNumberDocument = true;
-                if (StringsUtils.isEmpty(workProfileInformation.getDocumentNumber()))
                     editTypeDocument = true;
+                if (StringsUtils.isEmpty(workProfileInformation.getDocumentNumber()))
+                    editNumberDocument = true;
 
             }
         });
