@@ -176,6 +176,48 @@ public class ShellJobsTest extends AppTestBase {
                 .noneMatch(f -> f instanceof com.global.imac.global360.ui.feature.home.HomeButtonsDialogFragment));
     }
 
+    /** S15: offline, the home re-created twice (as on two rotations) before its productivity answers takes each answer without an error. */
+    @Test
+    public void s15_productivityAnswerAfterTwoRotationsWithoutNetwork() throws InterruptedException {
+        startAndLogIn();
+        waitUntil("home sections", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class) != null);
+        // What the app's handler would only print: an error thrown while an answer is handled.
+        java.util.List<Throwable> errors = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        // The background work waits until both re-creations are done, as on a slow network.
+        java.util.List<Runnable> held = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        io.reactivex.rxjava3.core.Scheduler holding = io.reactivex.rxjava3.schedulers.Schedulers.from(held::add);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> holding);
+        int port = Integer.parseInt(BackendServer.url().replaceAll(".*:(\\d+)/$", "$1"));
+        BackendServer.stop();
+        try {
+            for (int i = 0; i < 2; i++) {
+                controller.recreate();
+                activity = controller.get();
+                idle(500);
+                waitUntil("home section", 20_000, () -> child(child(currentFragment(), MainWorkFragment.class), MainWorkSectionFragment.class) != null);
+            }
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+            java.util.concurrent.ExecutorService answers = java.util.concurrent.Executors.newCachedThreadPool();
+            new java.util.ArrayList<>(held).forEach(answers::execute);
+            answers.shutdown();
+            waitUntil("the answers", 20_000, answers::isTerminated);
+            idle(500);
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+            BackendServer.start(port);
+        }
+        java.util.List<String> sectionErrors = new java.util.ArrayList<>();
+        for (Throwable e : new java.util.ArrayList<>(errors)) {
+            java.io.StringWriter trace = new java.io.StringWriter();
+            e.printStackTrace(new java.io.PrintWriter(trace));
+            if (trace.toString().contains(MainWorkSectionFragment.class.getName())) {
+                sectionErrors.add(trace.toString());
+            }
+        }
+        assertTrue(String.join("\n", sectionErrors), sectionErrors.isEmpty());
+    }
+
     /** S16: the bottom item "QR" shows the QR page with the user's code and the scanner tabs. */
     @Test
     public void s16_homeQrPage() {

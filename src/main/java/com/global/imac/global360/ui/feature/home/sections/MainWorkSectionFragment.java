@@ -334,8 +334,10 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
 
         // If the call fails (status false), its message is shown. If the response is marked as
         // failed, the server message is shown. Only a successful response updates the views, and
-        // missing parts leave the earlier text in place.
+        // missing parts leave the earlier text in place. An answer that arrives after this view is
+        // gone is dropped; the next view asks again.
         mainHomeViewModel.getProductivityService(PreferencesManager.getId360(requireContext()), ((status, message, response) -> {
+            if (getView() == null) return;
             if (!status) {
                 AlertDialogUtil.showAlertDialog(requireContext(), "Example App", message, "Entendido");
             } else if (response.isFailure()) {
