@@ -614,6 +614,53 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("Motocicleta", mobility.get("trasladoMedioTransporte").getAsString());
     }
 
+    /** R36: once a relative was added, saving the relative-in-the-company answer again brings no new notice of that added relative. */
+    @Test
+    public void r36_relativeInTheCompanySavedAgainBringsNoNewAddedRelativeNotice() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://workHostProfile"));
+        showProfileTab(2);
+        waitUntil("the family list", 20_000, () -> familyList().getAdapter() != null);
+        familyList().getRootView().findViewById(R.id.crdAddFamily).performClick();
+        waitForDestination(R.id.familyFragment, 20_000);
+        ProfileEmpresaViewModel vm = new ViewModelProvider(activity).get(ProfileEmpresaViewModel.class);
+        vm.getAddEdad().setValue("8");
+        vm.getAddParentesco().setValue("Hijo(a)");
+        vm.getAddCondicionRiesgo().setValue("Asma");
+        vm.sendAddFamiliar();
+        waitUntil("family member added", 20_000, () -> Boolean.TRUE.equals(vm.getSuccessAgregarFamiliar().getValue()));
+        navController().popBackStack();
+        showProfileTab(3);
+        ((android.widget.Spinner) view(R.id.spnCarsoFamily)).setSelection(2);
+        idle(200);
+        long answers = dialogsWith("Registra un familiar");
+        click(R.id.btnFamilyRegister);
+        waitUntil("first answer shown", 20_000, () -> dialogsWith("Registra un familiar") > answers);
+        idle(500);
+        long notices = dialogsWith("Registra un familiar", "Registro actualizado correctamente");
+        long shown = dialogsWith("Registra un familiar");
+        click(R.id.btnFamilyRegister);
+        waitUntil("second answer shown", 20_000, () -> dialogsWith("Registra un familiar") > shown);
+        idle(500);
+        assertEquals(notices, dialogsWith("Registra un familiar", "Registro actualizado correctamente"));
+    }
+
+    /** The dialogs shown so far that show each of the texts. */
+    private static long dialogsWith(String... texts) {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> {
+            StringBuilder text = new StringBuilder();
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(Collections.singleton(d.getWindow().getDecorView()));
+            while (!views.isEmpty()) {
+                View v = views.pop();
+                if (v instanceof android.widget.TextView) text.append(((android.widget.TextView) v).getText()).append('\n');
+                if (v instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+            return java.util.Arrays.stream(texts).allMatch(t -> text.indexOf(t) >= 0);
+        }).count();
+    }
+
     /** R38: a participant picked for a new call is still listed after the scheduled calls are opened and left. */
     @Test
     public void r38_newCallParticipantStaysListedAfterTheScheduledCalls() {

@@ -51,6 +51,9 @@ public class RegisterFamlyFragment extends BaseFragment implements Validator.Val
 
     private final static String TAG = "RegisterFamilyFragment";
 
+    /** Whether this view already observes the add-family answers; they are observed once per view. */
+    private boolean addFamilyObserved;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -155,6 +158,7 @@ public class RegisterFamlyFragment extends BaseFragment implements Validator.Val
 
         //el objetivo de este metodo es poder observar cada mensaje que pueda de vuelta el endpoint, al ingresar o actualizar
         // los datos de un familiar del empleado, el mensaje puede ser de bienvenida o algun mensaje con contenido secundario
+        addFamilyObserved = false;
         profileEmpresaViewModel.getMensajeFamiliarEmpresa().observe(getViewLifecycleOwner(), message -> {
 
             if (message != null){
@@ -168,7 +172,9 @@ public class RegisterFamlyFragment extends BaseFragment implements Validator.Val
             }
 
             // This observer and the next are registered from inside the message observer, so they
-            // only start listening once mensajeFamiliarEmpresa has emitted.
+            // only start listening once mensajeFamiliarEmpresa has emitted, and only the first time.
+            if (addFamilyObserved) return;
+            addFamilyObserved = true;
             profileEmpresaViewModel.getMensajeAgregarFamiliar().observe(getViewLifecycleOwner(), message1 -> {
                 AlertDialogUtil.showAlertDialog(
                         requireContext(),
