@@ -30,6 +30,7 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
     private FragmentPersonHomeBinding personHomeBinding;
     private HomeViewModel homeViewModel;
     private boolean videoAnalyticsAdded;
+    private boolean workItemsAdded;
 
 
     @Override
@@ -64,8 +65,9 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
             PlecaItem itemVideoAnalytics = new PlecaItem("fabVideoAnalytics", videoAnalytics.getAlias(), videoAnalytics.getIcon(), videoWorkDeepLink());
             personHomeBinding.plecaHomeWork.addItem(itemVideoAnalytics);
         });
-        // Every emission adds the whole work item list again and calls addPleca again for the work
-        // pleca.
+        // Only the first emission for this view adds the work item list and the work pleca. A value
+        // posted while an earlier view was gone can reach this view ahead of its own request.
+        workItemsAdded = false;
         homeViewModel.getEmployee().observe(getViewLifecycleOwner(), this::createPlecaHomeWork);
 
         // The requests are made only after both observers are attached, so their results reach
@@ -100,6 +102,8 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
     }
 
     private void createPlecaHomeWork(Boolean employeeProfile) {
+        if (workItemsAdded) return;
+        workItemsAdded = true;
         List<PlecaItem> plecaWorkItems = new ArrayList<>();
 
         // The company-registration item is shown only to users without an employee profile, and it
