@@ -439,6 +439,26 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(75, ((com.global.imac.global360.ui.view.CircleProgressReportPeru) view(R.id.progressBar)).getProgress());
     }
 
+    /** R4: back on the escalated external security module with every question answered saves it and returns to the topics. */
+    @Test
+    public void r4_escalatedExternalSecurityAnsweredIsSavedOnBack() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("derivado a 2n");
+        navController().navigate(R.id.modulesTopicosSupervisionFragment);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+        navController().navigate(R.id.action_modulesTopicosSupervisionFragment_to_d2nExternalSecurityFragment);
+        waitForDestination(R.id.d2nExternalSecurityFragment, 20_000);
+        idle(500);
+        // The first point of each of the three questions is marked.
+        for (int question : new int[]{R.id.q, R.id.q2, R.id.q3}) {
+            ((ViewGroup) view(question).findViewById(R.id.containerSwTec1)).getChildAt(0).performClick();
+        }
+        idle(100);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("external security saved", 20_000, () -> vm.getModulesIds().getIdExternalSecurity() != null);
+        waitForDestination(R.id.modulesTopicosSupervisionFragment, 20_000);
+    }
+
     /** An FTTH internet equipment change whose internal-cables ONT tab has only the jumper on and every answer given is saved. */
     @Test
     public void r5_internalCablesOntJumperAloneIsSaved() {

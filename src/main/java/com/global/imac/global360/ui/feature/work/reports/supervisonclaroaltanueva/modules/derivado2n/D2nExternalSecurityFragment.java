@@ -148,6 +148,7 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
     public void backPress() {
         if (ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain)) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            binding.uploadMulti.getUploadMedia();
         } else {
             // An incomplete form shows an alert and saves nothing.
             AlertDialogUtil.showAlertDialogPeruIncompleteForm(requireContext(), getString(R.string.supervisonClaroDialogTitle));
