@@ -556,10 +556,13 @@ public class ClaroFieldSupervisionFragment extends BaseFragment implements Handl
                 // Any result code other than OK and the picker's own error code is ignored.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
-                        // A failed persistable grant throws a RuntimeException that skips the path
-                        // lookup on the next line too. In that case the picked image is dropped,
-                        // and only a stack trace is printed.
-                        requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // A URI with no persistable grant, such as the picker's cropped file, makes
+                        // the grant throw; that is only printed and the path is still looked up.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
