@@ -1040,11 +1040,13 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                     try {
                         // Use the returned Uri
                         Uri mImageUri = result.getData().getData();
-                        // A SecurityException from takePersistableUriPermission is a
-                        // RuntimeException, so it lands in the catch below and getRealPath is
-                        // skipped for that pick. The slot code set in showImagePickerDialog stays
-                        // set until the next pick.
-                        requireContext().getContentResolver().takePersistableUriPermission(mImageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // A URI with no persistable grant, such as the picker's cropped file,
+                        // makes the grant throw; that is only printed and getRealPath still runs.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(mImageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
                         // The resolved path comes back asynchronously in onRequestHandlePathOz,
                         // because this fragment is the listener given to HandlePathOz in
                         // onCreateView.
