@@ -161,9 +161,11 @@ public class ChatAttachmentJobsTest extends AppTestBase {
     @Test
     public void m6_recordedVoiceNoteReachesTheOtherUser() throws Exception {
         // the microphone hears a steady tone, one buffer every 20 ms
+        AtomicInteger reads = new AtomicInteger();
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                reads.incrementAndGet();
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
@@ -179,6 +181,8 @@ public class ChatAttachmentJobsTest extends AppTestBase {
         click(R.id.fabShowMenu);
         click(R.id.btnRecAudio);
         carlos.next("conmutador___notificacion_grabando");
+        // a busy machine may start the recording thread late: the note is sent once the microphone gave sound
+        waitUntil("microphone read", 10_000, () -> reads.get() > 2);
         click(R.id.fabSendAudioRecoding);
 
         JsonObject file = carlos.next("conmutador___nuevo_mensaje").getAsJsonObject("file");
