@@ -513,6 +513,17 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         waitUntil("the waiting request", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40519876"));
     }
 
+    /** R18: the request history, open when the activity is re-created (a rotation), shows its status tabs and the waiting request again. */
+    @Test
+    public void r18_requestHistoryTabsComeBackAfterARecreation() {
+        r18_requestHistoryShowsTheWaitingRequest();
+
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.historyPeruFragment, 20_000);
+        waitUntil("the waiting request again", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40519876"));
+    }
+
     @Test
     public void r19_directVisitDiaryListsTheVisitOfTheDay() {
         openWorkHub();
@@ -681,4 +692,5 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         waitUntil("the request's taps", 20_000, () -> screen.tapFatsList.getValue() != null);
         assertEquals("LI0217ABC", screen.getSaturatedNetworkModel().getPlane());
     }
+
 }

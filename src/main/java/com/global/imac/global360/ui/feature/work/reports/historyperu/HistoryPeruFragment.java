@@ -38,16 +38,23 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
     private HistoryPeruViewModel viewModel;
     private MutableLiveData<List<ModelRequestPeruGenericResponse>> requestsToObserved;
     private HistoryPeruAdapter historyPeruAdapter;
-    private final StatusRequestPeru statusToLoad;
+    private StatusRequestPeru statusToLoad;
     private ChronometerUtil chronometerUtil;
 
+    public HistoryPeruFragment() {
+    }
+
     public HistoryPeruFragment(StatusRequestPeru statusToLoad) {
-        this.statusToLoad = statusToLoad;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statusToLoad", statusToLoad);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHistoryPeruBinding.inflate(getLayoutInflater());
+        // The status is kept in the arguments, so a tab the system re-creates shows the same list.
+        statusToLoad = (StatusRequestPeru) requireArguments().getSerializable("statusToLoad");
         // The view model is scoped to the activity, so one instance is shared by every status tab.
         // Each tab observes its own list.
         viewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(HistoryPeruViewModel.class);
