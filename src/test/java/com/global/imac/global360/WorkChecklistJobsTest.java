@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -119,5 +120,28 @@ public class WorkChecklistJobsTest extends AppTestBase {
         idle(2000);
         assertEquals(R.id.toolsMotorizedDthFragment, currentDestination());
         assertEquals(evidenceSaves, WorkHandlers.sent("postRegisterRFPhoto").size());
+    }
+
+    /** R7: a two-technology section, open when the activity is re-created (a rotation), shows its tabs again and its back press checks them. */
+    @Test
+    public void r7_twoTechnologySectionTabsAreMadeAgainAfterARecreation() {
+        openWorkHub();
+        clickReport(R.id.btnCheckListTools);
+        waitForDestination(R.id.reportCheckListToolsFragment, 20_000);
+        CheckListToolsViewModel vm = graphViewModel(R.id.check_list_tools_graph, CheckListToolsViewModel.class);
+        vm.getAgreement().setValue("si");
+        vm.getContractor().setValue("Contratista Lima");
+        vm.registerModuleCentral();
+        waitUntil("report opened", 20_000, () -> vm.getStatusRegisterServices().getValue() != null);
+        navController().navigate(R.id.homeMeasuringEquipmentGang2FtthHfcFragment);
+        waitForDestination(R.id.homeMeasuringEquipmentGang2FtthHfcFragment, 20_000);
+        idle(500);
+
+        controller.recreate();
+        activity = controller.get();
+        waitForDestination(R.id.homeMeasuringEquipmentGang2FtthHfcFragment, 20_000);
+        waitUntil("the FTTH tab", 20_000, () -> currentFragment().requireView().findViewById(R.id.uploadMultiRf) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("incomplete-form notice", 20_000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }

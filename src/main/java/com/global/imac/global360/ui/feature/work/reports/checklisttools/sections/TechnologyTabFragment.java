@@ -59,6 +59,11 @@ public class TechnologyTabFragment extends BaseFragment implements HandlePathOzL
                 }
             });
 
+    public TechnologyTabFragment() {
+        this(0, null, null, null);
+        recreated = true;
+    }
+
     public TechnologyTabFragment(@LayoutRes int layoutId, Function<CheckListToolsViewModel, MutableLiveData<Integer>> answeredCounter,
                                  Consumer<UploadMultiMediaButton> onUploadButton, String mediaIdentifier) {
         this.layoutId = layoutId;

@@ -58,6 +58,9 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
     @Override
     public void initView() {
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // With two pages, a limit of 2 keeps both pages alive once created.
         binding.viewPager.setOffscreenPageLimit(2); binding.viewPager.setAdapter(new MeasuringEquipmentGang2FtthHfcPagerAdapter(requireActivity()));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> { switch (position) { case 0: tab.setText("FTTH"); break; case 1: tab.setText("HFC"); break; } }).attach();

@@ -63,6 +63,9 @@ public class HomeToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
     @Override
     public void initView() {
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // Keeps both tab pages created while the user switches between them.
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(new HomeToolsCuadrilla2FtthHfcPagerAdapter(requireActivity()));

@@ -69,6 +69,9 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
     public void initView() {
         // Cleared each time the view is built, before any answers are counted.
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // Tabs cover positions 0 and 1; keeping off-screen pages avoids rebuilding a page on each
         // tab switch.
         binding.viewPager.setOffscreenPageLimit(2);

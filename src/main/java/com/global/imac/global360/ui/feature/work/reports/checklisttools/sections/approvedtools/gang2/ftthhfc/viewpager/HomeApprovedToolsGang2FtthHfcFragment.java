@@ -69,6 +69,9 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
     public void initView() {
         // Reset whenever the view is built, before answers are counted.
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // Tabs span positions 0 and 1; retained off-screen pages are not rebuilt on each switch.
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(new ApprovedToolsGang2FtthHfcPagerAdapter(requireActivity()));

@@ -75,6 +75,9 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
     @Override
     public void initView() {
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // With only two pages, this keeps both pages alive. The buttons and answers they
         // registered stay in place while the user switches tabs.
         binding.viewPager.setOffscreenPageLimit(2);

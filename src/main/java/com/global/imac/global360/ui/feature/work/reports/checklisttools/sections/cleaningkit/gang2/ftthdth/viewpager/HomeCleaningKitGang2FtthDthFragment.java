@@ -72,6 +72,9 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
     @Override
     public void initView() {
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // A limit of 2 keeps both tab pages alive, so neither upload button is destroyed while the
         // other tab is shown.
         binding.viewPager.setOffscreenPageLimit(2);

@@ -66,6 +66,9 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
 
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
 
+        // The tabs get their callbacks only when the pager makes them, so the pager keeps no pages
+        // across a re-creation: it makes them anew.
+        binding.viewPager.setSaveEnabled(false);
         // With two pages, a limit of 2 keeps both pages alive while switching tabs.
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(new HomeToolsSupervisorFtthHfcPagerAdapter(requireActivity()));
