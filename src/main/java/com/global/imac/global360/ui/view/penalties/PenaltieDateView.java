@@ -64,6 +64,10 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
     private final LifecycleOwner lifecycleOwner;
     private Validator validator;
 
+    public PenaltieDateView() {
+        this(null, null, null, null, null);
+    }
+
     public PenaltieDateView(String id360, PenaltieCodeModel penaltieCodeModel, SupervisionClaroAltaNuevaViewModel viewModel, LifecycleOwner lifecycleOwner, OnValid onValid) {
         this.id360 = id360;
         this.viewModel = viewModel;
@@ -76,6 +80,11 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Only the system makes a page without its code, when it re-creates it; the pager makes
+        // the page anew, so this one takes itself out.
+        if (penaltieCodeModel == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
 
     @Override
