@@ -831,6 +831,14 @@ public class SupervisionFormJobsTest extends AppTestBase {
     public void r2_wifiCoverageEvidenceWhosePathCannotBeResolvedIsToldToTheUser() {
         SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva", "FTTH");
         vm.getInternet().setValue(true);
+        // The gallery answers without the picture's address: its path cannot be resolved.
+        pickFromGallery(wifiCoverageTab(), new android.content.Intent());
+        waitUntil("path failure told", 20_000,
+                () -> "No se pudo cargar la imagen seleccionada".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the topology module and waits for its Wi-Fi coverage tab. */
+    private androidx.fragment.app.Fragment wifiCoverageTab() {
         navController().navigate(R.id.topologyFragment);
         waitForDestination(R.id.topologyFragment, 20_000);
         androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
@@ -841,9 +849,50 @@ public class SupervisionFormJobsTest extends AppTestBase {
             }
             return tab[0] != null;
         });
-        // The gallery answers without the picture's address: its path cannot be resolved.
-        pickFromGallery(tab[0], new android.content.Intent());
-        waitUntil("path failure told", 20_000,
-                () -> "No se pudo cargar la imagen seleccionada".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        return tab[0];
+    }
+
+    /** The Wi-Fi manager finds the one network "Casa" on 2.4 GHz at the given strength, worth the given bars of four. */
+    private static void scanFinds(int dBm, int bars) {
+        org.robolectric.shadows.ShadowWifiManager.setSignalLevelInPercent(bars / 4f);
+        android.net.wifi.ScanResult casa = new android.net.wifi.ScanResult();
+        casa.SSID = "Casa";
+        casa.frequency = 2437;
+        casa.level = dBm;
+        shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
+                .setScanResults(java.util.Collections.singletonList(casa));
+    }
+
+    /** R2: a room scanned again while the bars of its first scan still climb shows the bars of the second scan. */
+    @Test
+    public void r2_roomScannedAgainShowsTheBarsOfTheLastScan() throws InterruptedException {
+        // A new app may scan four times; the count and its two-minute reset are process-wide.
+        com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.topology.WifiScanner.scaningCount = 4;
+        scanFinds(-40, 4);
+        SupervisionClaroAltaNuevaViewModel vm = openForm("alta nueva", "FTTH");
+        vm.getInternet().setValue(true);
+        View tab = wifiCoverageTab().requireView();
+        waitUntil("networks scanned", 20_000, () -> tab.findViewById(R.id.ivNetworkMeshEquis).getVisibility() == View.GONE);
+        vm.getMeshSw().setValue(true);
+        vm.getNetworkMesh().setValue("Casa");
+        tab.findViewById(R.id.btnAddViewMesh).performClick();
+        ViewGroup room = (ViewGroup) ((ViewGroup) tab.findViewById(R.id.llAmbienteMesh)).getChildAt(0);
+        TextView power = room.findViewById(R.id.tvBand24);
+        room.findViewById(R.id.btnScan).performClick();
+        waitUntil("first scan", 20_000, () -> "-40 dBm".equals(power.getText().toString()));
+        scanFinds(-85, 1);
+        room.findViewById(R.id.btnScan).performClick();
+        waitUntil("second scan", 20_000, () -> "-85 dBm".equals(power.getText().toString()));
+        // The bars of the first scan (four) take about 2 s to climb.
+        Thread.sleep(2_500);
+        idle(100);
+        org.robolectric.shadows.ShadowWifiManager.setSignalLevelInPercent(1f);
+
+        com.global.imac.global360.ui.view.SignalIndicatorBars bars = room.findViewById(R.id.sib24);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(bars.getWidth(), bars.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        bars.draw(new android.graphics.Canvas(drawn));
+        assertEquals(bars.getColorLevelSignal(1), drawn.getPixel(1, bars.getHeight() - 1));
+        assertEquals(bars.getColorLevelSignal(0), drawn.getPixel(bars.getWidth() * 7 / 8, bars.getHeight() - 1));
     }
 }

@@ -33,6 +33,8 @@ public class SignalIndicatorBars extends View {
     private int repeat = 0;
     private int signal = NO_SIGNAL;
     int level = 0;
+    // Counts setLevelAnimate calls; an animation whose call is no longer the last one stops.
+    private volatile int animation = 0;
 
     public SignalIndicatorBars(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -120,10 +122,11 @@ public class SignalIndicatorBars extends View {
         } else {
             signal = NO_SIGNAL;
         }
-        invalidate();
+        postInvalidate();
     }
 
     public void setLevelAnimate(int level) {
+        final int run = ++animation;
         final int finalLevel;
         if (level < 0 || level > 4) {
             finalLevel = 0;
@@ -135,20 +138,24 @@ public class SignalIndicatorBars extends View {
             setLevel(0);
         } else {
             // Steps up from 1 to the target with a 500 ms pause after each step, so reaching 4
-            // takes about 2 s.
+            // takes about 2 s. A later call stops it.
             new Thread(() -> {
                 try {
-                    for (int i = 0; i < finalLevel; i++) {
+                    for (int i = 0; i < finalLevel && run == animation; i++) {
                         setLevel(i + 1);
                         Thread.sleep(500);
                     }
-                    // Restores the target if another call changed the level during the last pause.
-                    if (SignalIndicatorBars.this.level != finalLevel) {
+                    // Unless a later call took over, restores the target if the level changed
+                    // during the last pause.
+                    if (run == animation && SignalIndicatorBars.this.level != finalLevel) {
                         setLevel(finalLevel);
                     }
                 } catch (Exception e) {
-                    // On interruption or failure, jump straight to the target level.
-                    setLevel(finalLevel);
+                    // On interruption or failure, jump straight to the target level unless a later
+                    // call took over.
+                    if (run == animation) {
+                        setLevel(finalLevel);
+                    }
                 }
             }).start();
         }
