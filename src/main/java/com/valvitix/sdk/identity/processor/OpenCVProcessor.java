@@ -468,10 +468,10 @@ public class OpenCVProcessor extends ImageProcessor {
 
     @Override
     public AnalyzerResult processImage(ImageProxy imageProxy) {
-        // The call that starts initialization always returns a failure. initDebug success runs the
-        // callback synchronously and sets openCvLoaded. Otherwise initAsync sets
-        // openCvInitRequested, so later calls skip this block and initAsync runs only once.
-        if (!openCvLoaded && !openCvInitRequested) {
+        // Every frame returns a failure until the callback sets openCvLoaded. initDebug success runs
+        // the callback synchronously and sets openCvLoaded. Otherwise initAsync sets
+        // openCvInitRequested, so initAsync runs only once.
+        if (!openCvLoaded) {
             if (!openCvInitRequested) {
                 if (!OpenCVLoader.initDebug()) {
                     Log.d(logTag, "Internal OpenCV library not found. Using OpenCV Manager for initialization");
