@@ -382,18 +382,20 @@ public class OpenCVProcessor extends ImageAnalyzer {
     @Override
     public AnalyzerResult processImage(final ImageProxy imageProxy) {
 
-        // The first call only starts OpenCV initialization and reports failure, so that frame is
-        // dropped.
-        if (!loaderReady && !initRequested) {
+        // Frames report failure and are dropped until the loader callback sets loaderReady. The
+        // first call starts OpenCV initialization; initRequested keeps initAsync to one call.
+        if (!loaderReady) {
 
-            if (!OpenCVLoader.initDebug()) {
-                Log.d(TAG, "Internal OpenCV library not found. " +
-                        "Using OpenCV Manager for initialization");
-                OpenCVLoader.initAsync("4.5.5", context, loaderCallback);
-                initRequested = true;
-            } else {
-                // OpenCV binaries are included locally
-                loaderCallback.onManagerConnected(LoaderCallbackInterface.SUCCESS);
+            if (!initRequested) {
+                if (!OpenCVLoader.initDebug()) {
+                    Log.d(TAG, "Internal OpenCV library not found. " +
+                            "Using OpenCV Manager for initialization");
+                    OpenCVLoader.initAsync("4.5.5", context, loaderCallback);
+                    initRequested = true;
+                } else {
+                    // OpenCV binaries are included locally
+                    loaderCallback.onManagerConnected(LoaderCallbackInterface.SUCCESS);
+                }
             }
 
             return AnalyzerResult.fail(new Exception("Initializing..."));
