@@ -777,6 +777,37 @@ public class SupervisionFormJobsTest extends AppTestBase {
                 .getMultiMediaUploadAdapter().getItemCount());
     }
 
+    /** A photo attached in the HFC internet tab of the internal transfer is sent with the internal work. */
+    @Test
+    public void r3_internalTransferHfcInternetPhotoIsSent() throws Exception {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getInternalTransferInternet().setValue(true);
+        navController().navigate(R.id.homeTrasladoIntWorkIntFragment);
+        waitForDestination(R.id.homeTrasladoIntWorkIntFragment, 20_000);
+        androidx.fragment.app.Fragment[] tab = new androidx.fragment.app.Fragment[1];
+        waitUntil("HFC internet tab", 20_000, () -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa
+                        .trasladointerno.internalwork.TransaldoIntWorkIntInternetFragment && f.getView() != null) tab[0] = f;
+            }
+            return tab[0] != null;
+        });
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "evidencia.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pickFromGallery(tab[0], new android.content.Intent().setData(Uri.fromFile(photo)));
+        com.global.imac.global360.ui.view.UploadMultiMediaButton photos = tab[0].requireView().findViewById(R.id.uploadMulti);
+        waitUntil("photo uploaded", 60_000, () -> photos.getMultiMediaUploadAdapter().getItemCount() == 1);
+        // The tab hands its photos to the form, which then saves the internal work.
+        int sent = WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt").size();
+        photos.getUploadMedia();
+        waitUntil("internal work sent", 20_000, () -> WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt").size() == sent + 1);
+        JsonArray all = WorkHandlers.sent("postRegisterPostventaTraslIntWorkInt");
+        assertEquals(1, all.get(all.size() - 1).getAsJsonObject().getAsJsonArray("evidenceTrabajoInternoPostVenta").size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

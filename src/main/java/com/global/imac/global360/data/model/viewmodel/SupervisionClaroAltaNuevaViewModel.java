@@ -4893,7 +4893,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
 			// non-null technology value falls through to the FTTH branch.
 			if (getTechnology().getValue().equalsIgnoreCase("hfc")) {
 
-				evidence.addAll(addAllEvidence(evidenceRfPostVTraslIntWorkIntInternetFtth));
+				evidence.addAll(addAllEvidence(evidenceRfPostVTraslIntWorkIntInternetHfc));
 
 				request.setInt_hfc_ti_ti_resp_rad_curv_cab_coax(postventaTranslIntWorkIntInternetHfcRespectRG6.getValue());
 				request.setInt_hfc_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntInternetHfcRG6Grapeado.getValue());
@@ -4929,7 +4929,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
 			}
 			else {
 
-				evidence.addAll(addAllEvidence(evidenceRfPostVTraslIntWorkIntInternetHfc));
+				evidence.addAll(addAllEvidence(evidenceRfPostVTraslIntWorkIntInternetFtth));
 
 				request.setInt_ftth_ti_ti_gra_corr_fib_opt(postventaTranslIntWorkIntInternetFTTHGrapeaOpticalFiber.getValue());
 				request.setInt_ftth_ti_ti_acon_corr_res_fib_opt(postventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber.getValue());
