@@ -16,8 +16,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.data.model.dataclasses.Person;
+import com.global.imac.global360.ui.adapter.work.reports.historyperu.HistoryPeruAdapter;
 import com.global.imac.global360.ui.feature.work.reports.audit.comunicacion.MessengerViewModelAudit;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel;
@@ -522,6 +524,31 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
         activity = controller.get();
         waitForDestination(R.id.historyPeruFragment, 20_000);
         waitUntil("the waiting request again", 20_000, () -> showsText(currentFragment().requireView(), "SOT 40519876"));
+    }
+
+    /** R18: the request history, left within a second of opening, leaves no timer running on the requests it showed. */
+    @Test
+    public void r18_requestHistoryLeftAtOnceStopsItsTimers() {
+        r18_requestHistoryShowsTheWaitingRequest();
+        navController().popBackStack();
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+
+        clickReport(R.id.btnReportHistoryPeru);
+        waitForDestination(R.id.historyPeruFragment, 20_000);
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil("the waiting request", 20_000, () -> {
+            for (androidx.fragment.app.Fragment tab : currentFragment().getChildFragmentManager().getFragments()) {
+                RecyclerView shown = tab.getView() == null ? null : tab.getView().findViewById(R.id.recycler);
+                if (shown != null && showsText(shown, "SOT 40519876")) list[0] = shown;
+            }
+            return list[0] != null;
+        });
+        navController().popBackStack();
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        HistoryPeruAdapter requests = (HistoryPeruAdapter) list[0].getAdapter();
+        String time = requests.getItems().get(0).getChronometer();
+        idle(3_000);
+        assertEquals(time, requests.getItems().get(0).getChronometer());
     }
 
     @Test

@@ -128,9 +128,10 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
 
     public void initChronometer() {
         // Creation is posted to the main thread after 1000 ms. The null check keeps repeated calls
-        // from starting a second ticker while one exists.
+        // from starting a second ticker while one exists. A tab taken out within that second starts
+        // none, as its onDestroy, which stops the ticker, may already have run.
         HandlerUtils.handleLoopMain(() -> {
-            if (chronometerUtil != null) return;
+            if (chronometerUtil != null || !isAdded()) return;
             // Every 1000 ms, each item whose chronometer has started gets one second added to its
             // text. Only that row is redrawn.
             chronometerUtil = new ChronometerUtil(1000, ((time, elapsedSecond) -> {
