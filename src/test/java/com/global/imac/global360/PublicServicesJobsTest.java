@@ -274,6 +274,29 @@ public class PublicServicesJobsTest extends AppTestBase {
         assertNull(currentFragment().getParentFragmentManager().findFragmentByTag("subCategoriesExtrasBottomSheet"));
     }
 
+    /** M19: after a second page of places has loaded, searching again with the same filters starts from the first place. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = stubs.device.PlaceGeocoder.class)
+    public void m19_searchAgainAfterSecondPageStartsFromFirstPlace() throws ReflectiveOperationException {
+        for (int i = 0; i < 100; i++) {
+            place(String.format("Lugar %03d", i), "1");
+        }
+        deviceInMexicoCity();
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://servicesDirectory?ServicesDirectory=true"));
+        waitForDestination(R.id.servicesDirectoryFragment, 20_000);
+        RecyclerView places = view(R.id.rvResultsStoresServices);
+        waitUntil("second page", 20_000, () -> row(places, 89) != null && count(places) > 90);
+        androidx.paging.PagedList<?> shown = ((androidx.paging.PagedListAdapter<?, ?>) places.getAdapter()).getCurrentList();
+        com.global.imac.global360.data.model.viewmodel.ServicesDirectoryViewModel directory =
+                new androidx.lifecycle.ViewModelProvider(activity).get(com.global.imac.global360.data.model.viewmodel.ServicesDirectoryViewModel.class);
+        directory.searchInfraestructure(directory.getInfrastructureParameters().getValue());
+        waitUntil("first place again", 20_000, () -> {
+            androidx.paging.PagedList<?> now = ((androidx.paging.PagedListAdapter<?, ?>) places.getAdapter()).getCurrentList();
+            return now != shown && !now.isEmpty() && now.get(0).equals(shown.get(0));
+        });
+    }
+
     private View row(RecyclerView list, int position) {
         View[] found = new View[1];
         waitUntil("row " + position, 10_000, () -> {

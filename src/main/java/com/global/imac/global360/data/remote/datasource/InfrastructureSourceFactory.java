@@ -53,6 +53,7 @@ public class InfrastructureSourceFactory extends DataSource.Factory{
          */
         @Override
         public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, InfrastructureDirectory> callback) {
+            infrastructureParameters.setOffset("0");
             if (infrastructureParameters.isServiceDirectory()) {
                 switch (infrastructureParameters.getSearchType()){
                     case "DIRECTORY_ALL":
