@@ -25,9 +25,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.service.messenger.MessagesSocketService;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.home.navigation.MainGovernmentFragment;
 import com.global.imac.global360.ui.feature.home.navigation.MainWorkFragment;
 import com.global.imac.global360.ui.feature.home.navigation.MainHomeQRFragment;
 import com.global.imac.global360.ui.feature.home.sections.MainWorkSectionFragment;
+import com.global.imac.global360.ui.feature.home.sections.WorkSectionFragment;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.PreferencesManager;
 import com.google.gson.JsonElement;
@@ -216,6 +218,23 @@ public class ShellJobsTest extends AppTestBase {
             }
         }
         assertTrue(String.join("\n", sectionErrors), sectionErrors.isEmpty());
+    }
+
+    /** S15: the government account's work section, re-created with the screen (as on a rotation), still hides the reports button. */
+    @Test
+    public void s15_govWorkSectionHidesReportsAfterRecreation() {
+        startAndLogIn();
+        ((com.global.imac.global360.ui.feature.home.HomeHostFragment) currentFragment())
+                .onClickItem(com.global.imac.global360.ui.feature.home.accountchange.ChangeAccountDialog.CHANGE_ACCOUNT_GOV_ACCOUNT);
+        waitUntil("government home", 20_000, () -> child(currentFragment(), MainGovernmentFragment.class) != null);
+        ((ViewPager2) child(currentFragment(), MainGovernmentFragment.class).requireView().findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+        waitUntil("work section", 20_000, () -> child(currentFragment(), WorkSectionFragment.class) != null);
+        assertEquals(View.GONE, child(currentFragment(), WorkSectionFragment.class).requireView().findViewById(R.id.btnWorkSectionReports).getVisibility());
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        waitUntil("work section again", 20_000, () -> child(currentFragment(), WorkSectionFragment.class) != null);
+        assertEquals(View.GONE, child(currentFragment(), WorkSectionFragment.class).requireView().findViewById(R.id.btnWorkSectionReports).getVisibility());
     }
 
     /** S16: the bottom item "QR" shows the QR page with the user's code and the scanner tabs. */

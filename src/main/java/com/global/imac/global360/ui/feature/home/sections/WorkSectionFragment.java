@@ -52,17 +52,21 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
 
     /*constructors*/
     public WorkSectionFragment(String sectionTagName) {
-        this.sectionTagName = sectionTagName;
+        this(sectionTagName, false);
     }
 
     public WorkSectionFragment(String sectionTagName, boolean isGovAccount) {
         this.sectionTagName = sectionTagName;
         this.isGovAccount = isGovAccount;
+        Bundle arguments = new Bundle();
+        arguments.putString("sectionTagName", sectionTagName);
+        arguments.putBoolean("isGovAccount", isGovAccount);
+        setArguments(arguments);
     }
 
     /**
      * This is the constructor used when the framework recreates the fragment. Tag name and
-     * government flag are not kept in arguments, so after recreation they are null and false.
+     * government flag are kept in the arguments, so a recreated section keeps them.
      */
     public WorkSectionFragment() {
     }
@@ -126,6 +130,8 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sectionWorkBinding = FragmentSectionWorkBinding.inflate(inflater);
+        sectionTagName = requireArguments().getString("sectionTagName");
+        isGovAccount = requireArguments().getBoolean("isGovAccount");
         // The view model is scoped to the navigation graph, so all home sections share one
         // instance. The repository and facade are set here, before initVm issues any calls.
         mainHomeViewModel = getViewModelByVMStoreOwnerGraphId(R.id.navigation, MainHomeViewModel.class);
