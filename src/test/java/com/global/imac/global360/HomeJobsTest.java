@@ -23,6 +23,7 @@ import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.service.messenger.MessagesSocketService;
 import com.global.imac.global360.ui.feature.VideoActivity;
+import com.global.imac.global360.ui.feature.login.RecoverAccountDialogFragment;
 import com.global.imac.global360.util.PreferencesManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -103,6 +104,45 @@ public class HomeJobsTest extends AppTestBase {
         idle(500);
         waitForDestination(R.id.loginFragment, 20_000);
         assertNull(currentFragment().getParentFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    /** S6: a recovery answer that comes after the login was re-created (as on a rotation) raises no error. */
+    @Test
+    public void s6_recoverAnswerAfterRecreationRaisesNoError() {
+        acceptTerms();
+        launch();
+        waitForDestination(R.id.loginFragment, 20_000);
+        click(R.id.tvLoginForgot);
+        waitUntil("recover dialog", 5_000, () -> dialogView(R.id.etRecoverUser) != null);
+        ((android.widget.EditText) dialogView(R.id.etRecoverUser)).setText(USER);
+        // What the app's handler would only print: an error thrown while the answer is handled.
+        List<Throwable> errors = java.util.Collections.synchronizedList(new ArrayList<>());
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        // The request waits until the re-creation is done, as on a slow network.
+        List<Runnable> held = java.util.Collections.synchronizedList(new ArrayList<>());
+        io.reactivex.rxjava3.core.Scheduler holding = io.reactivex.rxjava3.schedulers.Schedulers.from(held::add);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> holding);
+        try {
+            dialogView(R.id.btnResendMail).performClick();
+            controller.recreate();
+            activity = controller.get();
+            idle(500);
+            waitForDestination(R.id.loginFragment, 20_000);
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+            new ArrayList<>(held).forEach(Runnable::run);
+            idle(500);
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        List<String> dialogErrors = new ArrayList<>();
+        for (Throwable e : new ArrayList<>(errors)) {
+            java.io.StringWriter trace = new java.io.StringWriter();
+            e.printStackTrace(new java.io.PrintWriter(trace));
+            if (trace.toString().contains(RecoverAccountDialogFragment.class.getName())) {
+                dialogErrors.add(trace.toString());
+            }
+        }
+        assertTrue(String.join("\n", dialogErrors), dialogErrors.isEmpty());
     }
 
     /** S13: a first login shows the onboarding; its last page's button opens the home and marks it seen. */

@@ -90,6 +90,17 @@ public class RecoverAccountDialogFragment extends DialogFragment {
         getDialog().getWindow().setAttributes((WindowManager.LayoutParams) params);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A dialog the user closed still sends the mail and shows the answer; one destroyed with
+        // its screen (as on a rotation) drops it, as it can no longer close itself or reach the
+        // login.
+        if (!isRemoving()) {
+            disposable.clear();
+        }
+    }
+
     public void ResendMail() {
         RecoverAccount recoverAccount = new RecoverAccount(mail, mail);
 
