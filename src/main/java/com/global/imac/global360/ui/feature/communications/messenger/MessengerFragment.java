@@ -772,11 +772,13 @@ public class MessengerFragment extends BaseFragment implements
     }
 
     /**
-     * An external image URI is resolved to a path and then uploaded.
+     * An external image URI is resolved to a path and then uploaded. The imageExternal argument is
+     * removed first, as imageSend is, so a recreated view does not send the image again.
      */
     private void checkImageExternal() {
         String imageBundle = MessengerFragmentArgs.fromBundle(getArguments()).getImageExternal();
         if (imageBundle != null) {
+            requireArguments().remove("imageExternal");
             handlePathOz.getRealPath(Uri.parse(imageBundle));
         }
     }
