@@ -586,13 +586,15 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
     }
 
     /**
-     * File comes from another External App
+     * File comes from another External App. The imageExternal argument is removed first, as
+     * imageSend is, so a recreated view does not send the file again.
      */
     private void checkImageExternal() {
         // Unlike the other argument reads, this uses getArguments() rather than
         // requireArguments().
         String imageBundle = MessengerAuditFragmentArgs.fromBundle(getArguments()).getImageExternal();
         if (imageBundle != null) {
+            requireArguments().remove("imageExternal");
             handlePathOz.getRealPath(Uri.parse(imageBundle));
         }
     }
