@@ -495,6 +495,38 @@ public class WorkReportsAssignmentsJobsTest extends AppTestBase {
                 && showsText(currentFragment().requireView(), "En espera"));
     }
 
+    /** R17: while the server answers the zones with success false, the form asks for them again a few times, then stops. */
+    @Test
+    public void r17_zonesRefusedByTheServerAreAskedForAFewTimesOnly() throws Exception {
+        standAt(-12.1200, -77.0300);
+        openWorkHub();
+        int port = Integer.parseInt(BackendServer.url().replaceAll(".*:(\\d+)/$", "$1"));
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        BackendServer.stop();
+        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", port), 0);
+        refusing.createContext("/", ex -> {
+            if (ex.getRequestURI().getPath().endsWith("/departament_province_district")) asked.incrementAndGet();
+            byte[] body = "{\"success\":false}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        try {
+            clickShown(R.id.btnWorksAdditional);
+            waitForDestination(R.id.registerRequestWorksAdditionalFragment, 20_000);
+            waitUntil("the zone requests", 20_000, () -> asked.get() >= 4);
+            for (int i = 0; i < 100; i++) {
+                idle(20);
+                Thread.sleep(20);
+            }
+            assertEquals(4, asked.get());
+        } finally {
+            refusing.stop(0);
+            BackendServer.start(port);
+        }
+    }
+
     @Test
     public void r18_requestHistoryShowsTheWaitingRequest() {
         openWorkHub();

@@ -229,6 +229,8 @@ public abstract class WorkViewModel extends BaseViewModel {
     //region zonificacion
     private MutableLiveData<ZonificacionResponse> zonificacionResponse = new MutableLiveData<>();
     private MutableLiveData<Boolean> statusZonificacionResponse = new MutableLiveData<>();
+    private final int maxTryGetZoning = 3;
+    private int tryGetZoning = 0;
     //endregion
 
     //region Check_List
@@ -2614,26 +2616,36 @@ public abstract class WorkViewModel extends BaseViewModel {
                         .subscribeWith(new DisposableSingleObserver<ZonificacionResponse>() {
                             @Override
                             public void onSuccess(ZonificacionResponse zonificacionResponse) {
+                                tryGetZoning++;
                                 if (zonificacionResponse.getSuccess()) {
+                                    tryGetZoning = 0;
                                     WorkViewModel.this.zonificacionResponse.setValue(zonificacionResponse);
                                     callback.zonificationResponse(zonificacionResponse);
                                 } else {
                                     // A response with getSuccess() false is not reported. The same
-                                    // request is sent again at once with the same callback. The
-                                    // callback therefore fires only on a successful response.
-                                    // Retries repeat with no delay and no count until one succeeds
-                                    // or compositeDisposable is disposed; after that, each newly
-                                    // added subscription is disposed as soon as it is added.
-                                    getPeruZonificationService(zonificacionRequest, callback);
+                                    // request is sent again at once with the same callback, at most
+                                    // maxTryGetZoning times; then the count is reset and the
+                                    // callback is not called. The callback therefore fires only on
+                                    // a successful response.
+                                    if (tryGetZoning <= maxTryGetZoning) {
+                                        getPeruZonificationService(zonificacionRequest, callback);
+                                    } else {
+                                        tryGetZoning = 0;
+                                    }
                                 }
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                // Transport and parsing errors take the same immediate-retry path
-                                // as an unsuccessful response. The error is neither logged nor
-                                // passed to the callback.
-                                getPeruZonificationService(zonificacionRequest, callback);
+                                // Transport and parsing errors take the same bounded retry as an
+                                // unsuccessful response. The error is neither logged nor passed to
+                                // the callback.
+                                tryGetZoning++;
+                                if (tryGetZoning <= maxTryGetZoning) {
+                                    getPeruZonificationService(zonificacionRequest, callback);
+                                } else {
+                                    tryGetZoning = 0;
+                                }
                             }
                         })
         );
