@@ -214,6 +214,8 @@ public abstract class WorkViewModel extends BaseViewModel {
     private List<PeruPlates> peruPlatesMovil = new ArrayList<>();
     private MutableLiveData<List<String>> peruPlatesSelectionMovil = new MutableLiveData<>(new ArrayList<>());
     private MutableLiveData<List<PenaltiesReponse>> peruPenaltiesModule = new MutableLiveData<>(new ArrayList<>());
+    private final int maxTryGetPenalties = 3;
+    private int tryGetPenalties = 0;
     //endregion
 
     //region mercaderos
@@ -2690,16 +2692,23 @@ public abstract class WorkViewModel extends BaseViewModel {
                                 // Posted only on success. Errors go to the retry below, so this
                                 // may be the first value observers see after several failed
                                 // attempts.
+                                tryGetPenalties = 0;
                                 peruPenaltiesModule.postValue(penalties);
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 Timber.d("GETPENALTIES:  error al obtener las penalidades intentado de nuevo..");
-                                // Any error requests the whole list again at once, so
-                                // peruPenaltiesModule is posted only after a successful call. This
-                                // method sets no retry limit.
-                                getPenalties();
+                                // An error requests the whole list again at once, at most
+                                // maxTryGetPenalties times; then the count is reset and
+                                // peruPenaltiesModule keeps its last value. It is posted only after
+                                // a successful call.
+                                tryGetPenalties++;
+                                if (tryGetPenalties <= maxTryGetPenalties) {
+                                    getPenalties();
+                                } else {
+                                    tryGetPenalties = 0;
+                                }
                             }
                         })
         );
