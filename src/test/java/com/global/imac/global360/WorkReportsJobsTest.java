@@ -30,6 +30,7 @@ import com.global.imac.global360.data.model.viewmodel.MaskTestViewModel;
 import com.global.imac.global360.data.model.viewmodel.ProtectiveEquipmentViewModel;
 import com.global.imac.global360.data.model.viewmodel.SupervisionQCViewModel;
 import com.global.imac.global360.data.model.viewmodel.SymptomFileClaroViewModel;
+import com.global.imac.global360.data.model.viewmodel.TestViewModel;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
 import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.ZicEventReportViewModel;
@@ -308,6 +309,37 @@ public class WorkReportsJobsTest extends AppTestBase {
         assertEquals("Masculino", test.get("genero").getAsString());
         assertEquals("1", test.get("fiebre").getAsString());
         assertEquals("0", test.get("tos").getAsString());
+    }
+
+    @Test
+    public void r33_healthScreeningScoreKeepsItsPointsWhenTheDaysFieldIsLeftEmpty() {
+        startAndLogIn();
+        navController().navigate(Uri.parse("myapp://reportesTrabajo"));
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        waitUntil("generic reports", 20_000, () -> view(R.id.linearClaroReportsContainer).getVisibility() == View.VISIBLE);
+        click(R.id.btnScreeningTest);
+        waitForDestination(R.id.initTestCovidFragment, 20_000);
+        int sent = WorkHandlers.sent("postTest").size();
+        ((android.widget.Spinner) view(R.id.spnGenreTest)).setSelection(1);
+        type(R.id.etCPTest, "06600");
+        // "Sí" to a sick person at home, fever, cough, breathing trouble (9) and shortness of breath (3).
+        for (int id : new int[]{R.id.spnCabezaTest, R.id.spnPechoTest, R.id.spnGargantaTest, R.id.spnEscurrimientoTest,
+                R.id.spnDolorTest, R.id.spnConjuntivitisTest, R.id.spnCondicionesTest, R.id.spnDolorRespirarTest, R.id.spnColoracionTest}) {
+            ((android.widget.Spinner) view(id)).setSelection(2);
+        }
+        for (int id : new int[]{R.id.spnConvivenciaTest, R.id.spnFiebreTest, R.id.spnTosTest, R.id.spnRespirarTest, R.id.spnFaltaAireTest}) {
+            ((android.widget.Spinner) view(id)).setSelection(1);
+        }
+        type(R.id.etDiasSintomas, "");
+        idle(200);
+        click(R.id.btnTestEnviar);
+        waitUntil("test sent", 20_000, () -> WorkHandlers.sent("postTest").size() == sent + 1);
+        JsonObject test = last(WorkHandlers.sent("postTest"));
+        assertEquals(12, test.get("score").getAsInt());
+        TestViewModel vm = new ViewModelProvider(activity).get(TestViewModel.class);
+        vm.calculaResultado();
+        idle(50);
+        assertEquals(Integer.valueOf(R.drawable.ic_riesgo_bajo), vm.getResourceResultadoCovid().getValue());
     }
 
     @Test

@@ -147,8 +147,8 @@ public class TestCOVIDRequest extends BaseObservable {
     private String mesesEmbarazo = "1";
 
     /**
-     * getScoreTest needs "-1" or a whole number here; any other text throws inside its try and the
-     * score becomes "0".
+     * The days typed on screen. In getScoreTest an emptied field, or text that is not a whole
+     * number, adds no points, as "0" does.
      */
     @Expose
     @SerializedName("dias_sintomas")
@@ -532,8 +532,8 @@ public class TestCOVIDRequest extends BaseObservable {
      */
     public String getScoreTest() {
         scoreTest = 0;
-        // A null answer (its setter never called) makes equals throw. The method then returns "0",
-        // but scoreTest keeps whatever sum was reached before the throw.
+        // A null answer (its setter never called) makes equals throw. The method then returns the
+        // sum reached before the throw, the same value scoreTest keeps.
         try {
 
             if (getConvivenciaCOVID().equals("1")) {
@@ -596,12 +596,12 @@ public class TestCOVIDRequest extends BaseObservable {
                 case "7":
                     scoreTest = scoreTest + 3;
                     break;
-                // Reached by any text not listed above. Negative numbers other than "-1" add
-                // nothing, and text that is not a number throws NumberFormatException, making the
-                // result "0".
+                // Reached by any text not listed above. Negative numbers other than "-1", an
+                // emptied field and any text that is not a whole number of up to nine digits add
+                // nothing.
                 default:
                         //Al dia 8 o mayor
-                    if (Integer.parseInt(getDiasSintomas()) >= 8) {
+                    if (getDiasSintomas().matches("\\d{1,9}") && Integer.parseInt(getDiasSintomas()) >= 8) {
                         scoreTest = scoreTest + 3;
                     }
                     break;
@@ -617,7 +617,7 @@ public class TestCOVIDRequest extends BaseObservable {
                 scoreTest = scoreTest + PUNTAJE_COLORACION;
             }
         }catch(Exception e){
-            return "0";
+            return String.valueOf(scoreTest);
         }
         // Highest reachable value is 35: all yes answers, including both pregnancy items, plus 3
         // for days, faltaAire, dolorRespiracion and coloracionAzul.
