@@ -170,12 +170,11 @@ public class InfrastructureSourceFactory extends DataSource.Factory{
                         @RequiresApi(api = Build.VERSION_CODES.N)
                         @Override
                         public void onSuccess(List<InfrastructureDirectory> infrastructureDirectories) {
-                            // Empty entries are not filtered out here. If any entry is empty, the
-                            // whole page is discarded and no result is delivered.
-                            if (infrastructureDirectories
+                            // Empty entries are dropped and the rest of the page is delivered.
+                            infrastructureDirectories.removeAll(infrastructureDirectories
                                     .stream()
-                                    .anyMatch(InfrastructureDirectory::isEmpty))
-                                return;
+                                    .filter(InfrastructureDirectory::isEmpty)
+                                    .collect(Collectors.toList()));
                             callback.onResult(infrastructureDirectories, null, 0);
                         }
 
