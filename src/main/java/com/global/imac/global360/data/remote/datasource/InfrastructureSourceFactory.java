@@ -196,10 +196,10 @@ public class InfrastructureSourceFactory extends DataSource.Factory{
                         @RequiresApi(api = Build.VERSION_CODES.N)
                         @Override
                         public void onSuccess(List<InfrastructureDirectory> infrastructureDirectories) {
-                            if (infrastructureDirectories
+                            infrastructureDirectories.removeAll(infrastructureDirectories
                                     .stream()
-                                    .anyMatch(InfrastructureDirectory::isEmpty))
-                                return;
+                                    .filter(InfrastructureDirectory::isEmpty)
+                                    .collect(Collectors.toList()));
                             callback.onResult(infrastructureDirectories, nextPage);
                         }
 
