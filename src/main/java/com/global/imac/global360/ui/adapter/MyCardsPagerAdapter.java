@@ -77,13 +77,13 @@ public class MyCardsPagerAdapter extends RecyclerView.Adapter<MyCardsPagerAdapte
     }
 
     /**
-     * Replaces the contents in place. The range 0..size-1 is then reported as changed; going from
-     * 3 to 5 cards, for example, reports 5 changed items.
+     * Replaces the contents in place and reports the whole data set as changed, so a list with
+     * fewer or more cards than before also removes or adds pages.
      */
     public void updateCards(List<CardInfo> cardsUpdate) {
         if(!cardsInfoList.isEmpty()) cardsInfoList.clear();
         cardsInfoList.addAll(cardsUpdate);
-        notifyItemRangeChanged(0,cardsInfoList.size());
+        notifyDataSetChanged();
     }
 
     /**
