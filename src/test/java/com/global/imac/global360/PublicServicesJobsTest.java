@@ -340,6 +340,29 @@ public class PublicServicesJobsTest extends AppTestBase {
         });
     }
 
+    /** M21: the location option of a store without coordinates, tapped, leaves the user on the store. */
+    @Test
+    public void m21_storeWithoutCoordinatesLocationTap() {
+        JsonObject store = new JsonObject();
+        store.addProperty("name", "Ferretería Centro " + System.nanoTime());
+        store.addProperty("departamento", "88");
+        BackendServer.add("stores", store);
+        try {
+            startAndLogIn();
+            navController().navigate(Uri.parse("myapp://patientHome"));
+            int last = BackendServer.collection("stores").size() - 1;
+            waitUntil("stores listed", 20_000, () -> count(view(R.id.rvDirectory)) == last + 1);
+            row(view(R.id.rvDirectory), last).performClick();
+            waitForDestination(R.id.storeDetailsCatalogFragment, 20_000);
+            waitUntil("store options", 10_000, () -> count(view(R.id.rvContactsStore)) == 4);
+            row(view(R.id.rvContactsStore), 2).findViewById(R.id.containerMain).performClick();
+            idle(500);
+            assertEquals(R.id.storeDetailsCatalogFragment, currentDestination());
+        } finally {
+            BackendServer.collection("stores").remove(store);
+        }
+    }
+
     /** M30: the messages service the home starts connects its socket when a network comes up and stays in the foreground. */
     @Test
     public void m30_messagesServiceStaysInForeground() {

@@ -127,12 +127,18 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
                 }
                 break;
             case "location":
-                // Coordinates are narrowed from their boxed values to float for the maps intent.
-                IntentManager.iniciarMaps(
-                        requireContext(),
-                        storeCatalogResponse.getName(),
-                        storeCatalogResponse.getLatitude().floatValue(),
-                        storeCatalogResponse.getLongitude().floatValue());
+                // Coordinates are narrowed from their boxed values to float for the maps intent. A
+                // null latitude or longitude (the option is then shown disabled) is logged as in
+                // setMap, and no map opens.
+                try {
+                    IntentManager.iniciarMaps(
+                            requireContext(),
+                            storeCatalogResponse.getName(),
+                            storeCatalogResponse.getLatitude().floatValue(),
+                            storeCatalogResponse.getLongitude().floatValue());
+                } catch (NullPointerException nullPointerException) {
+                    Timber.e(nullPointerException);
+                }
                 break;
             case "save": {
                 // The progress dialog is shown before the save call. The callback hides it and
