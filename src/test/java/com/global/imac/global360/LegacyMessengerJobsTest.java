@@ -195,6 +195,35 @@ public class LegacyMessengerJobsTest extends AppTestBase {
         waitUntil("pushed message in the room", 20_000, () -> roomShows("Llego en cinco minutos"));
     }
 
+    /**
+     * M7: a message the chat socket hands on while the room's info is still on its way (the stand-in holds its answers)
+     * leaves the room working: the history shows it, and a later live message is shown too.
+     */
+    @Test
+    public void m7_messageBeforeRoomInfoLeavesTheRoomWorking() {
+        luisConnected();
+        String idRoom = roomWithLuis(luis, "Salgo para allá");
+        waitUntil("message stored", 20_000, () -> BackendServer.collection("chat_messages").toString().contains("Salgo para allá"));
+        startAndLogIn();
+        waitUntil("chat socket of the app", 30_000, () -> ChatSocketServer.connectedUsers().contains("1001"));
+        RecyclerView strip = view(R.id.rvHomeContacts);
+        waitUntil("chat on the home", 30_000, () -> homeChat(strip, idRoom) >= 0);
+        strip.scrollToPosition(homeChat(strip, idRoom));
+        idle(100);
+        synchronized (BackendServer.class) {
+            strip.findViewHolderForAdapterPosition(homeChat(strip, idRoom)).itemView.performClick();
+            waitForDestination(R.id.messengerFragment, 20_000);
+            com.global.imac.global360.domain.model.chat.MessageModel early = new com.global.imac.global360.domain.model.chat.MessageModel("m-"
+                    + System.nanoTime(), null, "Salgo para allá", "1002", "Luis Pérez", "1001", null, com.global.imac.global360.util.DateFormato.getDateTime(), null, null, null, null);
+            early.setIdRoom(idRoom);
+            org.greenrobot.eventbus.EventBus.getDefault().post(early);
+            idle(300);
+        }
+        waitUntil("history of the room", 30_000, () -> roomShows("Salgo para allá"));
+        say(luis, idRoom, "Ya voy en camino");
+        waitUntil("live message in the room", 20_000, () -> roomShows("Ya voy en camino"));
+    }
+
     /** M7: the legacy room, opened while no messenger socket is up, connects one messenger socket to the switchboard. */
     @Test
     public void m7_legacyRoomConnectsOneMessengerSocket() {

@@ -637,6 +637,9 @@ public class MessengerFragment extends BaseFragment implements
 
     @Override
     public void onMessageCreated(MessageMessenger messageMessenger, boolean addToStart) {
+        // Until the room info has loaded there is no adapter; a message that arrives then is
+        // skipped, as the room's history, loaded once the adapter starts, brings it.
+        if (chatAdapter == null) return;
 
         // Drops a message whose id equals the last one recorded, so a repeated delivery is not
         // shown twice. Only the most recent message is compared, not the whole room. If
