@@ -339,6 +339,9 @@ public class MessengerAuditFragment extends BaseFragment implements MessagesList
 
     @Override
     public void onMessageCreated(MessageMessengerAudit messageMessenger, boolean isSorted) {
+        // Until the room info has loaded there is no adapter; a message that arrives then is
+        // skipped, as the room's history, loaded once the adapter starts, brings it.
+        if (chatAdapter == null) return;
         // ChatKit keeps the list reversed: addToStart puts the message at the newest end.
         chatAdapter.addToStart(messageMessenger, true);
         Timber.d("onMessageCreated> last message created is\n " + messageMessenger);
