@@ -808,6 +808,29 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(1, all.get(all.size() - 1).getAsJsonObject().getAsJsonArray("evidenceTrabajoInternoPostVenta").size());
     }
 
+    /** R3: a photo picked on the house's external-work screen of an internal transfer is sent with that work. */
+    @Test
+    public void r3_internalTransferHouseExternalWorkPhotoIsSent() throws Exception {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getTypeOfDwelling().setValue("casa");
+        navController().navigate(R.id.trasIntWorkExtHouseFragment);
+        waitForDestination(R.id.trasIntWorkExtHouseFragment, 20_000);
+        androidx.fragment.app.Fragment house = currentFragment();
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "evidencia.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pickFromGallery(house, new android.content.Intent().setData(Uri.fromFile(photo)));
+        com.global.imac.global360.ui.view.UploadMultiMediaButton photos = house.requireView().findViewById(R.id.uploadMulti);
+        waitUntil("photo uploaded", 60_000, () -> photos.getMultiMediaUploadAdapter().getItemCount() == 1);
+        int sent = WorkHandlers.sent("postRegisterPostventaTraslIntWorkExt").size();
+        photos.getUploadMedia();
+        waitUntil("external work sent", 20_000, () -> WorkHandlers.sent("postRegisterPostventaTraslIntWorkExt").size() == sent + 1);
+        JsonArray all = WorkHandlers.sent("postRegisterPostventaTraslIntWorkExt");
+        assertEquals(1, all.get(all.size() - 1).getAsJsonObject().getAsJsonArray("evidenceTrabajoExterno").size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

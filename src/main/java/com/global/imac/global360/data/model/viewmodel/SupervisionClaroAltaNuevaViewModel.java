@@ -5045,7 +5045,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         // Matching ignores case but needs the exact text. Any other value falls through all three
         // branches.
         if(typeHome.equalsIgnoreCase("casa")){
-            postvTrasIntWorkIntRequest.setEvidenceTrabajoExterno(evidenceRfMantTrasladoIntWorkExtEdifice);
+            postvTrasIntWorkIntRequest.setEvidenceTrabajoExterno(evidenceRfMantTrasladoIntWorkExtHouse);
             postvTrasIntWorkIntRequest.setCasa_ti_te_real_correct_loop_cab_tap_fat(postventaTranslIntWorkExtHouseLoopTAP.getValue());
             postvTrasIntWorkIntRequest.setCasa_ti_te_instal_correct_chap_q(postventaTranslIntWorkExtHouseInstallChapaQ.getValue());
             // This flag is derived from the same answer as the field above it, so each pair must
@@ -5058,11 +5058,11 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
             postvTrasIntWorkIntRequest.setCasa_ti_te_serv_edif_lib(postventaTranslIntWorkExtHouseInstallChapaPServiceEdifice.getValue());
             postvTrasIntWorkIntRequest.setCasa_ti_te_util_cab_adec_instal(postventaTranslIntWorkExtHouseCableInstall.getValue());
         }else if(typeHome.equalsIgnoreCase("edificio liberado")){
-            postvTrasIntWorkIntRequest.setEvidenceTrabajoExterno(evidenceRfMantTrasladoIntWorkExtNoEdifice);
+            postvTrasIntWorkIntRequest.setEvidenceTrabajoExterno(evidenceRfMantTrasladoIntWorkExtEdifice);
             postvTrasIntWorkIntRequest.setEdif_lib_ti_te_util_cab_adec_instal(postventaTranslIntWorkExtLiberatedBuildingInstall.getValue());
             postvTrasIntWorkIntRequest.setEdif_lib_ti_te_dejo_cerr_cajas_paso(postventaTranslIntWorkExtLiberatedBuildingCloseBoxes.getValue());
         }else if(typeHome.equalsIgnoreCase("edificio no liberado")){
-            postvTrasIntWorkIntRequest.setEvidenceTrabajoExterno(evidenceRfMantTrasladoIntWorkExtHouse);
+            postvTrasIntWorkIntRequest.setEvidenceTrabajoExterno(evidenceRfMantTrasladoIntWorkExtNoEdifice);
             postvTrasIntWorkIntRequest.setEdif_no_lib_ti_te_real_correct_loop_cab_tap_fat(postventaTranslIntWorkExtLiberatedNoBuildingLoopTAP.getValue());
             postvTrasIntWorkIntRequest.setEdif_no_lib_ti_te_inst_correct_chap_q(postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaQ.getValue());
             postvTrasIntWorkIntRequest.setEdif_no_lib_ti_te_no_facil_tec_chap_q(setResponseNoAplicaBoolean(postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaQ));
