@@ -831,6 +831,34 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(1, all.get(all.size() - 1).getAsJsonObject().getAsJsonArray("evidenceTrabajoExterno").size());
     }
 
+    /** R3: a resumed form gives the house's saved external-work photo of an internal transfer back to the house's screen. */
+    @Test
+    public void r3_resumedInternalTransferGivesTheHouseItsExternalWorkPhotoBack() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getTypeOfDwelling().setValue("casa");
+        vm.setEvidenceRfMantTrasladoIntWorkExtHouse(new ArrayList<>(java.util.Collections.singletonList(
+                new com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest("casa.jpg", ""))));
+        vm.registerPostVentaTrasIntWorkExt();
+        waitUntil("external work sent", 20_000, () -> vm.getModulesIds().getIdOutsideWork() != null);
+        String idCentral = vm.getModulesIds().getIdCentral();
+
+        navController().popBackStack(R.id.reportesTrabajoFragment, false);
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        view(R.id.btnSUpervisionClaroAltaNueva).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.personalInformationFragment, 20_000);
+        waitUntil("offer to continue the stored form", 20_000, () -> dialogButton("Continuar") != null);
+        dialogButton("Continuar").performClick();
+        SupervisionClaroAltaNuevaViewModel resumed = new ViewModelProvider(
+                navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        waitUntil("header resumed", 20_000, () -> idCentral.equals(resumed.getModulesIds().getIdCentral()));
+        resumed.getTypeOfDwelling().setValue("casa");
+        navController().navigate(R.id.trasIntWorkExtHouseFragment);
+        waitForDestination(R.id.trasIntWorkExtHouseFragment, 20_000);
+        waitUntil("external work resumed", 20_000, () -> resumed.getModulesIds().getIdOutsideWork() != null);
+
+        assertEquals(1, resumed.getEvidenceRfMantTrasladoIntWorkExtHouse().size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

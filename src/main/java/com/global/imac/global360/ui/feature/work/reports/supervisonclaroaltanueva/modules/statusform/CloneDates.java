@@ -3023,7 +3023,14 @@ public class CloneDates {
         viewModel.getPostventaTranslIntWorkExtLiberatedNoBuildingHalfSection().setValue(request.getEdif_no_lib_ti_te_real_correct_medio_tram());
         viewModel.getPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPerviceEdifice().setValue(request.getEdif_no_lib_ti_te_serv_edif_lib());
         viewModel.getPostventaTranslIntWorkExtLiberatedNoBuildingInstallCable().setValue(request.getEdif_no_lib_ti_te_util_cab_adec_instal());
-        viewModel.setEvidenceRfMantTrasladoIntWorkExtEdifice(request.getEvidenceTrabajoExterno());
+        // The saved evidence goes back to the list that the dwelling type's screen reads and sends.
+        if (viewModel.isCasa()) {
+            viewModel.setEvidenceRfMantTrasladoIntWorkExtHouse(request.getEvidenceTrabajoExterno());
+        } else if (viewModel.isEdificioNoLiberado()) {
+            viewModel.setEvidenceRfMantTrasladoIntWorkExtNoEdifice(request.getEvidenceTrabajoExterno());
+        } else {
+            viewModel.setEvidenceRfMantTrasladoIntWorkExtEdifice(request.getEvidenceTrabajoExterno());
+        }
         viewModel.getModulesIds().setIdOutsideWork(request.getIdModule());
     }
 
