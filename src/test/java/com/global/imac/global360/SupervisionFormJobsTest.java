@@ -859,6 +859,39 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(1, resumed.getEvidenceRfMantTrasladoIntWorkExtHouse().size());
     }
 
+    /** Leaves the form, opens the supervision again and takes the offer to continue the stored one: the resumed view model. */
+    private SupervisionClaroAltaNuevaViewModel resumeStoredForm(String idCentral) {
+        navController().popBackStack(R.id.reportesTrabajoFragment, false);
+        waitForDestination(R.id.reportesTrabajoFragment, 20_000);
+        view(R.id.btnSUpervisionClaroAltaNueva).findViewById(R.id.btnReport).performClick();
+        waitForDestination(R.id.personalInformationFragment, 20_000);
+        waitUntil("offer to continue the stored form", 20_000, () -> dialogButton("Continuar") != null);
+        dialogButton("Continuar").performClick();
+        SupervisionClaroAltaNuevaViewModel resumed = new ViewModelProvider(
+                navController().getViewModelStoreOwner(R.id.supervisionClaroAltaNuevaGraph)).get(SupervisionClaroAltaNuevaViewModel.class);
+        waitUntil("header resumed", 20_000, () -> idCentral.equals(resumed.getModulesIds().getIdCentral()));
+        return resumed;
+    }
+
+    /** R5: a resumed form gives the house's saved external-work photo of a maintenance back to the house's screen. */
+    @Test
+    public void r5_resumedMaintenanceGivesTheHouseItsExternalWorkPhotoBack() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento");
+        vm.getTypeOfDwelling().setValue("casa");
+        vm.setEvidenceRfMantTrabajosExtHouse(new ArrayList<>(java.util.Collections.singletonList(
+                new com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest("casa.jpg", ""))));
+        vm.registerMantTrabajosExternos();
+        waitUntil("external work sent", 20_000, () -> vm.getModulesIds().getIdOutsideWork() != null);
+
+        SupervisionClaroAltaNuevaViewModel resumed = resumeStoredForm(vm.getModulesIds().getIdCentral());
+        resumed.getTypeOfDwelling().setValue("casa");
+        navController().navigate(R.id.mantWorkExtHouseFragment);
+        waitForDestination(R.id.mantWorkExtHouseFragment, 20_000);
+        waitUntil("external work resumed", 20_000, () -> resumed.getModulesIds().getIdOutsideWork() != null);
+
+        assertEquals(1, resumed.getEvidenceRfMantTrabajosExtHouse().size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

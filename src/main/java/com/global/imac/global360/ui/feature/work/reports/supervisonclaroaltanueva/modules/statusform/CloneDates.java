@@ -2255,7 +2255,14 @@ public class CloneDates {
     }
 
     private static void copy(MantTrabajosExternosRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
-        viewModel.setEvidenceRfMantTrabajosExtEdifice(request.getEvidenceTrabajoExterno());
+        // The saved evidence goes back to the list that the dwelling type's screen reads and sends.
+        if (viewModel.isCasa()) {
+            viewModel.setEvidenceRfMantTrabajosExtHouse(request.getEvidenceTrabajoExterno());
+        } else if (viewModel.isEdificioNoLiberado()) {
+            viewModel.setEvidenceRfMantTrabajosExtNoEdifice(request.getEvidenceTrabajoExterno());
+        } else {
+            viewModel.setEvidenceRfMantTrabajosExtEdifice(request.getEvidenceTrabajoExterno());
+        }
         viewModel.getMantExtWorkHouseChapaQ().setValue(request.getTe_ma_casa_per_tec_ins_cha_q_med_tra());
         viewModel.getMantExtWorkHouseChapaP().setValue(request.getTe_ma_casa_per_tec_ins_chapP_pared_cli());
         viewModel.getMantExtWorkHouseCorrectoLopTap().setValue(request.getTe_ma_casa_per_tec_rea_corr_loop_tap_fat());
