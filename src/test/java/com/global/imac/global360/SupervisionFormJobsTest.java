@@ -892,6 +892,25 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(1, resumed.getEvidenceRfMantTrabajosExtHouse().size());
     }
 
+    /** R3: a resumed form gives the house's saved external-work photo of an external transfer back to the house's screen. */
+    @Test
+    public void r3_resumedExternalTransferGivesTheHouseItsExternalWorkPhotoBack() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getTypeOfDwelling().setValue("casa");
+        vm.setEvidenceRfTrasladoExtWorkExtHouse(new ArrayList<>(java.util.Collections.singletonList(
+                new com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest("casa.jpg", ""))));
+        vm.registerPostVentaExternalWork();
+        waitUntil("external work sent", 20_000, () -> vm.getModulesIds().getIdOutsideWork() != null);
+
+        SupervisionClaroAltaNuevaViewModel resumed = resumeStoredForm(vm.getModulesIds().getIdCentral());
+        resumed.getTypeOfDwelling().setValue("casa");
+        navController().navigate(R.id.trasladoIntWorkIntHouseFragment);
+        waitForDestination(R.id.trasladoIntWorkIntHouseFragment, 20_000);
+        waitUntil("external work resumed", 20_000, () -> resumed.getModulesIds().getIdOutsideWork() != null);
+
+        assertEquals(1, resumed.getEvidenceRfTrasladoExtWorkExtHouse().size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

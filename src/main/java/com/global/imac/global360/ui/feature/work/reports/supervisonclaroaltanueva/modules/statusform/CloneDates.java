@@ -2796,7 +2796,14 @@ public class CloneDates {
         viewModel.getPostventaExtWorkLiberatedNoBuildingHalfSection().setValue(request.getEdif_no_lib_te_te_real_correct_medio_tram());
         viewModel.getPostventaExtWorkLiberatedNoBuildingInstallChapaPerviceEdifice().setValue(request.getEdif_no_lib_te_te_serv_edif_lib());
         viewModel.getPostventaExtWorkLiberatedNoBuildingInstallCable().setValue(request.getEdif_no_lib_te_te_util_cab_adec_instal());
-        viewModel.setEvidenceRfTrasladoExtWorkExtEdifice(request.getEvidenceTrabajoExterno());
+        // The saved evidence goes back to the list that the dwelling type's screen reads and sends.
+        if (viewModel.isCasa()) {
+            viewModel.setEvidenceRfTrasladoExtWorkExtHouse(request.getEvidenceTrabajoExterno());
+        } else if (viewModel.isEdificioNoLiberado()) {
+            viewModel.setEvidenceRfTrasladoExtWorkExtNoEdifice(request.getEvidenceTrabajoExterno());
+        } else {
+            viewModel.setEvidenceRfTrasladoExtWorkExtEdifice(request.getEvidenceTrabajoExterno());
+        }
         viewModel.getModulesIds().setIdOutsideWork(request.getIdModule());
     }
 
