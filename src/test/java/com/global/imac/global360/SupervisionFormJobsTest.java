@@ -911,6 +911,25 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(1, resumed.getEvidenceRfTrasladoExtWorkExtHouse().size());
     }
 
+    /** R5: a resumed form gives the unreleased building's saved external-security photo of a maintenance back to its screen. */
+    @Test
+    public void r5_resumedMaintenanceGivesTheUnreleasedBuildingItsExternalSecurityPhotoBack() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("mantenimiento");
+        vm.getTypeOfDwelling().setValue("edificio no liberado");
+        vm.setEvidenceRfMantSeguridadExtNoEdifice(new ArrayList<>(java.util.Collections.singletonList(
+                new com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest("edificio.jpg", ""))));
+        vm.registerMantSeguridadExterna();
+        waitUntil("external security sent", 20_000, () -> vm.getModulesIds().getIdExternalSecurity() != null);
+
+        SupervisionClaroAltaNuevaViewModel resumed = resumeStoredForm(vm.getModulesIds().getIdCentral());
+        resumed.getTypeOfDwelling().setValue("edificio no liberado");
+        navController().navigate(R.id.mantSecurityExtNoEdificeFragment);
+        waitForDestination(R.id.mantSecurityExtNoEdificeFragment, 20_000);
+        waitUntil("external security resumed", 20_000, () -> resumed.getModulesIds().getIdExternalSecurity() != null);
+
+        assertEquals(1, resumed.getEvidenceRfMantSeguridadExtNoEdifice().size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

@@ -2222,7 +2222,12 @@ public class CloneDates {
     }
 
     private static void copy(MantSeguridadExternaRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
-        viewModel.setEvidenceRfMantSeguridadExtHouse(request.getEvidenceSeguridadExterna());
+        // The saved evidence goes back to the list that the dwelling type's screen reads and sends.
+        if (viewModel.isEdificioNoLiberado()) {
+            viewModel.setEvidenceRfMantSeguridadExtNoEdifice(request.getEvidenceSeguridadExterna());
+        } else {
+            viewModel.setEvidenceRfMantSeguridadExtHouse(request.getEvidenceSeguridadExterna());
+        }
         viewModel.getMantHouseIntSecurityIntegridadFis().setValue(request.getSe_ma_casa_per_no_at_int_fis());
         viewModel.getMantHouseIntSecurityIntegridadFisManiobras().setValue(request.getSe_ma_casa_per_no_at_int_fis_man_pel());
         viewModel.getMantHouseIntSecurityIntegridadFisNoRiesgos().setValue(request.getSe_ma_casa_per_no_at_int_fis_no_id_rie());
