@@ -930,6 +930,25 @@ public class SupervisionFormJobsTest extends AppTestBase {
         assertEquals(1, resumed.getEvidenceRfMantSeguridadExtNoEdifice().size());
     }
 
+    /** R3: a resumed form gives the house's saved external-security photo of an external transfer back to the house's screen. */
+    @Test
+    public void r3_resumedExternalTransferGivesTheHouseItsExternalSecurityPhotoBack() {
+        SupervisionClaroAltaNuevaViewModel vm = openForm("post venta");
+        vm.getTypeOfDwelling().setValue("casa");
+        vm.setEvidenceRfTrasladoExtSecurityExtHouse(new ArrayList<>(java.util.Collections.singletonList(
+                new com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest("casa.jpg", ""))));
+        vm.registerPostVentaExternalSecurity();
+        waitUntil("external security sent", 20_000, () -> vm.getModulesIds().getIdExternalSecurity() != null);
+
+        SupervisionClaroAltaNuevaViewModel resumed = resumeStoredForm(vm.getModulesIds().getIdCentral());
+        resumed.getTypeOfDwelling().setValue("casa");
+        navController().navigate(R.id.trasIntWorkIntSecuryExtHouseFragment);
+        waitForDestination(R.id.trasIntWorkIntSecuryExtHouseFragment, 20_000);
+        waitUntil("external security resumed", 20_000, () -> resumed.getModulesIds().getIdExternalSecurity() != null);
+
+        assertEquals(1, resumed.getEvidenceRfTrasladoExtSecurityExtHouse().size());
+    }
+
     /** With five CATV units in the internal transfer, the fifth unit's reasons are sent as the fifth unit's, not the fourth's. */
     @Test
     public void r3_internalTransferFifthCatvReasonsAreSentAsTheFifth() {

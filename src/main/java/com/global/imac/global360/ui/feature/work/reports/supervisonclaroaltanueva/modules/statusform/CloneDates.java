@@ -2780,7 +2780,12 @@ public class CloneDates {
         viewModel.getPostventaExtSecurtyphysicalIntegrity().setValue(request.getEdif_no_lib_te_se_per_ate_int_fis());
         viewModel.getPostventaExtSecurtyUseEPE().setValue(request.getEdif_no_lib_te_se_per_uso_corr_epe());
         viewModel.getPostventaExtSecurtyRespectDistance().setValue(request.getEdif_no_lib_te_se_resp_dis_min_seg_elec());
-        viewModel.setEvidenceRfTrasladoExtSecurityExtNoEdifice(request.getEvidenceSeguridadExterna());
+        // The saved evidence goes back to the list that the dwelling type's screen reads and sends.
+        if (viewModel.isCasa()) {
+            viewModel.setEvidenceRfTrasladoExtSecurityExtHouse(request.getEvidenceSeguridadExterna());
+        } else {
+            viewModel.setEvidenceRfTrasladoExtSecurityExtNoEdifice(request.getEvidenceSeguridadExterna());
+        }
         viewModel.getModulesIds().setIdExternalSecurity(request.getIdModule());
     }
 
